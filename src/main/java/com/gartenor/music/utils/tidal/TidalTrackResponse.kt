@@ -1,0 +1,11 @@
+package com.gartenor.music.utils.tidal
+
+import kotlinx.serialization.Serializable
+
+/**
+ * Data stays null when the body has no data key.
+ */
+@Serializable
+internal data class TidalTrackResponse(
+    val data: TidalTrackData? = null
+)

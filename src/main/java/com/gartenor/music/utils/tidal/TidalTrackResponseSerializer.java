@@ -1,0 +1,79 @@
+package com.gartenor.music.utils.tidal;
+
+import unnamed.am6;
+import unnamed.fg2;
+import unnamed.fk7;
+import unnamed.m24;
+import unnamed.pc0;
+import unnamed.ps1;
+import unnamed.sb1;
+import unnamed.tb1;
+import unnamed.tk0;
+import unnamed.w43;
+
+public final class TidalTrackResponseSerializer implements w43 {
+   public static final TidalTrackResponseSerializer INSTANCE = new TidalTrackResponseSerializer();
+   private static final fk7 descriptor;
+
+   static {
+      // One optional field, data, at index 0, using the track data serializer.
+      am6 builder = new am6("com.gartenor.music.utils.tidal.TidalTrackResponse", INSTANCE, 1);
+      builder.j("data", true);
+      descriptor = (fk7)builder;
+   }
+
+   @Override
+   public m24[] childSerializers() {
+      m24[] result = new m24[]{pc0.y((m24)TidalTrackDataSerializer.INSTANCE)};
+      return result;
+   }
+
+   @Override
+   public TidalTrackResponse deserialize(ps1 decoder) {
+      fk7 desc = descriptor;
+      sb1 input = decoder.c(desc);
+      boolean reading = true;
+      // One bit per field that was present in the input.
+      int seenMask = 0;
+      TidalTrackData data = null;
+
+      while(reading) {
+         int index = input.i(descriptor);
+         if (index != -1) {
+            // Any index other than 0 or -1 goes to tk0.d and yields null.
+            if (index != 0) {
+               tk0.d(index);
+               return null;
+            }
+
+            data = (TidalTrackData)input.w(desc, 0, TidalTrackDataSerializer.INSTANCE, data);
+            seenMask |= 1;
+         } else {
+            reading = false;
+         }
+      }
+
+      input.a(desc);
+      // Mask is 1 whenever data was read, even if the decoded value was null.
+      return new TidalTrackResponse(seenMask, data);
+   }
+
+   @Override
+   public fk7 getDescriptor() {
+      return descriptor;
+   }
+
+   @Override
+   public void serialize(fg2 encoder, Object value) {
+      TidalTrackResponse response = (TidalTrackResponse)value;
+      TidalTrackData data = response.data;
+      fk7 desc = descriptor;
+      tb1 output = encoder.c(desc);
+      // A null data is written only when output.e(desc) is true.
+      if (output.e(desc) || data != null) {
+         output.y(desc, 0, TidalTrackDataSerializer.INSTANCE, data);
+      }
+
+      output.a(desc);
+   }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+public final class ButtonContentLambda implements Function2 {
+    public final String text;
+    public final ColorSource icon;
+    public final Modifier2 style;
+    public final float size;
+    public final boolean enabled;
+    public final Function2 content;
+
+    public ButtonContentLambda(String text, ColorSource icon, Modifier2 style, float size, boolean enabled, Function2 content, int flags) {
+        this.text = text;
+        this.icon = icon;
+        this.style = style;
+        this.size = size;
+        this.enabled = enabled;
+        this.content = content;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object flags) {
+        Composer composer = (Composer) composerArg;
+        ((Integer) flags).getClass();
+        int updatedFlags = FlagUtil.update(24625);
+        CoverArt.artworkHeader(this.text, this.icon, this.style, this.size, this.enabled, this.content, composer, updatedFlags);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+public final class CallbackNode extends zg5 implements jc1, aj7 {
+    public o23 action;
+
+    @Override
+    public final void h1(lj7 receiver) {
+        this.action.invoke(new CallbackScope(receiver, this));
+    }
+
+    @Override
+    public final boolean j1() {
+        return false;
+    }
+}

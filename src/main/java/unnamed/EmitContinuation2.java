@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class EmitContinuation2
+extends di1 {
+    public Object result;
+    public int label;
+    public final ValueCollector collector;
+
+    public EmitContinuation2(ValueCollector valueCollector, ci1 continuation) {
+        super(continuation);
+        this.collector = valueCollector;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object object) {
+        this.result = object;
+        // Setting the sign bit of label marks a resumed call, so collector.emit can tell it from a
+        // fresh one.
+        this.label |= Integer.MIN_VALUE;
+        return this.collector.emit(null, this);
+    }
+}

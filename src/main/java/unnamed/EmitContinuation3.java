@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class EmitContinuation3 extends SuspendContinuation {
+    public Object result;
+    public int label;
+    public final FlowEmitter collector;
+
+    public EmitContinuation3(FlowEmitter flowEmitter, ContinuationHandle continuation) {
+        super(continuation);
+        this.collector = flowEmitter;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sets the high bit of label before re-entering emit with this continuation.
+        this.label |= Integer.MIN_VALUE;
+        return this.collector.emit(null, this);
+    }
+}

@@ -1,0 +1,60 @@
+package unnamed;
+
+import android.content.Context;
+
+public final class EnumPreferenceState implements wo5 {
+    public final g38 state;
+    public final zj1 scope;
+    public final Context context;
+    public final mo6 store;
+
+    public EnumPreferenceState(
+            wo5 state,
+            zj1 scope,
+            Context context,
+            mo6 store
+    ) {
+        this.state = state;
+        this.scope = scope;
+        this.context = context;
+        this.store = store;
+    }
+
+    @Override
+    public final o23 a() {
+        return new TrailingLambda(this, 9);
+    }
+
+    @Override
+    public final Object g() {
+        return (Enum) state.getValue();
+    }
+
+    @Override
+    public final Object getValue() {
+        return (Enum) state.getValue();
+    }
+
+    @Override
+    public final void setValue(Object value) {
+        Enum enumValue = (Enum) value;
+        enumValue.getClass();
+
+        // Persisting the new value runs asynchronously in the given scope.
+        ResourceLoadingContinuation w = new ResourceLoadingContinuation(
+                context,
+                store,
+                enumValue,
+                null,
+                9
+        );
+
+        di.p(
+                scope,
+                null,
+                null,
+                w,
+                3
+        );
+    }
+}

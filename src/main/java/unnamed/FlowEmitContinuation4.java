@@ -1,0 +1,27 @@
+/*
+ * Holds the state of a suspended emit on collector. invokeSuspend records the resumed result, then
+ * re-enters collector.emit with null and this continuation.
+ */
+package unnamed;
+
+public final class FlowEmitContinuation4 extends di1 {
+
+    public Object result;
+    public int label;
+
+    public final q20 collector;
+
+    public FlowEmitContinuation4(q20 collector, ci1 continuation) {
+        super(continuation);
+        this.collector = collector;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object object) {
+        this.result = object;
+        // Flag the label so the emit call resumes instead of starting over.
+        this.label |= Integer.MIN_VALUE;
+
+        return collector.emit(null, this);
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+public abstract class ForegroundConstants {
+    public static final int NONE;
+
+    static {
+        NONE = 0;
+        // Runs once, on first class initialization. NONE is always zero.
+        Logger2.tag("WorkForegroundRunnable");
+    }
+}

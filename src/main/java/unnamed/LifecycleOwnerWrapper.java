@@ -1,0 +1,15 @@
+package unnamed;
+
+public final class LifecycleOwnerWrapper implements LifecycleOwner {
+    public final Lifecycle lifecycle;
+
+    public LifecycleOwnerWrapper(Lifecycle lifecycle) {
+        this.lifecycle = lifecycle;
+    }
+
+    @Override
+    public final Lifecycle getLifecycle() {
+        // This always returns the lifecycle given at construction.
+        return this.lifecycle;
+    }
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+import java.util.Map;
+
+/**
+ * Forwards activity changes to each wrapper's owner. Going inactive detaches every wrapper from
+ * its owner.
+ */
+public final class ObserverRegistry extends LiveDataBase {
+    public ObserverMap observers;
+
+    @Override
+    public final void onActive() {
+        ObserverIterator observerIterator = (ObserverIterator) this.observers.iterator();
+        while (observerIterator.hasNext()) {
+            ObserverWrapper observerWrapper = (ObserverWrapper) ((Map.Entry) observerIterator.next()).getValue();
+            observerWrapper.owner.onWrapperActive(observerWrapper);
+        }
+    }
+
+    @Override
+    public final void onInactive() {
+        ObserverIterator observerIterator = (ObserverIterator) this.observers.iterator();
+        while (observerIterator.hasNext()) {
+            ObserverWrapper observerWrapper = (ObserverWrapper) ((Map.Entry) observerIterator.next()).getValue();
+            LiveDataImpl liveDataImpl = observerWrapper.owner;
+            LiveDataImpl.assertMainThread("removeObserver");
+            LifecycleBinding lifecycleBinding = (LifecycleBinding) liveDataImpl.observers.remove(observerWrapper);
+            // The wrapper may already be gone from the owner's map. There is then no binding to
+            // deactivate.
+            if (lifecycleBinding == null) {
+                continue;
+            }
+            lifecycleBinding.setActive(false);
+        }
+    }
+}

@@ -1,0 +1,40 @@
+package unnamed;
+
+import android.content.Context;
+
+public final class OpenUrlAction implements Callback2 {
+
+    public final int index;
+    public final LinkHandler handler;
+    public final Context context;
+
+    public OpenUrlAction(LinkHandler linkHandler, Context context, int i) {
+        this.index = i;
+        this.handler = linkHandler;
+        this.context = context;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.index) {
+            case 0:
+                UrlOpener.open(this.handler, this.context, "https://repo.example/author");
+                return v09.a;
+            case 1:
+                UrlOpener.open(this.handler, this.context, "https://repo.example/author/app");
+                return v09.a;
+            case 2:
+                UrlOpener.open(this.handler, this.context, "");
+                return v09.a;
+            case 3:
+                UrlOpener.open(this.handler, this.context, "https://repo.example/author/app/blob/main/LICENSE");
+                return v09.a;
+            case 4:
+                UrlOpener.open(this.handler, this.context, "https://repo.example/author/app");
+                return v09.a;
+            default:
+                UrlOpener.open(this.handler, this.context, "");
+                return v09.a;
+        }
+    }
+}

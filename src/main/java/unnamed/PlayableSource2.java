@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Adds no members beyond ViewHolderBase.
+ */
+public interface PlayableSource2 extends ViewHolderBase {
+}

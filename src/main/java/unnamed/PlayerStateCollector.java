@@ -1,0 +1,46 @@
+package unnamed;
+
+import androidx.media3.exoplayer.ExoPlayer;
+
+/**
+ * Flow collector with two modes. Variant 0 mirrors a Boolean into connection.serviceInitialized
+ * and logs when it is true; any other variant passes a new ExoPlayer to the connection.
+ */
+public final class PlayerStateCollector
+implements rt2 {
+    public final int variant;
+    public final PlayerConnection connection;
+
+    public PlayerStateCollector(PlayerConnection playerConnection, int variant) {
+        this.variant = variant;
+        this.connection = playerConnection;
+    }
+
+    @Override
+    public final Object emit(Object object, ci1 continuation) {
+        switch (this.variant) {
+            case 0: {
+                Boolean initialized = (Boolean)object;
+                boolean bl = initialized;
+                k38 stateFlow = this.connection.serviceInitialized;
+                stateFlow.getClass();
+                stateFlow.i(null, initialized);
+                if (bl) {
+                    eo8 tree = go8.a;
+                    tree.k("PlayerConnection");
+                    tree.a("Service player initialization detected by PlayerConnection");
+                }
+                return v09.a;
+            }
+            default: {
+                ExoPlayer player = (ExoPlayer)object;
+                // A null player, or one equal to the player already held, is ignored, so
+                // updatePlayer runs only on a real change.
+                if (player != null && !player.equals(this.connection.player)) {
+                    this.connection.updatePlayer(player);
+                }
+                return v09.a;
+            }
+        }
+    }
+}

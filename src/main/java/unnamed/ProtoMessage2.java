@@ -1,0 +1,45 @@
+package unnamed;
+
+public final class ProtoMessage2 extends GeneratedMessageBase {
+    private static final ProtoMessage2 DEFAULT_INSTANCE;
+    private int zzb;
+    private int zzd;
+    private int zze;
+    private ProtoList zzg;
+    private int zzf;
+
+    public ProtoMessage2() {
+        ProtoList protoList = ProtoLists.EMPTY_LIST;
+        this.zzg = protoList;
+    }
+
+    @Override
+    public final Object dynamicMethod(int methodToInvoke, GeneratedMessageBase arg) {
+        int index = methodToInvoke - 1;
+        if (index != 0) {
+            if (index != 2) {
+                if (index != 3) {
+                    if (index != 4) {
+                        if (index != 5) {
+                            throw null;
+                        }
+                        return DEFAULT_INSTANCE;
+                    }
+                    return new ProtoBuilder(DEFAULT_INSTANCE);
+                }
+                return new ProtoMessage2();
+            }
+            Object[] objects = {"", "", "", "", "", ProtoMessage.class};
+            ProtoMessage2 defaultInstance = DEFAULT_INSTANCE;
+            return new RawMessageInfo(defaultInstance, "", objects);
+        }
+        return (byte) 1;
+    }
+
+    static {
+        ProtoMessage2 defaultInstance = new ProtoMessage2();
+        DEFAULT_INSTANCE = defaultInstance;
+        GeneratedMessageBase.registerDefaultInstance(ProtoMessage2.class, defaultInstance);
+    }
+
+}

@@ -1,0 +1,73 @@
+package unnamed;
+
+/**
+ * variant picks the target: 0 and 1 call AppUtils.LyricsContent, and every other value calls
+ * IconComponent.IconContent. All calls pass the same captured arguments.
+ */
+public final class RecomposeLambda
+implements c33 {
+    public final int variant;
+    public final LabelText $state;
+    public final boolean $definitelyNotEqualWithPreviousInvocation;
+    public final m23 $content;
+    public final int changed;
+
+    public RecomposeLambda(LabelText labelText, boolean bl, m23 content, int changed, int variant) {
+        this.variant = variant;
+        this.$state = labelText;
+        this.$definitelyNotEqualWithPreviousInvocation = bl;
+        this.$content = content;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object object, Object object2) {
+        int variant = this.variant;
+        v09 unit = v09.a;
+        int changed = this.changed;
+        m23 content = this.$content;
+        LabelText labelText = this.$state;
+        boolean bl = this.$definitelyNotEqualWithPreviousInvocation;
+        b43 composer = (b43)object;
+        ((Integer)object2).intValue();
+        // Each branch sets bit 0 of changed before yu1.P. The Integer argument is read but unused.
+        switch (variant) {
+            case 0: {
+                AppUtils.LyricsContent(yu1.P(changed | 1), content, composer, labelText, bl);
+                return unit;
+            }
+            case 1: {
+                AppUtils.LyricsContent(yu1.P(changed | 1), content, composer, labelText, bl);
+                return unit;
+            }
+            case 2: {
+                IconComponent.IconContent(yu1.P(changed | 1), content, composer, labelText, bl);
+                return unit;
+            }
+            case 3: {
+                IconComponent.IconContent(yu1.P(changed | 1), content, composer, labelText, bl);
+                return unit;
+            }
+            case 4: {
+                IconComponent.IconContent(yu1.P(changed | 1), content, composer, labelText, bl);
+                return unit;
+            }
+            default: {
+                IconComponent.IconContent(yu1.P(changed | 1), content, composer, labelText, bl);
+                return unit;
+            }
+        }
+    }
+
+    /**
+     * Same fields as the first constructor with the boolean and LabelText swapped, so either
+     * argument order builds an identical instance.
+     */
+    public RecomposeLambda(boolean bl, LabelText labelText, m23 content, int changed, int variant) {
+        this.variant = variant;
+        this.$definitelyNotEqualWithPreviousInvocation = bl;
+        this.$state = labelText;
+        this.$content = content;
+        this.changed = changed;
+    }
+}

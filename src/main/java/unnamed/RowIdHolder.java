@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Adds a long row id setter to a DataRecord.
+ */
+public interface RowIdHolder extends DataRecord {
+    void setRowId(long rowId);
+}

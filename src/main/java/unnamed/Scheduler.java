@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface Scheduler
+{
+    void scheduleResume(long timeMillis, CancellableContinuation cancellableContinuation);
+    
+    DisposableHandle scheduleRunnable(long timeMillis, Runnable runnable, CoroutineContextBase coroutineContext);
+}

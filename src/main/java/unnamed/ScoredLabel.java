@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface ScoredLabel {
+    String getLabel();
+
+    float getScore();
+}

@@ -1,0 +1,56 @@
+package unnamed;
+
+import com.music.shazamkit.models.RecognitionResult;
+
+import java.net.URLEncoder;
+
+public final class SearchDispatcher implements o23 {
+    public final int kind;
+
+    public SearchDispatcher(NavigationController navigationController, int i) {
+        this.kind = i;
+        this.owner = navigationController;
+    }
+
+    public final NavigationController owner;
+
+    @Override
+    public final Object invoke(Object obj) {
+        try {
+            switch (this.kind) {
+                case 0:
+                    SearchState searchState = (SearchState) obj;
+                    searchState.getClass();
+                    searchState.targetId = this.owner.host.current().start.id;
+                    searchState.inclusive = false;
+                    searchState.saveState = true;
+                    searchState.singleTop = true;
+                    searchState.restoreState = true;
+                    return v09.a;
+                case 1:
+                    SearchState searchState2 = (SearchState) obj;
+                    searchState2.getClass();
+                    searchState2.targetId = this.owner.host.current().start.id;
+                    searchState2.inclusive = false;
+                    searchState2.saveState = true;
+                    searchState2.singleTop = true;
+                    searchState2.restoreState = true;
+                    return v09.a;
+                default:
+                    RecognitionResult recognitionResult = (RecognitionResult) obj;
+                    recognitionResult.getClass();
+                    String str = recognitionResult.getTitle() + " " + recognitionResult.getArtist();
+                    ComposeMath.navigate("search/", URLEncoder.encode(str, "UTF-8"), this.owner);
+                    return v09.a;
+            }
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    // rethrows checked exceptions unchanged without declaring them
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

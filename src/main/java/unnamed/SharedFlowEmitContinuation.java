@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class SharedFlowEmitContinuation extends BaseContinuation {
+    public final FlowSink owner;
+    public Object result;
+    public int label;
+
+    public SharedFlowEmitContinuation(FlowSink flowCollector, ContinuationHandle continuation) {
+        super(continuation);
+        this.owner = flowCollector;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The sign bit marks this call as a resume, so emit carries on from label instead of
+        // starting over.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.emit(null, this);
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+public final class SuspendContinuation2 extends ContinuationImpl {
+    public int label;
+    public Object result;
+
+    public SuspendContinuation2(Continuation continuation) {
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return CoroutineUtils.suspendAt(null, this);
+    }
+}

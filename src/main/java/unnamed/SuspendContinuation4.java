@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class SuspendContinuation4 extends di1 {
+    public StateFlowHolder sink;
+    public int label;
+    public final SuspendRequester owner;
+
+    public Object result;
+
+    public SuspendContinuation4(SuspendRequester suspendRequester, di1 continuation) {
+        super(continuation);
+        this.owner = suspendRequester;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // marks the call as a resumption rather than a fresh start
+        this.label |= Integer.MIN_VALUE;
+        return SuspendRequester.request(this.owner, this);
+    }
+}

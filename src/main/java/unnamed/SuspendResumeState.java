@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class SuspendResumeState extends ResumableFrame {
+    public final SuspendOwner owner;
+    public int state;
+    public Object result;
+    public int resumeLabel;
+
+    public SuspendResumeState(SuspendOwner suspendOwner, ResumableFrame continuationImpl) {
+        super(continuationImpl);
+        this.owner = suspendOwner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        resumeLabel |= Integer.MIN_VALUE;
+        this.result = result;
+        return owner.execute(null, 0, this);
+    }
+}

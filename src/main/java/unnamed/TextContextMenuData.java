@@ -1,0 +1,26 @@
+package unnamed;
+
+import java.util.List;
+
+public final class TextContextMenuData {
+    /**
+     * Shared instance with no components.
+     */
+    public static final TextContextMenuData EMPTY;
+    public final List components;
+
+    static {
+        TextContextMenuData emptyData = new TextContextMenuData(EmptyList.INSTANCE);
+        EMPTY = emptyData;
+    }
+
+    public TextContextMenuData(List components) {
+        this.components = components;
+    }
+
+    @Override
+    public final String toString() {
+        // Each component is printed on its own tab-indented line.
+        return LangHelpers.concatWith(')', "TextContextMenuData(components=", ListFormatter.join(this.components, "\n\t", null, 56));
+    }
+}
