@@ -1,0 +1,95 @@
+package com.gartenor.music;
+
+import androidx.activity.ComponentActivity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+
+/**
+ * Starts the app as Android would (application, then the launcher activity) and prints what the
+ * screen shows. Steps come from -Dsteps, separated by ';': "click:TEXT", "type:TEXT", "back".
+ * Run: mvn -q test -Dtest=Start -Dsurefire.failIfNoSpecifiedTests=false [-Dsteps=...]
+ */
+@RunWith(RobolectricTestRunner.class)
+public class Start {
+   @Test
+   public void run() {
+      ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+      ComponentActivity activity = controller.get();
+      System.out.println("== started " + activity.getApplication().getClass().getName() + ", "
+            + activity.getClass().getName() + " (" + controller.get().getLifecycle().getCurrentState() + ")");
+      print(activity);
+      String steps = System.getProperty("steps", "");
+      for (String step : steps.split(";")) {
+         if (step.isBlank()) {
+            continue;
+         }
+         System.out.println("== " + step);
+         if (step.equals("back")) {
+            activity.getOnBackPressedDispatcher().onBackPressed();
+         } else if (step.startsWith("click:")) {
+            View view = find(activity.getWindow().getDecorView(), step.substring(6));
+            if (view == null) {
+               System.out.println("(nothing shows " + step.substring(6) + ")");
+            } else {
+               view.performClick();
+            }
+         } else if (step.startsWith("type:")) {
+            View focused = activity.getCurrentFocus();
+            if (focused instanceof TextView) {
+               ((TextView) focused).setText(step.substring(5));
+            }
+         }
+         ShadowLooper.idleMainLooper();
+         print(activity);
+      }
+   }
+
+   private static void print(ComponentActivity activity) {
+      if (activity.isFinishing()) {
+         System.out.println("(activity finished)");
+         return;
+      }
+      print(activity.getWindow().getDecorView(), "");
+   }
+
+   private static void print(View view, String indent) {
+      StringBuilder line = new StringBuilder(indent).append(view.getClass().getSimpleName());
+      if (view instanceof TextView) {
+         line.append(" \"").append(((TextView) view).getText()).append('"');
+      }
+      if (view.getContentDescription() != null) {
+         line.append(" [").append(view.getContentDescription()).append(']');
+      }
+      System.out.println(line);
+      if (view instanceof ViewGroup) {
+         ViewGroup group = (ViewGroup) view;
+         for (int i = 0; i < group.getChildCount(); i++) {
+            print(group.getChildAt(i), indent + "  ");
+         }
+      }
+   }
+
+   private static View find(View view, String text) {
+      if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+         return view;
+      }
+      if (view instanceof ViewGroup) {
+         ViewGroup group = (ViewGroup) view;
+         for (int i = 0; i < group.getChildCount(); i++) {
+            View found = find(group.getChildAt(i), text);
+            if (found != null) {
+               return found;
+            }
+         }
+      }
+      return null;
+   }
+}
