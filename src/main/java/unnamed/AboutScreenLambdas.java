@@ -10,6 +10,8 @@ import io.ktor.http.cio.internals.CharsKt;
 
 import java.util.List;
 import java.util.WeakHashMap;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * One Function2 whose behaviour is chosen by variant. Many cases repeat: 0, 2, 9 and 13 copy a

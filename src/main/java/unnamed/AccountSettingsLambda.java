@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import com.gartenor.music.R;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Backs two unrelated composable bodies: stateIndex picks the body, and the Object fields hold
@@ -66,7 +67,7 @@ public final class AccountSettingsLambda implements e33 {
      * Playlist menu variant: stateIndex 1, with the same fields reused for menu inputs, e.g.
      * accountEmail holds menuCallback and callbacks holds downloadState.
      */
-    public AccountSettingsLambda(boolean loggedIn, Boolean autoPlaylist, boolean hideSection, m23 onEdit, LinkWrapper linkWrapper, zj1 scope, Context context, m23 menuCallback, g38 tokenState, LyricsDao lyricsDao, boolean showPlaylists, wo5 isSyncing, c96 downloadState, wo5 expandedFlow, wo5 showDebugInfo, wo5 dialogState, g38 selectedPlaylist, wo5 syncDialogState, c96 syncProgress, wo5 syncErrorState) {
+    public AccountSettingsLambda(boolean loggedIn, Boolean autoPlaylist, boolean hideSection, m23 onEdit, LinkWrapper linkWrapper, CoroutineScope scope, Context context, m23 menuCallback, g38 tokenState, LyricsDao lyricsDao, boolean showPlaylists, wo5 isSyncing, c96 downloadState, wo5 expandedFlow, wo5 showDebugInfo, wo5 dialogState, g38 selectedPlaylist, wo5 syncDialogState, c96 syncProgress, wo5 syncErrorState) {
         this.stateIndex = 1;
         this.loggedIn = loggedIn;
         this.innertubeCookie = autoPlaylist;
@@ -254,7 +255,7 @@ public final class AccountSettingsLambda implements e33 {
                     // The integrations list is built inside its own group, which closes before the
                     // section is emitted. It always holds exactly one item.
                     composer.b0(-1525183882);
-                    mj4 builder = pc0.o();
+                    java.util.List builder = pc0.o();
                     b76 integrationIcon = o22.P(R.drawable.integration, 0, composer);
                     z71 integrationTitle = AccountSettingsSingletons.integrationsTitle;
                     boolean integrationChanged = composer.h(navigationController);
@@ -264,7 +265,7 @@ public final class AccountSettingsLambda implements e33 {
                         composer.l0(integrationClick);
                     }
                     builder.add(new ListItemArgs(integrationIcon, null, integrationTitle, null, null, null, false, (m23) integrationClick, 1018));
-                    mj4 list = pc0.l(builder);
+                    java.util.List list = pc0.l(builder);
                     composer.p(false);
                     lz1.l(integrationsTitle, list, composer, 0, 0);
                     o22.r(composer, gt7.h(modifier, 16.0F));
@@ -337,7 +338,7 @@ public final class AccountSettingsLambda implements e33 {
                 Boolean bool = (Boolean) this.innertubeCookie;
                 m23 onEdit = (m23) this.visitorData;
                 LinkWrapper linkWrapper = (LinkWrapper) this.dataSyncId;
-                zj1 scope = (zj1) this.accountName;
+                CoroutineScope scope = (CoroutineScope) this.accountName;
                 m23 menuCallback = (m23) this.accountEmail;
                 LyricsDao lyricsDao = (LyricsDao) this.channelHandle;
                 Boolean falseValue = Boolean.FALSE;
@@ -357,7 +358,7 @@ public final class AccountSettingsLambda implements e33 {
                     // Entries are added in a fixed order: sync, edit, reset thumbnail, action,
                     // download, delete, upload, share. Each later one depends only on its own
                     // condition.
-                    mj4 items = pc0.o();
+                    java.util.List items = pc0.o();
                     // Sync is offered only when logged in, bool is not TRUE by xv3.j, and the
                     // section is not hidden.
                     if (this.loggedIn && !xv3.j(bool, Boolean.TRUE) && !this.hideSection) {
@@ -577,7 +578,7 @@ public final class AccountSettingsLambda implements e33 {
                     }
                     // The list is finalized and the outer -2088788060 group closed before lz1.j
                     // renders the menu.
-                    mj4 menuItems = pc0.l(items);
+                    java.util.List menuItems = pc0.l(items);
                     composer2.p(false);
                     lz1.j(menuItems, composer2, 0);
                 } else {

@@ -36,7 +36,7 @@ public final class ActionButtonContent implements c33 {
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
         int closeIcon = R.drawable.close;
         int addToLibraryLabel = R.string.add_to_library;
-        v09 unit = v09.a;
+        kotlin.Unit unit = v09.a;
         // Any classId not listed here, including 28, larger values and negatives, falls through to
         // the default icon.
         switch (this.classId) {

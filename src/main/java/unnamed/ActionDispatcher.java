@@ -15,6 +15,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Callback2 that runs one of many actions, chosen by caseId, on up to five captured values. Each
@@ -59,7 +60,7 @@ public final class ActionDispatcher implements Callback2 {
      * Case 17. The dao goes in fourthCapture and the labelText in secondCapture, matching the
      * casts in case 17.
      */
-    public ActionDispatcher(CoroutineScope2 scope, LyricsDao dao, LabelText labelText, ReadableState state, SyncManager syncManager) {
+    public ActionDispatcher(CoroutineScope scope, LyricsDao dao, LabelText labelText, ReadableState state, SyncManager syncManager) {
         this.caseId = 17;
         this.firstCapture = scope;
         this.fourthCapture = dao;
@@ -71,7 +72,7 @@ public final class ActionDispatcher implements Callback2 {
     /**
      * Case 18. The angle must be in secondCapture because case 18 adjusts it before launching.
      */
-    public ActionDispatcher(CoroutineScope2 scope, FloatValueState angle, LabelText labelText, LyricsDao dao, ReadableState state) {
+    public ActionDispatcher(CoroutineScope scope, FloatValueState angle, LabelText labelText, LyricsDao dao, ReadableState state) {
         this.caseId = 18;
         this.firstCapture = scope;
         this.secondCapture = angle;
@@ -83,7 +84,7 @@ public final class ActionDispatcher implements Callback2 {
     /**
      * Case 6. primaryList is stored in thirdCapture and secondaryList in secondCapture.
      */
-    public ActionDispatcher(CoroutineScope2 scope, ReadableState primaryList, ReadableState secondaryList, LoadCallback loadCallback, LyricsDao dao) {
+    public ActionDispatcher(CoroutineScope scope, ReadableState primaryList, ReadableState secondaryList, LoadCallback loadCallback, LyricsDao dao) {
         this.caseId = 6;
         this.firstCapture = scope;
         this.thirdCapture = primaryList;
@@ -95,7 +96,7 @@ public final class ActionDispatcher implements Callback2 {
     /**
      * Case 14. The scope is in firstCapture and the link in thirdCapture.
      */
-    public ActionDispatcher(Callback2 callback, LyricsDao dao, CoroutineScope2 scope, WritableState state, LinkWrapper link) {
+    public ActionDispatcher(Callback2 callback, LyricsDao dao, CoroutineScope scope, WritableState state, LinkWrapper link) {
         this.caseId = 14;
         this.secondCapture = callback;
         this.fourthCapture = dao;
@@ -133,7 +134,7 @@ public final class ActionDispatcher implements Callback2 {
     /**
      * Case 20. The text is kept in thirdCapture and passed unchanged to ItemUpdate.
      */
-    public ActionDispatcher(LyricsDao dao, Callback2 callback, CoroutineScope2 scope, ItemBox itemBox, String text) {
+    public ActionDispatcher(LyricsDao dao, Callback2 callback, CoroutineScope scope, ItemBox itemBox, String text) {
         this.caseId = 20;
         this.fourthCapture = dao;
         this.secondCapture = callback;
@@ -145,7 +146,7 @@ public final class ActionDispatcher implements Callback2 {
     /**
      * Case 22. The state in thirdCapture must hold a LinkWrapper or null when invoked.
      */
-    public ActionDispatcher(LyricsDao dao, ReadableState state, PlaylistItem playlistItem, CoroutineScope2 scope, List list) {
+    public ActionDispatcher(LyricsDao dao, ReadableState state, PlaylistItem playlistItem, CoroutineScope scope, List list) {
         this.caseId = 22;
         this.fourthCapture = dao;
         this.thirdCapture = state;
@@ -166,7 +167,7 @@ public final class ActionDispatcher implements Callback2 {
         // Case 2 leaves this null when no output device matches. Case 22 uses it as the null
         // fallback when the link is absent.
         Object matched = null;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         Object thirdCapture = this.thirdCapture;
         Object fifthCapture = this.fifthCapture;
         Object fourthCapture = this.fourthCapture;
@@ -175,7 +176,7 @@ public final class ActionDispatcher implements Callback2 {
         switch (caseId) {
             case 0:
                 {
-                    CoroutineScope2 scope = (CoroutineScope2) firstCapture;
+                    CoroutineScope scope = (CoroutineScope) firstCapture;
                     Callback2 callback = (Callback2) secondCapture;
                     LyricsDao dao = (LyricsDao) fourthCapture;
                     ListenRef listenRef = (ListenRef) fifthCapture;
@@ -355,7 +356,7 @@ public final class ActionDispatcher implements Callback2 {
                 }
             case 6:
                 {
-                    CoroutineScope2 scope = (CoroutineScope2) firstCapture;
+                    CoroutineScope scope = (CoroutineScope) firstCapture;
                     ReadableState primaryList = (ReadableState) thirdCapture;
                     ReadableState secondaryList = (ReadableState) secondCapture;
                     LoadCallback loadCallback = (LoadCallback) fifthCapture;
@@ -395,7 +396,7 @@ public final class ActionDispatcher implements Callback2 {
                 }
             case 8:
                 {
-                    CoroutineScope2 scope = (CoroutineScope2) firstCapture;
+                    CoroutineScope scope = (CoroutineScope) firstCapture;
                     LinkWrapper link = (LinkWrapper) secondCapture;
                     LyricsDao dao = (LyricsDao) fourthCapture;
                     ShareDevice device = (ShareDevice) fifthCapture;
@@ -419,7 +420,7 @@ public final class ActionDispatcher implements Callback2 {
                     state.setValue(Boolean.FALSE);
                     dao.enqueue(new StateUpdate(state1, 21));
                     // The job runs in a scope created from songHolder, not a captured scope.
-                    CoroutineScopeHandle scopeHandle = ScopeFactory.create(songHolder);
+                    CoroutineScope scopeHandle = ScopeFactory.create(songHolder);
                     CoroutineContextHolder dispatcher = DispatcherMain.instance;
                     CoroutineLauncher.launch(scopeHandle, DispatcherIO.instance, null, new ShareTask(state1, null, 1), 2);
                     // Navigates back at once, without waiting for the share task.
@@ -447,7 +448,7 @@ public final class ActionDispatcher implements Callback2 {
                 }
             case 11:
                 {
-                    CoroutineScope2 scope = (CoroutineScope2) firstCapture;
+                    CoroutineScope scope = (CoroutineScope) firstCapture;
                     LinkWrapper link = (LinkWrapper) secondCapture;
                     LyricsDao dao = (LyricsDao) fourthCapture;
                     PlaylistItem playlistItem = (PlaylistItem) fifthCapture;
@@ -525,7 +526,7 @@ public final class ActionDispatcher implements Callback2 {
                 {
                     Callback2 callback = (Callback2) secondCapture;
                     LyricsDao dao = (LyricsDao) fourthCapture;
-                    CoroutineScope2 scope = (CoroutineScope2) firstCapture;
+                    CoroutineScope scope = (CoroutineScope) firstCapture;
                     WritableState state = (WritableState) fifthCapture;
                     LinkWrapper link = (LinkWrapper) thirdCapture;
                     // The dialog is closed and the callback invoked before the link update and
@@ -540,7 +541,7 @@ public final class ActionDispatcher implements Callback2 {
                 }
             case 15:
                 {
-                    CoroutineScope2 scope = (CoroutineScope2) firstCapture;
+                    CoroutineScope scope = (CoroutineScope) firstCapture;
                     Callback2 callback = (Callback2) secondCapture;
                     LyricsDao dao = (LyricsDao) fourthCapture;
                     LinkWrapper link = (LinkWrapper) fifthCapture;
@@ -552,7 +553,7 @@ public final class ActionDispatcher implements Callback2 {
                 }
             case 16:
                 {
-                    CoroutineScope2 scope = (CoroutineScope2) firstCapture;
+                    CoroutineScope scope = (CoroutineScope) firstCapture;
                     Loader loader = (Loader) secondCapture;
                     ReadableState primaryState = (ReadableState) thirdCapture;
                     ReadableState secondaryState = (ReadableState) fourthCapture;
@@ -564,7 +565,7 @@ public final class ActionDispatcher implements Callback2 {
                 }
             case 17:
                 {
-                    CoroutineScope2 scope = (CoroutineScope2) firstCapture;
+                    CoroutineScope scope = (CoroutineScope) firstCapture;
                     LyricsDao dao = (LyricsDao) fourthCapture;
                     LabelText labelText = (LabelText) secondCapture;
                     ReadableState state = (ReadableState) thirdCapture;
@@ -575,7 +576,7 @@ public final class ActionDispatcher implements Callback2 {
                 }
             case 18:
                 {
-                    CoroutineScope2 scope = (CoroutineScope2) firstCapture;
+                    CoroutineScope scope = (CoroutineScope) firstCapture;
                     FloatValueState angle = (FloatValueState) secondCapture;
                     LabelText labelText = (LabelText) fifthCapture;
                     LyricsDao dao = (LyricsDao) fourthCapture;
@@ -588,7 +589,7 @@ public final class ActionDispatcher implements Callback2 {
                 }
             case 19:
                 {
-                    CoroutineScope2 scope = (CoroutineScope2) firstCapture;
+                    CoroutineScope scope = (CoroutineScope) firstCapture;
                     Callback2 callback = (Callback2) secondCapture;
                     LyricsDao dao = (LyricsDao) fourthCapture;
                     TrackEntry trackEntry = (TrackEntry) fifthCapture;
@@ -602,7 +603,7 @@ public final class ActionDispatcher implements Callback2 {
                 {
                     LyricsDao dao = (LyricsDao) fourthCapture;
                     Callback2 callback = (Callback2) secondCapture;
-                    CoroutineScope2 scope = (CoroutineScope2) firstCapture;
+                    CoroutineScope scope = (CoroutineScope) firstCapture;
                     ItemBox itemBox = (ItemBox) fifthCapture;
                     String text = (String) thirdCapture;
                     // Runs the update through the dao first, then invokes the callback.
@@ -612,7 +613,7 @@ public final class ActionDispatcher implements Callback2 {
                 }
             case 21:
                 {
-                    CoroutineScope2 scope = (CoroutineScope2) firstCapture;
+                    CoroutineScope scope = (CoroutineScope) firstCapture;
                     Callback2 callback = (Callback2) secondCapture;
                     LyricsDao dao = (LyricsDao) fourthCapture;
                     AlbumItem albumItem = (AlbumItem) fifthCapture;
@@ -627,7 +628,7 @@ public final class ActionDispatcher implements Callback2 {
                     LyricsDao dao = (LyricsDao) fourthCapture;
                     ReadableState state = (ReadableState) thirdCapture;
                     PlaylistItem playlistItem = (PlaylistItem) secondCapture;
-                    CoroutineScope2 scope = (CoroutineScope2) firstCapture;
+                    CoroutineScope scope = (CoroutineScope) firstCapture;
                     List list = (List) fifthCapture;
                     LinkWrapper link = (LinkWrapper) state.getValue();
                     // Both a null link and a link with a null id take the ListFill path. Only a
@@ -641,7 +642,7 @@ public final class ActionDispatcher implements Callback2 {
                 }
             case 23:
                 {
-                    CoroutineScope2 scope = (CoroutineScope2) firstCapture;
+                    CoroutineScope scope = (CoroutineScope) firstCapture;
                     Callback2 callback = (Callback2) secondCapture;
                     LyricsDao dao = (LyricsDao) fourthCapture;
                     PlaylistItem playlistItem = (PlaylistItem) fifthCapture;
@@ -653,7 +654,7 @@ public final class ActionDispatcher implements Callback2 {
                 }
             default:
                 {
-                    CoroutineScope2 scope = (CoroutineScope2) firstCapture;
+                    CoroutineScope scope = (CoroutineScope) firstCapture;
                     Callback2 callback = (Callback2) secondCapture;
                     LyricsDao dao = (LyricsDao) fourthCapture;
                     PlaylistItem2 playlistItem2 = (PlaylistItem2) fifthCapture;

@@ -13,7 +13,7 @@ public final class ActionHandler extends ComposeBaseObserver implements UnaryCal
     @Override
     public final Object invoke(Object event) {
         int kind = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         PainterHolder owner = this.owner;
         switch (kind) {
             case 0: {

@@ -25,6 +25,10 @@ import java.util.List;
 import java.util.Random;
 
 import javax.net.ssl.X509TrustManager;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
 
 /**
  * One Function1 whose behaviour is chosen by kind in invoke. The locals in invoke do not follow

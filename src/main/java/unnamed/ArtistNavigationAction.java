@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Click action that clears a loading flag, runs onComplete and calls psmLimiterEnum with "artist/"
  * and the artist id.

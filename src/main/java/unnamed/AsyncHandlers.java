@@ -19,10 +19,10 @@ public abstract class AsyncHandlers {
       Handler handler = createMainHandler(Looper.getMainLooper());
       result = new LooperDispatcher(handler);
     } catch (Throwable t) {
-      result = new ThrowableHolder(t);
+      result = new kotlin.Result.Failure(t);
     }
     // A failed handler creation leaves no dispatcher
-    LooperDispatcher dispatcher = (LooperDispatcher) (result instanceof ThrowableHolder ? null : result);
+    LooperDispatcher dispatcher = (LooperDispatcher) (result instanceof kotlin.Result.Failure ? null : result);
   }
 
   private static volatile Choreographer choreographer;

@@ -15,6 +15,8 @@ import java.net.UnknownHostException;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Set;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One adapter serves many callback interfaces. target is cast to whatever type each method needs,
@@ -116,7 +118,7 @@ public final class CallbackAdapter implements ResultHandler, EventHandler, DataS
                         long length = dataSpec.length;
                         // An unknown (negative) length is checked as a single byte.
                         if (downloadCache.isCached(position, length < 0L ? 1L : length, mediaId)) {
-                            CoroutineScopeHandle scope = musicService.scope;
+                            CoroutineScope scope = musicService.scope;
                             CoroutineContextHolder coroutineContextHolder = DispatcherMain.INSTANCE;
                             CoroutineLauncher.launch(scope, DispatcherIO.INSTANCE, null, new MusicServiceTask(musicService, mediaId, null, 0), 2);
                             // A downloaded track returns the original spec, keyed by the plain id
@@ -126,7 +128,7 @@ public final class CallbackAdapter implements ResultHandler, EventHandler, DataS
                         // The player cache must hold the 10485760 bytes (10 MiB) from the position
                         // onward under the stream key.
                         if (musicService.getPlayerCache().isCached(dataSpec.absolutePosition, 10485760L, streamKey)) {
-                            CoroutineScopeHandle scope2 = musicService.scope;
+                            CoroutineScope scope2 = musicService.scope;
                             CoroutineContextHolder coroutineContextHolder2 = DispatcherMain.INSTANCE;
                             CoroutineLauncher.launch(scope2, DispatcherIO.INSTANCE, null, new MusicServiceTask(musicService, mediaId, null, 1), 2);
                             return dataSpec2;
@@ -138,7 +140,7 @@ public final class CallbackAdapter implements ResultHandler, EventHandler, DataS
                                 encodingPair = null;
                             }
                             if (encodingPair != null) {
-                                CoroutineScopeHandle scope3 = musicService.scope;
+                                CoroutineScope scope3 = musicService.scope;
                                 CoroutineContextHolder coroutineContextHolder3 = DispatcherMain.INSTANCE;
                                 CoroutineLauncher.launch(scope3, DispatcherIO.INSTANCE, null, new MusicServiceTask(musicService, mediaId, null, 2), 2);
                                 return dataSpec2.withUri(Uri.parse((String) encodingPair.first));

@@ -10,6 +10,8 @@ import io.ktor.utils.io.ByteWriteChannel;
 
 import java.security.Signature;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * One Function1 that switches on kind. The target's type must match the kind, or the cast throws.

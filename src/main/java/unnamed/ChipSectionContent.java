@@ -113,7 +113,7 @@ public final class ChipSectionContent implements TriCallback {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         AppNavigator navigator = this.navigator;
-        UnitResult unit = UnitResult.INSTANCE;
+        kotlin.Unit unit = UnitResult.INSTANCE;
         EmptyMarker empty = ComposerEmpty.INSTANCE;
         WritableState callbacks = this.callbacks;
         boolean resources = this.resources;

@@ -6,9 +6,9 @@ public final class CollectionIterator extends uz4 implements Iterator, g24 {
     public final int kind;
 
     public CollectionIterator(vz4 collection, int kind) {
+        super(0);
         this.kind = kind;
         collection.getClass();
-        super(0);
         this.s = collection;
         this.q = -1;
         this.r = collection.w;

@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.gartenor.music.MainActivity;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public final class ComposableLambdaHolder implements Function2 {
     public final int tag;

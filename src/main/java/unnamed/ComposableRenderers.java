@@ -1,11 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
+
 public abstract class ComposableRenderers {
     /**
      * The $changed and $default ints pack three bits per argument, starting at bit 1, in parameter
      * order. Bit 0 is reserved. Bit 0x80 of $default marks lazyLoad as omitted.
      */
-    public static final void renderPanel(Modifier modifier, NavigationController navigationController, ItemTracker itemTracker, CoroutineScope2 coroutineScope, PlaylistRef playlistRef, boolean enabled, boolean expanded, boolean lazyLoad, Composer composer, int $changed, int $default) {
+    public static final void renderPanel(Modifier modifier, NavigationController navigationController, ItemTracker itemTracker, CoroutineScope coroutineScope, PlaylistRef playlistRef, boolean enabled, boolean expanded, boolean lazyLoad, Composer composer, int $changed, int $default) {
         composer.startRestartGroup(1092491238);
         // Bit flags recording which arguments changed since the last composition.
         int $dirty = $changed | (composer.changed(modifier) ? 4 : 2) | (composer.changedInstance(navigationController) ? 32 : 16)
@@ -97,7 +100,7 @@ public abstract class ComposableRenderers {
         }
     }
 
-    public static final void renderIconButton(NavigationController navigationController, ItemTracker itemTracker, CoroutineScope2 coroutineScope, ArtistState artistState, Modifier modifier, boolean enabled, Composer composer, int $changed) {
+    public static final void renderIconButton(NavigationController navigationController, ItemTracker itemTracker, CoroutineScope coroutineScope, ArtistState artistState, Modifier modifier, boolean enabled, Composer composer, int $changed) {
         composer.startRestartGroup(-1709127474);
         // Six slots: navigationController, itemTracker, coroutineScope, artistState, modifier,
         // enabled.
@@ -136,7 +139,7 @@ public abstract class ComposableRenderers {
         }
     }
 
-    public static final void renderToggle(NavigationController navigationController, ItemTracker itemTracker, CoroutineScope2 coroutineScope, ArtistState artistState, Modifier modifier, boolean enabled, Composer composer, int $changed) {
+    public static final void renderToggle(NavigationController navigationController, ItemTracker itemTracker, CoroutineScope coroutineScope, ArtistState artistState, Modifier modifier, boolean enabled, Composer composer, int $changed) {
         composer.startRestartGroup(-504039818);
         int $dirty = $changed | (composer.changedInstance(navigationController) ? 4 : 2) | (composer.changed(itemTracker) ? 32 : 16)
                 | (composer.changedInstance(coroutineScope) ? 256 : 128) | (composer.changed(artistState) ? 2048 : 1024)
@@ -163,7 +166,7 @@ public abstract class ComposableRenderers {
         }
     }
 
-    public static final void renderDialog(NavigationController navigationController, ItemTracker itemTracker, CoroutineScope2 coroutineScope, LinkWrapper linkWrapper, Modifier modifier, boolean enabled, Composer composer, int $changed) {
+    public static final void renderDialog(NavigationController navigationController, ItemTracker itemTracker, CoroutineScope coroutineScope, LinkWrapper linkWrapper, Modifier modifier, boolean enabled, Composer composer, int $changed) {
         composer.startRestartGroup(469720760);
         // 0x30000 fixes the enabled slot without consulting the composer. The enabled argument is
         // not read in the body.
@@ -204,7 +207,7 @@ public abstract class ComposableRenderers {
      * Uses the same slot layout as renderDialog. enabled is likewise fixed by 0x30000 and replaced
      * with true after the body runs.
      */
-    public static final void renderTooltip(NavigationController navigationController, ItemTracker itemTracker, CoroutineScope2 coroutineScope, LinkWrapper linkWrapper, Modifier modifier, boolean enabled, Composer composer, int $changed) {
+    public static final void renderTooltip(NavigationController navigationController, ItemTracker itemTracker, CoroutineScope coroutineScope, LinkWrapper linkWrapper, Modifier modifier, boolean enabled, Composer composer, int $changed) {
         composer.startRestartGroup(-1082211744);
         int $dirty = $changed | (composer.changedInstance(navigationController) ? 4 : 2) | (composer.changed(itemTracker) ? 32 : 16)
                 | (composer.changedInstance(coroutineScope) ? 256 : 128) | (composer.changed(linkWrapper) ? 2048 : 1024)

@@ -31,7 +31,7 @@ public final class ComposeAction implements Callback2 {
     @Override
     public final Object invoke() {
         int caseId = this.caseId;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         ItemTracker state = this.state;
         // Each case registers its own ComposeContent variant under its own fixed key. The keys
         // must stay distinct for the variants to be told apart.

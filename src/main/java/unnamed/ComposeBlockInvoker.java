@@ -32,7 +32,7 @@ public final class ComposeBlockInvoker implements c33 {
         // Any value outside 0..28, negative ones included, goes to the default branch rather than
         // failing.
         int blockIndex = this.blockIndex;
-        v09 unit = v09.a;
+        kotlin.Unit unit = v09.a;
         // Declared once outside the switch and starting false. Each case sets it at most once and
         // then returns, so a value from one case never reaches another.
         boolean falseValue = false;

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 /**
  * Four-argument item callback for three layouts, chosen by kind: 0 builds list rows and 1 builds
@@ -47,7 +49,7 @@ public final class ComposeContentLambda implements QuadFunction {
      * HostContext in extra fails its ActionHolder cast. In both branches, stateFlow holds the
      * current LabelText and flag a State of Boolean.
      */
-    public ComposeContentLambda(ArrayList arrayList, HostContext hostContext, ItemTracker itemTracker, CoroutineScope2 coroutineScope2, NavigationController navigationController, boolean enabled, State selectedState, State loadingState, int index) {
+    public ComposeContentLambda(ArrayList arrayList, HostContext hostContext, ItemTracker itemTracker, CoroutineScope coroutineScope2, NavigationController navigationController, boolean enabled, State selectedState, State loadingState, int index) {
         this.kind = index;
         this.items = arrayList;
         this.extra = hostContext;
@@ -76,7 +78,7 @@ public final class ComposeContentLambda implements QuadFunction {
                 int intValue = ((Number) o2).intValue();
                 Composer composer = (Composer) o3;
                 int intValue2 = ((Number) o4).intValue();
-                CoroutineScope2 context = (CoroutineScope2) extraState;
+                CoroutineScope context = (CoroutineScope) extraState;
                 HostContext modifier = (HostContext) extra;
                 // When the caller has not already reported on the scope, 4 is set if it changed
                 // and 2 if it did not. Index bits 32 and 16 work the same way.
@@ -207,7 +209,7 @@ public final class ComposeContentLambda implements QuadFunction {
                 int intValue3 = ((Number) o2).intValue();
                 Composer composer2 = (Composer) o3;
                 int intValue4 = ((Number) o4).intValue();
-                CoroutineScope2 coroutineScope = (CoroutineScope2) extraState;
+                CoroutineScope coroutineScope = (CoroutineScope) extraState;
                 HostContext hostContext = (HostContext) extra;
                 if ((intValue4 & 6) == 0) {
                     intValue4 |= true != composer2.changed(gridScope) ? 2 : 4;
@@ -300,7 +302,7 @@ public final class ComposeContentLambda implements QuadFunction {
                             Modifier2 modifier5 = GridItemScope.itemModifier(gridScope, clickedModifier);
                             // Only the playlist card also receives the coroutine scope from
                             // extraState.
-                            ItemComposables.playlistCard(playlistRef, modifier5, (CoroutineScope2) extraState, null, selected, loading, true, this.enabled, composer2, 1572864, 8);
+                            ItemComposables.playlistCard(playlistRef, modifier5, (CoroutineScope) extraState, null, selected, loading, true, this.enabled, composer2, 1572864, 8);
                             composer2.end(false);
                         } else {
                             composer2.startReplaceGroup(-781547717);

@@ -64,7 +64,7 @@ public final class ComposeContentLambda2 implements TwoArgFunction {
         final EmptyMarker composed2 = ComposerEmpty.EMPTY;
         final ModifierCompanion composed3 = ModifierCompanion.INSTANCE;
         final boolean flag2 = this.flag;
-        final UnitResult companion2 = UnitResult.INSTANCE;
+        final kotlin.Unit companion2 = UnitResult.INSTANCE;
         final Object composed4 = this.second;
         final Object composed5 = this.first;
         switch (composed) {

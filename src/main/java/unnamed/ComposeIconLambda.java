@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.gartenor.music.R;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * One Function2 serves many composable bodies, and kind picks which one runs. Several kinds render

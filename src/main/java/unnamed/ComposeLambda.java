@@ -10,6 +10,9 @@ import com.gartenor.music.R;
 import com.gartenor.music.listentogether.ListenTogetherManager;
 import java.util.List;
 import kotlin.reflect.KFunction;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Holds several composable lambda bodies in one class; {@code kind} selects the body that
@@ -37,7 +40,7 @@ public final class ComposeLambda implements o23, e33 {
    @Override
    public final Object invoke(Object argument) {
       int kind = this.kind;
-      v09 unit = v09.a;
+      kotlin.Unit unit = v09.a;
       Object target = this.target;
       Object state = this.state;
       Object owner = this.owner;
@@ -66,7 +69,7 @@ public final class ComposeLambda implements o23, e33 {
          AppRepository repository = (AppRepository)argument;
          repository.getClass();
          wo5 entityState = (wo5)target;
-         di.p((zj1)owner, null, null, new LyricsCallback((wo5)state, repository, entityState, null), 3);
+         di.p((CoroutineScope)owner, null, null, new LyricsCallback((wo5)state, repository, entityState, null), 3);
          String title = ((ItemBox)entityState.getValue()).entity.title;
          // The same Integer.MAX_VALUE position goes to update and to the upserted copy; keep the
          // two writes in step.
@@ -83,7 +86,7 @@ public final class ComposeLambda implements o23, e33 {
             newValue = null;
          }
 
-         k38 selected = ((StateOwner)owner).selected;
+         MutableStateFlow selected = ((StateOwner)owner).selected;
          LinkHolder current = (LinkHolder)selected.getValue();
          String currentValue;
          if (current != null) {
@@ -118,7 +121,7 @@ public final class ComposeLambda implements o23, e33 {
          }
 
          // The launch runs whether or not the selection changed.
-         di.p((zj1)state, null, null, new LaunchTask((la4)target, null, 2), 3);
+         di.p((CoroutineScope)state, null, null, new LaunchTask((la4)target, null, 2), 3);
          return unit;
       }
    }
@@ -426,7 +429,7 @@ public final class ComposeLambda implements o23, e33 {
             remembered = ar5.v(composer);
             composer.l0(remembered);
         }
-        zj1 scope = (zj1) remembered;
+        CoroutineScope scope = (CoroutineScope) remembered;
         Object rememberedState = composer.P();
         if (rememberedState == empty) {
             rememberedState = lz1.Z(null);
@@ -627,7 +630,7 @@ public final class ComposeLambda implements o23, e33 {
         int unchangedFlag = 2;
         xg5 modifier = xg5.b;
         e40 empty = mb1.a;
-        v09 unit = v09.a;
+        kotlin.Unit unit = v09.a;
         Object extra = this.extra;
         Object captured = this.captured;
         boolean condition = true;
@@ -793,7 +796,7 @@ public final class ComposeLambda implements o23, e33 {
                     // The first argument is cast but not used. Only captured, extra and the third
                     // argument reach is1.k.
                     Throwable cause = (Throwable) first;
-                    is1.k(callback, extra, (lj1) third);
+                    is1.k(callback, extra, (CoroutineContext) third);
                     return unit;
                 }
             case 6:

@@ -20,6 +20,7 @@ import com.music.innertube.models.comment.CommentRenderer;
 import com.music.shazamkit.models.RecognitionResult;
 
 import java.util.Locale;
+import kotlin.coroutines.CoroutineContext;
 
 // Compose lambda bodies; kind selects which one invoke runs.
 public final class ComposeLambda2 implements Lambda3 {
@@ -260,7 +261,7 @@ public final class ComposeLambda2 implements Lambda3 {
         // Always false, so each condition written as a comparison followed by "? true : noForce"
         // equals the plain comparison.
         boolean noForce = false;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         Object captured = this.captured;
         switch (kind) {
             case 0:
@@ -756,8 +757,8 @@ public final class ComposeLambda2 implements Lambda3 {
                     // with no job.
                     JobHolder jobHolder = (JobHolder) captured;
                     Throwable th = (Throwable) p1;
-                    UnitValue value = (UnitValue) p2;
-                    CoroutineContextBase coroutineContextBase = (CoroutineContextBase) p3;
+                    kotlin.Unit value = (kotlin.Unit) p2;
+                    CoroutineContext coroutineContextBase = (CoroutineContext) p3;
                     JobHolder.jobUpdater.set(jobHolder, null);
                     jobHolder.setJob(null);
                     return unit;
@@ -938,8 +939,8 @@ public final class ComposeLambda2 implements Lambda3 {
                     // Case 24 calls release on the captured holder every time it runs.
                     ReleaseHolder releaseHolder = (ReleaseHolder) captured;
                     Throwable th = (Throwable) p1;
-                    UnitValue value = (UnitValue) p2;
-                    CoroutineContextBase coroutineContextBase = (CoroutineContextBase) p3;
+                    kotlin.Unit value = (kotlin.Unit) p2;
+                    CoroutineContext coroutineContextBase = (CoroutineContext) p3;
                     releaseHolder.release();
                     return unit;
                 }

@@ -18,6 +18,8 @@ import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 import java.util.WeakHashMap;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Static helpers only; the class is abstract and has no instance members.
@@ -205,7 +207,7 @@ public abstract class ComposeUiHelpersKt {
      * Offers exception to every pj1 in qj1.a. After that it always passes the exception to the
      * current thread's uncaught-exception handler as well, whatever the handlers did.
      */
-    public static final void handleCoroutineException(lj1 context, Throwable exception) {
+    public static final void handleCoroutineException(CoroutineContext context, Throwable exception) {
         for (pj1 handler : (List<pj1>) qj1.a) {
             // A handler that throws does not stop the loop, and later handlers still run. The
             // uncaught-exception handler can therefore be called once per failing handler, plus
@@ -1005,7 +1007,7 @@ public abstract class ComposeUiHelpersKt {
                 scopeObj = ar5.v(composer);
                 composer.l0(scopeObj);
             }
-            zj1 baseContext = (zj1) scopeObj;
+            CoroutineScope baseContext = (CoroutineScope) scopeObj;
             
             Object colorSettingsObj = composer.P();
             if (colorSettingsObj == empty) {
@@ -1021,7 +1023,7 @@ public abstract class ComposeUiHelpersKt {
                 navScopeObj = ar5.v(composer);
                 composer.l0(navScopeObj);
             }
-            zj1 navContext = (zj1) navScopeObj;
+            CoroutineScope navContext = (CoroutineScope) navScopeObj;
             
             Object enumTypeObj = composer.P();
             if (enumTypeObj == empty) {
@@ -1421,7 +1423,7 @@ public abstract class ComposeUiHelpersKt {
                 artActionObj = ar5.v(composer);
                 composer.l0(artActionObj);
             }
-            zj1 artAction = (zj1) artActionObj;
+            CoroutineScope artAction = (CoroutineScope) artActionObj;
             
             Object artEnumObj = composer.P();
             if (artEnumObj == artFactory) {
@@ -1464,7 +1466,7 @@ public abstract class ComposeUiHelpersKt {
                 borderActionObj = ar5.v(composer);
                 composer.l0(borderActionObj);
             }
-            zj1 borderAction = (zj1) borderActionObj;
+            CoroutineScope borderAction = (CoroutineScope) borderActionObj;
             
             Object borderEnumObj = composer.P();
             if (borderEnumObj == artFactory) {
@@ -1513,7 +1515,7 @@ public abstract class ComposeUiHelpersKt {
                 visualizerActionObj = ar5.v(composer);
                 composer.l0(visualizerActionObj);
             }
-            zj1 visualizerAction = (zj1) visualizerActionObj;
+            CoroutineScope visualizerAction = (CoroutineScope) visualizerActionObj;
             
             Object visualizerEnumObj = composer.P();
             // Declared outside the slot check because the SDK test further down compares against
@@ -1601,7 +1603,7 @@ public abstract class ComposeUiHelpersKt {
                 mix2ScopeObj = ar5.v(composer);
                 composer.l0(mix2ScopeObj);
             }
-            zj1 mix2Action = (zj1) mix2ScopeObj;
+            CoroutineScope mix2Action = (CoroutineScope) mix2ScopeObj;
             
             Object mix2EnumObj = composer.P();
             if (mix2EnumObj == artFactory) {
@@ -1640,7 +1642,7 @@ public abstract class ComposeUiHelpersKt {
                 countActionObj = ar5.v(composer);
                 composer.l0(countActionObj);
             }
-            zj1 countAction = (zj1) countActionObj;
+            CoroutineScope countAction = (CoroutineScope) countActionObj;
             
             Object countEnumObj = composer.P();
             if (countEnumObj == artFactory) {
@@ -1764,7 +1766,7 @@ public abstract class ComposeUiHelpersKt {
                 libChipScopeObj = ar5.v(composer);
                 composer.l0(libChipScopeObj);
             }
-            zj1 libChipScope = (zj1) libChipScopeObj;
+            CoroutineScope libChipScope = (CoroutineScope) libChipScopeObj;
             
             Object libChipEnumObj = composer.P();
             if (libChipEnumObj == artFactory) {
@@ -2035,7 +2037,7 @@ public abstract class ComposeUiHelpersKt {
             composer.b0(983176250);
             // Filled while the b0(983176250) group is open, then passed through pc0.l before s()
             // closes that group.
-            mj4 premiumTiles = pc0.o();
+            List premiumTiles = pc0.o();
             
             b76 premiumIcon1 = o22.P(com.gartenor.music.R.drawable.speed, 0, composer);
             z71 premiumTint1 = ar5.q;
@@ -2089,7 +2091,7 @@ public abstract class ComposeUiHelpersKt {
             m23 premiumAction4 = (m23) premiumActionObj4;
             premiumTiles.add(new c15(premiumIcon4, null, premiumTint4, premiumText4, premiumSwitch4, null, false, premiumAction4, 994));
             
-            mj4 premiumList = pc0.l(premiumTiles);
+            List premiumList = pc0.l(premiumTiles);
             composer.s();
             ComposeUtils2.l(premiumTitle, premiumList, composer, 0, 0);
             o22.r(composer, gt7.h(baseModifier, 27.0f));

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * Calls ClickableModifiers.render again with the captured arguments when the composer invokes
  * this.

@@ -27,11 +27,14 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 import java.util.SortedSet;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.CoroutineContext;
 
 public abstract class ComposeUtils implements BoundaryProvider {
     public static SharedHolder sharedHolder = null;
 
-    public static final Object invokeWithContext(co1 source, c33 block, ci1 continuation) {
+    public static final Object invokeWithContext(co1 source, c33 block, Continuation continuation) {
         return source.b(new ContextLambda(block, null, 2), continuation);
     }
 
@@ -412,7 +415,7 @@ public abstract class ComposeUtils implements BoundaryProvider {
                 scopeSlot = ar5.v(composer);
                 composer.l0(scopeSlot);
             }
-            zj1 scope = (zj1) scopeSlot;
+            CoroutineScope scope = (CoroutineScope) scopeSlot;
             mo6 enabledKey = SettingKeys.HOME_BACKGROUND_ENABLED;
             Boolean falseValue = Boolean.FALSE;
             StringStateHolder enabledHolder = SettingsStore.rememberPreference(enabledKey, falseValue, composer, 48);
@@ -600,7 +603,7 @@ public abstract class ComposeUtils implements BoundaryProvider {
                 scopeSlot2 = ar5.v(composer);
                 composer.l0(scopeSlot2);
             }
-            zj1 scope2 = (zj1) scopeSlot2;
+            CoroutineScope scope2 = (CoroutineScope) scopeSlot2;
             Object initialSlot = composer.P();
             // The stored mode is read only once, on first composition, and later changes arrive
             // through the flow below. A missing or unknown name keeps THUMBNAIL_BLUR, because
@@ -841,7 +844,7 @@ public abstract class ComposeUtils implements BoundaryProvider {
                 scopeSlot = ar5.v(composer);
                 composer.l0(scopeSlot);
             }
-            zj1 scope = (zj1) scopeSlot;
+            CoroutineScope scope = (CoroutineScope) scopeSlot;
             g38 history = lz1.C(repository.dao.observeAll(), xf2.p, null, composer, 48, 2);
             Object clearSlot = composer.P();
             if (clearSlot == empty) {
@@ -1041,7 +1044,7 @@ public abstract class ComposeUtils implements BoundaryProvider {
         }
     }
 
-    public static final void invokeSafely(o23 block, Object obj, lj1 context) {
+    public static final void invokeSafely(o23 block, Object obj, CoroutineContext context) {
         final b71 invokeOrCapture = invokeOrCapture(block, obj, null);
         if (invokeOrCapture != null) {
             ar5.B(context, invokeOrCapture);

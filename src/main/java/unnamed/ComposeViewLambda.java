@@ -2,6 +2,9 @@ package unnamed;
 
 import android.os.Handler;
 import android.os.Looper;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 /**
  * Kind 0 moves focus, 1 runs a callback on the view's thread, and any other kind builds a
@@ -42,7 +45,7 @@ public final class ComposeViewLambda extends ComposeBaseObserver implements Func
                 }
                 return unit;
             default:
-                CoroutineScope2 scope = (CoroutineScope2) obj;
+                CoroutineScope scope = (CoroutineScope) obj;
                 return new ViewCoroutineScope(this.owner, this.owner.getTextInputService(), scope);
         }
     }

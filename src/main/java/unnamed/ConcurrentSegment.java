@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
+import kotlin.coroutines.CoroutineContext;
 
 public abstract class ConcurrentSegment
 extends zc1
@@ -55,5 +56,5 @@ implements jw5 {
 
     public abstract int getSegmentSize();
 
-    public abstract void onSlotCleaned(int index, lj1 context);
+    public abstract void onSlotCleaned(int index, CoroutineContext context);
 }

@@ -29,7 +29,7 @@ public final class ContentLambda implements e33 {
      */
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        v09 unit;
+        kotlin.Unit unit;
         Object empty = ComposerEmpty.INSTANCE;
         switch (this.index) {
             // Slot tags are scope 3, elevation 3, click 4, using the first* content. In every case

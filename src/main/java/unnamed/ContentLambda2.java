@@ -9,6 +9,9 @@ import com.gartenor.music.R;
 import java.util.List;
 
 import kotlin.reflect.KFunction;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 /**
  * Composable lambda shared by several screens; {@code kind} selects which body {@link #invoke} runs.
@@ -50,7 +53,7 @@ implements Alignment {
         int n = this.kind;
         ModifierCompanion modifierCompanion = ModifierCompanion.instance;
         ComposerEmpty composerEmpty = ComposerCompanion.empty;
-        Unit unit = Unit.instance;
+        Unit unit = Unit.INSTANCE;
         Object fifth = this.fifthArg;
         Object fourth = this.fourthArg;
         Object third = this.thirdArg;
@@ -61,7 +64,7 @@ implements Alignment {
                 PlaylistItem playlistItem = (PlaylistItem) first;
                 State state = (State) second;
                 LyricsDao lyricsDao = (LyricsDao) third;
-                CoroutineScope2 coroutineScope = (CoroutineScope2) fourth;
+                CoroutineScope coroutineScope = (CoroutineScope) fourth;
                 List list = (List) fifth;
                 LayoutScope layoutScope = (LayoutScope) receiver;
                 Composer composer = (Composer) composerObject;
@@ -251,7 +254,7 @@ implements Alignment {
             case 10: {
                 String string2 = (String) first;
                 Function1 function1 = (Function1) second;
-                CoroutineScope2 coroutineScope = (CoroutineScope2) third;
+                CoroutineScope coroutineScope = (CoroutineScope) third;
                 OwnerState ownerState = (OwnerState) fourth;
                 Callback2 callback2 = (Callback2) fifth;
                 ColumnScope columnScope = (ColumnScope) receiver;
@@ -329,7 +332,7 @@ implements Alignment {
                 return unit;
             }
             case 7: {
-                CoroutineScope2 coroutineScope2 = (CoroutineScope2) first;
+                CoroutineScope coroutineScope2 = (CoroutineScope) first;
                 LyricsDao lyricsDao = (LyricsDao) second;
                 State state = (State) third;
                 LabelText labelText = (LabelText) fourth;
@@ -358,7 +361,7 @@ implements Alignment {
                 Callback2 callback2 = (Callback2) first;
                 LyricsDao lyricsDao = (LyricsDao) second;
                 LinkWrapper linkWrapper = (LinkWrapper) third;
-                CoroutineScope2 coroutineScope2 = (CoroutineScope2) fourth;
+                CoroutineScope coroutineScope2 = (CoroutineScope) fourth;
                 MutableState mutableState = (MutableState) fifth;
                 LayoutScope layoutScope = (LayoutScope) receiver;
                 Composer composer = (Composer) composerObject;

@@ -7,6 +7,7 @@ import com.gartenor.music.R;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Three unrelated bodies share this class, and the constructor picks one by setting mode. The same
@@ -63,7 +64,7 @@ public final class ContentLambda3 implements UnaryFunction {
      * Mode 2 adds the player content and then an action group. Any mode other than 0 or 1 also
      * runs this body.
      */
-    public ContentLambda3(boolean flag, ArtistItem artistItem, LoadCallback loadCallback, Callback2 callback2, MutableHolder mutableState, CoroutineScope2 coroutineScope2, LyricsDao lyricsDao, Context context, MutableHolder mutableState2) {
+    public ContentLambda3(boolean flag, ArtistItem artistItem, LoadCallback loadCallback, Callback2 callback2, MutableHolder mutableState, CoroutineScope coroutineScope2, LyricsDao lyricsDao, Context context, MutableHolder mutableState2) {
         this.mode = 2;
         this.flag = flag;
         this.first = artistItem;
@@ -78,7 +79,7 @@ public final class ContentLambda3 implements UnaryFunction {
 
     @Override
     public final Object invoke(Object argument) {
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         Object eighthValue = this.eighth;
         Object seventhValue = this.seventh;
         Object sixthValue = this.sixth;
@@ -192,7 +193,7 @@ public final class ContentLambda3 implements UnaryFunction {
                 final LoadCallback loadCallback2 = (LoadCallback) secondValue;
                 final Callback2 callback2 = (Callback2) eighthValue;
                 final ValueHolder stringStateHolder3 = (ValueHolder) thirdValue;
-                final CoroutineScope2 coroutineScope2 = (CoroutineScope2) fourthValue;
+                final CoroutineScope coroutineScope2 = (CoroutineScope) fourthValue;
                 final LyricsDao lyricsDao = (LyricsDao) fifthValue;
                 final Context context2 = (Context) sixthValue;
                 final ValueHolder stringStateHolder4 = (ValueHolder) seventhValue;

@@ -200,7 +200,7 @@ public final class ContentLambda4 implements Lambda2 {
         VerticalArrangement top = Arrangements.Top;
         ModifierCompanion modifierDefault = ModifierCompanion.Default;
         BrushFactory empty = ComposerDefaults.Empty;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         Object fourthValue = this.fourth;
         Object thirdValue = this.third;
         Object secondValue = this.second;

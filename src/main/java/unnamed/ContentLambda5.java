@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+
 /**
  * Index 0 draws the scaffold content: a Surface whose content is another ContentLambda5 with index
  * 1. Any other index draws the full-width button.
@@ -7,12 +12,12 @@ package unnamed;
 public final class ContentLambda5
 implements Function3 {
     public final int index;
-    public final CoroutineScope2 key;
+    public final CoroutineScope key;
     public final MutableState animationA;
     public final MutableState animationB;
     public final StateHolder stateKey;
 
-    public ContentLambda5(CoroutineScope2 key, StateHolder stateKey, MutableState animationA, MutableState animationB, int index) {
+    public ContentLambda5(CoroutineScope key, StateHolder stateKey, MutableState animationA, MutableState animationB, int index) {
         this.index = index;
         this.key = key;
         this.stateKey = stateKey;
@@ -34,7 +39,7 @@ implements Function3 {
                 Modifier2 modifier2 = SizeModifiers.fillMaxWidth(modifier, 1.0f);
                 PaddingValues paddingValues = new PaddingValues(16.0f, 12.0f, 16.0f, 12.0f);
                 ButtonBorder buttonBorder = new ButtonBorder(20.0f, true, new BorderStroke(23));
-                CoroutineScope2 coroutineScope = this.key;
+                CoroutineScope coroutineScope = this.key;
                 boolean scopeChanged = composer.changedInstance(coroutineScope);
                 StateHolder stateHolder = this.stateKey;
                 boolean stateChanged = composer.changed(stateHolder);

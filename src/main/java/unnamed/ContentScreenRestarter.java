@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * Re-runs renderContent with every captured argument when its group restarts. The arguments are
  * passed by position, so their order must match renderContent's parameters.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * getKey always returns the shared static KEY, so every instance reports the same key. Lookup,
  * removal and combination are delegated to ModifierSetters.
@@ -28,12 +31,12 @@ public final class ContextElement implements CoroutineContextElement {
     }
 
     @Override
-    public final CoroutineContextBase minusKey(ContextKey key) {
+    public final CoroutineContext minusKey(ContextKey key) {
         return ModifierSetters.minusKey(this, key);
     }
 
     @Override
-    public final CoroutineContextBase plus(CoroutineContextBase context) {
+    public final CoroutineContext plus(CoroutineContext context) {
         return ModifierSetters.plus(this, context);
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * One class serves two coroutine bodies chosen by kind: 0 refreshes the view model; any other
  * value hands a new SyncCoroutine to the sync manager's own scope.
@@ -8,14 +11,14 @@ public final class ContinuationLauncher extends eb8 implements c33 {
     public final int kind;
     public final SettingsViewModel viewModel;
 
-    public ContinuationLauncher(SettingsViewModel settingsViewModel, ci1 continuation, int i) {
+    public ContinuationLauncher(SettingsViewModel settingsViewModel, Continuation continuation, int i) {
         super(2, continuation);
         this.kind = i;
         this.viewModel = settingsViewModel;
     }
 
     @Override
-    public final ci1 create(Object obj, ci1 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         int i = this.kind;
         SettingsViewModel settingsViewModel = this.viewModel;
         switch (i) {
@@ -31,9 +34,9 @@ public final class ContinuationLauncher extends eb8 implements c33 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
-        v09 unit = v09.a;
-        zj1 scope = (zj1) obj;
-        ci1 continuation = (ci1) obj2;
+        kotlin.Unit unit = v09.a;
+        CoroutineScope scope = (CoroutineScope) obj;
+        Continuation continuation = (Continuation) obj2;
         switch (i) {
             case 0:
                 ((ContinuationLauncher) create(scope, continuation)).invokeSuspend(unit);
@@ -47,7 +50,7 @@ public final class ContinuationLauncher extends eb8 implements c33 {
     @Override
     public final Object invokeSuspend(Object obj) {
         int i = this.kind;
-        v09 unit = v09.a;
+        kotlin.Unit unit = v09.a;
         SettingsViewModel settingsViewModel = this.viewModel;
         switch (i) {
             case 0:

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ContinuationSuspendFunction extends ContinuationBase {
     public Object result;
     public int label;
     public final ValueEmitter emitter;
 
-    public ContinuationSuspendFunction(ValueEmitter emitter, ContinuationHandle continuation) {
+    public ContinuationSuspendFunction(ValueEmitter emitter, Continuation continuation) {
         super(continuation);
         this.emitter = emitter;
     }

@@ -1,10 +1,16 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
 /**
  * Coroutine body with two behaviours picked by variant: 0 stops the controller, any other value
  * starts a sync on the manager's own scope.
  */
-public final class ContinuationTask extends SuspendLambda implements Function2 {
+public final class ContinuationTask extends SuspendLambda implements Function2<Object, Object, Object> {
     // Selects which of the two coroutine bodies runs.
     public final int variant;
     public final SyncController controller;

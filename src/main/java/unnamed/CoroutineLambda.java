@@ -4,12 +4,17 @@ import android.view.Choreographer;
 import android.webkit.CookieManager;
 
 import com.music.shazamkit.models.RecognitionStatus;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 /**
  * Seven suspend lambdas share this class. The index picks the body, and create, invoke and
  * invokeSuspend must all use the same numbering.
  */
-public final class CoroutineLambda extends SuspendLambdaBase implements Function2 {
+public final class CoroutineLambda extends SuspendLambdaBase implements Function2<Object, Object, Object> {
     public final int index;
 
     @Override
@@ -32,8 +37,8 @@ public final class CoroutineLambda extends SuspendLambdaBase implements Function
         // Cases 0 and 1 return what invokeSuspend yields. The other cases drop that result and
         // return Unit.
         switch(index){
-            case 0: return ((CoroutineLambda)create((CoroutineScope2)p1, (Continuation)p2)).invokeSuspend(Unit.INSTANCE);
-            case 1: return ((CoroutineLambda)create((CoroutineScope2)p1, (Continuation)p2)).invokeSuspend(Unit.INSTANCE);
+            case 0: return ((CoroutineLambda)create((CoroutineScope)p1, (Continuation)p2)).invokeSuspend(Unit.INSTANCE);
+            case 1: return ((CoroutineLambda)create((CoroutineScope)p1, (Continuation)p2)).invokeSuspend(Unit.INSTANCE);
             case 2: {
                 ((CoroutineLambda)create((DataFlow)p1, (Continuation)p2)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
@@ -43,7 +48,7 @@ public final class CoroutineLambda extends SuspendLambdaBase implements Function
                 return Unit.INSTANCE;
             }
             case 4: {
-                ((CoroutineLambda)create((CoroutineScope2)p1, (Continuation)p2)).invokeSuspend(Unit.INSTANCE);
+                ((CoroutineLambda)create((CoroutineScope)p1, (Continuation)p2)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             }
             case 5: {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * Completes a continuation with the outcome of a deferred result.
  */
@@ -13,7 +15,7 @@ public abstract class CoroutineResumer {
         Object rawState = result.takeState();
         Throwable throwable = result.stateException(rawState);
         if(throwable != null) {
-            outcome = new ThrowableHolder(throwable);
+            outcome = new kotlin.Result.Failure(throwable);
         } else {
             outcome = result.stateValue(rawState);
         }
@@ -21,7 +23,7 @@ public abstract class CoroutineResumer {
             ResumeContinuation resumecontinuation = (ResumeContinuation)target;
             ResumeTarget continuation = resumecontinuation.delegate;
             Object value = resumecontinuation.value;
-            CoroutineContextBase context = continuation.getContext();
+            CoroutineContext context = continuation.getContext();
             Object state = ContextUtils.updateContext(context, value);
             ContextScope scope = null;
             if(state != ContextUtils.UNDEFINED) {

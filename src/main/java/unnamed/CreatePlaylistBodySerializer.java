@@ -5,6 +5,12 @@ import com.music.innertube.models.ContextSerializer;
 import com.music.innertube.models.body.CreatePlaylistBody;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
 
 /**
  * Serializer for CreatePlaylistBody. Element indices 0 to 3 follow the descriptor order below, and

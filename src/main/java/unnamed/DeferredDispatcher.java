@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
+import kotlin.coroutines.CoroutineContext;
 
 public final class DeferredDispatcher extends DispatcherBase {
     public static final AtomicIntegerFieldUpdater UPDATER;
@@ -14,17 +15,17 @@ public final class DeferredDispatcher extends DispatcherBase {
     }
 
     @Override
-    public final void dispatch(CoroutineContextBase context, Runnable block) {
+    public final void dispatch(CoroutineContext context, Runnable block) {
         this.resolveDelegate().dispatch(context, block);
     }
 
     @Override
-    public final void dispatchYield(CoroutineContextBase context, Runnable block) {
+    public final void dispatchYield(CoroutineContext context, Runnable block) {
         this.resolveDelegate().dispatchYield(context, block);
     }
 
     @Override
-    public final boolean isDispatchNeeded(CoroutineContextBase context) {
+    public final boolean isDispatchNeeded(CoroutineContext context) {
         return this.resolveDelegate().isDispatchNeeded(context);
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public final class DelayedContinuation extends ContinuationImpl {
     public RunnerState state;
     public Object result;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Kind 0 forwards to a LayoutNode owner. Every other kind forwards to an AndroidComposeView owner.
  * An owner of the wrong type throws ClassCastException on the first call.

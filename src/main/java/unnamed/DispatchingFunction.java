@@ -18,7 +18,7 @@ public final class DispatchingFunction implements Invokable {
    @Override
    public final Object invoke(Object o) {
       int mode = this.mode;
-      UnitValue result = UnitValue.INSTANCE;
+      kotlin.Unit result = UnitValue.INSTANCE;
       RelationLoader loader = this.loader;
       HashMap map = (HashMap)o;
       switch(mode) {

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.res.Resources;
 
+import com.gartenor.music.db.entities.SpeedDialItem;
 import io.ktor.client.HttpClientConfig;
 import io.ktor.client.engine.okhttp.OkHttpConfig;
 import io.ktor.client.plugins.DefaultRequest;

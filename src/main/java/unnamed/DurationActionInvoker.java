@@ -4,6 +4,9 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 public final class DurationActionInvoker implements Function2 {
     public final int variant;
     public final String label;

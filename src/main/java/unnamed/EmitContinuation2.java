@@ -1,12 +1,15 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public final class EmitContinuation2
-extends di1 {
+extends ContinuationImpl {
     public Object result;
     public int label;
     public final ValueCollector collector;
 
-    public EmitContinuation2(ValueCollector valueCollector, ci1 continuation) {
+    public EmitContinuation2(ValueCollector valueCollector, Continuation continuation) {
         super(continuation);
         this.collector = valueCollector;
     }

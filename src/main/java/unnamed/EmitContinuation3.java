@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class EmitContinuation3 extends SuspendContinuation {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class EmitContinuation3 extends ContinuationImpl {
     public Object result;
     public int label;
     public final FlowEmitter collector;
 
-    public EmitContinuation3(FlowEmitter flowEmitter, ContinuationHandle continuation) {
+    public EmitContinuation3(FlowEmitter flowEmitter, Continuation continuation) {
         super(continuation);
         this.collector = flowEmitter;
     }

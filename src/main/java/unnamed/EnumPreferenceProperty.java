@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Reads come from delegate. setValue never writes delegate directly; it only launches a coroutine
@@ -8,11 +10,11 @@ import android.content.Context;
  */
 public final class EnumPreferenceProperty implements MutableState {
     public final State delegate;
-    public final CoroutineScope2 scope;
+    public final CoroutineScope scope;
     public final Context context;
     public final DataStoreHolder dataStore;
 
-    public EnumPreferenceProperty(MutableState delegate, CoroutineScope2 scope, Context context, DataStoreHolder dataStore) {
+    public EnumPreferenceProperty(MutableState delegate, CoroutineScope scope, Context context, DataStoreHolder dataStore) {
         this.delegate = delegate;
         this.scope = scope;
         this.context = context;

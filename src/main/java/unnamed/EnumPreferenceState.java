@@ -1,16 +1,17 @@
 package unnamed;
 
 import android.content.Context;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class EnumPreferenceState implements wo5 {
     public final g38 state;
-    public final zj1 scope;
+    public final CoroutineScope scope;
     public final Context context;
     public final mo6 store;
 
     public EnumPreferenceState(
             wo5 state,
-            zj1 scope,
+            CoroutineScope scope,
             Context context,
             mo6 store
     ) {

@@ -1,17 +1,19 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Enum state whose reads come from source and whose writes are persisted through a coroutine.
  */
 public final class EnumStateHolder implements MutableState {
    public final State source;
-   public final CoroutineScope2 scope;
+   public final CoroutineScope scope;
    public final Context context;
    public final DataStoreHolder store;
 
-   public EnumStateHolder(MutableState source, CoroutineScope2 scope, Context context, DataStoreHolder store) {
+   public EnumStateHolder(MutableState source, CoroutineScope scope, Context context, DataStoreHolder store) {
       this.source = source;
       this.scope = scope;
       this.context = context;

@@ -192,7 +192,7 @@ public abstract class EqualizerUtils {
     */
    public static final uy8 kTypeOfValue(Object value) {
       if (xv3.j(value, v09.a)) {
-         return t07.b(v09.class);
+         return t07.b(kotlin.Unit.class);
       } else if (value instanceof Byte) {
          return t07.b(byte.class);
       } else if (value instanceof Short) {

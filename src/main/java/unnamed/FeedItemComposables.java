@@ -4,6 +4,8 @@ import com.gartenor.music.R;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 public final class FeedItemComposables implements QuadFunction {
     public final int mode;
@@ -14,7 +16,7 @@ public final class FeedItemComposables implements QuadFunction {
     public final Object selection;
     public final Object enabledState;
 
-    public FeedItemComposables(List items, SelectionHolder selection, ItemTracker onLongClick, CoroutineScope2 onClick, NavigationController state, LoadCallback enabledState) {
+    public FeedItemComposables(List items, SelectionHolder selection, ItemTracker onLongClick, CoroutineScope onClick, NavigationController state, LoadCallback enabledState) {
         this.mode = 2;
         this.items = items;
         this.selection = selection;
@@ -68,7 +70,7 @@ public final class FeedItemComposables implements QuadFunction {
                         }
                         boolean selected = ListFilters.matches(recordId, currentId);
                         boolean enabled = (Boolean) ((State) enabledState).getValue();
-                        ComposableRenderers.renderPanel(GridItemScope.boxAlign(itemScope, companion), (NavigationController) state, (ItemTracker) onLongClick, (CoroutineScope2) onClick, playlistRef, selected, enabled, false, composer, 0, 128);
+                        ComposableRenderers.renderPanel(GridItemScope.boxAlign(itemScope, companion), (NavigationController) state, (ItemTracker) onLongClick, (CoroutineScope) onClick, playlistRef, selected, enabled, false, composer, 0, 128);
                         composer.endGroup(false);
                     } else {
                         composer.skipToGroupEnd();
@@ -187,10 +189,10 @@ public final class FeedItemComposables implements QuadFunction {
                         ContentItem contentItem = (ContentItem) items.get(index);
                         composer.startReplaceableGroup(1924816035);
                         Modifier2 sized = SizeModifiers.widthDp(companion, 160.0F);
-                        boolean changedAny = composer.changedInstance((SelectionHolder) selection) | composer.changed((ItemTracker) onLongClick) | composer.changedInstance(contentItem) | composer.changedInstance((CoroutineScope2) onClick) | composer.changedInstance(navigator);
+                        boolean changedAny = composer.changedInstance((SelectionHolder) selection) | composer.changed((ItemTracker) onLongClick) | composer.changedInstance(contentItem) | composer.changedInstance((CoroutineScope) onClick) | composer.changedInstance(navigator);
                         Object cached = composer.rememberedValue();
                         if (changedAny || cached == empty) {
-                            cached = new TrackClickAction((SelectionHolder) selection, (ItemTracker) onLongClick, contentItem, (CoroutineScope2) onClick, navigator);
+                            cached = new TrackClickAction((SelectionHolder) selection, (ItemTracker) onLongClick, contentItem, (CoroutineScope) onClick, navigator);
                             composer.updateRememberedValue(cached);
                         }
                         Callback2 onTap = (Callback2) cached;

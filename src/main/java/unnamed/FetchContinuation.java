@@ -1,8 +1,9 @@
 package unnamed;
 
 import io.ktor.client.statement.HttpResponse;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class FetchContinuation extends BaseContinuation {
+public final class FetchContinuation extends ContinuationImpl {
     public int attempt;
     public RequestClient client;
     public final CanvasApiSource owner;
@@ -11,7 +12,7 @@ public final class FetchContinuation extends BaseContinuation {
     public HttpResponse response;
     public int retryCount;
 
-    public FetchContinuation(CanvasApiSource canvasApiSource, BaseContinuation continuation) {
+    public FetchContinuation(CanvasApiSource canvasApiSource, ContinuationImpl continuation) {
         super(continuation);
         this.owner = canvasApiSource;
     }

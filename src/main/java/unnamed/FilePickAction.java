@@ -16,7 +16,7 @@ public final class FilePickAction implements Callback2 {
         String[] mimeTypes;
         int caseId = this.caseId;
         String storagePermission = "android.permission.READ_EXTERNAL_STORAGE";
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         FilePicker launcher = this.launcher;
         switch (caseId) {
             case 0:

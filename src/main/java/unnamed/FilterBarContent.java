@@ -3,6 +3,10 @@ package unnamed;
 import com.gartenor.music.R;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * classId 0 draws an icon button. classId 1 draws a row with a chip plus four filter options. Any

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 public final class FixedLayoutResult implements LayoutResult {
     public final int variant;

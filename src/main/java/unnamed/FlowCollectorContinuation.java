@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation that re-enters EmittingCollector.emit with itself. The sign bit of resumeLabel is
  * set first, and emit receives null.

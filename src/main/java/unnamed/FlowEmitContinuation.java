@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.flow.FlowCollector;
+
 /**
  * Resuming stores the result and calls emit again with a null value and this frame.
  */
@@ -9,8 +13,8 @@ public final class FlowEmitContinuation extends ContinuationImpl {
     public Object result;
 
     public FlowEmitContinuation(FlowCollector collector, Continuation continuation) {
-        flow = collector;
         super(continuation);
+        flow = collector;
     }
 
     @Override

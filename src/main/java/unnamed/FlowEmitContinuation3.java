@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class FlowEmitContinuation3 extends di1 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class FlowEmitContinuation3 extends ContinuationImpl {
 
     public Object result;
 
@@ -8,7 +11,7 @@ public final class FlowEmitContinuation3 extends di1 {
 
     public final q20 collector;
 
-    public FlowEmitContinuation3(q20 flowCollector, ci1 continuation) {
+    public FlowEmitContinuation3(q20 flowCollector, Continuation continuation) {
         super(continuation);
         this.collector = flowCollector;
     }

@@ -4,14 +4,17 @@
  */
 package unnamed;
 
-public final class FlowEmitContinuation4 extends di1 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class FlowEmitContinuation4 extends ContinuationImpl {
 
     public Object result;
     public int label;
 
     public final q20 collector;
 
-    public FlowEmitContinuation4(q20 collector, ci1 continuation) {
+    public FlowEmitContinuation4(q20 collector, Continuation continuation) {
         super(continuation);
         this.collector = collector;
     }

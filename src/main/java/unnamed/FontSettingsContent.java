@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.gartenor.music.R;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * One class backs many composable lambdas. The index, fixed at construction, picks which text or

@@ -1,9 +1,12 @@
 package unnamed;
 
-public final class ForwardingCoroutineContext implements lj1 {
-    public final lj1 delegate;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.ContinuationInterceptor;
 
-    public ForwardingCoroutineContext(lj1 delegate) {
+public final class ForwardingCoroutineContext implements CoroutineContext {
+    public final CoroutineContext delegate;
+
+    public ForwardingCoroutineContext(CoroutineContext delegate) {
         this.delegate = delegate;
     }
 
@@ -28,11 +31,11 @@ public final class ForwardingCoroutineContext implements lj1 {
     }
 
     @Override
-    public final lj1 minusKey(kj1 key) {
-        lj1 removedContext = delegate.minusKey(key);
+    public final CoroutineContext minusKey(kj1 key) {
+        CoroutineContext removedContext = delegate.minusKey(key);
         int idx = j39.b;
-        nj1 key0 = (nj1) get(nj1.p);
-        nj1 key1 = (nj1) removedContext.get(nj1.p);
+        ContinuationInterceptor key0 = (ContinuationInterceptor) get(ContinuationInterceptor.Key);
+        ContinuationInterceptor key1 = (ContinuationInterceptor) removedContext.get(ContinuationInterceptor.Key);
         // Reset the old dispatcher when the new context no longer carries it.
         if (key0 instanceof dz1 && key0 != key1) {
             dz1 member = (dz1) key0;
@@ -42,11 +45,11 @@ public final class ForwardingCoroutineContext implements lj1 {
     }
 
     @Override
-    public final lj1 plus(lj1 context) {
-        lj1 combinedContext = delegate.plus(context);
+    public final CoroutineContext plus(CoroutineContext context) {
+        CoroutineContext combinedContext = delegate.plus(context);
         int idx = j39.b;
-        nj1 key0 = (nj1) get(nj1.p);
-        nj1 key1 = (nj1) combinedContext.get(nj1.p);
+        ContinuationInterceptor key0 = (ContinuationInterceptor) get(ContinuationInterceptor.Key);
+        ContinuationInterceptor key1 = (ContinuationInterceptor) combinedContext.get(ContinuationInterceptor.Key);
         if (key0 instanceof dz1 && key0 != key1) {
             dz1 member = (dz1) key0;
             member.r = 0;

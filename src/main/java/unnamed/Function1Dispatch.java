@@ -35,7 +35,7 @@ public final class Function1Dispatch implements o23 {
         float result = 0.0f;
         PagerPosition pagerPosition = null;
         ListPosition listPosition = null;
-        v09 unit = v09.a;
+        kotlin.Unit unit = v09.a;
         boolean defaultResult = true;
         Object target = this.target;
         switch (index) {

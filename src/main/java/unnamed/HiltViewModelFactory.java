@@ -2,6 +2,7 @@ package unnamed;
 
 import java.io.Closeable;
 import java.util.Arrays;
+import kotlin.jvm.functions.Function1;
 
 /**
  * kind picks the path: 0 builds a retained component holder, 1 builds a view model through the

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Builds the home feed as a lazy list. It adds a keyless header first, then optional chip-shimmer
@@ -22,7 +23,7 @@ public final class HomeSectionsContent implements Invokable {
     public final MutableStateValue speedDialItems;
     public final SpeedDialContext speedDialContext;
     public final StateValue speedDialState;
-    public final CoroutineScope2 coroutineScope;
+    public final CoroutineScope coroutineScope;
     public final LoadCallback loadCallback;
     public final MutableStateValue speedDialExtraState;
     public final LyricsDao lyricsDao;
@@ -53,7 +54,7 @@ public final class HomeSectionsContent implements Invokable {
             MutableStateValue sectionsDataState, MutableStateValue loadingState, float padding,
             StateValue wrappedCardState, boolean wrappedVisible, NavigationController navController,
             MutableStateValue speedDialItems, SpeedDialContext speedDialContext, StateValue speedDialState,
-            CoroutineScope2 coroutineScope, LoadCallback loadCallback, MutableStateValue speedDialExtraState,
+            CoroutineScope coroutineScope, LoadCallback loadCallback, MutableStateValue speedDialExtraState,
             LyricsDao lyricsDao, Spacing spacing, ItemTracker itemTracker, StateValue playingState,
             StateValue playingItemState, MutableStateValue quickPicks, TrackList quickPicksTrackList,
             ItemActionHandler quickPicksActionHandler, float itemSize, MutableStateValue communityPlaylists,

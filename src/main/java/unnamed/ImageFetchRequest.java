@@ -12,6 +12,7 @@ import android.graphics.drawable.Drawable;
 import android.graphics.drawable.VectorDrawable;
 
 import java.nio.ByteBuffer;
+import kotlin.coroutines.Continuation;
 
 public final class ImageFetchRequest implements SuspendProvider {
     public final int variant;

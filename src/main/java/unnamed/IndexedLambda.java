@@ -26,7 +26,7 @@ public final class IndexedLambda implements UnaryFunction {
 
     @Override
     public final Object invoke(Object argument) {
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         int value = this.value;
         switch (this.mode) {
             case 0:

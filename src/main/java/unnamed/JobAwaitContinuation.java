@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class JobAwaitContinuation extends fs0 {
     public final yz3 deferred;
 
-    public JobAwaitContinuation(ci1 delegate, yz3 deferred) {
+    public JobAwaitContinuation(Continuation delegate, yz3 deferred) {
         super(1, delegate);
         this.deferred = deferred;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class LaunchOnTrue implements rt2 {
     public final int index;
     public final ScopeOwner scope;
@@ -10,10 +12,10 @@ public final class LaunchOnTrue implements rt2 {
     }
 
     @Override
-    public final Object emit(Object value, ci1 continuation) {
+    public final Object emit(Object value, Continuation continuation) {
         int index = this.index;
         ScopeOwner scope = this.scope;
-        v09 unit = v09.a;
+        kotlin.Unit unit = v09.a;
         switch(index) {
             case 0: {
                 if(((boolean)value)) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Each kind resets state with a(0), then replaces itemTracker content with a z71 around a
  * SectionContent. Kinds 0 to 10 are explicit; any other value falls to section 14.
@@ -9,9 +11,9 @@ public final class LaunchedSectionProvider implements m23 {
     public final g93 state;
     public final ItemTracker itemTracker;
     public final LinkWrapper linkWrapper;
-    public final zj1 scope;
+    public final CoroutineScope scope;
 
-    public LaunchedSectionProvider(g93 state, ItemTracker itemTracker, LinkWrapper linkWrapper, zj1 scope, int i) {
+    public LaunchedSectionProvider(g93 state, ItemTracker itemTracker, LinkWrapper linkWrapper, CoroutineScope scope, int i) {
         this.kind = i;
         this.state = state;
         this.itemTracker = itemTracker;
@@ -22,8 +24,8 @@ public final class LaunchedSectionProvider implements m23 {
     @Override
     public final Object invoke() {
         int i = this.kind;
-        v09 unit = v09.a;
-        zj1 scope = this.scope;
+        kotlin.Unit unit = v09.a;
+        CoroutineScope scope = this.scope;
         LinkWrapper linkWrapper = this.linkWrapper;
         ItemTracker itemTracker = this.itemTracker;
         g93 state = this.state;

@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Reads come from the wrapped state, but writes are handed to a coroutine that goes through the
@@ -8,11 +10,11 @@ import android.content.Context;
  */
 public final class LaunchingStateHolder implements MutableState {
     public final State state;
-    public final CoroutineScope2 scope;
+    public final CoroutineScope scope;
     public final Context context;
     public final DataStoreHolder dataStore;
 
-    public LaunchingStateHolder(MutableState state, CoroutineScope2 scope, Context context, DataStoreHolder dataStore) {
+    public LaunchingStateHolder(MutableState state, CoroutineScope scope, Context context, DataStoreHolder dataStore) {
         this.state = state;
         this.scope = scope;
         this.context = context;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 public final class LayoutModifierImpl extends LayoutModifierBase implements LayoutModifier {
     public Function3 measureBlock;
 

@@ -48,7 +48,7 @@ public final class LazyDependencyProvider implements Callback2 {
     @Override
     public final Object invoke() {
         final int i = this.index;
-        final UnitValue unit = UnitValue.INSTANCE;
+        final kotlin.Unit unit = UnitValue.INSTANCE;
         // Indices 0-3, 15 and 16 each return a fresh mutable state starting at false, so callers
         // never share one instance.
         switch(i) {

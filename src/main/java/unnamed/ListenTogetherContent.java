@@ -10,6 +10,7 @@ import com.gartenor.music.listentogether.UserInfo;
 import com.music.innertube.models.WatchEndpoint;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * Renders one of several composable bodies, picked by branch; first, second and third hold that

@@ -9,6 +9,9 @@ import com.gartenor.music.listentogether.UserInfo;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 /**
  * One lazy-list body serving two screens. mode 0 builds the room or join screen, and mode 1 builds
@@ -84,7 +87,7 @@ public final class ListenTogetherContent3 implements Function1 {
                 MutableState dialogState = (MutableState) this.stateOrLabel;
                 MutableState errorState = (MutableState) this.stateOrLyrics;
                 MutableState loadingState = (MutableState) this.extraState;
-                CoroutineScope2 scope = (CoroutineScope2) this.scopeOrCallback;
+                CoroutineScope scope = (CoroutineScope) this.scopeOrCallback;
                 ComposeScope composeScope = (ComposeScope) obj;
                 // A null scope fails here with NullPointerException.
                 composeScope.getClass();
@@ -196,7 +199,7 @@ public final class ListenTogetherContent3 implements Function1 {
      * SettingsHolder, holderState holds a StringStateHolder, stateOrLabel, stateOrLyrics and
      * extraState hold the dialog, error and loading states, and scopeOrCallback holds the scope.
      */
-    public ListenTogetherContent3(boolean inRoom, ListenTogetherManager manager, MutableState connectionState, MutableState roomState, boolean isHost, Context context, NavigationController navController, MutableState usernameState, MutableState userState, MutableState secondaryState, MutableState requests, MutableState secondaryRequests, MutableState codeState, MutableState nameState, String savedName, SettingsHolder settingsHolder, StringStateHolder stringStateHolder, MutableState dialogState, MutableState errorState, MutableState loadingState, CoroutineScope2 scope) {
+    public ListenTogetherContent3(boolean inRoom, ListenTogetherManager manager, MutableState connectionState, MutableState roomState, boolean isHost, Context context, NavigationController navController, MutableState usernameState, MutableState userState, MutableState secondaryState, MutableState requests, MutableState secondaryRequests, MutableState codeState, MutableState nameState, String savedName, SettingsHolder settingsHolder, StringStateHolder stringStateHolder, MutableState dialogState, MutableState errorState, MutableState loadingState, CoroutineScope scope) {
         this.mode = 0;
         this.inRoom = inRoom;
         this.manager = manager;

@@ -2,6 +2,9 @@ package unnamed;
 
 import android.content.Context;
 import android.widget.Toast;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 // Shows a loading toast and starts loading the selected item in the background.
 public final class LoadTrackAction implements Function1 {
@@ -36,14 +39,14 @@ public final class LoadTrackAction implements Function1 {
                 // Duration 0 is Toast.LENGTH_SHORT. The toast is shown before loading is launched,
                 // so it appears whatever the load's outcome.
                 Toast.makeText(context, "Loading " + request.b + "...", 0).show();
-                CoroutineScopeHandle launchScope = ScopeFactory.a(scope);
+                CoroutineScope launchScope = ScopeFactory.a(scope);
                 CoroutineContextHolder coroutineContextHolder = DispatcherMain.a;
                 CoroutineLauncher.p(launchScope, DispatcherIO.q, null, new LoadTrackCoroutine(request, callback, null, 0), 2);
                 return unit;
             default:
                 request.getClass();
                 Toast.makeText(context, "Loading video " + request.b + "...", 0).show();
-                CoroutineScopeHandle launchScope2 = ScopeFactory.a(scope);
+                CoroutineScope launchScope2 = ScopeFactory.a(scope);
                 CoroutineContextHolder coroutineContextHolder2 = DispatcherMain.a;
                 CoroutineLauncher.p(launchScope2, DispatcherIO.q, null, new LoadTrackCoroutine(request, callback, null, 1), 2);
                 return unit;

@@ -15,6 +15,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.WeakHashMap;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Static helpers for drawing lyric lines and the room panel, plus stream and index-check
@@ -386,7 +387,7 @@ public abstract class LyricsLineUtils {
                 scopeSlot = ar5.v(composer);
                 composer.l0(scopeSlot);
             }
-            zj1 coroutineScope = (zj1) scopeSlot;
+            CoroutineScope coroutineScope = (CoroutineScope) scopeSlot;
             SongItems.SongListItem(song, null, false, false, false, false, rw6.g0, null, null, false, false, composer,
                     dirty & 0xe | 0xc00000, 0, 3966);
             zn1.r(null, 0.0F, 0L, composer, 0, 7);

@@ -15,6 +15,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 import java.util.WeakHashMap;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Nine composable bodies share this one class, and caseIndex picks which body invoke runs. The
@@ -73,7 +75,7 @@ public final class MainScreenLambda implements Alignment {
      * Case 2: the navigation bar text button. secondCapture and thirdCapture are both
      * MutableState, and only secondCapture is a key for rebuilding the remembered action.
      */
-    public MainScreenLambda(CoroutineScope2 fourthCapture, LazyRange fifthCapture, MutableState secondCapture, MutableState thirdCapture, CanvasCache firstCapture, boolean compact) {
+    public MainScreenLambda(CoroutineScope fourthCapture, LazyRange fifthCapture, MutableState secondCapture, MutableState thirdCapture, CanvasCache firstCapture, boolean compact) {
         caseIndex = 2;
         this.fourthCapture = fourthCapture;
         this.compact = compact;
@@ -158,7 +160,7 @@ public final class MainScreenLambda implements Alignment {
      * Case 4: a menu whose entries are built at runtime. firstCapture is the ViewState whose
      * data.link decides whether the link entry is shown.
      */
-    public MainScreenLambda(boolean compact, ViewState firstCapture, CoroutineScope2 thirdCapture, LoadCallback fifthCapture, Callback2 fourthCapture, MutableState secondCapture) {
+    public MainScreenLambda(boolean compact, ViewState firstCapture, CoroutineScope thirdCapture, LoadCallback fifthCapture, Callback2 fourthCapture, MutableState secondCapture) {
         caseIndex = 4;
         this.compact = compact;
         this.firstCapture = firstCapture;
@@ -174,7 +176,7 @@ public final class MainScreenLambda implements Alignment {
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
         EqualizerUtils empty = MutableState2.EMPTY;
         boolean compact = this.compact;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         Object fifth = this.fifthCapture;
         Object fourth = this.fourthCapture;
         Object third = this.thirdCapture;
@@ -272,7 +274,7 @@ public final class MainScreenLambda implements Alignment {
                 {
                     // This case never checks the changed flags, so its body runs on every
                     // recomposition.
-                    CoroutineScope2 coroutineScope = (CoroutineScope2) fourth;
+                    CoroutineScope coroutineScope = (CoroutineScope) fourth;
                     LazyRange range = (LazyRange) fifth;
                     MutableState selectionState = (MutableState) second;
                     CanvasCache canvasCache = (CanvasCache) first;
@@ -299,7 +301,7 @@ public final class MainScreenLambda implements Alignment {
             case 4:
                 {
                     ViewState viewState = (ViewState) first;
-                    CoroutineScope2 coroutineScope = (CoroutineScope2) third;
+                    CoroutineScope coroutineScope = (CoroutineScope) third;
                     LoadCallback loadCallback = (LoadCallback) fifth;
                     Callback2 callback = (Callback2) fourth;
                     MutableState state = (MutableState) second;
@@ -740,7 +742,7 @@ public final class MainScreenLambda implements Alignment {
         // with 16 from the caller that is 18, so it may skip. A changed scope gives 4, and 20 &
         // 0x13 = 16, so the body runs.
         boolean shouldRender = composer.shouldExecute(changed & 1, (changed & 0x13) != 18);
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         if (shouldRender) {
             ActionHandler2 actionHandler = (ActionHandler2) composer.consume(UiLocals.localActionHandler);
             Density density = (Density) composer.consume(UiLocals.localDensity);
@@ -980,7 +982,7 @@ public final class MainScreenLambda implements Alignment {
                         scopeCache = NavigationUtils.rememberCoroutineScope(composer);
                         composer.updateRememberedValue(scopeCache);
                     }
-                    CoroutineScope2 searchScope = (CoroutineScope2) scopeCache;
+                    CoroutineScope searchScope = (CoroutineScope) scopeCache;
                     Object kindCache = composer.rememberedValue();
                     // The search kind defaults to ONLINE, and a stored name valueOf cannot parse
                     // falls back the same way.
@@ -1295,7 +1297,7 @@ public final class MainScreenLambda implements Alignment {
                         mainScopeCache = NavigationUtils.rememberCoroutineScope(composer);
                         composer.updateRememberedValue(mainScopeCache);
                     }
-                    CoroutineScope2 mainScope = (CoroutineScope2) mainScopeCache;
+                    CoroutineScope mainScope = (CoroutineScope) mainScopeCache;
                     Object dialogCache = composer.rememberedValue();
                     if (dialogCache == empty) {
                         dialogCache = ComposeUtils2.mutableStateOf(null);
@@ -1406,7 +1408,7 @@ public final class MainScreenLambda implements Alignment {
                         effectScopeCache = NavigationUtils.rememberCoroutineScope(composer);
                         composer.updateRememberedValue(effectScopeCache);
                     }
-                    CoroutineScope2 effectScope = (CoroutineScope2) effectScopeCache;
+                    CoroutineScope effectScope = (CoroutineScope) effectScopeCache;
                     boolean overscrollChanged = composer.changed(effectDensity) | composer.changed(effectScope);
                     Object overscrollCache = composer.rememberedValue();
                     // The custom overscroll factory is rebuilt when density or the effect scope

@@ -11,6 +11,8 @@ import com.gartenor.music.widget.WidgetConfigActivity;
 import java.util.Collection;
 import java.util.Set;
 import java.util.concurrent.locks.ReentrantLock;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 // Bound function reference; kind selects which target is invoked.
 public final class MediaWidgetKeyHandler extends FunctionRefAdapter implements Function1 {

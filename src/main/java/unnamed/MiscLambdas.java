@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 /**
  * One class stands in for many single-argument lambdas. Each constant below carries its own
  * classId, and invoke switches on it, so every id must stay unique and match its case.

@@ -3,6 +3,11 @@ package unnamed;
 import com.music.spine.ModuleSearchResponse;
 
 import java.util.List;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlin.collections.EmptyList;
 
 public final class ModuleSearchResponseSerializer implements GeneratedSerializer {
     public static final ModuleSearchResponseSerializer INSTANCE = new ModuleSearchResponseSerializer();

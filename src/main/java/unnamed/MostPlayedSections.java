@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Builds the list content for most-played items: a header and chips always, then songs, artists
@@ -24,10 +25,10 @@ public final class MostPlayedSections implements o23 {
 	public final pr5 navigator;
 	public final PlayerConnection connection;
 	public final g38 artistsListState;
-	public final CoroutineScope2 scope;
+	public final CoroutineScope scope;
 	public final g38 albumsListState;
 
-	public MostPlayedSections(long id, List tracks, List artists, List albums, ShapeSet shapes, g38 selectedChip, g38 topTracksState, g38 songsState, g38 artistsState, float itemHeight, g38 playbackState, g38 showAlbums, Dimens dimens, ItemTracker tracker, pr5 navigator, PlayerConnection connection, g38 artistsListState, CoroutineScope2 scope, g38 albumsListState) {
+	public MostPlayedSections(long id, List tracks, List artists, List albums, ShapeSet shapes, g38 selectedChip, g38 topTracksState, g38 songsState, g38 artistsState, float itemHeight, g38 playbackState, g38 showAlbums, Dimens dimens, ItemTracker tracker, pr5 navigator, PlayerConnection connection, g38 artistsListState, CoroutineScope scope, g38 albumsListState) {
 		this.id = id;
 		this.tracks = tracks;
 		this.artists = artists;

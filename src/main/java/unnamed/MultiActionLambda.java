@@ -15,6 +15,9 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.UUID;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 /**
  * One Callback2 for many actions. kind picks the branch in invoke, and the four Object slots are
@@ -31,7 +34,7 @@ public final class MultiActionLambda implements Callback2 {
     /**
      * Fixes kind 6 and assigns the slots to match the casts in case 6.
      */
-    public MultiActionLambda(CoroutineScope2 scope, FloatState rotation, ItemWrapper item, LyricsDao dao) {
+    public MultiActionLambda(CoroutineScope scope, FloatState rotation, ItemWrapper item, LyricsDao dao) {
         kind = 6;
         this.scope = scope;
         this.ownerState = rotation;
@@ -63,7 +66,7 @@ public final class MultiActionLambda implements Callback2 {
      * Fixes kind 1; the list goes into ownerState and the state into callback, as case 1 reads
      * them.
      */
-    public MultiActionLambda(LyricsDao queueDao, CoroutineScope2 boxScope, MutableState mutableState, ArrayList arrayList) {
+    public MultiActionLambda(LyricsDao queueDao, CoroutineScope boxScope, MutableState mutableState, ArrayList arrayList) {
         this.kind = 1;
         this.actions = queueDao;
         this.scope = boxScope;
@@ -86,7 +89,7 @@ public final class MultiActionLambda implements Callback2 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                CoroutineScope2 coroutineScope2 = (CoroutineScope2) this.scope;
+                CoroutineScope coroutineScope2 = (CoroutineScope) this.scope;
                 LyricsDao dao = (LyricsDao) this.actions;
                 PlaylistItemEntity entity = (PlaylistItemEntity) this.ownerState;
                 MutableState state = (MutableState) this.callback;
@@ -94,10 +97,10 @@ public final class MultiActionLambda implements Callback2 {
                 CoroutineLauncher.p(coroutineScope2, DispatcherIO.q, null, new MultiBranchSuspendLambda(dao, entity, null, 29), 2);
                 // Cleared as soon as CoroutineLauncher.p returns.
                 state.setValue(null);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 LyricsDao dao1 = (LyricsDao) this.actions;
-                CoroutineScope2 coroutineScope21 = (CoroutineScope2) this.scope;
+                CoroutineScope coroutineScope21 = (CoroutineScope) this.scope;
                 State state1 = (MutableState) this.callback;
                 ArrayList arrayList = (ArrayList) this.ownerState;
                 // The state must hold a non-null Boolean; unboxing null throws
@@ -109,7 +112,7 @@ public final class MultiActionLambda implements Callback2 {
                     dao1.p2(new QueueUpdate(5, arrayList));
                     CoroutineLauncher.p(coroutineScope21, null, null, new SyncEntriesLambda(arrayList, null, 1), 3);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 2:
                 ArrayList selectedTracks = (ArrayList) this.scope;
                 Callback2 playbackState = (Callback2) this.ownerState;
@@ -128,7 +131,7 @@ public final class MultiActionLambda implements Callback2 {
                 }
                 playbackState.invoke();
                 lyricsDao.o2(new FilterAction(selectedTracks, isExplicit, ctx, 8));
-                return Unit.a;
+                return Unit.INSTANCE;
             case 3:
                 Callback2 onComplete = (Callback2) this.scope;
                 LyricsDao selectedTrackId = (LyricsDao) this.actions;
@@ -140,7 +143,7 @@ public final class MultiActionLambda implements Callback2 {
                 SyncResult syncResult = new SyncResult();
                 selectedTrackId.o2(new AppendResults(allTracks, syncResult, 16));
                 onError.invoke();
-                return Unit.a;
+                return Unit.INSTANCE;
             case 4:
                 ItemWrapper item = (ItemWrapper) this.scope;
                 ListenTogetherManager repository = (ListenTogetherManager) this.actions;
@@ -164,7 +167,7 @@ public final class MultiActionLambda implements Callback2 {
 
                 repository.suggestTrack(new TrackInfo(trackId, title, artist, thumbnailUrl, durationMs, mediaUrl, null, 64, null));
                 isRefreshing.invoke();
-                return Unit.a;
+                return Unit.INSTANCE;
             case 5:
                 ItemWrapper item2 = (ItemWrapper) this.scope;
                 NavigationController uriHandler = (NavigationController) this.actions;
@@ -180,9 +183,9 @@ public final class MultiActionLambda implements Callback2 {
                 } else {
                     mutableState.setValue(Boolean.TRUE);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 6:
-                CoroutineScope2 rotateScope = (CoroutineScope2) this.scope;
+                CoroutineScope rotateScope = (CoroutineScope) this.scope;
                 FloatState rotation = (FloatState) this.ownerState;
                 ItemWrapper construct = (ItemWrapper) this.callback;
                 LyricsDao drop = (LyricsDao) this.actions;
@@ -190,9 +193,9 @@ public final class MultiActionLambda implements Callback2 {
                 rotation.k(rotation.j() - 360.0f);
                 CoroutineContextHolder coroutineContextHolder2 = DispatcherMain.a;
                 CoroutineLauncher.p(rotateScope, DispatcherIO.q, null, new RotateLambda(construct, drop, null, 14), 2);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 7:
-                CoroutineScope2 bottomControlBubble = (CoroutineScope2) this.scope;
+                CoroutineScope bottomControlBubble = (CoroutineScope) this.scope;
                 LyricsDao action = (LyricsDao) this.actions;
                 TimerHolder queueDao = (TimerHolder) this.ownerState;
                 MutableState closestSpeakerAsStateDIDirector = (MutableState) this.callback;
@@ -200,17 +203,17 @@ public final class MultiActionLambda implements Callback2 {
                 CoroutineLauncher.p(bottomControlBubble, DispatcherIO.q, null, new UpdateCheckTask(action, queueDao, null, 14), 2);
                 // Set to FALSE as soon as CoroutineLauncher.p returns.
                 closestSpeakerAsStateDIDirector.setValue(Boolean.FALSE);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 8:
                 Function1 typedValue = (Function1) this.actions;
-                CoroutineScope2 boxScope = (CoroutineScope2) this.scope;
+                CoroutineScope boxScope = (CoroutineScope) this.scope;
                 zp7 preferences = (zp7) this.ownerState;
                 Callback2 prefs = (Callback2) this.callback;
                 // "system" is passed before the SaveLambda is handed to CoroutineLauncher.p, and
                 // SaveCallback goes to X on its result.
                 typedValue.invoke("system");
                 CoroutineLauncher.p(boxScope, null, null, new SaveLambda(preferences, null, 12), 3).X(new SaveCallback(preferences, prefs, 4));
-                return Unit.a;
+                return Unit.INSTANCE;
             case 9:
                 Function1 theme = (Function1) this.scope;
                 Function1 dynamicColor = (Function1) this.actions;
@@ -220,7 +223,7 @@ public final class MultiActionLambda implements Callback2 {
                 dynamicColor.invoke(Boolean.FALSE);
                 amoled.invoke(ColorUtils.G(PaletteDefaults.a));
                 followTheme.invoke(Boolean.TRUE);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 10:
                 LoadCallback controller = (LoadCallback) this.scope;
                 String queueId = (String) this.actions;
@@ -238,7 +241,7 @@ public final class MultiActionLambda implements Callback2 {
                     }
                     controller.l(new ListQueue(queueId, arrayList2, 0, 0L, 12, null));
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 11:
                 ForegroundSession listenableFuture = (ForegroundSession) this.scope;
                 UUID uuid = (UUID) this.actions;
@@ -303,16 +306,16 @@ public final class MultiActionLambda implements Callback2 {
                 }
                 loading.invoke();
                 finished.invoke();
-                return Unit.a;
+                return Unit.INSTANCE;
             case 13:
-                CoroutineScope2 uriHandler2 = (CoroutineScope2) this.scope;
+                CoroutineScope uriHandler2 = (CoroutineScope) this.scope;
                 PlaylistItem2 songsToAdd = (PlaylistItem2) this.actions;
                 Callback2 isLoading = (Callback2) this.ownerState;
                 Callback2 error = (Callback2) this.callback;
                 CoroutineLauncher.p(uriHandler2, null, null, new PlaylistLambda(songsToAdd, isLoading, error, null, 3), 3);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 14:
-                CoroutineScope2 h2 = (CoroutineScope2) this.scope;
+                CoroutineScope h2 = (CoroutineScope) this.scope;
                 LyricsDao dao2 = (LyricsDao) this.actions;
                 State liked = (State) this.ownerState;
                 PlaylistItem2 entity2 = (PlaylistItem2) this.callback;
@@ -329,14 +332,14 @@ public final class MultiActionLambda implements Callback2 {
                 } else {
                     dao2.p2(new ItemLambda(entity2, 4));
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 15:
                 LyricsDao dao3 = (LyricsDao) this.actions;
                 State state3 = (State) this.scope;
                 PlaylistItem2 item4 = (PlaylistItem2) this.ownerState;
                 SyncManager ctx2 = (SyncManager) this.callback;
                 dao3.p2(new RemoveLambda(6, state3, item4, ctx2));
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 PlaylistItem2 entity3 = (PlaylistItem2) this.scope;
                 List artists = (List) this.actions;
@@ -366,7 +369,7 @@ public final class MultiActionLambda implements Callback2 {
 
                 repository2.suggestTrack(new TrackInfo(trackId2, title2, artist2, thumb, durationMs2, mediaUrlOrUri, null, 64, null));
                 onDismiss.invoke();
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

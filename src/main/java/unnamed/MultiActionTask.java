@@ -15,6 +15,10 @@ import com.music.innertube.models.WatchEndpoint;
 import java.util.Collection;
 import java.util.Collections;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 // Runs one of several UI actions, chosen by caseIndex, on the four captured values.
 public final class MultiActionTask implements Callback2 {
@@ -31,7 +35,7 @@ public final class MultiActionTask implements Callback2 {
    /**
     * This constructor fixes caseIndex to 17.
     */
-   public MultiActionTask(CoroutineScope2 first, MutableState fourth, MutableState third, NavigationController second) {
+   public MultiActionTask(CoroutineScope first, MutableState fourth, MutableState third, NavigationController second) {
       caseIndex = 17;
       this.first = first;
       this.fourth = fourth;
@@ -72,7 +76,7 @@ public final class MultiActionTask implements Callback2 {
             }
          case 1:
             {
-               CoroutineScope2 scope = (CoroutineScope2) second;
+               CoroutineScope scope = (CoroutineScope) second;
                FloatState angle = (FloatState) third;
                PlaylistRef playlist = (PlaylistRef) first;
                LyricsDao dao = (LyricsDao) fourth;
@@ -85,7 +89,7 @@ public final class MultiActionTask implements Callback2 {
          case 2:
             {
                PlayerState playerState = (PlayerState) first;
-               CoroutineScope2 scope = (CoroutineScope2) second;
+               CoroutineScope scope = (CoroutineScope) second;
                PlayerHost host = (PlayerHost) fourth;
                Callback2 callback = (Callback2) third;
                // When the panel is expanded and ready, both actions are launched one after the
@@ -150,7 +154,7 @@ public final class MultiActionTask implements Callback2 {
             }
          case 6:
             {
-               CoroutineScope2 scope = (CoroutineScope2) first;
+               CoroutineScope scope = (CoroutineScope) first;
                MutableState loading = (MutableState) fourth;
                MutableState done = (MutableState) second;
                MutableState mode = (MutableState) third;
@@ -187,7 +191,7 @@ public final class MultiActionTask implements Callback2 {
          case 9:
             {
                String query = (String) first;
-               CoroutineScope2 scope = (CoroutineScope2) second;
+               CoroutineScope scope = (CoroutineScope) second;
                Callback1 onQueryChange = (Callback1) third;
                Callback1 onActiveChange = (Callback1) fourth;
                // An empty query skips the search but still clears the query and sets active to
@@ -205,7 +209,7 @@ public final class MultiActionTask implements Callback2 {
                ScrollController scroller = (ScrollController) first;
                ItemTracker tracker = (ItemTracker) second;
                ItemHolder holder = (ItemHolder) third;
-               CoroutineScope2 scope = (CoroutineScope2) fourth;
+               CoroutineScope scope = (CoroutineScope) fourth;
                ((ScrollState) scroller).scrollTo(0);
                ContentAction action = new ContentAction(10, holder, scope, tracker);
                tracker.setContent(new ColorSource(-28056897, true, action));
@@ -227,7 +231,7 @@ public final class MultiActionTask implements Callback2 {
             }
          case 12:
             {
-               CoroutineScope2 scope = (CoroutineScope2) first;
+               CoroutineScope scope = (CoroutineScope) first;
                LyricsDao dao = (LyricsDao) second;
                MutableState state = (MutableState) fourth;
                LyricsSource source = (LyricsSource) third;
@@ -256,7 +260,7 @@ public final class MultiActionTask implements Callback2 {
             }
          case 14:
             {
-               CoroutineScope2 scope = (CoroutineScope2) second;
+               CoroutineScope scope = (CoroutineScope) second;
                LyricsDao dao = (LyricsDao) third;
                PlaylistRef playlist = (PlaylistRef) first;
                LoadCallback player = (LoadCallback) fourth;
@@ -265,7 +269,7 @@ public final class MultiActionTask implements Callback2 {
             }
          case 15:
             {
-               CoroutineScope2 scope = (CoroutineScope2) first;
+               CoroutineScope scope = (CoroutineScope) first;
                LyricsDao dao = (LyricsDao) second;
                MediaItem item = (MediaItem) third;
                LoadCallback player = (LoadCallback) fourth;
@@ -309,7 +313,7 @@ public final class MultiActionTask implements Callback2 {
             }
          case 17:
             {
-               CoroutineScope2 scope = (CoroutineScope2) first;
+               CoroutineScope scope = (CoroutineScope) first;
                MutableState expanded = (MutableState) fourth;
                MutableState sheetState = (MutableState) third;
                NavigationController navigator = (NavigationController) second;
@@ -394,7 +398,7 @@ public final class MultiActionTask implements Callback2 {
                ItemTracker tracker = (ItemTracker) first;
                PlaylistItem playlist = (PlaylistItem) second;
                List list = (List) third;
-               CoroutineScope2 scope = (CoroutineScope2) fourth;
+               CoroutineScope scope = (CoroutineScope) fourth;
                LibraryAction action = new LibraryAction(playlist, list, scope, tracker, 11);
                tracker.setContent(new ColorSource(234508585, true, action));
                return unit;
@@ -483,7 +487,7 @@ public final class MultiActionTask implements Callback2 {
             }
          case 26:
             {
-               CoroutineScope2 scope = (CoroutineScope2) first;
+               CoroutineScope scope = (CoroutineScope) first;
                Callback2 callback = (Callback2) third;
                Context context = (Context) second;
                DataStoreHolder dataStore = (DataStoreHolder) fourth;
@@ -495,7 +499,7 @@ public final class MultiActionTask implements Callback2 {
             }
          case 27:
             {
-               CoroutineScope2 scope = (CoroutineScope2) first;
+               CoroutineScope scope = (CoroutineScope) first;
                Callback2 callback = (Callback2) third;
                String id = (String) second;
                LoadCallback player = (LoadCallback) fourth;
@@ -507,7 +511,7 @@ public final class MultiActionTask implements Callback2 {
             }
          case 28:
             {
-               CoroutineScope2 scope = (CoroutineScope2) first;
+               CoroutineScope scope = (CoroutineScope) first;
                Callback2 callback = (Callback2) third;
                LoadCallback player = (LoadCallback) second;
                MutableState state = (MutableState) fourth;
@@ -543,7 +547,7 @@ public final class MultiActionTask implements Callback2 {
     * The scope goes into second and the playlist into first, which is the layout cases 1 and 14
     * read.
     */
-   public MultiActionTask(CoroutineScope2 scope, Object third, PlaylistRef playlist, Object fourth, int caseIndex) {
+   public MultiActionTask(CoroutineScope scope, Object third, PlaylistRef playlist, Object fourth, int caseIndex) {
       this.caseIndex = caseIndex;
       this.second = scope;
       this.third = third;

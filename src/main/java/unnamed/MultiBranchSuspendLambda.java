@@ -26,13 +26,19 @@ import java.util.List;
 import java.util.Objects;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.atomic.AtomicReference;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.Unit;
 
 /**
  * One coroutine body serves many unrelated tasks, chosen by label. Each label fixes the types held
  * in extra and value. create rebuilds a copy with the same label and fields, so invokeSuspend must
  * cast them the same way for that label.
  */
-public final class MultiBranchSuspendLambda extends SuspendLambdaBase implements Function2 {
+public final class MultiBranchSuspendLambda extends SuspendLambdaBase implements Function2<Object, Object, Object> {
 
     public final int label;
     public final Object extra;
@@ -42,10 +48,10 @@ public final class MultiBranchSuspendLambda extends SuspendLambdaBase implements
      * The boolean only tells this signature apart from the others. Its value is never stored.
      */
     public MultiBranchSuspendLambda(int tag, Continuation continuation, Object extra, Object value, boolean overloadMarker) {
+        super(2, continuation);
         this.label = tag;
         this.extra = extra;
         this.value = value;
-        super(2, continuation);
     }
 
     /**
@@ -53,19 +59,19 @@ public final class MultiBranchSuspendLambda extends SuspendLambdaBase implements
      * value in create with the receiver passed to invoke.
      */
     public MultiBranchSuspendLambda(int tag, Continuation continuation, Object extra) {
+        super(2, continuation);
         this.label = tag;
         this.extra = extra;
-        super(2, continuation);
     }
 
     /**
      * Argument order is value, extra, continuation, tag. Most labels in create rely on this order.
      */
     public MultiBranchSuspendLambda(Object value, Object extra, Continuation continuation, int tag) {
+        super(2, continuation);
         this.label = tag;
         this.value = value;
         this.extra = extra;
-        super(2, continuation);
     }
 
     @Override
@@ -180,101 +186,101 @@ public final class MultiBranchSuspendLambda extends SuspendLambdaBase implements
     public final Object invoke(Object obj, Object obj2) {
         switch (this.label) {
             case 0:
-                ((MultiBranchSuspendLambda) create((CoroutineScope2) obj, (Continuation) obj2)).invokeSuspend(Unit.a);
-                return Unit.a;
+                ((MultiBranchSuspendLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
             case 1:
-                ((MultiBranchSuspendLambda) create((CoroutineScope2) obj, (Continuation) obj2)).invokeSuspend(Unit.a);
-                return Unit.a;
+                ((MultiBranchSuspendLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
             case 2:
-                MultiBranchSuspendLambda bitmapTask = (MultiBranchSuspendLambda) create((CoroutineScope2) obj, (Continuation) obj2);
-                Unit bitmapUnit = Unit.a;
+                MultiBranchSuspendLambda bitmapTask = (MultiBranchSuspendLambda) create((CoroutineScope) obj, (Continuation) obj2);
+                Unit bitmapUnit = Unit.INSTANCE;
                 return bitmapTask.invokeSuspend(bitmapUnit);
             case 3:
-                ((MultiBranchSuspendLambda) create((CoroutineScope2) obj, (Continuation) obj2)).invokeSuspend(Unit.a);
-                return Unit.a;
+                ((MultiBranchSuspendLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
             case 4:
-                return ((MultiBranchSuspendLambda) create((CoroutineScope2) obj, (Continuation) obj2)).invokeSuspend(Unit.a);
+                return ((MultiBranchSuspendLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 5:
-                ((MultiBranchSuspendLambda) create((CoroutineScope2) obj, (Continuation) obj2)).invokeSuspend(Unit.a);
-                return Unit.a;
+                ((MultiBranchSuspendLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
             case 6:
                 // The receiver here is a ComparableValue, not a scope. Labels 27 and 28 likewise
                 // take a SettingsStore and a LyricsDao.
-                return ((MultiBranchSuspendLambda) create((ComparableValue) obj, (Continuation) obj2)).invokeSuspend(Unit.a);
+                return ((MultiBranchSuspendLambda) create((ComparableValue) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 7:
-                MultiBranchSuspendLambda downloadTask = (MultiBranchSuspendLambda) create((CoroutineScope2) obj, (Continuation) obj2);
-                Unit downloadUnit = Unit.a;
+                MultiBranchSuspendLambda downloadTask = (MultiBranchSuspendLambda) create((CoroutineScope) obj, (Continuation) obj2);
+                Unit downloadUnit = Unit.INSTANCE;
                 downloadTask.invokeSuspend(downloadUnit);
                 return downloadUnit;
             case 8:
-                MultiBranchSuspendLambda profileTask = (MultiBranchSuspendLambda) create((CoroutineScope2) obj, (Continuation) obj2);
-                Unit profileUnit = Unit.a;
+                MultiBranchSuspendLambda profileTask = (MultiBranchSuspendLambda) create((CoroutineScope) obj, (Continuation) obj2);
+                Unit profileUnit = Unit.INSTANCE;
                 profileTask.invokeSuspend(profileUnit);
                 return profileUnit;
             case 9:
-                ((MultiBranchSuspendLambda) create((CoroutineScope2) obj, (Continuation) obj2)).invokeSuspend(Unit.a);
-                return Unit.a;
+                ((MultiBranchSuspendLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
             case 10:
-                ((MultiBranchSuspendLambda) create((CoroutineScope2) obj, (Continuation) obj2)).invokeSuspend(Unit.a);
-                return Unit.a;
+                ((MultiBranchSuspendLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
             case 11:
-                ((MultiBranchSuspendLambda) create((CoroutineScope2) obj, (Continuation) obj2)).invokeSuspend(Unit.a);
-                return Unit.a;
+                ((MultiBranchSuspendLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
             case 12:
-                MultiBranchSuspendLambda blockingTask = (MultiBranchSuspendLambda) create((CoroutineScope2) obj, (Continuation) obj2);
-                Unit blockingUnit = Unit.a;
+                MultiBranchSuspendLambda blockingTask = (MultiBranchSuspendLambda) create((CoroutineScope) obj, (Continuation) obj2);
+                Unit blockingUnit = Unit.INSTANCE;
                 return blockingTask.invokeSuspend(blockingUnit);
             case 13:
-                ((MultiBranchSuspendLambda) create((CoroutineScope2) obj, (Continuation) obj2)).invokeSuspend(Unit.a);
-                return Unit.a;
+                ((MultiBranchSuspendLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
             case 14:
-                ((MultiBranchSuspendLambda) create((CoroutineScope2) obj, (Continuation) obj2)).invokeSuspend(Unit.a);
-                return Unit.a;
+                ((MultiBranchSuspendLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
             case 15:
-                ((MultiBranchSuspendLambda) create((CoroutineScope2) obj, (Continuation) obj2)).invokeSuspend(Unit.a);
-                return Unit.a;
+                ((MultiBranchSuspendLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
             case 16:
-                ((MultiBranchSuspendLambda) create((CoroutineScope2) obj, (Continuation) obj2)).invokeSuspend(Unit.a);
-                return Unit.a;
+                ((MultiBranchSuspendLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
             case 17:
-                ((MultiBranchSuspendLambda) create((CoroutineScope2) obj, (Continuation) obj2)).invokeSuspend(Unit.a);
-                return Unit.a;
+                ((MultiBranchSuspendLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
             case 18:
-                ((MultiBranchSuspendLambda) create((CoroutineScope2) obj, (Continuation) obj2)).invokeSuspend(Unit.a);
-                return Unit.a;
+                ((MultiBranchSuspendLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
             case 19:
-                ((MultiBranchSuspendLambda) create((CoroutineScope2) obj, (Continuation) obj2)).invokeSuspend(Unit.a);
-                return Unit.a;
+                ((MultiBranchSuspendLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
             case 20:
-                ((MultiBranchSuspendLambda) create((CoroutineScope2) obj, (Continuation) obj2)).invokeSuspend(Unit.a);
-                return Unit.a;
+                ((MultiBranchSuspendLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
             case 21:
-                ((MultiBranchSuspendLambda) create((CoroutineScope2) obj, (Continuation) obj2)).invokeSuspend(Unit.a);
-                return Unit.a;
+                ((MultiBranchSuspendLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
             case 22:
-                ((MultiBranchSuspendLambda) create((CoroutineScope2) obj, (Continuation) obj2)).invokeSuspend(Unit.a);
-                return Unit.a;
+                ((MultiBranchSuspendLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
             case 23:
-                ((MultiBranchSuspendLambda) create((CoroutineScope2) obj, (Continuation) obj2)).invokeSuspend(Unit.a);
-                return Unit.a;
+                ((MultiBranchSuspendLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
             case 24:
-                ((MultiBranchSuspendLambda) create((CoroutineScope2) obj, (Continuation) obj2)).invokeSuspend(Unit.a);
-                return Unit.a;
+                ((MultiBranchSuspendLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
             case 25:
-                ((MultiBranchSuspendLambda) create((CoroutineScope2) obj, (Continuation) obj2)).invokeSuspend(Unit.a);
-                return Unit.a;
+                ((MultiBranchSuspendLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
             case 26:
-                ((MultiBranchSuspendLambda) create((CoroutineScope2) obj, (Continuation) obj2)).invokeSuspend(Unit.a);
-                return Unit.a;
+                ((MultiBranchSuspendLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
             case 27:
-                ((MultiBranchSuspendLambda) create((SettingsStore) obj, (Continuation) obj2)).invokeSuspend(Unit.a);
-                return Unit.a;
+                ((MultiBranchSuspendLambda) create((SettingsStore) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
             case 28:
-                ((MultiBranchSuspendLambda) create((LyricsDao) obj, (Continuation) obj2)).invokeSuspend(Unit.a);
-                return Unit.a;
+                ((MultiBranchSuspendLambda) create((LyricsDao) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
             default:
-                ((MultiBranchSuspendLambda) create((CoroutineScope2) obj, (Continuation) obj2)).invokeSuspend(Unit.a);
-                return Unit.a;
+                ((MultiBranchSuspendLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
         }
     }
 
@@ -288,7 +294,7 @@ public final class MultiBranchSuspendLambda extends SuspendLambdaBase implements
                 if (str != null) {
                     ((MutableState) this.extra).setValue(str);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 ResultKt.Y(obj);
                 // Loading starts only while no lyrics are held, so lyrics already present are not
@@ -297,7 +303,7 @@ public final class MultiBranchSuspendLambda extends SuspendLambdaBase implements
                     LyricsSource source = (LyricsSource) this.value;
                     CoroutineLauncher.launch(ScopeFactory.scopeOf(source), null, null, new CoroutineTaskRunner(6, null, source), 3);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 2:
                 InsetsBounds insetsBounds = (InsetsBounds) this.extra;
                 ResultKt.Y(obj);
@@ -329,10 +335,10 @@ public final class MultiBranchSuspendLambda extends SuspendLambdaBase implements
                     // With no callback the link is dropped without effect.
                     function1.invoke(((LinkData) this.extra).link);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 4:
                 ResultKt.Y(obj);
-                CoroutineScope2 jobScope = (CoroutineScope2) this.value;
+                CoroutineScope jobScope = (CoroutineScope) this.value;
                 JobHolder jobHolder = (JobHolder) this.extra;
                 // The previous task is taken out before the launch, which empties the slot for the
                 // new task and passes the old one to JobSwapTask.
@@ -354,12 +360,12 @@ public final class MultiBranchSuspendLambda extends SuspendLambdaBase implements
                 return stored;
             case 5:
                 ResultKt.Y(obj);
-                CoroutineScope2 coroutineScope2 = (CoroutineScope2) this.value;
+                CoroutineScope coroutineScope2 = (CoroutineScope) this.value;
                 ItemRemover itemRemover = (ItemRemover) this.extra;
                 CoroutineLauncher.launch(coroutineScope2, null, null, new FadeInSequence(itemRemover, null, 1), 3);
                 CoroutineLauncher.launch(coroutineScope2, null, null, new FadeInSequence(itemRemover, null, 2), 3);
                 CoroutineLauncher.launch(coroutineScope2, null, null, new FadeInSequence(itemRemover, null, 3), 3);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 6:
                 ResultKt.Y(obj);
                 ComparableValue comparableValue = (ComparableValue) this.value;
@@ -388,10 +394,10 @@ public final class MultiBranchSuspendLambda extends SuspendLambdaBase implements
                     String removedId = eventPayload.id;
                     downloadDao.queries.setDownloaded(removedId, false, null);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 8:
                 ResultKt.Y(obj);
-                Unit unit = Unit.a;
+                Unit unit = Unit.INSTANCE;
                 EqProfileStore eqProfileStore = (EqProfileStore) this.value;
                 MutableRef mutableRef = eqProfileStore.profiles;
                 ArrayList mutableArrayList = CollectionsUtils.toMutableArrayList((Collection) mutableRef.getValue());
@@ -430,25 +436,25 @@ public final class MultiBranchSuspendLambda extends SuspendLambdaBase implements
             case 9:
                 ResultKt.Y(obj);
                 ((PlaybackHost) this.value).queue.submit(((MenuItem2) ((MutableState) this.extra).getValue()).content.text);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 10:
                 ResultKt.Y(obj);
                 // The current time is recorded only while the flag is true.
                 if (((Boolean) ((MutableState) this.extra).getValue()).booleanValue()) {
                     ((DurationState) this.value).setLongValue(System.currentTimeMillis());
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 11:
                 ResultKt.Y(obj);
-                CoroutineScope2 shuffleScope = (CoroutineScope2) this.value;
+                CoroutineScope shuffleScope = (CoroutineScope) this.value;
                 ShuffleState shuffleState = (ShuffleState) this.extra;
                 CoroutineLauncher.launch(shuffleScope, null, null, new ShuffleTask(shuffleState, null, 0), 3);
                 CoroutineLauncher.launch(shuffleScope, null, null, new ShuffleTask(shuffleState, null, 1), 3);
                 CoroutineLauncher.launch(shuffleScope, null, null, new ShuffleTask(shuffleState, null, 2), 3);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 12:
                 ResultKt.Y(obj);
-                CoroutineContextBase coroutineContext = ((CoroutineScope2) this.value).getCoroutineContext();
+                CoroutineContext coroutineContext = ((CoroutineScope) this.value).getCoroutineContext();
                 BlockingCall blockingCall = (BlockingCall) this.extra;
                 try {
                     // Never runs; lets the compiler accept the InterruptedException handler below.
@@ -486,10 +492,10 @@ public final class MultiBranchSuspendLambda extends SuspendLambdaBase implements
             case 13:
                 ResultKt.Y(obj);
                 ((PlayerConnection) this.value).playQueue(new LocalAlbumRadio((ChartResult) this.extra, 0, 2, null));
-                return Unit.a;
+                return Unit.INSTANCE;
             case 14:
                 ResultKt.Y(obj);
-                CoroutineScope2 lifecycleScope = (CoroutineScope2) this.value;
+                CoroutineScope lifecycleScope = (CoroutineScope) this.value;
                 LifecycleHolder lifecycleHolder = (LifecycleHolder) this.extra;
                 LifecycleStateHolder lifecycleStateHolder = lifecycleHolder.lifecycle;
                 // The observer is added only when the lifecycle is at INITIALIZED or later. Any
@@ -499,7 +505,7 @@ public final class MultiBranchSuspendLambda extends SuspendLambdaBase implements
                 } else {
                     ComposeUtils2.cancel(lifecycleScope.getCoroutineContext(), null);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 15:
                 ResultKt.Y(obj);
                 Callback2 callback2 = (Callback2) this.value;
@@ -507,7 +513,7 @@ public final class MultiBranchSuspendLambda extends SuspendLambdaBase implements
                 ContentItem contentItem = (ContentItem) callback2.invoke();
                 // A null item counts as enabled.
                 mutableState.setValue(contentItem != null ? Boolean.valueOf(contentItem.isEnabled) : Boolean.TRUE);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 16:
                 ResultKt.Y(obj);
                 Callback2 indexCallback = (Callback2) this.value;
@@ -515,12 +521,12 @@ public final class MultiBranchSuspendLambda extends SuspendLambdaBase implements
                 ContentItem indexedItem = (ContentItem) indexCallback.invoke();
                 // A null item gives index 0.
                 intState.setIntValue(indexedItem != null ? indexedItem.index : 0);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 17:
                 ResultKt.Y(obj);
                 // The route is "album/" followed by the id. A null id yields "album/null".
                 NavigationController.navigate((NavigationController) this.extra, "album/" + ((String) this.value));
-                return Unit.a;
+                return Unit.INSTANCE;
             case 18:
                 ResultKt.Y(obj);
                 Window window = ((MainActivity) this.value).getWindow();
@@ -593,9 +599,9 @@ public final class MultiBranchSuspendLambda extends SuspendLambdaBase implements
                     }
                     window.setAttributes(legacyAttributes);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 19:
-                Unit playbackUnit = Unit.a;
+                Unit playbackUnit = Unit.INSTANCE;
                 PlaybackController playbackController = (PlaybackController) this.extra;
                 ResultKt.Y(obj);
                 PlayerConnection playerConnection = (PlayerConnection) this.value;
@@ -625,11 +631,11 @@ public final class MultiBranchSuspendLambda extends SuspendLambdaBase implements
                 } else {
                     mainActivity.handleIntent(mainActivity.getIntent(), navigationController);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 21:
                 ResultKt.Y(obj);
                 ((Function1) this.value).invoke((List) this.extra);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 22:
                 MusicService musicService = (MusicService) this.extra;
                 ResultKt.Y(obj);
@@ -675,7 +681,7 @@ public final class MultiBranchSuspendLambda extends SuspendLambdaBase implements
                     missingLogger.tag("MusicService");
                     missingLogger.warn("Normalization enabled but no loudness data available - no normalization applied");
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 23:
                 ResultKt.Y(obj);
                 SearchUiState searchUiState = (SearchUiState) this.extra;
@@ -687,17 +693,17 @@ public final class MultiBranchSuspendLambda extends SuspendLambdaBase implements
                     int textLength;
                     searchUiState.onValueChange.invoke(new MenuItem2(Objects.requireNonNull(newText), StringHelpers.textRange(textLength = newText.length(), textLength), 4));
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 24:
                 ResultKt.Y(obj);
                 Function1 uriCallback = (Function1) this.value;
                 String uri = ((Uri) this.extra).toString();
                 uriCallback.invoke(uri);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 25:
                 ResultKt.Y(obj);
                 ((PlayerConnection) this.value).playQueue(new YouTubeQueue((WatchEndpoint) this.extra, null, 2, null));
-                return Unit.a;
+                return Unit.INSTANCE;
             case 26:
                 ResultKt.Y(obj);
                 PlayerConnection queueOwner = (PlayerConnection) this.value;
@@ -711,23 +717,23 @@ public final class MultiBranchSuspendLambda extends SuspendLambdaBase implements
                     arrayList.add(TrackMapper.toMediaItemFromSong(trackEntry));
                 }
                 queueOwner.setItems(arrayList);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 27:
                 SettingsStore settingsStore = (SettingsStore) this.value;
                 ResultKt.Y(obj);
                 settingsStore.apply((DataStoreHolder) this.extra);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 28:
                 LyricsDao lyricsDao = (LyricsDao) this.value;
                 ResultKt.Y(obj);
                 lyricsDao.upsert((LabelText) this.extra, new TimeoutSpec(24));
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 ResultKt.Y(obj);
                 LyricsDao entityDao = (LyricsDao) this.value;
                 PlaylistItemEntity playlistItemEntity = (PlaylistItemEntity) this.extra;
                 entityDao.execute(new EntityAction(playlistItemEntity, 15));
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.gartenor.music.db.entities.ArtistEntity;
+import com.gartenor.music.db.entities.PlaylistEntity;
 import com.music.innertube.models.WatchEndpoint;
 
 import java.time.LocalDateTime;

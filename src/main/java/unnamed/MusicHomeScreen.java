@@ -7,13 +7,14 @@ import com.gartenor.music.MainActivity;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class MusicHomeScreen implements e33 {
     public final dv7 analytics;
     public final MainActivity activity;
     public final pr5 navigator;
     public final q21 settings;
-    public final zj1 scope;
+    public final CoroutineScope scope;
     public final g38 titleState;
     public final zf6 playerConnection;
     public final gk0 repository;
@@ -41,7 +42,7 @@ public final class MusicHomeScreen implements e33 {
 
     public MusicHomeScreen(
             pr5 nav,
-            zj1 scope,
+            CoroutineScope scope,
             q21 settings,
             gk0 repo,
             boolean showAccountSection,
@@ -139,7 +140,7 @@ public final class MusicHomeScreen implements e33 {
         c58.l(modifierSetter, c, merged);
         pr5 nav = navigator;
         boolean clickChanged = c.f(nav);
-        zj1 scope = this.scope;
+        CoroutineScope scope = this.scope;
         clickChanged |= c.f(scope);
         q21 settings = this.settings;
         clickChanged |= c.f(settings);
@@ -250,8 +251,8 @@ public final class MusicHomeScreen implements e33 {
             boolean itemsChanged = c.f(playlists) | visibilityChanged;
             Object rememberedItems = c.P();
             if (itemsChanged || rememberedItems == empty) {
-                mj4 mainItems = pc0.o();
-                mj4 recentItems = pc0.o();
+                List mainItems = pc0.o();
+                List recentItems = pc0.o();
                 if (historyVisible) {
                     recentItems.add(new SideBarNavItem(
                             Objects.requireNonNull(context.getString(com.gartenor.music.R.string.history)),
@@ -277,7 +278,7 @@ public final class MusicHomeScreen implements e33 {
                             4
                     ));
                 }
-                mj4 recentL = pc0.l(recentItems);
+                List recentL = pc0.l(recentItems);
                 if (!recentL.isEmpty()) {
                     mainItems.add(new SideBarHeader(null, recentL));
                 }

@@ -2,6 +2,8 @@ package unnamed
 
 import com.gartenor.music.playback.MusicService
 import io.ktor.client.HttpClient
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.flow.MutableStateFlow
 
 /**
  * Five bodies chosen by caseIndex, none of which suspends. Cases 0–2 take an e76 in args and cases
@@ -9,14 +11,14 @@ import io.ktor.client.HttpClient
  */
 class MusicServiceCoroutine(
     val caseIndex: Int,
-    cont: ci1?,
+    cont: Continuation<*>?,
     val service: MusicService
 ) : eb8(2, cont), c33 {
 
     var args: Any? = null
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        val cont = p2 as ci1
+        val cont = p2 as Continuation<*>
         // invokeSuspend's value is ignored and v09.a is always returned.
         return when (caseIndex) {
             0, 1, 2 -> {
@@ -30,7 +32,7 @@ class MusicServiceCoroutine(
         }
     }
 
-    override fun create(value: Any?, cont: ci1): ci1 {
+    override fun create(value: Any?, cont: Continuation<*>): Continuation<Unit> {
         return when (caseIndex) {
             0 -> MusicServiceCoroutine(0, cont, service).apply { args = value }
             1 -> MusicServiceCoroutine(1, cont, service).apply { args = value }
@@ -104,7 +106,7 @@ class MusicServiceCoroutine(
                     // If b() is 3 and k() is true, the current track is synced again after the new
                     // holder is set.
                     if ((service.player as xk2).b() == 3 && (service.player as xk2).k()) {
-                        val track = (service.nowPlaying.track as k38).value as TrackInfo?
+                        val track = (service.nowPlaying.track as MutableStateFlow<*>).value as TrackInfo?
                         if (track != null) {
                             service.syncTrack(track, true)
                         }

@@ -5,6 +5,7 @@ import com.gartenor.music.R;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Composable functions for the search bar and its top bars. Each one computes change flags, then
@@ -340,7 +341,7 @@ public abstract class NavBarComposables {
                 rememberedValue = RememberRowState.rememberScope(composer);
                 composer.updateRememberedValue(rememberedValue);
             }
-            CoroutineScope2 rowScope = (CoroutineScope2) rememberedValue;
+            CoroutineScope rowScope = (CoroutineScope) rememberedValue;
             // RowPaddings depends on rowScope, so it is rebuilt if rowScope is ever replaced.
             boolean scopeChanged = composer.changed(rowScope);
             Object rememberedValue2 = composer.rememberedValue();
@@ -617,7 +618,7 @@ public abstract class NavBarComposables {
                 rememberedValue = RememberRowState.rememberScope(composer);
                 composer.updateRememberedValue(rememberedValue);
             }
-            CoroutineScope2 rowScope = (CoroutineScope2) rememberedValue;
+            CoroutineScope rowScope = (CoroutineScope) rememberedValue;
             boolean scopeChanged = composer.changed(rowScope);
             Object rememberedValue2 = composer.rememberedValue();
             if (scopeChanged || rememberedValue2 == empty) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.gartenor.music.MainActivity;
+import kotlin.Unit;
 
 // Runs one of several navigation actions, chosen by index.
 public final class NavigationAction implements Callback2 {

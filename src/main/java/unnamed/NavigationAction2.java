@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import com.gartenor.music.MainActivity;
+import kotlin.Unit;
 
 public final class NavigationAction2 implements Callback2 {
     public final int route;

@@ -11,6 +11,8 @@ import com.gartenor.music.R;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Onboarding composables plus the font family they share; the class only holds static members.
@@ -205,7 +207,7 @@ public abstract class OnboardingUi {
      * Pill-shaped button. When bit 0x20 of defaults is set, outlined is not read and false is
      * used.
      */
-    public static final void OnboardingButton(String text, ClickAction onClick, long containerColor, long contentColor,
+    public static final void OnboardingButton(String text, Callback2 onClick, long containerColor, long contentColor,
         Modifier modifier, boolean outlined, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-2076328487);
         int dirty = (composer.changed(text) ? 4 : 2) | changed | (composer.changedInstance(onClick) ? 32 : 16);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Resuming stores the result and hands this frame back to SuspendOwner.resume.
  */
@@ -9,8 +11,8 @@ public final class OuterSuspendContinuation extends ContinuationImpl {
     public Object result;
 
     public OuterSuspendContinuation(SuspendOwner owner, ContinuationImpl completion) {
-        outer = owner;
         super(completion);
+        outer = owner;
     }
 
     @Override

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 public final class ParamInvoker implements Function2 {
     public final String $rightLabel;
     public final Callback2 $rightAction;

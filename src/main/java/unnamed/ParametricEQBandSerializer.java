@@ -2,6 +2,8 @@ package unnamed;
 
 import com.gartenor.music.eq.data.FilterType;
 import com.gartenor.music.eq.data.ParametricEQBand;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
 
 /**
  * Reads and writes ParametricEQBand as five elements in a fixed order: frequency, gain, q,
@@ -33,7 +35,7 @@ public final class ParametricEQBandSerializer implements KSerializer {
     public final Object deserialize(Decoder decoder) {
         DescriptorInterface descriptorInterface = descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(descriptorInterface);
-        LazySerializer[] lazySerializerArr = ParametricEQBand.$childSerializers;
+        Lazy[] lazySerializerArr = ParametricEQBand.childSerializers;
         boolean enabled = false;
         // Each element read sets one bit, with value 1 << index. For example, reading only
         // frequency, gain and enabled gives 1 | 2 | 16 = 19. The constructor receives this mask
@@ -88,7 +90,7 @@ public final class ParametricEQBandSerializer implements KSerializer {
         parametricEQBand.getClass();
         DescriptorInterface descriptorInterface = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(descriptorInterface);
-        LazySerializer[] lazySerializerArr = ParametricEQBand.$childSerializers;
+        Lazy[] lazySerializerArr = ParametricEQBand.childSerializers;
         double frequency = parametricEQBand.frequency;
         boolean enabled = parametricEQBand.enabled;
         FilterType filterType = parametricEQBand.filterType;
@@ -113,7 +115,7 @@ public final class ParametricEQBandSerializer implements KSerializer {
 
     @Override
     public final MessageBase[] childSerializers() {
-        LazySerializer[] lazySerializerArr = ParametricEQBand.$childSerializers;
+        Lazy[] lazySerializerArr = ParametricEQBand.childSerializers;
         return new MessageBase[]{DoubleSerializer.INSTANCE, DoubleSerializer.INSTANCE, DoubleSerializer.INSTANCE, (MessageBase) lazySerializerArr[3].getValue(), BooleanSerializer.INSTANCE};
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public final class ParseContinuation extends ContinuationImpl {
   public int depth;
   

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * Captures every argument of one renderFloatingTabBar call so the composer can run it again later
  * with a new Composer.

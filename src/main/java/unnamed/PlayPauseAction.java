@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+
 /**
  * Both variants behave the same except in the last fallback: classId 0 calls resume, and any other
  * id toggles play and pause on the controller.

@@ -6,6 +6,8 @@ import com.gartenor.music.MainActivity
 import com.gartenor.music.canvas.CanvasArtwork
 import com.gartenor.music.playback.MusicService
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * One suspend lambda type with four bodies chosen by caseIndex. value1..value3 and scope hold
@@ -35,7 +37,7 @@ class PlaybackCoroutine : eb8, c33 {
         context: MainActivity,
         durationMs: Long,
         colorState: wo5,
-        cont: ci1?
+        cont: Continuation<*>?
     ) : super(2, cont) {
         caseIndex = 1
         scope = track
@@ -50,7 +52,7 @@ class PlaybackCoroutine : eb8, c33 {
         animationState: c29,
         spec: zl0,
         durationMs: Long,
-        cont: ci1?
+        cont: Continuation<*>?
     ) : super(2, cont) {
         caseIndex = 0
         value1 = node
@@ -69,7 +71,7 @@ class PlaybackCoroutine : eb8, c33 {
         value1: Any?,
         value2: Any?,
         value3: Any?,
-        cont: ci1?,
+        cont: Continuation<*>?,
         caseIndex: Int
     ) : super(2, cont) {
         this.caseIndex = caseIndex
@@ -81,10 +83,10 @@ class PlaybackCoroutine : eb8, c33 {
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
         // Every call runs on a fresh copy from create(), so label always starts at 0.
-        return (create(p1, p2 as ci1) as PlaybackCoroutine).invokeSuspend(v09.a)
+        return (create(p1, p2 as Continuation<*>) as PlaybackCoroutine).invokeSuspend(v09.a)
     }
 
-    override fun create(value: Any?, cont: ci1): ci1 {
+    override fun create(value: Any?, cont: Continuation<*>): Continuation<Unit> {
         return when (caseIndex) {
             0 -> {
                 // For cases 0, 2 and 3 the lambda argument becomes scope.
@@ -118,7 +120,7 @@ class PlaybackCoroutine : eb8, c33 {
                 var job: mz3? = null
                 if (label == 0) {
                     mn1.Y(result)
-                    job = lz1.S((scope as zj1).coroutineContext)
+                    job = lz1.S((scope as CoroutineScope).coroutineContext)
                 }
                 var cancellation: CancellationException? = null
                 // Cleanup runs on completion or failure, not while suspended
@@ -292,7 +294,7 @@ class PlaybackCoroutine : eb8, c33 {
             else -> {
                 val mediaItem = value3 as m65
                 val service = value1 as MusicService
-                val coroutineScope = scope as zj1?
+                val coroutineScope = scope as CoroutineScope?
 
                 when (label) {
                     0 -> {

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import com.gartenor.music.playback.MusicService;
+import kotlin.Unit;
 
 public final class PlayerActionRunnable implements Callback2 {
     public final int mode;

@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.gartenor.music.R;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public final class PlayerIconContent implements Function2 {
     public final int variant;

@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.media3.exoplayer.ExoPlayer;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Flow collector with two modes. Variant 0 mirrors a Boolean into connection.serviceInitialized
@@ -17,14 +19,14 @@ implements rt2 {
     }
 
     @Override
-    public final Object emit(Object object, ci1 continuation) {
+    public final Object emit(Object object, Continuation continuation) {
         switch (this.variant) {
             case 0: {
                 Boolean initialized = (Boolean)object;
                 boolean bl = initialized;
-                k38 stateFlow = this.connection.serviceInitialized;
+                MutableStateFlow stateFlow = this.connection.serviceInitialized;
                 stateFlow.getClass();
-                stateFlow.i(null, initialized);
+                stateFlow.compareAndSet(null, initialized);
                 if (bl) {
                     eo8 tree = go8.a;
                     tree.k("PlayerConnection");

@@ -12,6 +12,9 @@ import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 public final class PlaylistListRenderer implements Function1 {
     /**
@@ -45,13 +48,13 @@ public final class PlaylistListRenderer implements Function1 {
      */
     public final FloatState playlists;
     public final ItemTracker itemTracker;
-    public final CoroutineScope2 coroutineScope;
+    public final CoroutineScope coroutineScope;
 
     /**
      * Only stores the arguments; nothing is read until invoke runs. The variant comes last in the
      * parameter list but is the first field set.
      */
-    public PlaylistListRenderer(boolean showLiked, boolean showDownloaded, boolean showTop, boolean showCached, boolean showUploaded, ComposableSlot filterContent, ComposableSlot headerContent, SongRef likedPlaylist, Navigator navigator, boolean itemOption, SongRef downloadedPlaylist, SongRef topPlaylist, MutableState topPlaylistState, SongRef cachedPlaylist, SongRef uploadedPlaylist, MutableState playlists, ItemTracker itemTracker, CoroutineScope2 coroutineScope, int variant) {
+    public PlaylistListRenderer(boolean showLiked, boolean showDownloaded, boolean showTop, boolean showCached, boolean showUploaded, ComposableSlot filterContent, ComposableSlot headerContent, SongRef likedPlaylist, Navigator navigator, boolean itemOption, SongRef downloadedPlaylist, SongRef topPlaylist, MutableState topPlaylistState, SongRef cachedPlaylist, SongRef uploadedPlaylist, MutableState playlists, ItemTracker itemTracker, CoroutineScope coroutineScope, int variant) {
         this.variant = variant;
         this.showLiked = showLiked;
         this.showDownloaded = showDownloaded;

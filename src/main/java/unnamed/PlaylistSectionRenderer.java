@@ -139,7 +139,7 @@ public final class PlaylistSectionRenderer implements SingleArgFunction {
      */
     @Override
     public final Object invoke(Object scope) {
-        UnitValue result = UnitValue.INSTANCE;
+        kotlin.Unit result = UnitValue.INSTANCE;
         switch (this.variant) {
             case 0: {
                 ListItemScope listScope = (ListItemScope) scope;

@@ -5,6 +5,8 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class PlaylistSyncContinuation extends ContinuationImpl {
     public SyncComponents components;

@@ -11,6 +11,7 @@ import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.WeakHashMap;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Composable entry points for the playlist screen and its header, plus small helpers for reading
@@ -64,7 +65,7 @@ public abstract class PlaylistUi {
                 cachedScope = NavigationUtils.v(composer);
                 composer.l0(cachedScope);
             }
-            CoroutineScope2 scope = (CoroutineScope2) cachedScope;
+            CoroutineScope scope = (CoroutineScope) cachedScope;
             // Total duration of all items, recomputed when the list changes
             boolean itemsChanged = composer.f(items);
             Object cachedDuration = composer.P();
@@ -140,7 +141,7 @@ public abstract class PlaylistUi {
                 cachedModeScope = NavigationUtils.v(composer);
                 composer.l0(cachedModeScope);
             }
-            CoroutineScope2 modeScope = (CoroutineScope2) cachedModeScope;
+            CoroutineScope modeScope = (CoroutineScope) cachedModeScope;
             // Stored theme mode, falling back to AUTO when missing or unknown
             Object cachedMode = composer.P();
             ThemeMode autoMode = ThemeMode.AUTO;
@@ -651,7 +652,7 @@ public abstract class PlaylistUi {
                 cachedTypeScope = NavigationUtils.v(composer);
                 composer.l0(cachedTypeScope);
             }
-            CoroutineScope2 typeScope = (CoroutineScope2) cachedTypeScope;
+            CoroutineScope typeScope = (CoroutineScope) cachedTypeScope;
             // Stored playlist type, falling back to CUSTOM when missing or unknown
             Object cachedType = composer.P();
             if (cachedType == empty) {
@@ -700,7 +701,7 @@ public abstract class PlaylistUi {
                 cachedScope = NavigationUtils.v(composer);
                 composer.l0(cachedScope);
             }
-            CoroutineScope2 scope = (CoroutineScope2) cachedScope;
+            CoroutineScope scope = (CoroutineScope) cachedScope;
             Object cachedHolder = composer.P();
             if (cachedHolder == empty) {
                 cachedHolder = new ActionHolder();

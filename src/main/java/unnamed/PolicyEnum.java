@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Many instances share this class, and index picks the behaviour. Only 2, 6 and 8 have their own
  * toString, and only 2 changes equivalent.

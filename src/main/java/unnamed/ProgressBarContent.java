@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * Captured inputs for the player's progress area: a bar whose variant follows the playback state,
  * then a row with the position text, an optional timer/quality chip and the duration text.

@@ -561,7 +561,7 @@ public abstract class RecognitionStates {
                 $composer.updateRememberedValue(value$iv$iv2);
             }
             SuspendBlock startupEffect = (SuspendBlock) value$iv$iv2;
-            UnitValue unit = UnitValue.INSTANCE;
+            kotlin.Unit unit = UnitValue.INSTANCE;
             // The effect block is remembered once and keyed on UnitValue.INSTANCE, a key that
             // never changes. It therefore starts when the gate enters composition, and redraws do
             // not restart it.

@@ -40,12 +40,12 @@ public final class ResetFlagAction implements m23 {
                 this.action.invoke();
                 this.flagSetter.a(false);
                 unit = v09.a;
-                return (v09) unit;
+                return (kotlin.Unit) unit;
             case 1:
                 this.action.invoke();
                 this.flagSetter.a(false);
                 unit = v09.a;
-                return (v09) unit;
+                return (kotlin.Unit) unit;
             case 2:
                 this.flagSetter.a(false);
                 this.action.invoke();

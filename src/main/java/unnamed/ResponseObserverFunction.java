@@ -2,6 +2,9 @@ package unnamed;
 
 import io.ktor.client.plugins.observer.ResponseObserverConfig;
 import io.ktor.client.plugins.observer.ResponseObserverKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * kind picks the path: 0 handles a pointer change, 1 installs a ktor response observer, and any

@@ -1,12 +1,15 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public final class ResultContinuation
-extends di1 {
+extends ContinuationImpl {
     public Object result;
     public int label;
     public final ResultOwner owner;
 
-    public ResultContinuation(ResultOwner resultOwner, ci1 continuation) {
+    public ResultContinuation(ResultOwner resultOwner, Continuation continuation) {
         super(continuation);
         this.owner = resultOwner;
     }

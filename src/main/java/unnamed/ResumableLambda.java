@@ -30,6 +30,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One class carries many lambda bodies, and stateId picks the body that invoke runs. Each
@@ -44,7 +45,7 @@ public final class ResumableLambda implements Callback1 {
    public final Object thirdCapture;
    public final Object fifthCapture;
 
-   public ResumableLambda(Context secondCapture, CoroutineScope2 firstCapture, BaseState fourthCapture, BaseState fifthCapture, BaseState thirdCapture) {
+   public ResumableLambda(Context secondCapture, CoroutineScope firstCapture, BaseState fourthCapture, BaseState fifthCapture, BaseState thirdCapture) {
       this.stateId = 9;
       this.secondCapture = secondCapture;
       this.firstCapture = firstCapture;
@@ -53,7 +54,7 @@ public final class ResumableLambda implements Callback1 {
       this.thirdCapture = thirdCapture;
    }
 
-   public ResumableLambda(MutableValueState firstCapture, ItemTracker secondCapture, ScreenNavigator fifthCapture, CoroutineScope2 fourthCapture, MutableValueState thirdCapture) {
+   public ResumableLambda(MutableValueState firstCapture, ItemTracker secondCapture, ScreenNavigator fifthCapture, CoroutineScope fourthCapture, MutableValueState thirdCapture) {
       this.stateId = 6;
       this.firstCapture = firstCapture;
       this.secondCapture = secondCapture;
@@ -129,12 +130,12 @@ public final class ResumableLambda implements Callback1 {
          // Case 9
          case 9: {
             Context context = (Context) this.secondCapture;
-            CoroutineScope2 scope = (CoroutineScope2) this.firstCapture;
+            CoroutineScope scope = (CoroutineScope) this.firstCapture;
             BaseState shape = (BaseState) this.fourthCapture;
             BaseState xdResult = (BaseState) this.fifthCapture;
             BaseState title = (BaseState) this.thirdCapture;
             Uri value2 = (Uri) value;
-            UnitValue inner = UnitValue.INSTANCE;
+            kotlin.Unit inner = UnitValue.INSTANCE;
             // A null Uri does nothing and returns Unit.
             if (value2 != null) {
                Cursor cursor = context.getContentResolver().query(value2, null, null, null, null);
@@ -171,7 +172,7 @@ public final class ResumableLambda implements Callback1 {
             ReadableState transition = (ReadableState) this.firstCapture;
             ItemSource format = (ItemSource) this.secondCapture;
             ItemTracker trackRef = (ItemTracker) this.fourthCapture;
-            CoroutineScope2 additionalCapture = (CoroutineScope2) this.thirdCapture;
+            CoroutineScope additionalCapture = (CoroutineScope) this.thirdCapture;
             ScreenNavigator navigator = (ScreenNavigator) this.fifthCapture;
             LazyScope intervalFilter = (LazyScope) value;
             List items = (List) transition.getValue();
@@ -348,7 +349,7 @@ public final class ResumableLambda implements Callback1 {
       ReadableState itemsState = (ReadableState) this.firstCapture;
       ItemTracker tracker = (ItemTracker) this.secondCapture;
       ScreenNavigator navigator = (ScreenNavigator) this.fifthCapture;
-      CoroutineScope2 scope = (CoroutineScope2) this.fourthCapture;
+      CoroutineScope scope = (CoroutineScope) this.fourthCapture;
       ReadableState extraState = (ReadableState) this.thirdCapture;
       List items = (List) itemsState.getValue();
       // A null list emits nothing, not even the empty placeholder.
@@ -399,7 +400,7 @@ public final class ResumableLambda implements Callback1 {
 
    private Object lambda10(String value) {
       TrackStore store = (TrackStore) this.firstCapture;
-      CoroutineScope2 s = (CoroutineScope2) this.secondCapture;
+      CoroutineScope s = (CoroutineScope) this.secondCapture;
       Callback1 onResult = (Callback1) this.fourthCapture;
       Callback2 onDone = (Callback2) this.fifthCapture;
       MutableValueState state = (MutableValueState) this.thirdCapture;
@@ -463,7 +464,7 @@ public final class ResumableLambda implements Callback1 {
    }
 
    private Object lambda15(Boolean cached) {
-      CoroutineScope2 scope = (CoroutineScope2) this.firstCapture;
+      CoroutineScope scope = (CoroutineScope) this.firstCapture;
       Lifecycle2 ctx = (Lifecycle2) this.secondCapture;
       ReadableState isLoading = (ReadableState) this.fourthCapture;
       ReadableState isEmpty = (ReadableState) this.fifthCapture;
@@ -511,7 +512,7 @@ public final class ResumableLambda implements Callback1 {
    }
 
    private Object lambda17(List stringPair) {
-      CoroutineScope2 scope = (CoroutineScope2) this.firstCapture;
+      CoroutineScope scope = (CoroutineScope) this.firstCapture;
       TrackStore lyricDao = (TrackStore) this.secondCapture;
       Callback2 callback = (Callback2) this.fourthCapture;
       TrackEntry trackEntry = (TrackEntry) this.fifthCapture;

@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.music.jiosaavn.SaavnDownloadUrl;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
 
 /**
  * Serializer for SaavnDownloadUrl with two string elements: index 0 is quality and index 1 is url.

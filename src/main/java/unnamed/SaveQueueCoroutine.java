@@ -9,6 +9,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.ObjectOutputStream;
 import java.util.ArrayList;
+import kotlin.coroutines.Continuation;
 
 /**
  * Writes three snapshots into the service's files directory with Java serialization:
@@ -42,7 +43,7 @@ public final class SaveQueueCoroutine extends eb8 implements c33 {
             float volume,
             int audioSessionId,
             ArrayList automixItems,
-            ci1 continuation) {
+            Continuation continuation) {
         super(2, continuation);
         this.service = service;
         this.queue = queue;
@@ -59,7 +60,7 @@ public final class SaveQueueCoroutine extends eb8 implements c33 {
     }
 
     @Override
-    public ci1 create(Object receiver, ci1 continuation) {
+    public Continuation create(Object receiver, Continuation continuation) {
         return new SaveQueueCoroutine(
                 service,
                 queue,
@@ -81,7 +82,7 @@ public final class SaveQueueCoroutine extends eb8 implements c33 {
     public Object invoke(Object receiver, Object arg) {
         // Always builds a fresh copy tied to the given continuation and runs it with v09.a as the
         // incoming result.
-        SaveQueueCoroutine result = (SaveQueueCoroutine) create(receiver, (ci1) arg);
+        SaveQueueCoroutine result = (SaveQueueCoroutine) create(receiver, (Continuation) arg);
         return result.invokeSuspend(v09.a);
     }
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 /**
  * Draws a circle at a point derived from the paint scope's size, passing the stored duration and
  * start delay through unchanged.

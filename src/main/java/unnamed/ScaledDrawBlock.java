@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 /**
  * Draw lambdas that share one ScaleOwner. Variant 0 sets up the graphics layer. Variant 1 draws
  * the content shifted and scaled. Variant 2 records and draws the cached render node. Any other

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 /**
  * Starts an ItemsCoroutine on scope and then calls onDone. mode 0 uses coroutine variant 0, and
@@ -8,13 +10,13 @@ import java.util.List;
  */
 public final class ScopedLaunchInvoker implements Callback2 {
     public final int mode;
-    public final CoroutineScope2 scope;
+    public final CoroutineScope scope;
     public final Callback2 onDone;
     public final List items;
     public final PlaylistItem playlist;
     public final LoadCallback loader;
 
-    public ScopedLaunchInvoker(CoroutineScope2 coroutineScope2, Callback2 callback2, List list, PlaylistItem playlistItem, LoadCallback loadCallback, int i) {
+    public ScopedLaunchInvoker(CoroutineScope coroutineScope2, Callback2 callback2, List list, PlaylistItem playlistItem, LoadCallback loadCallback, int i) {
         this.mode = i;
         this.scope = coroutineScope2;
         this.onDone = callback2;
@@ -28,7 +30,7 @@ public final class ScopedLaunchInvoker implements Callback2 {
         int i = this.mode;
         Unit unit = Unit.INSTANCE;
         Callback2 callback2 = this.onDone;
-        CoroutineScope2 coroutineScope2 = this.scope;
+        CoroutineScope coroutineScope2 = this.scope;
         switch (i) {
             case 0:
                 CoroutineLauncher.launch(coroutineScope2, null, null, new ItemsCoroutine(this.items, this.playlist, this.loader, null, 0), 3);

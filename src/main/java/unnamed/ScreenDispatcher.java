@@ -19,7 +19,7 @@ public final class ScreenDispatcher implements QuadFunction {
     @Override
     public final Object invoke(Object scopeObj, Object entryObj, Object composerObj, Object changedObj) {
         int index = this.index;
-        v09 unit = v09.a;
+        kotlin.Unit unit = v09.a;
         ScreenArgs args = this.args;
         pr5 navigator = this.navigator;
         Scope scope = (Scope) scopeObj;

@@ -8,6 +8,9 @@
 package unnamed;
 
 import com.gartenor.music.R;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public final class ScrimAlphaSheet implements Function2 {
     public final long borderColor;

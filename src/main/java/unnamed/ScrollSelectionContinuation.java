@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Setting the sign bit of label marks a resumed call. The saved L$ fields then supply the state
  * instead of the null arguments.

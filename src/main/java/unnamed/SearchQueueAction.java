@@ -3,10 +3,12 @@ package unnamed;
 import android.content.Context;
 
 import com.gartenor.music.R;
+import com.gartenor.music.db.entities.SongEntity;
 import com.gartenor.music.playback.queues.ListQueue;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class SearchQueueAction implements Callback2 {
     public final int caseIndex;
@@ -33,7 +35,7 @@ public final class SearchQueueAction implements Callback2 {
         Object context = this.context;
         Object songSource = this.songSource;
         Object owner = this.owner;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         switch (caseIndex) {
             case 0:
                 PlayerConnection player = (PlayerConnection) songSource;
@@ -85,7 +87,7 @@ public final class SearchQueueAction implements Callback2 {
                 return unit;
             case 2:
                 ItemTracker ld = (ItemTracker) owner;
-                SongMenuContent songMenu = new SongMenuContent((SongEntity) songSource, (NavigationController) context, ld, (Callback2) songState, (CoroutineScope2) onResult, 1);
+                SongMenuContent songMenu = new SongMenuContent((SongEntity) songSource, (NavigationController) context, ld, (Callback2) songState, (CoroutineScope) onResult, 1);
                 ld.show(new ColorSource(-96566626, true, songMenu));
                 return unit;
             case 3:
@@ -101,7 +103,7 @@ public final class SearchQueueAction implements Callback2 {
             default:
                 ((UnaryCallback) owner).invoke((String) songSource);
                 PanelState panelState = (PanelState) songState;
-                CoroutineLauncher.launch((CoroutineScope2) context, null, null, new SuspendTask(panelState, null, 13), 3).whenDone(new CompletionAction(panelState, (Callback2) onResult, 4));
+                CoroutineLauncher.launch((CoroutineScope) context, null, null, new SuspendTask(panelState, null, 13), 3).whenDone(new CompletionAction(panelState, (Callback2) onResult, 4));
                 return unit;
         }
     }

@@ -20,7 +20,7 @@ public final class SectionHeaderContent implements TriFunction {
         HorizontalArrangement rowArrangement = Arrangements.rowArrangement;
         VerticalArrangement columnArrangement = Arrangements.columnArrangement;
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         switch (caseIndex) {
             case 0: {
                 UiComposer composer = (UiComposer) obj2;

@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.gartenor.music.R;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 public final class SectionTitleContent implements Function3 {
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.gartenor.music.R;
+import kotlin.Unit;
 
 /**
  * One class serves three composable bodies picked by variant: 0 is the card, 1 is its content, and

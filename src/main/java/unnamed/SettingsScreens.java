@@ -13,6 +13,7 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.reflect.KFunction;
+import kotlinx.coroutines.CoroutineScope;
 
 public abstract class SettingsScreens {
    /**
@@ -46,7 +47,7 @@ public abstract class SettingsScreens {
             composer.l0(rememberedScope);
          }
 
-         zj1 scope = (zj1)rememberedScope;
+         CoroutineScope scope = (CoroutineScope)rememberedScope;
          long containerColor = o21.h;
          long contentColor = ((o21)composer.j(wf1.a)).a;
          boolean idChanged = composer.f(id);
@@ -244,7 +245,7 @@ public abstract class SettingsScreens {
             composer.l0(rememberedScope);
          }
 
-         zj1 scope = (zj1)rememberedScope;
+         CoroutineScope scope = (CoroutineScope)rememberedScope;
          Object rememberedSelection = composer.P();
          if(rememberedSelection == empty) {
             rememberedSelection = lz1.Z(null);
@@ -263,7 +264,7 @@ public abstract class SettingsScreens {
             composer.l0(rememberedSizeScope);
          }
 
-         zj1 sizeScope = (zj1)rememberedSizeScope;
+         CoroutineScope sizeScope = (CoroutineScope)rememberedSizeScope;
          Object initialSize = composer.P();
          FontSize big = FontSize.BIG;
          // The initial size is read once. A missing value, or a name that is not a FontSize

@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class SharedFlowEmitContinuation extends BaseContinuation {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class SharedFlowEmitContinuation extends ContinuationImpl {
     public final FlowSink owner;
     public Object result;
     public int label;
 
-    public SharedFlowEmitContinuation(FlowSink flowCollector, ContinuationHandle continuation) {
+    public SharedFlowEmitContinuation(FlowSink flowCollector, Continuation continuation) {
         super(continuation);
         this.owner = flowCollector;
     }

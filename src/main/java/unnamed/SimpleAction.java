@@ -15,7 +15,7 @@ public final class SimpleAction implements Callback2 {
     @Override
     public final Object invoke() {
         int caseId = this.caseId;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         Releasable target = this.target;
         switch (caseId) {
             case 0:

@@ -8,9 +8,10 @@ import android.view.textclassifier.TextClassification
 import android.view.textclassifier.TextClassifier
 import java.util.Arrays
 import java.util.Locale
+import kotlin.coroutines.CoroutineContext
 
 class SmartTextClassifier(
-    val coroutineScope: CoroutineContextBase,
+    val coroutineScope: CoroutineContext,
     val context: Context,
     val localeSource: SelectionHost,
     val localeHolder: LocaleCollection?,

@@ -1,7 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+
 // Suspend lambda whose body only checks its incoming result.
-public final class StartCoroutine extends SuspendLambdaBase implements Function1 {
+public final class StartCoroutine extends SuspendLambdaBase implements Function1<Object, Object> {
     @Override
     public final Continuation create(Continuation continuation) {
         return new StartCoroutine(1, continuation);

@@ -1,10 +1,13 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
 class StateChangeCoroutine(
-    val scope: zj1,
+    val scope: CoroutineScope,
     val settings: wo5,
     val listener: tn5,
-    cont: ci1?
+    cont: Continuation<*>?
 ) : eb8(3, cont), e33 {
     var state: Int = 0
     var gestureScope: hp6? = null
@@ -16,7 +19,7 @@ class StateChangeCoroutine(
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
         val pressScope = p1 as hp6
         val position = (p2 as ay5).a
-        val cont = p3 as ci1
+        val cont = p3 as Continuation<*>
         val coroutine = StateChangeCoroutine(scope, settings, listener, cont)
         coroutine.gestureScope = pressScope
         coroutine.timestamp = position

@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class StateFlowEmitContinuation extends BaseContinuation {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class StateFlowEmitContinuation extends ContinuationImpl {
     public final StateFlowCollector owner;
     public Object result;
     public int label;
 
-    public StateFlowEmitContinuation(StateFlowCollector stateFlowCollector, ContinuationHandle continuation) {
+    public StateFlowEmitContinuation(StateFlowCollector stateFlowCollector, Continuation continuation) {
         super(continuation);
         this.owner = stateFlowCollector;
     }

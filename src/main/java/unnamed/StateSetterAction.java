@@ -21,7 +21,7 @@ public final class StateSetterAction implements o23 {
 
     @Override
     public final Object invoke(Object obj) {
-        v09 unit = v09.a;
+        kotlin.Unit unit = v09.a;
         wo5 mutableState = this.state;
         switch (this.classId) {
             case 0:

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.HashSet;
 import java.util.Set;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Wraps a UiComposer; most operations forward to the composer's parent, while pending composers
@@ -77,7 +78,7 @@ public final class StateTracker extends AbstractTracker {
     }
 
     @Override
-    public final CoroutineContextBase getDispatcher() {
+    public final CoroutineContext getDispatcher() {
         return this.owner.parent.getDispatcher();
     }
 

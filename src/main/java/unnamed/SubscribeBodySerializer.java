@@ -4,6 +4,8 @@ import com.music.innertube.models.Context;
 import com.music.innertube.models.ContextSerializer;
 import com.music.innertube.models.body.SubscribeBody;
 import java.util.List;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
 
 /**
  * Both elements are required. Serialize always writes channelIds and then context, at indices 0
@@ -29,7 +31,7 @@ public final class SubscribeBodySerializer implements KSerializer {
     public final Object deserialize(Decoder decoder) {
         DescriptorInterface descriptorInterface = descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(descriptorInterface);
-        LazySerializer[] lazySerializerArr = SubscribeBody.$childSerializers;
+        Lazy[] lazySerializerArr = SubscribeBody.$childSerializers;
         List list = null;
         Context context = null;
         // Bit 1 marks channelIds and bit 2 marks context, so a complete body gives 3. An absent

@@ -1,12 +1,14 @@
 package unnamed;
 
-public final class SuspendContinuation extends di1 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuation extends ContinuationImpl {
     public final StateGenerator generator;
     public CapturedState captured;
     public Object result;
     public int stateHolder;
 
-    public SuspendContinuation(StateGenerator generator, di1 completion) {
+    public SuspendContinuation(StateGenerator generator, ContinuationImpl completion) {
         super(completion);
         this.generator = generator;
     }

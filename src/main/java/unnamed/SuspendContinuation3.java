@@ -1,13 +1,15 @@
 package unnamed;
 
-public final class SuspendContinuation3 extends di1 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuation3 extends ContinuationImpl {
     public final StateMachine delegate;
     public long firstLong;
     public int labelBits;
     public Object result;
     public long secondLong;
 
-    public SuspendContinuation3(StateMachine topic, di1 completion) {
+    public SuspendContinuation3(StateMachine topic, ContinuationImpl completion) {
         super(completion);
         this.delegate = topic;
     }

@@ -1,13 +1,15 @@
 package unnamed;
 
-public final class SuspendContinuation4 extends di1 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuation4 extends ContinuationImpl {
     public StateFlowHolder sink;
     public int label;
     public final SuspendRequester owner;
 
     public Object result;
 
-    public SuspendContinuation4(SuspendRequester suspendRequester, di1 continuation) {
+    public SuspendContinuation4(SuspendRequester suspendRequester, ContinuationImpl continuation) {
         super(continuation);
         this.owner = suspendRequester;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Holds the state of a suspended FlowOwner.resumeFlow call. The value it resumes with is kept in
  * owner.

@@ -18,13 +18,18 @@ import java.util.ListIterator;
 import java.util.Map;
 import java.util.Set;
 import java.util.UUID;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 /**
  * One suspend lambda type that carries twenty-one different bodies, chosen by caseIndex. The four
  * capture fields mean something different in each case, so every cast in create and invokeSuspend
  * has to match the constructor used for that case.
  */
-public final class SuspendLambdaTask extends SuspendLambdaBase implements Function2 {
+public final class SuspendLambdaTask extends SuspendLambdaBase implements Function2<Object, Object, Object> {
 	/**
 	 * Fixes caseIndex at 11. Note the field order: dao goes into firstCapture and scopeState into
 	 * secondCapture, not in parameter order.
@@ -55,7 +60,7 @@ public final class SuspendLambdaTask extends SuspendLambdaBase implements Functi
 	 * Fixes caseIndex at 16. thirdCapture is left unset here and is filled by create with the
 	 * lambda argument.
 	 */
-	public SuspendLambdaTask(LyricsDao dao, CoroutineScope2 scope, LabelText label, Continuation continuation){
+	public SuspendLambdaTask(LyricsDao dao, CoroutineScope scope, LabelText label, Continuation continuation){
 		super(2, continuation);
 		this.caseIndex = 16;
 		this.firstCapture = dao;
@@ -133,7 +138,7 @@ public final class SuspendLambdaTask extends SuspendLambdaBase implements Functi
 			}
 			case 1 -> {
 				SuspendLambdaTask task = new SuspendLambdaTask(
-						(CoroutineScope2) this.secondCapture,
+						(CoroutineScope) this.secondCapture,
 						(PlaylistRef) this.thirdCapture,
 						(MutableState) this.fourthCapture,
 						continuation,
@@ -154,7 +159,7 @@ public final class SuspendLambdaTask extends SuspendLambdaBase implements Functi
 			}
 			case 3 -> {
 				return new SuspendLambdaTask(
-						(CoroutineScope2) this.firstCapture,
+						(CoroutineScope) this.firstCapture,
 						(MutableState) this.secondCapture,
 						(MutableState) this.thirdCapture,
 						(MutableState) this.fourthCapture,
@@ -217,7 +222,7 @@ public final class SuspendLambdaTask extends SuspendLambdaBase implements Functi
 						(LyricsDao) this.firstCapture,
 						(MutableState) this.secondCapture,
 						(LyricsSource) this.thirdCapture,
-						(CoroutineScope2) this.fourthCapture,
+						(CoroutineScope) this.fourthCapture,
 						continuation,
 						9
 				);
@@ -283,7 +288,7 @@ public final class SuspendLambdaTask extends SuspendLambdaBase implements Functi
 			case 16 -> {
 				SuspendLambdaTask task = new SuspendLambdaTask(
 						(LyricsDao) this.firstCapture,
-						(CoroutineScope2) this.fourthCapture,
+						(CoroutineScope) this.fourthCapture,
 						(LabelText) this.secondCapture,
 						continuation
 				);
@@ -339,7 +344,7 @@ public final class SuspendLambdaTask extends SuspendLambdaBase implements Functi
 		switch(this.caseIndex){
 			case 0 -> {
 				SuspendLambdaTask task = (SuspendLambdaTask)this.create(
-						(CoroutineScope2)object, (Continuation)object2
+						(CoroutineScope)object, (Continuation)object2
 				);
 				Unit unit = Unit.INSTANCE;
 				task.invokeSuspend(unit);
@@ -352,7 +357,7 @@ public final class SuspendLambdaTask extends SuspendLambdaBase implements Functi
 			}
 			case 2 -> {
 				SuspendLambdaTask task = (SuspendLambdaTask)this.create(
-						(CoroutineScope2)object, (Continuation)object2
+						(CoroutineScope)object, (Continuation)object2
 				);
 				Unit unit = Unit.INSTANCE;
 				task.invokeSuspend(unit);
@@ -360,7 +365,7 @@ public final class SuspendLambdaTask extends SuspendLambdaBase implements Functi
 			}
 			case 3 -> {
 				SuspendLambdaTask task = (SuspendLambdaTask)this.create(
-						(CoroutineScope2)object, (Continuation)object2
+						(CoroutineScope)object, (Continuation)object2
 				);
 				Unit unit = Unit.INSTANCE;
 				task.invokeSuspend(unit);
@@ -368,7 +373,7 @@ public final class SuspendLambdaTask extends SuspendLambdaBase implements Functi
 			}
 			case 4 -> {
 				SuspendLambdaTask task = (SuspendLambdaTask)this.create(
-						(CoroutineScope2)object, (Continuation)object2
+						(CoroutineScope)object, (Continuation)object2
 				);
 				Unit unit = Unit.INSTANCE;
 				task.invokeSuspend(unit);
@@ -376,7 +381,7 @@ public final class SuspendLambdaTask extends SuspendLambdaBase implements Functi
 			}
 			case 5 -> {
 				SuspendLambdaTask task = (SuspendLambdaTask)this.create(
-						(CoroutineScope2)object, (Continuation)object2
+						(CoroutineScope)object, (Continuation)object2
 				);
 				Unit unit = Unit.INSTANCE;
 				task.invokeSuspend(unit);
@@ -384,12 +389,12 @@ public final class SuspendLambdaTask extends SuspendLambdaBase implements Functi
 			}
 			case 6 -> {
 				return ((SuspendLambdaTask)this.create(
-						(CoroutineScope2)object, (Continuation)object2
+						(CoroutineScope)object, (Continuation)object2
 				)).invokeSuspend(Unit.INSTANCE);
 			}
 			case 7 -> {
 				SuspendLambdaTask task = (SuspendLambdaTask)this.create(
-						(CoroutineScope2)object, (Continuation)object2
+						(CoroutineScope)object, (Continuation)object2
 				);
 				Unit unit = Unit.INSTANCE;
 				task.invokeSuspend(unit);
@@ -397,7 +402,7 @@ public final class SuspendLambdaTask extends SuspendLambdaBase implements Functi
 			}
 			case 8 -> {
 				SuspendLambdaTask task = (SuspendLambdaTask)this.create(
-						(CoroutineScope2)object, (Continuation)object2
+						(CoroutineScope)object, (Continuation)object2
 				);
 				Unit unit = Unit.INSTANCE;
 				task.invokeSuspend(unit);
@@ -405,7 +410,7 @@ public final class SuspendLambdaTask extends SuspendLambdaBase implements Functi
 			}
 			case 9 -> {
 				SuspendLambdaTask task = (SuspendLambdaTask)this.create(
-						(CoroutineScope2)object, (Continuation)object2
+						(CoroutineScope)object, (Continuation)object2
 				);
 				Unit unit = Unit.INSTANCE;
 				task.invokeSuspend(unit);
@@ -413,12 +418,12 @@ public final class SuspendLambdaTask extends SuspendLambdaBase implements Functi
 			}
 			case 10 -> {
 				return ((SuspendLambdaTask)this.create(
-						(CoroutineScope2)object, (Continuation)object2
+						(CoroutineScope)object, (Continuation)object2
 				)).invokeSuspend(Unit.INSTANCE);
 			}
 			case 11 -> {
 				SuspendLambdaTask task = (SuspendLambdaTask)this.create(
-						(CoroutineScope2)object, (Continuation)object2
+						(CoroutineScope)object, (Continuation)object2
 				);
 				Unit unit = Unit.INSTANCE;
 				task.invokeSuspend(unit);
@@ -426,7 +431,7 @@ public final class SuspendLambdaTask extends SuspendLambdaBase implements Functi
 			}
 			case 12 -> {
 				SuspendLambdaTask task = (SuspendLambdaTask)this.create(
-						(CoroutineScope2)object, (Continuation)object2
+						(CoroutineScope)object, (Continuation)object2
 				);
 				Unit unit = Unit.INSTANCE;
 				task.invokeSuspend(unit);
@@ -434,7 +439,7 @@ public final class SuspendLambdaTask extends SuspendLambdaBase implements Functi
 			}
 			case 13 -> {
 				SuspendLambdaTask task = (SuspendLambdaTask)this.create(
-						(CoroutineScope2)object, (Continuation)object2
+						(CoroutineScope)object, (Continuation)object2
 				);
 				Unit unit = Unit.INSTANCE;
 				task.invokeSuspend(unit);
@@ -442,7 +447,7 @@ public final class SuspendLambdaTask extends SuspendLambdaBase implements Functi
 			}
 			case 14 -> {
 				SuspendLambdaTask task = (SuspendLambdaTask)this.create(
-						(CoroutineScope2)object, (Continuation)object2
+						(CoroutineScope)object, (Continuation)object2
 				);
 				Unit unit = Unit.INSTANCE;
 				task.invokeSuspend(unit);
@@ -450,7 +455,7 @@ public final class SuspendLambdaTask extends SuspendLambdaBase implements Functi
 			}
 			case 15 -> {
 				SuspendLambdaTask task = (SuspendLambdaTask)this.create(
-						(CoroutineScope2)object, (Continuation)object2
+						(CoroutineScope)object, (Continuation)object2
 				);
 				Unit unit = Unit.INSTANCE;
 				task.invokeSuspend(unit);
@@ -463,7 +468,7 @@ public final class SuspendLambdaTask extends SuspendLambdaBase implements Functi
 			}
 			case 17 -> {
 				SuspendLambdaTask task = (SuspendLambdaTask)this.create(
-						(CoroutineScope2)object, (Continuation)object2
+						(CoroutineScope)object, (Continuation)object2
 				);
 				Unit unit = Unit.INSTANCE;
 				task.invokeSuspend(unit);
@@ -471,7 +476,7 @@ public final class SuspendLambdaTask extends SuspendLambdaBase implements Functi
 			}
 			case 18 -> {
 				SuspendLambdaTask task = (SuspendLambdaTask)this.create(
-						(CoroutineScope2)object, (Continuation)object2
+						(CoroutineScope)object, (Continuation)object2
 				);
 				Unit unit = Unit.INSTANCE;
 				task.invokeSuspend(unit);
@@ -479,7 +484,7 @@ public final class SuspendLambdaTask extends SuspendLambdaBase implements Functi
 			}
 			case 19 -> {
 				SuspendLambdaTask task = (SuspendLambdaTask)this.create(
-						(CoroutineScope2)object, (Continuation)object2
+						(CoroutineScope)object, (Continuation)object2
 				);
 				Unit unit = Unit.INSTANCE;
 				task.invokeSuspend(unit);
@@ -487,7 +492,7 @@ public final class SuspendLambdaTask extends SuspendLambdaBase implements Functi
 			}
 			default -> {
 				SuspendLambdaTask task = (SuspendLambdaTask)this.create(
-						(CoroutineScope2)object, (Continuation)object2
+						(CoroutineScope)object, (Continuation)object2
 				);
 				Unit unit = Unit.INSTANCE;
 				task.invokeSuspend(unit);
@@ -518,7 +523,7 @@ public final class SuspendLambdaTask extends SuspendLambdaBase implements Functi
 			case 1 -> {
 				LinkWrapper link = (LinkWrapper) this.firstCapture;
 				ResultKt.throwOnFailure(result);
-				CoroutineScope2 scope = (CoroutineScope2) this.secondCapture;
+				CoroutineScope scope = (CoroutineScope) this.secondCapture;
 				CoroutineContextHolder defaultContext = DispatcherMain.INSTANCE;
 				DispatcherIO ioDispatcher = DispatcherIO.INSTANCE;
 				PlaylistRef playlist = (PlaylistRef) this.thirdCapture;
@@ -555,7 +560,7 @@ public final class SuspendLambdaTask extends SuspendLambdaBase implements Functi
 			}
 			case 3 -> {
 				ResultKt.throwOnFailure(result);
-				CoroutineScope2 scope = (CoroutineScope2) this.firstCapture;
+				CoroutineScope scope = (CoroutineScope) this.firstCapture;
 				MutableState activeState = (MutableState) this.secondCapture;
 				MutableState inactiveState = (MutableState) this.thirdCapture;
 				MutableState targetState = (MutableState) this.fourthCapture;
@@ -625,7 +630,7 @@ public final class SuspendLambdaTask extends SuspendLambdaBase implements Functi
 			}
 			case 6 -> {
 				ResultKt.throwOnFailure(result);
-				CoroutineScope2 scope = (CoroutineScope2) this.firstCapture;
+				CoroutineScope scope = (CoroutineScope) this.firstCapture;
 				TrackRef track = (TrackRef) this.secondCapture;
 				TrackLoader trackLoader = new TrackLoader(
 						track,
@@ -701,7 +706,7 @@ public final class SuspendLambdaTask extends SuspendLambdaBase implements Functi
 				// With no current link the source update runs; otherwise the link state is reset.
 				if (link == null) {
 					LyricsSource source = (LyricsSource) this.thirdCapture;
-					CoroutineScope2 scope = (CoroutineScope2) this.fourthCapture;
+					CoroutineScope scope = (CoroutineScope) this.fourthCapture;
 					dao.execute(new SourceUpdate(source, scope, 25));
 				} else {
 					dao.execute(new StateReset(linkState, 3));
@@ -710,7 +715,7 @@ public final class SuspendLambdaTask extends SuspendLambdaBase implements Functi
 				return Unit.INSTANCE;
 			}
 			case 10 -> {
-				CoroutineScope2 scope = (CoroutineScope2) this.firstCapture;
+				CoroutineScope scope = (CoroutineScope) this.firstCapture;
 				ResultKt.throwOnFailure(result);
 				Iterable entries = (List) this.fourthCapture;
 				List lyricsRef = (List) this.thirdCapture;
@@ -975,7 +980,7 @@ public final class SuspendLambdaTask extends SuspendLambdaBase implements Functi
 				// The label update is queued through the dao before the link-label work is
 				// launched on IO. The result is a one-item list holding the label text.
 				dao.execute(new LabelUpdate(label, 4));
-				CoroutineScope2 scope = (CoroutineScope2) this.fourthCapture;
+				CoroutineScope scope = (CoroutineScope) this.fourthCapture;
 				CoroutineContextHolder defaultContext = DispatcherMain.INSTANCE;
 				CoroutineLauncher.launch(
 						scope, DispatcherIO.INSTANCE, null, new LinkLabelTask(link, label, null, 1), 2);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public final class SuspendResumeContinuation extends ContinuationImpl {
     public final SuspendStateMachine outer;
     public Object result;

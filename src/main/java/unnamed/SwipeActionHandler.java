@@ -4,8 +4,12 @@ import android.content.Context;
 import android.widget.Toast;
 
 import com.gartenor.music.R;
+import kotlin.jvm.functions.Function3;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
-public final class SwipeActionHandler extends SuspendLambdaBase implements Function3 {
+public final class SwipeActionHandler extends SuspendLambdaBase implements Function3<Object, Object, Object, Object> {
   public final FloatState swipeState;
   
   public final LoadCallback onSwipe;
@@ -14,9 +18,9 @@ public final class SwipeActionHandler extends SuspendLambdaBase implements Funct
   
   public final Context context;
   
-  public final CoroutineScope2 scope;
+  public final CoroutineScope scope;
   
-  public SwipeActionHandler(FloatState paramFloatState, LoadCallback paramLoadCallback, MediaItem paramMediaItem, Context paramContext, CoroutineScope2 paramCoroutineScope2, Continuation paramContinuation) {
+  public SwipeActionHandler(FloatState paramFloatState, LoadCallback paramLoadCallback, MediaItem paramMediaItem, Context paramContext, CoroutineScope paramCoroutineScope2, Continuation paramContinuation) {
     super(3, paramContinuation);
     this.swipeState = paramFloatState;
     this.onSwipe = paramLoadCallback;
@@ -27,11 +31,11 @@ public final class SwipeActionHandler extends SuspendLambdaBase implements Funct
   
   @Override
   public final Object invoke(Object paramObject1, Object paramObject2, Object paramObject3) {
-    CoroutineScope2 receiver = (CoroutineScope2)paramObject1;
+    CoroutineScope receiver = (CoroutineScope)paramObject1;
     ((Number)paramObject2).floatValue();
     Continuation continuation = (Continuation)paramObject3;
     Context context = this.context;
-    CoroutineScope2 scope = this.scope;
+    CoroutineScope scope = this.scope;
     SwipeActionHandler handler = new SwipeActionHandler(this.swipeState, this.onSwipe, this.song, context, scope, continuation);
     Unit unit = Unit.INSTANCE;
     handler.invokeSuspend(unit);
@@ -46,7 +50,7 @@ public final class SwipeActionHandler extends SuspendLambdaBase implements Funct
     Context context = this.context;
     MediaItem mediaItem = this.song;
     LoadCallback loadCallback = this.onSwipe;
-    CoroutineScope2 coroutineScope2 = this.scope;
+    CoroutineScope coroutineScope2 = this.scope;
     // Swiping far enough to either side queues the song before the swipe is reset
     if (f >= 300.0F) {
       if (loadCallback != null)

@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.gartenor.music.MainActivity;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * One lambda class serves many call sites: index picks the case, and each case expects its own

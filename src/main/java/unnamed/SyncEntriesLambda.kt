@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+
 /**
  * Calls LibrarySync.updateEntry once per entry, in list order, awaiting each before the next.
  * Variant 0 handles all tracks (flag false). Variant 1 handles tracks without a localFile (true).
@@ -41,7 +43,7 @@ class SyncEntriesLambda(
     override fun invoke(first: Any?, second: Any?): Any? {
         val variant = this.variant
         val unit = UnitValue.INSTANCE
-        val scope = first as CoroutineScope2
+        val scope = first as CoroutineScope
         val completion = second as Cont
         return when (variant) {
             0 -> (create(scope, completion) as SyncEntriesLambda).invokeSuspend(unit)

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.gartenor.music.db.entities.ArtistEntity
 import java.time.LocalDateTime
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.first

@@ -9,6 +9,8 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import com.gartenor.music.R;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
 public abstract class ThemePickerKt {
     /**
@@ -831,7 +833,7 @@ public abstract class ThemePickerKt {
                 rememberedScope = RememberNavigation.rememberCoroutineScope(composer);
                 composer.updateRememberedValue(rememberedScope);
             }
-            CoroutineScope2 scope = (CoroutineScope2) rememberedScope;
+            CoroutineScope scope = (CoroutineScope) rememberedScope;
             Object rememberedInitial = composer.rememberedValue();
             // The stored mode is read synchronously only on the first composition and then
             // remembered. A missing value, or a name that ThemeMode does not contain, falls back

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+
 /**
  * Coroutine context element that installs value into threadLocal while a coroutine runs on a
  * thread.
@@ -36,12 +40,12 @@ public final class ThreadLocalContext implements ThreadContextElement {
     }
 
     @Override
-    public final CoroutineContextBase minusKey(ContextKey otherKey) {
+    public final CoroutineContext minusKey(ContextKey otherKey) {
         return this.key.equals(otherKey) ? EmptyCoroutineContext.INSTANCE : this;
     }
 
     @Override
-    public final CoroutineContextBase plus(CoroutineContextBase context) {
+    public final CoroutineContext plus(CoroutineContext context) {
         return ModifierSetters.plusContext(this, context);
     }
 

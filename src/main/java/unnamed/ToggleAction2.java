@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * A no-argument callback over one MutableState. The index, fixed at construction, chooses the
  * action.

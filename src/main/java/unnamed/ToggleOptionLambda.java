@@ -22,7 +22,7 @@ public final class ToggleOptionLambda implements e33 {
     @Override
     public final Object invoke(Object scopeObj, Object composerObj, Object changedObj) {
         int index = this.index;
-        v09 unit = v09.a;
+        kotlin.Unit unit = v09.a;
         SpacingRule spacing = Arrangements.defaultSpacing;
         ColorHolder companion = ColorHolder.empty;
         switch (index) {

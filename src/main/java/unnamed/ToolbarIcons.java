@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.gartenor.music.R;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * One Function2 serving as many small composable bodies; caseIndex picks which one invoke renders.

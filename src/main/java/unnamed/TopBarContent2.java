@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+
 public final class TopBarContent2 implements Function3 {
     public final ChromeState chromeState;
     public final LayoutSpec scrollState;

@@ -16,11 +16,11 @@ implements o23 {
     public final wf9 owner;
 
     public TraceSectionEndCallback(lm4 stateHolder, boolean bl, String string, wf9 owner) {
+        super(1);
         this.$state = stateHolder;
         this.$traced = bl;
         this.$traceName = string;
         this.owner = owner;
-        super(1);
     }
 
     @Override

@@ -1,6 +1,10 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 /**
  * Renders list content into a lazy container receiver; branch 0 fills a vertical grid, branch 1
@@ -27,7 +31,7 @@ public final class TrackListContent implements Function1 {
    public final boolean enabled;
    public final Function1 header;
    public final Shape shape;
-   public final CoroutineScope2 scope;
+   public final CoroutineScope scope;
    public final LyricsDao style;
    public final Callback2 modifier;
    public final MutableState flag;
@@ -36,7 +40,7 @@ public final class TrackListContent implements Function1 {
     * Builds the grid variant (branch 0); invoke casts extra to Function2 and slot2 to slot4 to
     * MutableState.
     */
-   public TrackListContent(List items, int selectedIndex, MutableState listState, MutableState itemsFlow, MutableState titleFlow, Action2 onAction, boolean enabled, Function1 header, Shape shape, CoroutineScope2 scope, Function2 extra, LyricsDao style, Callback2 modifier, MutableState flag, MutableState slot2, MutableState slot3, MutableState slot4) {
+   public TrackListContent(List items, int selectedIndex, MutableState listState, MutableState itemsFlow, MutableState titleFlow, Action2 onAction, boolean enabled, Function1 header, Shape shape, CoroutineScope scope, Function2 extra, LyricsDao style, Callback2 modifier, MutableState flag, MutableState slot2, MutableState slot3, MutableState slot4) {
       this.branch = 0;
       this.items = items;
       this.selectedIndex = selectedIndex;
@@ -71,7 +75,7 @@ public final class TrackListContent implements Function1 {
       boolean enabled,
       Function1 header,
       Shape shape,
-      CoroutineScope2 scope,
+      CoroutineScope scope,
       Callback2 modifier,
       SongList slot2,
       Function1 slot3,

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.gartenor.music.MainActivity;
+import kotlin.Unit;
 
 /**
  * Draws up to four action buttons in a fixed order: an optional leading one, an always-present
@@ -104,6 +105,6 @@ public final class TrackListHeader implements e33 {
         } else {
             composer.V();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

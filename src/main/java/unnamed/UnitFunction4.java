@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class UnitFunction4 implements QuadFunction {
     /**
      * Stateless shared instance. A wrong argument type throws at the casts, and otherwise the

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class UnitSerializer implements MessageBase {
   public final LazyValue descriptor = ComposeUtils.lazyOf(ThreadSafetyMode.PUBLICATION, new UnitDescriptorFactory(this));
   

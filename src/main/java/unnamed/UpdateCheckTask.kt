@@ -9,6 +9,8 @@ import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.unit.IntSize
 import com.gartenor.music.R
 import com.gartenor.music.db.InternalDatabase
+import com.gartenor.music.db.entities.PlaylistEntity
+import com.gartenor.music.db.entities.PlaylistSongMap
 import java.net.URL
 import java.time.LocalDateTime
 import java.time.ZoneOffset

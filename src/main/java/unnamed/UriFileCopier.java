@@ -8,8 +8,12 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.InputStream;
 import java.util.Locale;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
-public final class UriFileCopier extends SuspendLambdaBase implements Function2 {
+public final class UriFileCopier extends SuspendLambdaBase implements Function2<Object, Object, Object> {
     public final int mode;
     public final Context context;
     public final Uri uri;
@@ -37,9 +41,9 @@ public final class UriFileCopier extends SuspendLambdaBase implements Function2 
     public final Object invoke(Object obj, Object p) {
         switch (this.mode) {
             case 0:
-                return ((UriFileCopier) create((CoroutineScope2) obj, (Continuation) p)).invokeSuspend(Unit.INSTANCE);
+                return ((UriFileCopier) create((CoroutineScope) obj, (Continuation) p)).invokeSuspend(Unit.INSTANCE);
             default:
-                return ((UriFileCopier) create((CoroutineScope2) obj, (Continuation) p)).invokeSuspend(Unit.INSTANCE);
+                return ((UriFileCopier) create((CoroutineScope) obj, (Continuation) p)).invokeSuspend(Unit.INSTANCE);
         }
     }
 
@@ -105,10 +109,10 @@ public final class UriFileCopier extends SuspendLambdaBase implements Function2 
                     inputStream.close();
                     result = file.getAbsolutePath();
                 } catch (Throwable th) {
-                    result = new ThrowableHolder(th);
+                    result = new kotlin.Result.Failure(th);
                 }
                 Object path = null;
-                if (!(result instanceof ThrowableHolder)) {
+                if (!(result instanceof kotlin.Result.Failure)) {
                     path = result;
                 }
                 return (String) path;
@@ -139,10 +143,10 @@ public final class UriFileCopier extends SuspendLambdaBase implements Function2 
                     inputStream.close();
                     result = file.getAbsolutePath();
                 } catch (Throwable th) {
-                    result = new ThrowableHolder(th);
+                    result = new kotlin.Result.Failure(th);
                 }
                 Object path = null;
-                if (!(result instanceof ThrowableHolder)) {
+                if (!(result instanceof kotlin.Result.Failure)) {
                     path = result;
                 }
                 return (String) path;

@@ -25,7 +25,7 @@ public final class ValueCallback implements Action1
         // Mode 0 dispatches an event value. Every other mode, not only 1, updates target from the
         // holder.
         int mode = this.mode;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         ViewModelRef target = this.target;
         switch (mode)
         {

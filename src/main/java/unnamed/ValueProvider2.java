@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public interface ValueProvider2 {
     /**
      * Takes a continuation, so an implementation may suspend before giving its value.
      */
-    Object provide(di1 continuation);
+    Object provide(ContinuationImpl continuation);
 }

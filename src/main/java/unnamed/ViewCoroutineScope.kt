@@ -2,12 +2,14 @@ package unnamed
 
 import android.view.View
 import java.util.concurrent.atomic.AtomicReference
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.CoroutineScope
 
 class ViewCoroutineScope(
     @JvmField val view: View,
     @JvmField val owner: Disposable,
-    @JvmField val parentScope: CoroutineScope2
-) : CoroutineScope2 {
+    @JvmField val parentScope: CoroutineScope
+) : CoroutineScope {
 
     /**
      * Passed to every AttachTask started by observeView, so all calls on this scope share one
@@ -50,6 +52,6 @@ class ViewCoroutineScope(
     /**
      * Work launched in this scope uses parentScope's context unchanged.
      */
-    override val coroutineContext: CoroutineContextBase
+    override val coroutineContext: CoroutineContext
         get() = parentScope.coroutineContext
 }

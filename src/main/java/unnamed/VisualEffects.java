@@ -5,6 +5,7 @@ import android.content.Context;
 import android.os.Build;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Composable modifier helpers for glow effects.

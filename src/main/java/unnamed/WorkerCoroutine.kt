@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.work.CoroutineWorker
+import kotlin.coroutines.Continuation
 
 /**
  * caseIndex 0 calls tk0.m("Not implemented") on first entry and returns null. Case 1 hands its
@@ -8,14 +9,14 @@ import androidx.work.CoroutineWorker
  */
 class WorkerCoroutine(
     val worker: CoroutineWorker,
-    cont: ci1?,
+    cont: Continuation<*>?,
     val caseIndex: Int
 ) : eb8(2, cont), c33 {
 
     var label: Int = 0
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        val cont = p2 as ci1
+        val cont = p2 as Continuation<*>
         return when (caseIndex) {
             // Case 0's result is dropped in favour of v09.a. Case 1 returns invokeSuspend's value,
             // which can be the suspension marker.
@@ -29,7 +30,7 @@ class WorkerCoroutine(
         }
     }
 
-    override fun create(value: Any?, cont: ci1): ci1 {
+    override fun create(value: Any?, cont: Continuation<*>): Continuation<Unit> {
         return when (caseIndex) {
             0 -> {
                 WorkerCoroutine(worker, cont, caseIndex = 0)

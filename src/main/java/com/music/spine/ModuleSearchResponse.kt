@@ -7,6 +7,12 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 data class ModuleSearchResponse(
-    val tracks: List<ModuleSearchResult> = emptyList(),
-    val total: Int = 0,
-)
+    @JvmField val tracks: List<ModuleSearchResult> = emptyList(),
+    @JvmField val total: Int = 0,
+) {
+    constructor(seenMask: Int, tracks: List<ModuleSearchResult>?, total: Int) : this(if (seenMask and 1 != 0 && tracks != null) tracks else emptyList(), total)
+
+    companion object {
+        @JvmField val childSerializers = arrayOf<unnamed.Lazy<*>?>(unnamed.Lazy { unnamed.ly(ModuleSearchResult.serializer(), 0) }, null)
+    }
+}

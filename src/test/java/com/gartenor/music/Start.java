@@ -12,6 +12,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
+import unnamed.UiComposer;
+
 /**
  * Starts the app as Android would (application, then the launcher activity) and prints what the
  * screen shows. Steps come from -Dsteps, separated by ';': "click:TEXT", "type:TEXT", "back".
@@ -36,14 +38,16 @@ public class Start {
             activity.getOnBackPressedDispatcher().onBackPressed();
          } else if (step.startsWith("click:")) {
             View view = find(activity.getWindow().getDecorView(), step.substring(6));
-            if (view == null) {
+            if (UiComposer.click(activity, step.substring(6))) {
+               // clicked a node of the composed screen
+            } else if (view == null) {
                System.out.println("(nothing shows " + step.substring(6) + ")");
             } else {
                view.performClick();
             }
          } else if (step.startsWith("type:")) {
             View focused = activity.getCurrentFocus();
-            if (focused instanceof TextView) {
+            if (!UiComposer.type(activity, step.substring(5)) && focused instanceof TextView) {
                ((TextView) focused).setText(step.substring(5));
             }
          }
@@ -58,6 +62,10 @@ public class Start {
          return;
       }
       print(activity.getWindow().getDecorView(), "");
+      String screen = UiComposer.dump(activity);
+      if (screen != null && !screen.isEmpty()) {
+         System.out.println(screen);
+      }
    }
 
    private static void print(View view, String indent) {

@@ -1,15 +1,15 @@
 package com.music.innertube.models;
 
 import unnamed.pc0;
-import unnamed.SerialDescriptor;
-import unnamed.Decoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
 import unnamed.Encoder;
 import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.GeneratedSerializer;
 import unnamed.AppLogger;
-import unnamed.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.CompositeEncoder;
-import unnamed.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Serializer for SearchSuggestionsSectionRenderer.Content

@@ -40,7 +40,7 @@ public final class TwoColumnWatchNextResultsSerializer implements w43 {
 
     @Override
     public final Object deserialize(@NotNull ps1 decoder) {
-        YouTubeDataPage.Contents.TwoColumnWatchNextResults.Results results;
+        YouTubeDataPage$Contents$TwoColumnWatchNextResults.Results results;
         int seenMask;
 
         fk7 descriptor2 = getDescriptor();
@@ -50,7 +50,7 @@ public final class TwoColumnWatchNextResultsSerializer implements w43 {
         int decodeElementIndex;
         boolean reading = true;
         int seenFields = 0;
-        YouTubeDataPage.Contents.TwoColumnWatchNextResults.Results results2 = null;
+        YouTubeDataPage$Contents$TwoColumnWatchNextResults.Results results2 = null;
         while (reading) {
             decodeElementIndex = beginStructure.i(descriptor2);
 
@@ -61,7 +61,7 @@ public final class TwoColumnWatchNextResultsSerializer implements w43 {
                     return null;
                 }
 
-                results2 = (YouTubeDataPage.Contents.TwoColumnWatchNextResults.Results) beginStructure.w(descriptor2, 0, ResultsSerializer.INSTANCE, results2);
+                results2 = (YouTubeDataPage$Contents$TwoColumnWatchNextResults.Results) beginStructure.w(descriptor2, 0, ResultsSerializer.INSTANCE, results2);
                 // Plain assignment is enough because bit 0 is the only bit. A repeated index 0
                 // keeps the mask at 1.
                 seenFields = 1;
@@ -77,7 +77,7 @@ public final class TwoColumnWatchNextResultsSerializer implements w43 {
         beginStructure.a(descriptor2);
 
         // An empty structure gives mask 0 and null results.
-        return new YouTubeDataPage.Contents.TwoColumnWatchNextResults(seenMask, results);
+        return new YouTubeDataPage$Contents$TwoColumnWatchNextResults(seenMask, results);
     }
 
     @Override
@@ -88,9 +88,9 @@ public final class TwoColumnWatchNextResultsSerializer implements w43 {
 
     @Override
     public final void serialize(@NotNull fg2 encoder, @NotNull Object obj) {
-        YouTubeDataPage.Contents.TwoColumnWatchNextResults value = (YouTubeDataPage.Contents.TwoColumnWatchNextResults) obj;
+        YouTubeDataPage$Contents$TwoColumnWatchNextResults value = (YouTubeDataPage$Contents$TwoColumnWatchNextResults) obj;
 
-        YouTubeDataPage.Contents.TwoColumnWatchNextResults.Results results = value.results;
+        YouTubeDataPage$Contents$TwoColumnWatchNextResults.Results results = value.results;
         fk7 descriptor2 = getDescriptor();
 
         tb1 beginStructure = encoder.c(descriptor2);

@@ -8,6 +8,12 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 data class SimpMusicApiResponse(
-    val type: String? = null,
-    val data: List<LyricsData> = emptyList(),
-)
+    @JvmField val type: String? = null,
+    @JvmField val data: List<LyricsData> = emptyList(),
+) {
+    constructor(type: String?, seenMask: Int, data: List<LyricsData>?) : this(type, if (seenMask and 2 != 0 && data != null) data else emptyList())
+
+    companion object {
+        @JvmField val childSerializers = arrayOf<unnamed.y64<*>?>(null, unnamed.y64 { unnamed.ly(LyricsData.serializer(), 0) })
+    }
+}

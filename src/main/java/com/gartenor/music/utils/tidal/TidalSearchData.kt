@@ -7,6 +7,12 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 internal data class TidalSearchData(
-    val items: List<TidalTrack> = emptyList(),
-    val tracks: TidalTracksWrapper? = null
-)
+    @JvmField val items: List<TidalTrack> = emptyList(),
+    @JvmField val tracks: TidalTracksWrapper? = null
+) {
+    constructor(seenMask: Int, items: List<TidalTrack>?, tracks: TidalTracksWrapper?) : this(if (seenMask and 1 != 0 && items != null) items else emptyList(), tracks)
+
+    companion object {
+        @JvmField val childSerializers = arrayOf<unnamed.y64<*>?>(unnamed.y64 { unnamed.ly(TidalTrack.serializer(), 0) }, null)
+    }
+}

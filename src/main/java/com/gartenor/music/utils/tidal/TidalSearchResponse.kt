@@ -7,5 +7,7 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 internal data class TidalSearchResponse(
-    val data: TidalSearchData? = null
-)
+    @JvmField val data: TidalSearchData? = null
+) {
+    constructor(seenMask: Int, data: TidalSearchData?) : this(data)
+}

@@ -7,9 +7,12 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 internal data class TidalTrackData(
-    val manifest: String? = null,
-    val manifestMimeType: String? = null,
-    val sampleRate: Int? = null,
-    val bitDepth: Int? = null,
-    val audioQuality: String? = null
-)
+    @JvmField val manifest: String? = null,
+    @JvmField val manifestMimeType: String? = null,
+    @JvmField val sampleRate: Int? = null,
+    @JvmField val bitDepth: Int? = null,
+    @JvmField val audioQuality: String? = null
+) {
+    constructor(seenMask: Int, manifest: String?, manifestMimeType: String?, sampleRate: Int?, bitDepth: Int?, audioQuality: String?) :
+        this(manifest, manifestMimeType, sampleRate, bitDepth, audioQuality)
+}

@@ -7,5 +7,7 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 internal data class TidalTrackResponse(
-    val data: TidalTrackData? = null
-)
+    @JvmField val data: TidalTrackData? = null
+) {
+    constructor(seenMask: Int, data: TidalTrackData?) : this(data)
+}

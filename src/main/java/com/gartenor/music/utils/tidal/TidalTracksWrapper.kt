@@ -7,5 +7,11 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 internal data class TidalTracksWrapper(
-    val items: List<TidalTrack> = emptyList()
-)
+    @JvmField val items: List<TidalTrack> = emptyList()
+) {
+    constructor(seenMask: Int, items: List<TidalTrack>?) : this(if (seenMask and 1 != 0 && items != null) items else emptyList())
+
+    companion object {
+        @JvmField val childSerializers = arrayOf<unnamed.y64<*>?>(unnamed.y64 { unnamed.ly(TidalTrack.serializer(), 0) })
+    }
+}

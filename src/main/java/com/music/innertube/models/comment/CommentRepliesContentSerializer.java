@@ -1,14 +1,14 @@
 package com.music.innertube.models.comment;
 
-import unnamed.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.CompositeEncoder;
-import unnamed.Decoder;
+import kotlinx.serialization.encoding.Decoder;
 import unnamed.DescriptorInterface;
 import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.Encoder;
 import unnamed.GeneratedSerializer;
-import unnamed.KSerializer;
-import unnamed.BuiltinSerializersKt;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import unnamed.SerializerErrors;
 
 /**

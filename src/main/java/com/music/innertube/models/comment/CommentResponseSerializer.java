@@ -4,8 +4,8 @@ import java.util.List;
 
 import unnamed.SerializerUtils;
 import unnamed.DescriptorInterface;
-import unnamed.Decoder;
-import unnamed.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.CompositeEncoder;
 import unnamed.Encoder;
 import unnamed.EnumDescriptorBase;

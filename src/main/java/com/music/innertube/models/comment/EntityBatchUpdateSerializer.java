@@ -2,9 +2,9 @@ package com.music.innertube.models.comment;
 
 import java.util.List;
 
-import unnamed.Decoder;
+import kotlinx.serialization.encoding.Decoder;
 import unnamed.Encoder;
-import unnamed.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.CompositeEncoder;
 import unnamed.DescriptorInterface;
 import unnamed.EnumDescriptorBase;

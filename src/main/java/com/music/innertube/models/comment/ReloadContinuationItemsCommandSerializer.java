@@ -2,17 +2,17 @@ package com.music.innertube.models.comment;
 
 import java.util.List;
 
-import unnamed.BuiltinSerializersKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import unnamed.DescriptorInterface;
 import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.Encoder;
 import unnamed.GeneratedSerializer;
 import unnamed.Lazy;
-import unnamed.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.CompositeEncoder;
-import unnamed.Decoder;
+import kotlinx.serialization.encoding.Decoder;
 import unnamed.SerializerErrors;
-import unnamed.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Serializer for the reload-continuation command; its only field, continuationItems, is a list

@@ -4,16 +4,16 @@ import com.music.innertube.models.MusicDetailHeaderRenderer;
 import com.music.innertube.models.MusicEditablePlaylistDetailHeaderRenderer;
 import com.music.innertube.models.MusicEditablePlaylistDetailHeaderRendererSerializer;
 
-import unnamed.BuiltinSerializersKt;
-import unnamed.CompositeDecoder;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.CompositeEncoder;
-import unnamed.Decoder;
+import kotlinx.serialization.encoding.Decoder;
 import unnamed.Encoder;
 import unnamed.GeneratedSerializer;
-import unnamed.KSerializer;
+import kotlinx.serialization.KSerializer;
 import unnamed.MusicDetailHeaderRendererSerializer;
 import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import unnamed.UnknownFieldHandler;
 
 /**

@@ -4,9 +4,9 @@ import com.music.innertube.models.MusicResponsiveListItemRenderer;
 import com.music.innertube.models.MusicResponsiveListItemRendererSerializer;
 
 import unnamed.AppLogger;
-import unnamed.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.CompositeEncoder;
-import unnamed.Decoder;
+import kotlinx.serialization.encoding.Decoder;
 import unnamed.DescriptorInterface;
 import unnamed.EnumDescriptorBase;
 import unnamed.Encoder;

@@ -2,9 +2,9 @@ package com.music.innertube.models.response;
 
 import unnamed.AppLogger;
 import unnamed.CollectionsKt;
-import unnamed.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.CompositeEncoder;
-import unnamed.Decoder;
+import kotlinx.serialization.encoding.Decoder;
 import unnamed.DescriptorInterface;
 import unnamed.EnumDescriptorBase;
 import unnamed.Encoder;

@@ -1,0 +1,7 @@
+package com.music.innertube.models;
+
+/** Model Menu: the first commit has no serializer for it and reads no field of it; it carries the name the serializers and their users refer to. */
+public final class Menu {
+   public static final class MenuRenderer {
+   }
+}

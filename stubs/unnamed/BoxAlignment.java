@@ -1,0 +1,5 @@
+// Stand-in for the type androidx.compose.ui.Alignment under the name BoxAlignment (group cf.Alignment); implemented by Alignments.Value, which wraps the real value.
+package unnamed;
+
+public interface BoxAlignment {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the type of androidx.compose.runtime.Composer.Companion.Empty under the name BrushFactory (group cr.ComposerEmpty); implemented by ComposerEmpty.
+package unnamed;
+
+public interface BrushFactory {
+}

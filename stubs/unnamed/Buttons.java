@@ -1,0 +1,34 @@
+// Stand-in for androidx.compose.material3.ButtonKt (Button, TextButton, OutlinedButton: onClick, modifier, enabled, ..., content, composer, changed, default) under the app's name Buttons, fullest name of group m3.Button (ColorUtils, fs1): emits a clickable Button node and runs its RowScope content inside it.
+package unnamed;
+
+public final class Buttons {
+   private Buttons() {
+   }
+
+   public static void show(String kind, Object onClick, Object modifier, boolean enabled, Object[] rest) {
+      Object composer = rest[rest.length - 3];
+      boolean on = enabled || (((Integer) rest[rest.length - 1]) & 4) != 0;
+      Object content = rest[rest.length - 4];
+      UiNodeSetters.emit(composer, kind, Modifier2.clickable(modifier, on, onClick, null), null, null, null, () -> ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content).invoke(o87.a, composer, 0));
+   }
+
+   public static void button(Object onClick, Object modifier, boolean enabled, Object... rest) {
+      show("Button", onClick, modifier, enabled, rest);
+   }
+
+   public static void FilledButton(Object onClick, Object modifier, boolean enabled, Object... rest) {
+      show("Button", onClick, modifier, enabled, rest);
+   }
+
+   public static void textButton(Object onClick, Object modifier, boolean enabled, Object... rest) {
+      show("TextButton", onClick, modifier, enabled, rest);
+   }
+
+   public static void TextButton(Object onClick, Object modifier, boolean enabled, Object... rest) {
+      show("TextButton", onClick, modifier, enabled, rest);
+   }
+
+   public static void outlinedButton(Object onClick, Object modifier, boolean enabled, Object... rest) {
+      show("OutlinedButton", onClick, modifier, enabled, rest);
+   }
+}

@@ -1,0 +1,22 @@
+// Stand-in for kotlin.ranges.RangesKt.coerceIn (and CollectionsKt.listOf) under the app's name CommonUtils, fullest name of group k.coerceIn (its Compose/regex members are written elsewhere); hands on to the Kotlin stdlib.
+package unnamed;
+
+import java.util.List;
+import kotlin.ranges.RangesKt;
+
+public final class CommonUtils {
+   private CommonUtils() {
+   }
+
+   public static float coerceIn(float value, float minimumValue, float maximumValue) {
+      return RangesKt.coerceIn(value, minimumValue, maximumValue);
+   }
+
+   public static int coerceIn(int value, int minimumValue, int maximumValue) {
+      return RangesKt.coerceIn(value, minimumValue, maximumValue);
+   }
+
+   public static <T> List<T> listOf(T element) {
+      return CollectionsUtils.listOf(element);
+   }
+}

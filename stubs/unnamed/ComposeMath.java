@@ -1,0 +1,17 @@
+// Stand-in for the R8 static bucket ComposeMath (navigation, Compose and Room/sqlite statics); the Room/sqlite member u hands on to androidx.sqlite.SQLite.execSQL, other members are written per library.
+package unnamed;
+
+import androidx.sqlite.SQLite;
+import androidx.sqlite.SQLiteConnection;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class ComposeMath {
+   private ComposeMath() {
+   }
+
+   public static void u(SQLiteConnection checked, SQLiteConnection first, String firstSql, SQLiteConnection second, String secondSql) {
+      Intrinsics.checkNotNullParameter(checked, "connection");
+      SQLite.execSQL(first, firstSql);
+      SQLite.execSQL(second, secondSql);
+   }
+}

@@ -1,0 +1,23 @@
+// Stand-in for the app-named R8 bucket ComposeRestarter; only its set-composite-key-hash members are here, handing on to NodeUpdater.
+package unnamed;
+
+public final class ComposeRestarter {
+   private ComposeRestarter() {
+   }
+
+   public static void applyHash(int hash, Object composer, Object setter, Object sameComposer, Object applyBlock) {
+      NodeUpdater.setKeyHash(hash, composer, setter, sameComposer, applyBlock);
+   }
+
+   public static void updateKeyHash(int hash, Object composer, Object setter, Object sameComposer, Object applyBlock) {
+      NodeUpdater.setKeyHash(hash, composer, setter, sameComposer, applyBlock);
+   }
+
+   public static void updateCompositeKey(int hash, Object composer, Object setter, Object sameComposer, Object applyBlock) {
+      NodeUpdater.setKeyHash(hash, composer, setter, sameComposer, applyBlock);
+   }
+
+   public static void setKeyHash(int hash, Object composer, Object setter, Object sameComposer, Object applyBlock) {
+      NodeUpdater.setKeyHash(hash, composer, setter, sameComposer, applyBlock);
+   }
+}

@@ -1,0 +1,43 @@
+// Stand-in for the app-named R8 bucket ComposeUtils2 (same letters as lz1), fullest name of group cr.mutableStateOf; only its Compose runtime state members are here: mutableStateOf (Z, createMutableState) -> MutableState.of, collectAsState (C, D) and derivedStateOf (I) hand on to the real SnapshotStateKt.
+package unnamed;
+
+public final class ComposeUtils2 {
+   private ComposeUtils2() {
+   }
+
+   public static MutableState.Impl Z(Object value) {
+      return MutableState.of(value);
+   }
+
+   public static MutableState.Impl createMutableState(Object value) {
+      return MutableState.of(value);
+   }
+
+   public static MutableState.Impl mutableStateOf(Object value) {
+      return MutableState.of(value);
+   }
+
+   public static State.Of C(Object flow, Object initial, kotlin.coroutines.CoroutineContext context, Object composer, int changed, int mask) {
+      return State.of(androidx.compose.runtime.SnapshotStateKt.collectAsState((kotlinx.coroutines.flow.Flow<Object>) flow, initial, context, (androidx.compose.runtime.Composer) composer, changed, mask));
+   }
+
+   public static State.Of collectAsState(Object flow, Object initial, kotlin.coroutines.CoroutineContext context, Object composer, int changed, int mask) {
+      return State.of(androidx.compose.runtime.SnapshotStateKt.collectAsState((kotlinx.coroutines.flow.Flow<Object>) flow, initial, context, (androidx.compose.runtime.Composer) composer, changed, mask));
+   }
+
+   public static State.Of collectWithInitial(Object flow, Object initial, kotlin.coroutines.CoroutineContext context, Object composer, int changed, int mask) {
+      return State.of(androidx.compose.runtime.SnapshotStateKt.collectAsState((kotlinx.coroutines.flow.Flow<Object>) flow, initial, context, (androidx.compose.runtime.Composer) composer, changed, mask));
+   }
+
+   public static State.Of D(Object flow, Object composer) {
+      return State.of(androidx.compose.runtime.SnapshotStateKt.collectAsState((kotlinx.coroutines.flow.StateFlow<Object>) flow, null, (androidx.compose.runtime.Composer) composer, 0, 1));
+   }
+
+   public static State.Of I(Object block) {
+      return State.of(androidx.compose.runtime.SnapshotStateKt.derivedStateOf((kotlin.jvm.functions.Function0<Object>) block));
+   }
+
+   public static State.Of derivedStateOf(Object block) {
+      return State.of(androidx.compose.runtime.SnapshotStateKt.derivedStateOf((kotlin.jvm.functions.Function0<Object>) block));
+   }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.runtime.CompositionLocalMap under the app's name CompositionLocalMap (group cr.CompositionLocalMap); alias of pc6.
+package unnamed;
+
+public interface CompositionLocalMap {
+}

@@ -1,0 +1,55 @@
+// Stand-in for androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags under the app's name FlagUtil, fullest name of group cr.updateChangedFlags (yu1); an R8 bucket, only its updateChangedFlags members are here; hands on to the real updateChangedFlags.
+package unnamed;
+
+public final class FlagUtil {
+   private FlagUtil() {
+   }
+
+   public static int updateChangedFlags(int flags) {
+      return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
+   }
+
+   public static int normalizeFlags(int flags) {
+      return updateChangedFlags(flags);
+   }
+
+   public static int adjustFlags(int flags) {
+      return updateChangedFlags(flags);
+   }
+
+   public static int P(int flags) {
+      return updateChangedFlags(flags);
+   }
+
+   public static int updateFlags(int flags) {
+      return updateChangedFlags(flags);
+   }
+
+   public static int withChangedBit(int flags) {
+      return updateChangedFlags(flags);
+   }
+
+   public static int flagBits(int flags) {
+      return updateChangedFlags(flags);
+   }
+
+   public static int changedFlags(int flags) {
+      return updateChangedFlags(flags);
+   }
+
+   public static int flagOf(int flags) {
+      return updateChangedFlags(flags);
+   }
+
+   public static int update(int flags) {
+      return updateChangedFlags(flags);
+   }
+
+   public static int resolveFlags(int flags) {
+      return updateChangedFlags(flags);
+   }
+
+   public static int get(int flags) {
+      return updateChangedFlags(flags);
+   }
+}

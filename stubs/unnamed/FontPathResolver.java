@@ -1,0 +1,23 @@
+// Stand-in for the app-named R8 bucket FontPathResolver; only its set-composite-key-hash members are here, handing on to NodeUpdater.
+package unnamed;
+
+public final class FontPathResolver {
+   private FontPathResolver() {
+   }
+
+   public static void setCompositeKeyHash(int hash, Object composer, Object setter, Object sameComposer, Object applyBlock) {
+      NodeUpdater.setKeyHash(hash, composer, setter, sameComposer, applyBlock);
+   }
+
+   public static void applyKeyHash(int hash, Object composer, Object setter, Object sameComposer, Object applyBlock) {
+      NodeUpdater.setKeyHash(hash, composer, setter, sameComposer, applyBlock);
+   }
+
+   public static void updateKeyHash(int hash, Object composer, Object setter, Object sameComposer, Object applyBlock) {
+      NodeUpdater.setKeyHash(hash, composer, setter, sameComposer, applyBlock);
+   }
+
+   public static void w(int hash, Object composer, Object setter, Object sameComposer, Object applyBlock) {
+      NodeUpdater.setKeyHash(hash, composer, setter, sameComposer, applyBlock);
+   }
+}

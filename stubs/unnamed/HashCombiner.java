@@ -1,0 +1,44 @@
+// Stand-in for R8-outlined StringBuilder concatenation and hashCode-chain helpers (Kotlin string templates and data-class hashCode), fullest name of group k.strconcat; hands on to StringBuilder and the boxed types' hashCode.
+package unnamed;
+
+import java.util.Objects;
+
+public final class HashCombiner {
+   private HashCombiner() {
+   }
+
+   public static String concat(Object... parts) {
+      return appendTo(new StringBuilder(), parts).toString();
+   }
+
+   public static StringBuilder appendTo(StringBuilder sb, Object... parts) {
+      for (Object part : parts) {
+         sb.append(part);
+      }
+      return sb;
+   }
+
+   public static String q(String a, Object b, String c, Object d) {
+      return concat(a, b, c, d);
+   }
+
+   public static String appendInt(int value, String text, StringBuilder sb) {
+      return appendTo(sb, text, value).toString();
+   }
+
+   public static String appendAll(StringBuilder sb, String a, String b, String c) {
+      return appendTo(sb, a, b, c).toString();
+   }
+
+   public static int mixHash(int hash, int multiplier, String value) {
+      return (hash + Objects.hashCode(value)) * multiplier;
+   }
+
+   public static int mixHash(int hash, int multiplier, long value) {
+      return (hash + Long.hashCode(value)) * multiplier;
+   }
+
+   public static int combine(double value, int hash, int multiplier) {
+      return (hash + Double.hashCode(value)) * multiplier;
+   }
+}

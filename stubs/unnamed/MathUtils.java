@@ -1,0 +1,19 @@
+// Stand-in for kotlin.ranges.RangesKt.coerceIn under the app's name MathUtils (group k.coerceIn; its Compose members are written elsewhere); hands on to CommonUtils.
+package unnamed;
+
+public final class MathUtils {
+   private MathUtils() {
+   }
+
+   public static float coerceInFloat(float value, float minimumValue, float maximumValue) {
+      return CommonUtils.coerceIn(value, minimumValue, maximumValue);
+   }
+
+   public static float coerceInRange(float value, float minimumValue, float maximumValue) {
+      return CommonUtils.coerceIn(value, minimumValue, maximumValue);
+   }
+
+   public static int clamp(int alpha) {
+      return CommonUtils.coerceIn(alpha, 0, 255);
+   }
+}

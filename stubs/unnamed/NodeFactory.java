@@ -1,0 +1,5 @@
+// Stand-in for the type of androidx.compose.ui.node.ComposeUiNode.Constructor under the name NodeFactory (group cu.UiNodeConstructor); alias of NodeConstructor.
+package unnamed;
+
+public interface NodeFactory extends NodeConstructor {
+}

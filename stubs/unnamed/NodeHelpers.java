@@ -1,0 +1,15 @@
+// Stand-in for the app-named R8 bucket NodeHelpers; its set-composite-key-hash members (w, setKeyHash) hand on to NodeUpdater.
+package unnamed;
+
+public final class NodeHelpers {
+   private NodeHelpers() {
+   }
+
+   public static void w(int hash, Object composer, Object setter, Object sameComposer, Object applyBlock) {
+      NodeUpdater.setKeyHash(hash, composer, setter, sameComposer, applyBlock);
+   }
+
+   public static void setKeyHash(int hash, Object composer, Object setter, Object sameComposer, Object applyBlock) {
+      NodeUpdater.setKeyHash(hash, composer, setter, sameComposer, applyBlock);
+   }
+}

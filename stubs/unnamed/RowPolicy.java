@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.layout.MeasurePolicy under the name RowPolicy (group cu.MeasurePolicy.Row); alias of MeasurePolicy.
+package unnamed;
+
+public interface RowPolicy extends MeasurePolicy {
+}

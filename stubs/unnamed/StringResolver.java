@@ -1,0 +1,43 @@
+// Stand-in for androidx.compose.ui.res.StringResources_androidKt.stringResource / pluralStringResource under the app's name StringResolver, fullest name of group cu.stringResource (StringResources, az7; an R8 bucket, only its string members are here): reads the activity's resources through LocalContext.
+package unnamed;
+
+public final class StringResolver {
+   private StringResolver() {
+   }
+
+   public static android.content.res.Resources resources(Object composer) {
+      return ((android.content.Context) ((androidx.compose.runtime.Composer) composer).consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext())).getResources();
+   }
+
+   public static String stringResource(int id, Object composer) {
+      return resources(composer).getString(id);
+   }
+
+   public static String stringResource(int id, Object[] args, Object composer) {
+      return resources(composer).getString(id, args);
+   }
+
+   public static String pluralString(int id, int count, Object[] args, Object composer) {
+      return resources(composer).getQuantityString(id, count, args);
+   }
+
+   public static String resolve(int id, Object composer) {
+      return StringResolver.stringResource(id, composer);
+   }
+
+   public static String getString(int id, Object composer) {
+      return StringResolver.stringResource(id, composer);
+   }
+
+   public static String w(int id, Object composer) {
+      return StringResolver.stringResource(id, composer);
+   }
+
+   public static String plural(int id, int count, Object[] args, Object composer) {
+      return pluralString(id, count, args, composer);
+   }
+
+   public static String v(int id, int count, Object[] args, Object composer) {
+      return pluralString(id, count, args, composer);
+   }
+}

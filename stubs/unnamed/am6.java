@@ -1,0 +1,12 @@
+// Stand-in for kotlinx.serialization.internal.PluginGeneratedSerialDescriptor under its minified name am6 (R8); alias of EnumDescriptorBase, j = addElement.
+package unnamed;
+
+public class am6 extends EnumDescriptorBase implements fk7 {
+   public am6(String serialName, kotlinx.serialization.internal.GeneratedSerializer<?> generatedSerializer, int elementsCount) {
+      super(serialName, generatedSerializer, elementsCount);
+   }
+
+   public final void j(String name, boolean isOptional) {
+      addElement(name, isOptional);
+   }
+}

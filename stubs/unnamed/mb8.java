@@ -1,0 +1,27 @@
+// Stand-in for R8-outlined StringBuilder / hashCode helpers under the minified name mb8 (group k.strconcat; its Compose members are written elsewhere); hands on to HashCombiner.
+package unnamed;
+
+public final class mb8 {
+   private mb8() {
+   }
+
+   public static int h(int hash, int multiplier, String value) {
+      return HashCombiner.mixHash(hash, multiplier, value);
+   }
+
+   public static StringBuilder s(String a, String b, String c, String d, String e) {
+      return HashCombiner.appendTo(new StringBuilder(), a, b, c, d, e);
+   }
+
+   public static void v(StringBuilder sb, String a, String b, String c, String d) {
+      HashCombiner.appendTo(sb, a, b, c, d);
+   }
+
+   public static String n(int value, String text, StringBuilder sb) {
+      return HashCombiner.appendInt(value, text, sb);
+   }
+
+   public static String r(StringBuilder sb, String a, String b, String c) {
+      return HashCombiner.appendAll(sb, a, b, c);
+   }
+}
