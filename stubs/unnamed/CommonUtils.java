@@ -19,4 +19,8 @@ public final class CommonUtils {
    public static <T> List<T> listOf(T element) {
       return CollectionsUtils.listOf(element);
    }
+
+   public static java.util.regex.MatchResult findMatch(java.util.regex.Matcher matcher, int from, CharSequence input) {
+      return matcher.find(from) ? matcher.toMatchResult() : null;
+   }
 }

@@ -220,6 +220,7 @@ public abstract class UiComposer implements androidx.compose.runtime.Composer {
       final List<Group> unused;
       final List<Group> used = new ArrayList<>();
       int slot;
+      int readAt = -1;
       boolean skipped;
 
       Frame(Group group, boolean inserting, boolean isNode, long hash, pc6 locals) {
@@ -714,9 +715,10 @@ public abstract class UiComposer implements androidx.compose.runtime.Composer {
          if (frame.slot >= slots.size()) {
             slots.add(NO_VALUE);
          }
-         frame.slot++;
+         frame.readAt = ++frame.slot;
          return NO_VALUE;
       }
+      frame.readAt = frame.slot + 1;
       return slots.get(frame.slot++);
    }
 
@@ -740,6 +742,9 @@ public abstract class UiComposer implements androidx.compose.runtime.Composer {
    @Override
    public void updateRememberedValue(Object value) {
       Frame frame = frames.peek();
+      if (frame.inserting && frame.readAt != frame.slot) {
+         readSlot();
+      }
       int index = frame.slot - 1;
       if (index < 0) {
          frame.group.slots.add(0, value);
@@ -758,6 +763,7 @@ public abstract class UiComposer implements androidx.compose.runtime.Composer {
    @Override
    public boolean changed(Object value) {
       Object old = readSlot();
+      frames.peek().readAt = -1;
       if (old == NO_VALUE || !Objects.equals(old, value)) {
          frames.peek().group.slots.set(frames.peek().slot - 1, value);
          return true;
@@ -768,6 +774,7 @@ public abstract class UiComposer implements androidx.compose.runtime.Composer {
    @Override
    public boolean changedInstance(Object value) {
       Object old = readSlot();
+      frames.peek().readAt = -1;
       if (old != value) {
          frames.peek().group.slots.set(frames.peek().slot - 1, value);
          return true;

@@ -1,6 +1,10 @@
 package com.gartenor.music;
 
 import android.app.Application;
+import android.content.Intent;
+import android.util.Log;
+
+import com.gartenor.music.ui.screens.CrashActivity;
 
 /** The application class that the manifest names: the process-wide start of the app. */
 public final class App extends Application {
@@ -10,5 +14,22 @@ public final class App extends Application {
    public void onCreate() {
       super.onCreate();
       instance = this;
+      installCrashHandler();
+   }
+
+   // An uncaught exception opens the crash screen with its log, then the platform's handler ends the process.
+   private void installCrashHandler() {
+      Thread.UncaughtExceptionHandler platform = Thread.getDefaultUncaughtExceptionHandler();
+      Thread.setDefaultUncaughtExceptionHandler((thread, error) -> {
+         try {
+            this.startActivity(new Intent(this, CrashActivity.class)
+                  .putExtra("crash_log", Log.getStackTraceString(error))
+                  .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK));
+         } finally {
+            if (platform != null) {
+               platform.uncaughtException(thread, error);
+            }
+         }
+      });
    }
 }

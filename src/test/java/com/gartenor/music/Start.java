@@ -1,6 +1,7 @@
 package com.gartenor.music;
 
 import androidx.activity.ComponentActivity;
+import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -9,6 +10,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -22,7 +24,7 @@ import unnamed.UiComposer;
 @RunWith(RobolectricTestRunner.class)
 public class Start {
    @Test
-   public void run() {
+   public void run() throws ClassNotFoundException {
       ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
       ComponentActivity activity = controller.get();
       System.out.println("== started " + activity.getApplication().getClass().getName() + ", "
@@ -34,7 +36,13 @@ public class Start {
             continue;
          }
          System.out.println("== " + step);
-         if (step.equals("back")) {
+         if (step.equals("crash")) {
+            Thread.getDefaultUncaughtExceptionHandler().uncaughtException(Thread.currentThread(),
+                  new IllegalStateException("crash from the start command"));
+            Intent next = Shadows.shadowOf(activity.getApplication()).getNextStartedActivity();
+            activity = Robolectric.buildActivity(activityClass(next), next).setup().get();
+            System.out.println("== started " + activity.getClass().getName());
+         } else if (step.equals("back")) {
             activity.getOnBackPressedDispatcher().onBackPressed();
          } else if (step.startsWith("click:")) {
             View view = find(activity.getWindow().getDecorView(), step.substring(6));
@@ -54,6 +62,11 @@ public class Start {
          ShadowLooper.idleMainLooper();
          print(activity);
       }
+   }
+
+   @SuppressWarnings("unchecked")
+   private static Class<? extends ComponentActivity> activityClass(Intent intent) throws ClassNotFoundException {
+      return (Class<? extends ComponentActivity>) Class.forName(intent.getComponent().getClassName());
    }
 
    private static void print(ComponentActivity activity) {
