@@ -20,6 +20,10 @@ public final class WatchEndpoint {
       this.watchEndpointMusicSupportedConfigs = watchEndpointMusicSupportedConfigs;
    }
 
+   public WatchEndpoint(int seenMask, String videoId, String playlistId, String playlistSetVideoId, String params, Integer index) {
+      this(videoId, playlistId, playlistSetVideoId, params, index, null);
+   }
+
    /** Kotlin's defaults constructor as its users call it: only videoId and playlistId are given. */
    public WatchEndpoint(String videoId, String playlistId, int defaultsMask, Object marker) {
       this(videoId, playlistId, null, null, null, null);

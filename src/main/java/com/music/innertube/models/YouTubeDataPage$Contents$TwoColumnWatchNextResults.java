@@ -69,11 +69,23 @@ public final class YouTubeDataPage$Contents$TwoColumnWatchNextResults {
                   }
 
                   public static final class ContinuationItemRenderer {
+                     public final com.music.innertube.models.comment.ContinuationItemRenderer.ContinuationEndpoint continuationEndpoint;
+
+                     public ContinuationItemRenderer(int seenMask, com.music.innertube.models.comment.ContinuationItemRenderer.ContinuationEndpoint continuationEndpoint) {
+                        this.continuationEndpoint = continuationEndpoint;
+                     }
+
                   }
                }
             }
 
             public static final class VideoPrimaryInfoRenderer {
+               public final Runs title;
+
+               public VideoPrimaryInfoRenderer(int seenMask, Runs title) {
+                  this.title = title;
+               }
+
                public static final class Title {
                   public static final Companion Companion = new Companion();
 
@@ -83,8 +95,28 @@ public final class YouTubeDataPage$Contents$TwoColumnWatchNextResults {
             }
 
             public static final class VideoSecondaryInfoRenderer {
+               public final YouTubeDataPage$Contents$TwoColumnWatchNextResults.Results.Results_2.Content.VideoSecondaryInfoRenderer.Owner owner;
+
+               public VideoSecondaryInfoRenderer(int seenMask, YouTubeDataPage$Contents$TwoColumnWatchNextResults.Results.Results_2.Content.VideoSecondaryInfoRenderer.Owner owner) {
+                  this.owner = owner;
+               }
+
                public static final class Owner {
+                  public final YouTubeDataPage$Contents$TwoColumnWatchNextResults.Results.Results_2.Content.VideoSecondaryInfoRenderer.Owner.VideoOwnerRenderer videoOwnerRenderer;
+
+                  public Owner(int seenMask, YouTubeDataPage$Contents$TwoColumnWatchNextResults.Results.Results_2.Content.VideoSecondaryInfoRenderer.Owner.VideoOwnerRenderer videoOwnerRenderer) {
+                     this.videoOwnerRenderer = videoOwnerRenderer;
+                  }
+
                   public static final class VideoOwnerRenderer {
+                     public final Runs title;
+                     public final Thumbnails thumbnail;
+
+                     public VideoOwnerRenderer(int seenMask, Runs title, Thumbnails thumbnail) {
+                        this.title = title;
+                        this.thumbnail = thumbnail;
+                     }
+
                      public static final class Thumbnail {
                         public static final Companion Companion = new Companion();
 

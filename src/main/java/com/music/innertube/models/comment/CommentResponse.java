@@ -80,6 +80,14 @@ public final class CommentResponse {
             }
 
             public static final class Payload {
+               public final CommentResponse.FrameworkUpdates.EntityBatchUpdate.Mutation.Payload.CommentEntityPayload commentEntityPayload;
+               public final CommentResponse.FrameworkUpdates.EntityBatchUpdate.Mutation.Payload.EngagementToolbarSurfaceEntityPayload engagementToolbarSurfaceEntityPayload;
+
+               public Payload(int seenMask, CommentResponse.FrameworkUpdates.EntityBatchUpdate.Mutation.Payload.CommentEntityPayload commentEntityPayload, CommentResponse.FrameworkUpdates.EntityBatchUpdate.Mutation.Payload.EngagementToolbarSurfaceEntityPayload engagementToolbarSurfaceEntityPayload) {
+                  this.commentEntityPayload = commentEntityPayload;
+                  this.engagementToolbarSurfaceEntityPayload = engagementToolbarSurfaceEntityPayload;
+               }
+
                public static final class EngagementToolbarSurfaceEntityPayload {
                   public final String key;
                   public final Toolbar toolbar;
@@ -90,6 +98,14 @@ public final class CommentResponse {
                   }
 
                   public static final class Toolbar {
+                     public final String likeCountNotliked;
+                     public final String replyCount;
+
+                     public Toolbar(int seenMask, String likeCountNotliked, String replyCount) {
+                        this.likeCountNotliked = likeCountNotliked;
+                        this.replyCount = replyCount;
+                     }
+
                   }
                }
 
@@ -117,6 +133,14 @@ public final class CommentResponse {
                   }
 
                   public static final class Properties {
+                     public final CommentResponse.FrameworkUpdates.EntityBatchUpdate.Mutation.Payload.CommentEntityPayload.Properties.Content content;
+                     public final String publishedTime;
+
+                     public Properties(int seenMask, CommentResponse.FrameworkUpdates.EntityBatchUpdate.Mutation.Payload.CommentEntityPayload.Properties.Content content, String publishedTime) {
+                        this.content = content;
+                        this.publishedTime = publishedTime;
+                     }
+
                      public static final class Content {
                         public final String content;
 

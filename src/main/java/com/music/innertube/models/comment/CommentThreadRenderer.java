@@ -1,5 +1,8 @@
 package com.music.innertube.models.comment;
 
+import unnamed.ly;
+import unnamed.Lazy;
+import java.util.List;
 /** Model CommentThreadRenderer: the JSON shape as its Java serializers and users read it (public fields; the serializers build it with a seen-mask constructor). */
 public final class CommentThreadRenderer {
    public final Comment comment;
@@ -20,6 +23,13 @@ public final class CommentThreadRenderer {
       }
 
       public static final class CommentRepliesRenderer {
+         public static final Lazy[] childSerializers = new Lazy[]{new Lazy<>(() -> new ly(CommentRepliesContentSerializer.INSTANCE, 0))};
+         public final List contents;
+
+         public CommentRepliesRenderer(int seenMask, List contents) {
+            this.contents = contents;
+         }
+
          public static final class Content {
             public final ContinuationItemRenderer continuationItemRenderer;
 

@@ -1,5 +1,9 @@
 package com.music.innertube.models.response;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import com.music.innertube.models.ThumbnailRenderer;
+import com.music.innertube.models.Runs;
+import unnamed.ly;
 import java.util.List;
 
 import unnamed.Lazy;
@@ -8,7 +12,7 @@ import unnamed.y64;
 /** Model BrowseResponse: the JSON shape as its Java serializers and users read it (public fields; the serializers build it with a seen-mask constructor). */
 public final class BrowseResponse {
    public static final class TwoColumnBrowseResultsRenderer {
-      public static final y64[] lazyProperties = new y64[]{new y64<>(() -> { throw new IllegalStateException("TwoColumnBrowseResultsRenderer: no serializer for the tabs element in the first commit"); }), null};
+      public static final y64[] lazyProperties = new y64[]{new y64<>(() -> new ly(com.music.innertube.models.TabSerializer.INSTANCE, 0)), null};
       public final List tabs;
       public final SecondaryContents secondaryContents;
 
@@ -26,7 +30,7 @@ public final class BrowseResponse {
       }
 
       public static final class ContinuationItems {
-         public static final Lazy[] childSerializers = new Lazy[]{new Lazy<>(() -> { throw new IllegalStateException("ContinuationItems: no serializer for the continuationItems element in the first commit"); })};
+         public static final Lazy[] childSerializers = new Lazy[]{new Lazy<>(() -> new ly(MusicShelfContentSerializer.INSTANCE, 0))};
          public final List continuationItems;
 
          public ContinuationItems(int seenMask, List continuationItems) {
@@ -67,7 +71,7 @@ public final class BrowseResponse {
       }
 
       public static final class MusicThumbnailRenderer {
-         public static final Lazy[] lazySerializers = new Lazy[]{null, new Lazy<>(() -> { throw new IllegalStateException("MusicThumbnailRenderer: no serializer for the thumbnails element in the first commit"); })};
+         public static final Lazy[] lazySerializers = new Lazy[]{null, new Lazy<>(() -> new ly(com.music.innertube.models.ThumbnailSerializer.INSTANCE, 0))};
          public final BrowseResponse.Header.MusicThumbnailRenderer musicThumbnailRenderer;
          public final List thumbnails;
 
@@ -98,6 +102,21 @@ public final class BrowseResponse {
       }
 
       public static final class MusicImmersiveHeaderRenderer {
+         public final Runs title;
+         public final Runs description;
+         public final ThumbnailRenderer thumbnail;
+         public final BrowseResponse.Header.MusicImmersiveHeaderRenderer.SubscriptionButton2 subscriptionButton;
+
+         public MusicImmersiveHeaderRenderer(int seenMask, Runs title, Runs description, ThumbnailRenderer thumbnail, BrowseResponse.Header.MusicImmersiveHeaderRenderer.SubscriptionButton2 subscriptionButton) {
+            if ((seenMask & 1) != 1) {
+               PluginExceptionsKt.throwMissingFieldException(seenMask, 1, MusicImmersiveHeaderRendererSerializer.INSTANCE.getDescriptor());
+            }
+            this.title = title;
+            this.description = description;
+            this.thumbnail = thumbnail;
+            this.subscriptionButton = subscriptionButton;
+         }
+
          public static final class SubscriptionButton2 {
             public final SubscribeButtonRenderer subscribeButtonRenderer;
 
@@ -116,6 +135,12 @@ public final class BrowseResponse {
       }
 
       public static final class MusicHeaderRenderer {
+         public final Runs title;
+
+         public MusicHeaderRenderer(int seenMask, Runs title) {
+            this.title = title;
+         }
+
       }
    }
 

@@ -1,5 +1,6 @@
 package com.music.innertube.models.response;
 
+import unnamed.ly;
 import java.util.List;
 
 import unnamed.Lazy;
@@ -30,7 +31,7 @@ public final class NextResponse {
             }
 
             public static final class SectionListRenderer {
-               public static final Lazy[] childSerializers = new Lazy[]{new Lazy<>(() -> { throw new IllegalStateException("SectionListRenderer: no serializer for the contents element in the first commit"); })};
+               public static final Lazy[] childSerializers = new Lazy[]{new Lazy<>(() -> new ly(com.music.innertube.models.SectionListRendererContentSerializer.INSTANCE, 0))};
                public final List contents;
 
                public SectionListRenderer(int seenMask, List contents) {
@@ -65,7 +66,7 @@ public final class NextResponse {
             }
 
             public static final class WatchNextTabbedResultsRenderer {
-               public static final Lazy[] childSerializers = new Lazy[]{new Lazy<>(() -> { throw new IllegalStateException("WatchNextTabbedResultsRenderer: no serializer for the tabs element in the first commit"); })};
+               public static final Lazy[] childSerializers = new Lazy[]{new Lazy<>(() -> new ly(com.music.innertube.models.TabSerializer.INSTANCE, 0))};
                public final List tabs;
 
                public WatchNextTabbedResultsRenderer(int seenMask, List tabs) {

@@ -2,6 +2,10 @@ package com.music.innertube.models.response;
 
 import java.util.List;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import unnamed.Lazy;
+import unnamed.ly;
+
 /** Model PlayerResponse: the JSON shape as its Java serializers and users read it (public fields; the serializers build it with a seen-mask constructor). */
 public final class PlayerResponse {
    public final com.music.innertube.models.ResponseContext responseContext;
@@ -53,25 +57,28 @@ public final class PlayerResponse {
    }
 
    public static final class PlaybackTracking {
-      public final VideostatsPlaybackUrl videostatsPlaybackUrl;
+      public final PlayerResponse.PlaybackTracking.VideostatsPlaybackUrl videostatsPlaybackUrl;
 
-      public PlaybackTracking(VideostatsPlaybackUrl videostatsPlaybackUrl) {
+      public PlaybackTracking(int seenMask, PlayerResponse.PlaybackTracking.VideostatsPlaybackUrl videostatsPlaybackUrl) {
          this.videostatsPlaybackUrl = videostatsPlaybackUrl;
       }
 
       public static final class VideostatsPlaybackUrl {
          public final String baseUrl;
 
-         public VideostatsPlaybackUrl(String baseUrl) {
+         public VideostatsPlaybackUrl(int seenMask, String baseUrl) {
+            if ((seenMask & 1) != 1) {
+               PluginExceptionsKt.throwMissingFieldException(seenMask, 1, VideostatsPlaybackUrlSerializer.INSTANCE.getDescriptor());
+            }
             this.baseUrl = baseUrl;
          }
       }
    }
 
    public static final class PlayerConfig {
-      public final AudioConfig audioConfig;
+      public final PlayerResponse.PlayerConfig.AudioConfig audioConfig;
 
-      public PlayerConfig(AudioConfig audioConfig) {
+      public PlayerConfig(int seenMask, PlayerResponse.PlayerConfig.AudioConfig audioConfig) {
          this.audioConfig = audioConfig;
       }
 
@@ -79,7 +86,7 @@ public final class PlayerResponse {
          public final Double loudnessDb;
          public final Double perceptualLoudnessDb;
 
-         public AudioConfig(Double loudnessDb, Double perceptualLoudnessDb) {
+         public AudioConfig(int seenMask, Double loudnessDb, Double perceptualLoudnessDb) {
             this.loudnessDb = loudnessDb;
             this.perceptualLoudnessDb = perceptualLoudnessDb;
          }
@@ -87,10 +94,11 @@ public final class PlayerResponse {
    }
 
    public static final class StreamingData {
-      public final List<Format> formats;
-      public final List<Format> adaptiveFormats;
+      public static final Lazy[] childSerializers = new Lazy[]{new Lazy<>(() -> new ly(FormatSerializer.INSTANCE, 0)), new Lazy<>(() -> new ly(FormatSerializer.INSTANCE, 0))};
+      public final List formats;
+      public final List adaptiveFormats;
 
-      public StreamingData(List<Format> formats, List<Format> adaptiveFormats) {
+      public StreamingData(int seenMask, List formats, List adaptiveFormats) {
          this.formats = formats;
          this.adaptiveFormats = adaptiveFormats;
       }
@@ -103,7 +111,10 @@ public final class PlayerResponse {
          public final Integer audioSampleRate;
          public final Long contentLength;
 
-         public Format(int itag, String url, String mimeType, int bitrate, Integer audioSampleRate, Long contentLength) {
+         public Format(int seenMask, int itag, String url, String mimeType, int bitrate, Integer audioSampleRate, Long contentLength) {
+            if ((seenMask & 13) != 13) {
+               PluginExceptionsKt.throwMissingFieldException(seenMask, 13, FormatSerializer.INSTANCE.getDescriptor());
+            }
             this.itag = itag;
             this.url = url;
             this.mimeType = mimeType;

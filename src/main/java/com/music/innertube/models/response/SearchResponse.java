@@ -33,7 +33,7 @@ public final class SearchResponse {
 
       public static final class MusicShelfContinuation {
          public static final Companion Companion = new Companion();
-         public static final y64[] serializers = new y64[]{new y64<>(() -> new ly(ModelSerializers.instance("com.music.innertube.models.response.MusicShelfContentSerializer"), 0)), new y64<>(() -> { throw new IllegalStateException("MusicShelfContinuation: no serializer for the continuations element in the first commit"); })};
+         public static final y64[] serializers = new y64[]{new y64<>(() -> new ly(MusicShelfContentSerializer.INSTANCE, 0)), new y64<>(() -> new ly(com.music.innertube.models.ContinuationSerializer.INSTANCE, 0))};
          public final List contents;
          public final List continuations;
 
