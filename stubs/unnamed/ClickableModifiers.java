@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.ClickableKt (clickable$default, combinedClickable$default) under the app's name ClickableModifiers, fullest name of group cf.clickable (ListUtils, ue9 and em1 members): adds the click handlers to the Modifier2 chain, from where the node takes them.
+// Stand-in for androidx.compose.foundation.ClickableKt (clickable$default, combinedClickable$default) under the app's name ClickableModifiers, fullest name of group cf.clickable (ListUtils, ue9 and em1 members): adds the click handlers to the Modifier2 chain, from where the node takes them; lazyList = LazyColumn (ComposeScope.show); render(modifier, ...) = a composable whose body is not in the repo, emitted as a plain layout node with its modifier.
 package unnamed;
 
 public final class ClickableModifiers {
@@ -19,5 +19,13 @@ public final class ClickableModifiers {
 
    public static Modifier2.Chain combinedClickable(Object modifier, boolean enabled, Object onLongClick, Object onClick, int mask) {
       return Modifier2.clickable(modifier, enabled || (mask & 1) != 0, onClick, onLongClick);
+   }
+
+   public static void lazyList(Object modifier, Object state, Object contentPadding, Object reverseLayout, Object arrangement, Object alignment, boolean userScrollEnabled, Object flingBehavior, Object content, Object composer, int changed, int defaults) {
+      ComposeScope.show("List", modifier, content, composer);
+   }
+
+   public static void render(Object modifier, boolean first, boolean second, long color, Object composer, int changed) {
+      UiNodeSetters.emit(composer, "Layout", modifier, null, null, null, null);
    }
 }

@@ -14,4 +14,24 @@ public final class ComposeMath {
       SQLite.execSQL(first, firstSql);
       SQLite.execSQL(second, secondSql);
    }
+
+   public static void navigate(String prefix, String id, pr5 navController) {
+      NavigationController.d(navController, prefix + id);
+   }
+
+   public static void openBrowse(String prefix, String id, pr5 navController) {
+      navigate(prefix, id, navController);
+   }
+
+   public static void navigateTo(String prefix, String id, pr5 navController) {
+      navigate(prefix, id, navController);
+   }
+
+   public static String finish(StringBuilder sb, int value, char end) {
+      return HashCombiner.close(sb, value, end);
+   }
+
+   public static int mixHash(int value, int hash, int multiplier) {
+      return HashCombiner.mixHash(hash, multiplier, value);
+   }
 }

@@ -7,7 +7,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.modules.SerializersModule;
 
-public final class CompositeDecoderAdapter implements sb1 {
+public final class CompositeDecoderAdapter implements StructureDecoder {
    public final CompositeDecoder decoder;
 
    public CompositeDecoderAdapter(CompositeDecoder decoder) {
@@ -15,7 +15,7 @@ public final class CompositeDecoderAdapter implements sb1 {
    }
 
    public static sb1 of(CompositeDecoder decoder) {
-      return decoder instanceof sb1 ? (sb1) decoder : new CompositeDecoderAdapter(decoder);
+      return decoder instanceof StructureDecoder ? (StructureDecoder) decoder : new CompositeDecoderAdapter(decoder);
    }
 
    @Override

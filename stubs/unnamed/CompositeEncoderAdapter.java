@@ -5,7 +5,7 @@ import kotlinx.serialization.SerializationStrategy;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.modules.SerializersModule;
 
-public final class CompositeEncoderAdapter implements tb1 {
+public final class CompositeEncoderAdapter implements StructureEncoder {
    public final kotlinx.serialization.encoding.CompositeEncoder encoder;
 
    public CompositeEncoderAdapter(kotlinx.serialization.encoding.CompositeEncoder encoder) {
@@ -13,7 +13,7 @@ public final class CompositeEncoderAdapter implements tb1 {
    }
 
    public static tb1 of(kotlinx.serialization.encoding.CompositeEncoder encoder) {
-      return encoder instanceof tb1 ? (tb1) encoder : new CompositeEncoderAdapter(encoder);
+      return encoder instanceof StructureEncoder ? (StructureEncoder) encoder : new CompositeEncoderAdapter(encoder);
    }
 
    @Override

@@ -6,7 +6,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.modules.SerializersModule;
 
-public final class DecoderAdapter implements ps1 {
+public final class DecoderAdapter implements ValueDecoder {
    public final Decoder decoder;
 
    public DecoderAdapter(Decoder decoder) {
@@ -14,12 +14,12 @@ public final class DecoderAdapter implements ps1 {
    }
 
    public static ps1 of(Decoder decoder) {
-      return decoder instanceof ps1 ? (ps1) decoder : new DecoderAdapter(decoder);
+      return decoder instanceof ValueDecoder ? (ValueDecoder) decoder : new DecoderAdapter(decoder);
    }
 
    @Override
-   public sb1 beginStructure(SerialDescriptor descriptor) {
-      return CompositeDecoderAdapter.of(decoder.beginStructure(descriptor));
+   public StructureDecoder beginStructure(SerialDescriptor descriptor) {
+      return (StructureDecoder) CompositeDecoderAdapter.of(decoder.beginStructure(descriptor));
    }
 
    @Override

@@ -5,7 +5,7 @@ import kotlinx.serialization.SerializationStrategy;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.modules.SerializersModule;
 
-public final class EncoderAdapter implements fg2 {
+public final class EncoderAdapter implements ValueEncoder {
    public final kotlinx.serialization.encoding.Encoder encoder;
 
    public EncoderAdapter(kotlinx.serialization.encoding.Encoder encoder) {
@@ -13,12 +13,12 @@ public final class EncoderAdapter implements fg2 {
    }
 
    public static fg2 of(kotlinx.serialization.encoding.Encoder encoder) {
-      return encoder instanceof fg2 ? (fg2) encoder : new EncoderAdapter(encoder);
+      return encoder instanceof ValueEncoder ? (ValueEncoder) encoder : new EncoderAdapter(encoder);
    }
 
    @Override
-   public tb1 beginStructure(SerialDescriptor descriptor) {
-      return CompositeEncoderAdapter.of(encoder.beginStructure(descriptor));
+   public StructureEncoder beginStructure(SerialDescriptor descriptor) {
+      return (StructureEncoder) CompositeEncoderAdapter.of(encoder.beginStructure(descriptor));
    }
 
    @Override

@@ -1,4 +1,4 @@
-// Stand-in for the app-named R8 bucket FontPathResolver; only its set-composite-key-hash members are here, handing on to NodeUpdater.
+// Stand-in for the app-named R8 bucket FontPathResolver; its set-composite-key-hash members hand on to NodeUpdater, its string-concat member s (group k.strconcat) to HashCombiner.
 package unnamed;
 
 public final class FontPathResolver {
@@ -19,5 +19,9 @@ public final class FontPathResolver {
 
    public static void w(int hash, Object composer, Object setter, Object sameComposer, Object applyBlock) {
       NodeUpdater.setKeyHash(hash, composer, setter, sameComposer, applyBlock);
+   }
+
+   public static String s(StringBuilder sb, float value, char end) {
+      return HashCombiner.close(sb, value, end);
    }
 }

@@ -41,4 +41,12 @@ public final class HashCombiner {
    public static int combine(double value, int hash, int multiplier) {
       return (hash + Double.hashCode(value)) * multiplier;
    }
+
+   public static int mixHash(int hash, int multiplier, int value) {
+      return (hash + value) * multiplier;
+   }
+
+   public static String close(StringBuilder sb, Object value, char end) {
+      return sb.append(value).append(end).toString();
+   }
 }

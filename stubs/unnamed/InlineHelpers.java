@@ -1,4 +1,4 @@
-// Stand-in for the app-named R8 bucket InlineHelpers; only its set-composite-key-hash member setKeyHash is here, handing on to NodeUpdater.
+// Stand-in for the app-named R8 bucket InlineHelpers: the set-composite-key-hash member setKeyHash hands on to NodeUpdater, hashWith to HashCombiner.
 package unnamed;
 
 public final class InlineHelpers {
@@ -7,5 +7,9 @@ public final class InlineHelpers {
 
    public static void setKeyHash(int hash, Object composer, Object setter, Object sameComposer, Object applyBlock) {
       NodeUpdater.setKeyHash(hash, composer, setter, sameComposer, applyBlock);
+   }
+
+   public static int hashWith(int hash, int multiplier, String value) {
+      return HashCombiner.mixHash(hash, multiplier, value);
    }
 }

@@ -8,7 +8,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.CollectionSerializer;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public abstract class ListMergeBase implements MessageBase {
+public abstract class ListMergeBase implements m24 {
    private final Real real;
 
    public ListMergeBase(KSerializer elementSerializer) {

@@ -33,7 +33,7 @@ public interface Modifier2 {
       return of(modifier).then(new Chain(null, null, description, true));
    }
 
-   class Chain implements ah5, UiModifier {
+   class Chain implements ah5, UiModifier, Modifier {
       public final Function0<?> onClick;
       public final Function0<?> onLongClick;
       public final String description;

@@ -9,6 +9,7 @@ public class ModifierCompanion extends Modifier2.Chain implements xg5, EmptyModi
    public static final ModifierCompanion DEFAULT = INSTANCE;
    public static final ModifierCompanion base = INSTANCE;
    public static final ModifierCompanion b = INSTANCE;
+   public static final ModifierCompanion inductiveCheck = INSTANCE;
 
    ModifierCompanion() {
       super(null, null, null, true);

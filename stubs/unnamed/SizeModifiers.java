@@ -92,4 +92,8 @@ public final class SizeModifiers {
    public static Modifier2.Chain spacing(Object m, Object... args) {
       return Modifier2.of(m);
    }
+
+   public static Modifier2.Chain weight(Object m, float weight) {
+      return Modifier2.of(m);
+   }
 }

@@ -362,7 +362,16 @@ public abstract class UiComposer implements androidx.compose.runtime.Composer {
       }
       composing = true;
       try {
-         pc6 locals = pc6.s.put(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext(), activity);
+         pc6 locals = pc6.s.put(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext(), activity)
+               .put(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalConfiguration(), activity.getResources().getConfiguration())
+               .put(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalResources(), activity.getResources())
+               .put(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalView(), activity.getWindow().getDecorView())
+               .put(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity(), Density.current())
+               .put(androidx.compose.ui.platform.CompositionLocalsKt.getLocalUriHandler(), new qm(activity));
+         if (activity instanceof androidx.lifecycle.LifecycleOwner) {
+            locals = locals.put(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalLifecycleOwner(), activity)
+                  .put(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner(), activity);
+         }
          frames.clear();
          nodes.clear();
          frames.push(new Frame(rootGroup, rootGroup.children.isEmpty() && rootGroup.slots.isEmpty(), false, 0, locals));
@@ -807,6 +816,10 @@ public abstract class UiComposer implements androidx.compose.runtime.Composer {
       return (T) getCurrentCompositionLocalMap().get(key);
    }
 
+   public Object consume(Object key) {
+      return getCurrentCompositionLocalMap().get(key);
+   }
+
    @Override
    public void startProviders(ProvidedValue<?>[] values) {
       pc6 locals = getCurrentCompositionLocalMap();
@@ -895,6 +908,18 @@ public abstract class UiComposer implements androidx.compose.runtime.Composer {
 
    public Object P() {
       return rememberedValue();
+   }
+
+   public Object H() {
+      return rememberedValue();
+   }
+
+   public pc6 z() {
+      return getCurrentCompositionLocalMap();
+   }
+
+   public boolean D() {
+      return getInserting();
    }
 
    public void l0(Object value) {

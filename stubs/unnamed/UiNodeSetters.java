@@ -88,4 +88,30 @@ public class UiNodeSetters {
          return kotlin.Unit.INSTANCE;
       }
    }
+
+   public static void emitSlots(Object composer, String kind, Object modifier, Object text, Object scope, Object[] args) {
+      emit(composer, kind, modifier, text, null, null, () -> runSlots(composer, scope, args));
+   }
+
+   public static void runSlots(Object composer, Object scope, Object[] args) {
+      for (Object arg : args) {
+         if (arg instanceof z71) {
+            if (((z71) arg).block() instanceof kotlin.jvm.functions.Function3) {
+               ((z71) arg).invoke(scope, composer, 0);
+            } else {
+               ((z71) arg).invoke(composer, 0);
+            }
+         }
+      }
+   }
+
+   public static void runContent(Object composer, Object scope, Object content) {
+      if (content instanceof z71) {
+         runSlots(composer, scope, new Object[] {content});
+      } else if (content instanceof kotlin.jvm.functions.Function3) {
+         ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content).invoke(scope, composer, 0);
+      } else if (content instanceof kotlin.jvm.functions.Function2) {
+         ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(composer, 0);
+      }
+   }
 }

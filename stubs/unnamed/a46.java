@@ -1,4 +1,4 @@
-// Stand-in for the R8 bucket a46; only its inlined set-composite-key-hash member w(hash, composer, setter, composer, block) is here, handing on to NodeUpdater.
+// Stand-in for the R8 bucket a46; its inlined set-composite-key-hash member w(hash, composer, setter, composer, block) hands on to NodeUpdater, its string-concat members t/n (group k.strconcat) to HashCombiner.
 package unnamed;
 
 public final class a46 {
@@ -7,5 +7,13 @@ public final class a46 {
 
    public static void w(int hash, Object composer, Object setter, Object sameComposer, Object applyBlock) {
       NodeUpdater.setKeyHash(hash, composer, setter, sameComposer, applyBlock);
+   }
+
+   public static String t(StringBuilder sb, String a, String b, String c, String d) {
+      return HashCombiner.appendTo(sb, a, b, c, d).toString();
+   }
+
+   public static String n(int value, String text) {
+      return HashCombiner.concat(value, text);
    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the R8 bucket fs1; only its androidx.compose.material3 button members are here (j = TextButton, b = Button, i = OutlinedButton), handing on to Buttons.
+// Stand-in for the R8 bucket fs1; only its androidx.compose.material3 button members are here (j = TextButton, b = Button, i = OutlinedButton), handing on to Buttons, its Color conversions (G = toArgb, d = Color(int)) and m(composer) = WindowInsets.systemBars (the real foundation-layout one).
 package unnamed;
 
 public final class fs1 {
@@ -15,5 +15,17 @@ public final class fs1 {
 
    public static void i(Object onClick, Object modifier, boolean enabled, Object... rest) {
       Buttons.show("OutlinedButton", onClick, modifier, enabled, rest);
+   }
+
+   public static int G(long color) {
+      return ColorValue.toArgb(color);
+   }
+
+   public static long d(int argb) {
+      return androidx.compose.ui.graphics.ColorKt.Color(argb);
+   }
+
+   public static androidx.compose.foundation.layout.WindowInsets m(Object composer) {
+      return androidx.compose.foundation.layout.WindowInsets_androidKt.getSystemBars(androidx.compose.foundation.layout.WindowInsets.Companion, (androidx.compose.runtime.Composer) composer, 0);
    }
 }

@@ -43,4 +43,8 @@ public final class pc0 {
    public static z71 composableLambda(int key, Object block, UiComposer composer) {
       return z71.remember(key, block, composer);
    }
+
+   public static Modifier2.Chain h(Object modifier, float ratio, boolean matchHeightConstraintsFirst) {
+      return Modifier2.of(modifier);
+   }
 }

@@ -3,8 +3,9 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
-public class z71 implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
+public class z71 implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object> {
    public final int key;
    public final boolean tracked;
    private Object block;
@@ -13,6 +14,10 @@ public class z71 implements Function2<Object, Object, Object>, Function3<Object,
       this.key = key;
       this.tracked = tracked;
       this.block = block;
+   }
+
+   public Object block() {
+      return block;
    }
 
    public void update(Object block) {
@@ -31,6 +36,14 @@ public class z71 implements Function2<Object, Object, Object>, Function3<Object,
    public Object invoke(Object scope, Object composer, Object changed) {
       androidx.compose.runtime.Composer c = ((androidx.compose.runtime.Composer) composer).startRestartGroup(key);
       Object result = ((Function3<Object, Object, Object, Object>) block).invoke(scope, c, changed);
+      c.endRestartGroup();
+      return result;
+   }
+
+   @Override
+   public Object invoke(Object scope, Object argument, Object composer, Object changed) {
+      androidx.compose.runtime.Composer c = ((androidx.compose.runtime.Composer) composer).startRestartGroup(key);
+      Object result = ((Function4<Object, Object, Object, Object, Object>) block).invoke(scope, argument, c, changed);
       c.endRestartGroup();
       return result;
    }

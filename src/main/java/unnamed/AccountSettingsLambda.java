@@ -4,6 +4,7 @@ import android.content.Context;
 
 import com.gartenor.music.R;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Backs two unrelated composable bodies: stateIndex picks the body, and the Object fields hold
@@ -408,13 +409,13 @@ public final class AccountSettingsLambda implements e33 {
                             // The data store flow is created once per key, so recomposition does
                             // not open a new mapped flow each time.
                             if (keyChanged || flowValue == empty) {
-                                qt2 data = DataStoreUtils.getDataStore(context2).getData();
+                                Flow data = DataStoreUtils.getDataStore(context2).getData();
                                 flowValue = new MappedPreferenceFlow(data, thumbnailKey, 8);
                                 composer2.l0(flowValue);
                             }
                             // The flow is read with an initial null. The reset entry appears only
                             // once a stored value is non-null and z68.X is false for it.
-                            String thumbnail = (String) lz1.C((qt2) flowValue, null, null, composer2, 48, 2).getValue();
+                            String thumbnail = (String) lz1.C((Flow) flowValue, null, null, composer2, 48, 2).getValue();
                             if (thumbnail != null && !z68.X(thumbnail)) {
                                 composer2.b0(-1725766391);
                                 z71 resetTitle = PlaylistMenuSingletons.resetThumbnailTitle;

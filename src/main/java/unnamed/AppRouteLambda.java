@@ -35,7 +35,7 @@ import kotlin.collections.EmptyList;
  * the field numbering: obj4 is ctx1, obj is ctx2, obj3 is ctx3 and obj2 is ctx4. A new case must
  * cast by field, not by local name.
  */
-public final class AppRouteLambda implements Function1 {
+public final class AppRouteLambda implements o23 {
     public final int kind;
     public final Object ctx1;
     public final Object ctx3;
@@ -949,7 +949,7 @@ public final class AppRouteLambda implements Function1 {
         HomeTab homeTab = HomeTab.INSTANCE;
         CharKey charKey = new CharKey(navigationController, themeState, 9);
         RouteBuilder.addRoute$default(navBuilder, "home", null, null, null, null, null, new ComposableSlot(-852043511, true, charKey), 254);
-        ItemKind itemKind = ItemKind.INSTANCE;
+        SearchInputTab itemKind = SearchInputTab.INSTANCE;
         uvReplacify uvreplacify = new uvReplacify(navigationController, 0);
         RouteBuilder.addRoute$default(navBuilder, "search_input", null, null, null, null, null, new ComposableSlot(547985778, true, uvreplacify), 254);
         LibraryTab libraryTab = LibraryTab.INSTANCE;

@@ -251,7 +251,7 @@ public final class ArtistContent implements Function3 {
             if (thumbnailUrl != null && !compactHeader) {
                 composer.startReplaceGroup(-268422732);
                 // Content starts below the square header image.
-                float headerOffset = ((Resources) composer.consume(AndroidCompositionLocals_androidKt.c))
+                float headerOffset = ((Resources) composer.consume(AndroidCompositionLocals_androidKt.getLocalResources()))
                         .getDisplayMetrics().widthPixels / 1.2F - 144.0F;
                 topPadding = density.toDp(headerOffset);
                 composer.end(false);

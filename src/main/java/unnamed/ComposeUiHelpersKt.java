@@ -20,6 +20,7 @@ import java.util.Locale;
 import java.util.WeakHashMap;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Static helpers only; the class is abstract and has no instance members.
@@ -713,7 +714,7 @@ public abstract class ComposeUiHelpersKt {
         return map.a();
     }
 
-    public static final void SettingsScreen(pr5 navigator, q21 insets, b43 composer, int flags) {
+    public static final void SettingsScreen(pr5 navigator, SettingsState insets, b43 composer, int flags) {
         composer.d0(967747449);
         
         // Flag bits: navigator adds 4 when composer.h(navigator) is true and 2 otherwise. insets
@@ -724,7 +725,7 @@ public abstract class ComposeUiHelpersKt {
         // always set by the 0x180 above.
         if (composer.S(compositeKey & 1, (compositeKey & 0x93) != 146)) {
             qm backDispatcher = (qm) composer.j(oc1.t);
-            Context currentContext = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+            Context currentContext = (Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
             String installDate = az7.w(com.gartenor.music.R.string.unknown, composer);
             
             e87 androidIcon = p15.l;
@@ -1017,7 +1018,7 @@ public abstract class ComposeUiHelpersKt {
             mw7 colorSettings = (mw7) colorSettingsObj;
             
             mo6 sortKey = SettingKeys.A1;
-            Context uiContext = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+            Context uiContext = (Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
             Object navScopeObj = composer.P();
             if (navScopeObj == empty) {
                 navScopeObj = ar5.v(composer);
@@ -1044,13 +1045,13 @@ public abstract class ComposeUiHelpersKt {
             
             Object flowObj = composer.P();
             if (flowObj == empty) {
-                qt2 preferencesFlow = Dispatchers.c(uiContext).getData();
+                Flow preferencesFlow = Dispatchers.c(uiContext).getData();
                 // Wrapped once and stored, so the same flow object is passed to ComposeUtils2.C on
                 // every pass.
                 flowObj = p12.N(new u4(preferencesFlow, sortKey, 2));
                 composer.l0(flowObj);
             }
-            wo5 lastActive = ComposeUtils2.C((qt2) flowObj, lastEnum, null, composer, 0, 2);
+            wo5 lastActive = ComposeUtils2.C((Flow) flowObj, lastEnum, null, composer, 0, 2);
             
             Object navStateObj = composer.P();
             if (navStateObj == empty) {
@@ -1258,11 +1259,11 @@ public abstract class ComposeUiHelpersKt {
             
             composer.b0(1314774735);
             int iconCompositeKey = Long.hashCode(composer.T);
-            Context spannableContext = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+            Context spannableContext = (Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
             z33 effectScope = ik0.z(composer);
             int shapeFlags = stateFlags & 0xe;
             na7 vm = (na7) composer.j(pa7.a);
-            View localView = (View) composer.j(AndroidCompositionLocals_androidKt.f);
+            View localView = (View) composer.j(AndroidCompositionLocals_androidKt.getLocalView());
             
             // For shape, conclusive caller bits are trusted. shapeFlags 4 counts as changed
             // without asking composer.f. 2 or 6 count as unchanged. Only 0 uses composer.f(shape).
@@ -1359,7 +1360,7 @@ public abstract class ComposeUiHelpersKt {
      * wrapped once, and a state object built once. The last three are built only when the slot
      * holds mb1.a, with no keys.
      */
-    public static final void AppearanceScreen(pr5 navigator, q21 insets, Activity activity, dv7 modifier, b43 composer, int changed) {
+    public static final void AppearanceScreen(pr5 navigator, SettingsState insets, Activity activity, ThemeState modifier, b43 composer, int changed) {
         composer.d0(-2145343942);
         
         // navigator adds 4 or 2 and activity adds 256 or 128. insets and modifier are not tracked.
@@ -1416,7 +1417,7 @@ public abstract class ComposeUiHelpersKt {
             o23 setSpinningArt = spinningArtState.a();
             
             mo6 savedArtStyle = SettingKeys.k;
-            Context artContext = (Context) composer.j(AndroidCompositionLocals_androidKt.b());
+            Context artContext = (Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
             Object artActionObj = composer.P();
             e40 artFactory = mb1.a;
             if (artActionObj == artFactory) {
@@ -1444,11 +1445,11 @@ public abstract class ComposeUiHelpersKt {
             
             Object artFlowObj = composer.P();
             if (artFlowObj == artFactory) {
-                qt2 artFlow = Dispatchers.c(artContext).getData();
+                Flow artFlow = Dispatchers.c(artContext).getData();
                 artFlowObj = p12.N(new u4(artFlow, savedArtStyle, 4));
                 composer.l0(artFlowObj);
             }
-            wo5 albumArtStyle = ComposeUtils2.C((qt2) artFlowObj, artEnum, null, composer, 0, 2);
+            wo5 albumArtStyle = ComposeUtils2.C((Flow) artFlowObj, artEnum, null, composer, 0, 2);
             
             Object artStateObj = composer.P();
             if (artStateObj == artFactory) {
@@ -1460,7 +1461,7 @@ public abstract class ComposeUiHelpersKt {
             o23 setArtStyle = artState.a();
             
             mo6 borderColor = SettingKeys.t2;
-            Context borderContext = (Context) composer.j(AndroidCompositionLocals_androidKt.b());
+            Context borderContext = (Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
             Object borderActionObj = composer.P();
             if (borderActionObj == artFactory) {
                 borderActionObj = ar5.v(composer);
@@ -1485,11 +1486,11 @@ public abstract class ComposeUiHelpersKt {
             
             Object borderFlowObj = composer.P();
             if (borderFlowObj == artFactory) {
-                qt2 borderFlow = Dispatchers.c(borderContext).getData();
+                Flow borderFlow = Dispatchers.c(borderContext).getData();
                 borderFlowObj = p12.N(new u4(borderFlow, borderColor, 5));
                 composer.l0(borderFlowObj);
             }
-            wo5 lyricsBorderColor = ComposeUtils2.C((qt2) borderFlowObj, borderEnum, null, composer, 0, 2);
+            wo5 lyricsBorderColor = ComposeUtils2.C((Flow) borderFlowObj, borderEnum, null, composer, 0, 2);
             
             Object borderStateObj = composer.P();
             if (borderStateObj == artFactory) {
@@ -1509,7 +1510,7 @@ public abstract class ComposeUiHelpersKt {
             o23 setAnimatedBorder = animatedBorderState.a();
             
             mo6 visualizerStyle = SettingKeys.N3;
-            Context visualizerContext = (Context) composer.j(AndroidCompositionLocals_androidKt.b());
+            Context visualizerContext = (Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
             Object visualizerActionObj = composer.P();
             if (visualizerActionObj == artFactory) {
                 visualizerActionObj = ar5.v(composer);
@@ -1538,11 +1539,11 @@ public abstract class ComposeUiHelpersKt {
             
             Object visualizerFlowObj = composer.P();
             if (visualizerFlowObj == artFactory) {
-                qt2 visualizerFlow = Dispatchers.c(visualizerContext).getData();
+                Flow visualizerFlow = Dispatchers.c(visualizerContext).getData();
                 visualizerFlowObj = p12.N(new u4(visualizerFlow, visualizerStyle, 6));
                 composer.l0(visualizerFlowObj);
             }
-            wo5 visualizerStyleState = ComposeUtils2.C((qt2) visualizerFlowObj, visualizerEnum, null, composer, 0, 2);
+            wo5 visualizerStyleState = ComposeUtils2.C((Flow) visualizerFlowObj, visualizerEnum, null, composer, 0, 2);
             
             Object visualizerStateObj = composer.P();
             if (visualizerStateObj == artFactory) {
@@ -1597,7 +1598,7 @@ public abstract class ComposeUiHelpersKt {
             boolean bgLoopMode = (Boolean) Dispatchers.d(SettingKeys.U3, defaultMediaColorKey, composer, 48).g();
             
             mo6 mix2ModeKey = SettingKeys.V3;
-            Context mix2Context = (Context) composer.j(AndroidCompositionLocals_androidKt.b());
+            Context mix2Context = (Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
             Object mix2ScopeObj = composer.P();
             if (mix2ScopeObj == artFactory) {
                 mix2ScopeObj = ar5.v(composer);
@@ -1622,11 +1623,11 @@ public abstract class ComposeUiHelpersKt {
             
             Object mix2FlowObj = composer.P();
             if (mix2FlowObj == artFactory) {
-                qt2 mix2Flow = Dispatchers.c(mix2Context).getData();
+                Flow mix2Flow = Dispatchers.c(mix2Context).getData();
                 mix2FlowObj = p12.N(new u4(mix2Flow, mix2ModeKey, 7));
                 composer.l0(mix2FlowObj);
             }
-            wo5 mix2ModeState = ComposeUtils2.C((qt2) mix2FlowObj, mix2Enum, null, composer, 0, 2);
+            wo5 mix2ModeState = ComposeUtils2.C((Flow) mix2FlowObj, mix2Enum, null, composer, 0, 2);
             
             Object mix2StateObj = composer.P();
             if (mix2StateObj == artFactory) {
@@ -1636,7 +1637,7 @@ public abstract class ComposeUiHelpersKt {
             et0 currentMix2Mode = (et0) ((fw) mix2StateObj).g();
             
             mo6 visibleCount = SettingKeys.m;
-            Context countContext = (Context) composer.j(AndroidCompositionLocals_androidKt.b());
+            Context countContext = (Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
             Object countActionObj = composer.P();
             if (countActionObj == artFactory) {
                 countActionObj = ar5.v(composer);
@@ -1661,11 +1662,11 @@ public abstract class ComposeUiHelpersKt {
             
             Object countFlowObj = composer.P();
             if (countFlowObj == artFactory) {
-                qt2 countFlow = Dispatchers.c(countContext).getData();
+                Flow countFlow = Dispatchers.c(countContext).getData();
                 countFlowObj = p12.N(new u4(countFlow, visibleCount, 8));
                 composer.l0(countFlowObj);
             }
-            wo5 visibleItemCountState = ComposeUtils2.C((qt2) countFlowObj, countEnum, null, composer, 0, 2);
+            wo5 visibleItemCountState = ComposeUtils2.C((Flow) countFlowObj, countEnum, null, composer, 0, 2);
             
             Object countStateObj = composer.P();
             if (countStateObj == artFactory) {
@@ -1760,7 +1761,7 @@ public abstract class ComposeUiHelpersKt {
             o23 onSafeStateFade = stateS6.a();
             
             mo6 libChipKey = SettingKeys.d();
-            Context libChipContext = (Context) composer.j(AndroidCompositionLocals_androidKt.b());
+            Context libChipContext = (Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
             Object libChipScopeObj = composer.P();
             if (libChipScopeObj == artFactory) {
                 libChipScopeObj = ar5.v(composer);
@@ -1785,11 +1786,11 @@ public abstract class ComposeUiHelpersKt {
             
             Object libChipFlowObj = composer.P();
             if (libChipFlowObj == artFactory) {
-                qt2 libChipFlow = Dispatchers.c(libChipContext).getData();
+                Flow libChipFlow = Dispatchers.c(libChipContext).getData();
                 libChipFlowObj = p12.N(new u4(libChipFlow, libChipKey, 3));
                 composer.l0(libChipFlowObj);
             }
-            wo5 libChipModeState = ComposeUtils2.C((qt2) libChipFlowObj, libChipEnum, null, composer, 0, 2);
+            wo5 libChipModeState = ComposeUtils2.C((Flow) libChipFlowObj, libChipEnum, null, composer, 0, 2);
             
             Object libChipStateObj = composer.P();
             if (libChipStateObj == artFactory) {

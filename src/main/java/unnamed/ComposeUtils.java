@@ -30,6 +30,7 @@ import java.util.SortedSet;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.flow.Flow;
 
 public abstract class ComposeUtils implements BoundaryProvider {
     public static SharedHolder sharedHolder = null;
@@ -407,7 +408,7 @@ public abstract class ComposeUtils implements BoundaryProvider {
     public static final void BackgroundSettingsSection(int i, b43 composer) {
         composer.d0(-1896003781);
         if (composer.S(i & 1, i != 0)) {
-            y38 localContext = AndroidCompositionLocals_androidKt.b;
+            androidx.compose.runtime.ProvidableCompositionLocal localContext = AndroidCompositionLocals_androidKt.getLocalContext();
             Context context = (Context) composer.j(localContext);
             Object scopeSlot = composer.P();
             e40 empty = mb1.a;
@@ -623,11 +624,11 @@ public abstract class ComposeUtils implements BoundaryProvider {
             Enum initialMode = (Enum) initialSlot;
             Object flowSlot = composer.P();
             if (flowSlot == empty) {
-                qt2 data = SettingsStore.dataStore(context2).getData();
+                Flow data = SettingsStore.dataStore(context2).getData();
                 flowSlot = p12.N(new PreferenceFlowMapper(data, libraryKey, 21));
                 composer.l0(flowSlot);
             }
-            wo5 modeState = lz1.C((qt2) flowSlot, initialMode, null, composer, 0, 2);
+            wo5 modeState = lz1.C((Flow) flowSlot, initialMode, null, composer, 0, 2);
             Object selectorSlot = composer.P();
             if (selectorSlot == empty) {
                 selectorSlot = new BackgroundSelector(modeState, scope2, context2, libraryKey);

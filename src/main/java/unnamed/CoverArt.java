@@ -251,7 +251,7 @@ public abstract class CoverArt {
                 r40 contentScale = ug1.a;
                 if (blurBackdrop) {
                     composer.b0(-564756938);
-                    wn3 imageRequestBuilder = new wn3((Context) composer.j(AndroidCompositionLocals_androidKt.b));
+                    wn3 imageRequestBuilder = new wn3((Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext()));
                     UrlCover urlCover = (UrlCover) coverSource;
                     imageRequestBuilder.c = urlCover.url;
                     // The backdrop request is sized 160 by 160 and then drawn at full width with
@@ -592,7 +592,7 @@ public abstract class CoverArt {
     }
 
     public static final long rememberTintColor(String url, b43 composer) {
-        Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+        Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
         boolean zChanged = composer.f(url);
         Object objRememberedValue = composer.P();
         e40 objEmpty = mb1.a;

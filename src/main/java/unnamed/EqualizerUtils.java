@@ -390,7 +390,7 @@ public abstract class EqualizerUtils {
       $composer.d0(1661687346);
       int $dirty = $changed | ($composer.f(uiState) ? 4 : 2) | ($composer.h(navController) ? 32 : 16) | ($composer.h(onClick) ? 256 : 128);
       if ($composer.S($dirty & 1, ($dirty & 0x93) != 146)) {
-         Context context = (Context) $composer.j(AndroidCompositionLocals_androidKt.b);
+         Context context = (Context) $composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
          AppRepository repository = (AppRepository) $composer.j(ComposeLocals.LocalAppRepository);
          PlayerConnection playerConnection = (PlayerConnection) $composer.j(ComposeLocals.LocalPlayerConnection);
          if (playerConnection == null) {
@@ -415,7 +415,7 @@ public abstract class EqualizerUtils {
          es1.g(displayUiState, null, false, i77.e, i77.f, false, $composer, 27648, 38);
          zn1.r(null, 0.0F, 0L, $composer, 0, 7);
          o22.r($composer, gt7.h(xg5.b, 12.0F));
-         int orientation = ((Configuration) $composer.j(AndroidCompositionLocals_androidKt.a)).orientation;
+         int orientation = ((Configuration) $composer.j(AndroidCompositionLocals_androidKt.getLocalConfiguration())).orientation;
          WeakHashMap insetsCache = cd9.w;
          // The bottom padding is the inset plus 8 so content clears it.
          float bottomInset = ue9.l(va7.m($composer).g, $composer).a() + 8.0F;

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialKind;
+
 /**
  * A descriptor whose element descriptors are built lazily from the element count and serial name.
  */
 public final class GeneratedSerialDescriptor extends EnumDescriptorBase {
-    public final TextLengthFilter kind = TextLengthFilter.INSTANCE;
+    public final SerialKind kind = SerialKind.ENUM.INSTANCE;
     public final Lazy elementsLazy;
 
     public GeneratedSerialDescriptor(String serialName, int elementsCount) {
@@ -21,7 +23,7 @@ public final class GeneratedSerialDescriptor extends EnumDescriptorBase {
         if (this != obj) {
             if (obj != null && (obj instanceof DescriptorInterface)) {
                 DescriptorInterface descriptorInterface = (DescriptorInterface) obj;
-                if (descriptorInterface.getKind() == TextLengthFilter.INSTANCE && this.serialName.equals(descriptorInterface.getSerialName())
+                if (descriptorInterface.getKind() == SerialKind.ENUM.INSTANCE && this.serialName.equals(descriptorInterface.getSerialName())
                         && ObjectsEquality.areEqual(ComposableCache2.cachedNames(this), ComposableCache2.cachedNames(descriptorInterface))) {
                     return true;
                 }
@@ -32,7 +34,7 @@ public final class GeneratedSerialDescriptor extends EnumDescriptorBase {
     }
 
     @Override
-    public final AppUtils getKind() {
+    public final SerialKind getKind() {
         return this.kind;
     }
 

@@ -357,7 +357,7 @@ public abstract class LyricsLineUtils {
         composer.d0(-1065813037);
         int dirty = (composer.h(song) ? 4 : 2) | changed | (composer.h(onToggleRoomMode) ? 32 : 16);
         if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
-            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
             LyricsDao lyricsDao = (LyricsDao) composer.j(AppLocals.LocalLyricsDao);
             PlayerConnection playerConnection = (PlayerConnection) composer.j(AppLocals.LocalPlayerConnection);
             // Without a player connection, the panel registers its restart scope and emits nothing
@@ -392,7 +392,7 @@ public abstract class LyricsLineUtils {
                     dirty & 0xe | 0xc00000, 0, 3966);
             zn1.r(null, 0.0F, 0L, composer, 0, 7);
             o22.r(composer, gt7.h(xg5.b, 12.0F));
-            int orientation = ((Configuration) composer.j(AndroidCompositionLocals_androidKt.a)).orientation;
+            int orientation = ((Configuration) composer.j(AndroidCompositionLocals_androidKt.getLocalConfiguration())).orientation;
             WeakHashMap insetsHolders = cd9.w;
             // Bottom padding is the bottom inset plus 8.
             float bottomPadding = ue9.l(va7.m(composer).g, composer).a() + 8.0F;

@@ -753,7 +753,7 @@ public final class MainScreenLambda implements Alignment {
             float bottomInsetDp = density.pxToDp(navigationInsets.currentInsets().bottom);
             float bottomPadding = AppHelpers.asPadding(NetworkHelper.rememberInsets(composer).navigationBars, composer).calculateBottom();
             SavedArg[] savedArgs = new SavedArg[0];
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // The saveable below has no inputs, so it is only ever restored and never reset by a
             // key.
             Object[] inputs = Arrays.copyOf(savedArgs, 0);
@@ -976,7 +976,7 @@ public final class MainScreenLambda implements Alignment {
                     }
                     MutableState expandedState = (MutableState) ComposeSupport.rememberSaveable(expandInputs, (Callback2) expandInit, composer, 48);
                     DataStoreHolder searchKindKey = SettingKeys.searchKind;
-                    Context localContext = (Context) composer.consume(AndroidCompositionLocals_androidKt.b());
+                    Context localContext = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                     Object scopeCache = composer.rememberedValue();
                     if (scopeCache == empty) {
                         scopeCache = NavigationUtils.rememberCoroutineScope(composer);
@@ -1239,7 +1239,7 @@ public final class MainScreenLambda implements Alignment {
                         composer.updateRememberedValue(snapshotCache);
                     }
                     SnapshotHolder snapshotHolder = (SnapshotHolder) snapshotCache;
-                    ScreenState screenForEffect = (ScreenState) currentScreen.getValue();
+                    NavBackStackEntry screenForEffect = (NavBackStackEntry) currentScreen.getValue();
                     boolean navEffectChanged = composer.changed(currentScreen) | composer.changed(setMenuItem) | composer.changedInstance(tabs) | composer.changed(query) | composer.changed(scopeSetter) | composer.changedInstance(navController) | composer.changed(setQuery);
                     Object navEffectCache = composer.rememberedValue();
                     if (navEffectChanged || navEffectCache == empty) {
@@ -1277,7 +1277,7 @@ public final class MainScreenLambda implements Alignment {
                         composer.updateRememberedValue(drawerInit);
                     }
                     MutableState drawerState = (MutableState) ComposeSupport.rememberSaveable(drawerInputs, (Callback2) drawerInit, composer, 48);
-                    ScreenState screenForDrawer = (ScreenState) currentScreen.getValue();
+                    NavBackStackEntry screenForDrawer = (NavBackStackEntry) currentScreen.getValue();
                     Boolean useSideBarBoxed = useSideBar;
                     boolean drawerChanged = composer.changed(currentScreen) | composer.changed(drawerState) | composer.changedBoolean(useSideBar) | composer.changedInstance(sideRoutes) | composer.changedBoolean(hideTogetherTab);
                     Object drawerEffectCache = composer.rememberedValue();
@@ -1335,11 +1335,11 @@ public final class MainScreenLambda implements Alignment {
                     // Also keyed on unit, so disposal runs only when this content leaves
                     // composition.
                     NavigationUtils.disposableEffect(unit, (Function1) activityDisposeCache, composer);
-                    boolean screenChanged = composer.changed((ScreenState) currentScreen.getValue());
+                    boolean screenChanged = composer.changed((NavBackStackEntry) currentScreen.getValue());
                     Object titleCache = composer.rememberedValue();
                     if (screenChanged || titleCache == empty) {
-                        ScreenState screen = (ScreenState) currentScreen.getValue();
-                        LoadState destination;
+                        NavBackStackEntry screen = (NavBackStackEntry) currentScreen.getValue();
+                        NavDestination destination;
                         String screenRoute;
                         // A screen with no destination has a null route. A null or unmatched route
                         // gives a null title resource.
@@ -1351,7 +1351,7 @@ public final class MainScreenLambda implements Alignment {
                         Integer resolvedTitle;
                         if (ListFilters.areEqual(screenRoute, SearchTab.INSTANCE.route())) {
                             resolvedTitle = R.string.music;
-                        } else if (ListFilters.areEqual(screenRoute, ItemKind.INSTANCE.route())) {
+                        } else if (ListFilters.areEqual(screenRoute, SearchInputTab.INSTANCE.route())) {
                             resolvedTitle = R.string.search;
                         } else if (ListFilters.areEqual(screenRoute, FilterTab.INSTANCE.route())) {
                             resolvedTitle = R.string.filter_library;

@@ -10,10 +10,10 @@ import java.util.Objects;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class MusicHomeScreen implements e33 {
-    public final dv7 analytics;
+    public final ThemeState analytics;
     public final MainActivity activity;
-    public final pr5 navigator;
-    public final q21 settings;
+    public final NavigationController navigator;
+    public final SettingsState settings;
     public final CoroutineScope scope;
     public final g38 titleState;
     public final zf6 playerConnection;
@@ -35,15 +35,15 @@ public final class MusicHomeScreen implements e33 {
     public final g38 themeState;
     public final wo5 navigationState;
     public final wo5 bannerSlot;
-    public final ps5 sortOrderOverride;
-    public final ps5 defaultSortOrder;
+    public final NavScreen sortOrderOverride;
+    public final NavScreen defaultSortOrder;
     public final g38 loadingFlag;
     public final AppRepository profile;
 
     public MusicHomeScreen(
-            pr5 nav,
+            NavigationController nav,
             CoroutineScope scope,
-            q21 settings,
+            SettingsState settings,
             gk0 repo,
             boolean showAccountSection,
             AppRepository profile,
@@ -54,14 +54,14 @@ public final class MusicHomeScreen implements e33 {
             boolean showStats,
             o23 onClickAction,
             boolean isLoading,
-            ps5 sortOrderOverride,
-            ps5 defaultSortOrder,
+            NavScreen sortOrderOverride,
+            NavScreen defaultSortOrder,
             e54 screenPadding,
             yt8 contentPadding,
             kt2 backgroundBrush,
             MainActivity activity,
             g38 titleState,
-            dv7 analytics,
+            ThemeState analytics,
             boolean showBanner,
             g38 bannerState,
             wo5 bannerSlot,
@@ -138,11 +138,11 @@ public final class MusicHomeScreen implements e33 {
         c58.j(compose, c);
         fn modifierSetter = fb1.d;
         c58.l(modifierSetter, c, merged);
-        pr5 nav = navigator;
+        NavigationController nav = navigator;
         boolean clickChanged = c.f(nav);
         CoroutineScope scope = this.scope;
         clickChanged |= c.f(scope);
-        q21 settings = this.settings;
+        SettingsState settings = this.settings;
         clickChanged |= c.f(settings);
         gk0 repo = repository;
         clickChanged |= c.f(repo);
@@ -177,9 +177,9 @@ public final class MusicHomeScreen implements e33 {
         c58.l(setLocals, c, pagerLocals);
         a46.w(pagerHash, c, setHash, c, compose);
         c58.l(modifierSetter, c, pagerMerged);
-        ps5 sortOrder = sortOrderOverride;
+        NavScreen sortOrder = sortOrderOverride;
         int ordinal = (sortOrder == null ? defaultSortOrder : sortOrder).ordinal();
-        String sortName = (ordinal != 0 ? ordinal != 2 ? oc7.h : pc7.h : oc7.h).d;
+        String sortName = (ordinal != 0 ? ordinal != 2 ? HomeTab.INSTANCE : LibraryTab.INSTANCE : HomeTab.INSTANCE).route;
         Iterable destinations = (Iterable) kz4.c;
         g38 titleState = this.titleState;
         // Screen padding is only applied to routes outside the listed destinations.
@@ -222,7 +222,7 @@ public final class MusicHomeScreen implements e33 {
         graphChanged |= c.h(context);
         Object rememberedRoute5 = c.P();
         if (graphChanged || rememberedRoute5 == empty) {
-            rememberedRoute5 = new NavGraphLambda(nav, settings, context, analytics, 15);
+            rememberedRoute5 = new AppRouteLambda(nav, settings, context, analytics, 15);
             c.l0(rememberedRoute5);
         }
         em1.f(

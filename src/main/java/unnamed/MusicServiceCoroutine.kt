@@ -22,11 +22,11 @@ class MusicServiceCoroutine(
         // invokeSuspend's value is ignored and v09.a is always returned.
         return when (caseIndex) {
             0, 1, 2 -> {
-                (create(p1 as e76, cont) as MusicServiceCoroutine).invokeSuspend(v09.a)
+                (create(p1 as e76, cont) as MusicServiceCoroutine).invokeSuspend(Result.success(v09.a))
                 v09.a
             }
             else -> {
-                (create(p1 as tx8, cont) as MusicServiceCoroutine).invokeSuspend(v09.a)
+                (create(p1 as tx8, cont) as MusicServiceCoroutine).invokeSuspend(Result.success(v09.a))
                 v09.a
             }
         }
@@ -42,7 +42,8 @@ class MusicServiceCoroutine(
         }
     }
 
-    override fun invokeSuspend(value: Any?): Any? {
+    override fun invokeSuspend(res: Result<Any?>): Any? {
+        val value: Any? = res.fold({ it }, { ResultKt.createFailure(it) })
         when (caseIndex) {
 
             0 -> {

@@ -113,7 +113,7 @@ public class NetworkHelper implements HostResolver, FlowFactory, ReadableSource,
      * remembered yet.
      */
     public static ComposeSettings rememberInsets(Composer composer) {
-        View view = (View) composer.consume(AndroidCompositionLocals_androidKt.LocalView);
+        View view = (View) composer.consume(AndroidCompositionLocals_androidKt.getLocalView());
         ComposeSettings settings = getInsetsFor(view);
         boolean changed = composer.changed(settings) | composer.changed(view);
         Object effect = composer.rememberedValue();

@@ -271,7 +271,7 @@ public abstract class OnboardingUi {
         composer.startRestartGroup(-1541936312);
         int dirty = changed | (composer.changedInstance(onComplete) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             HapticHost hapticHost = (HapticHost) composer.consume(UiLocals.LOCAL_HAPTIC);
             Object scopeValue = composer.rememberedValue();
             EmptyMarker empty = ComposerDefaults.EMPTY;

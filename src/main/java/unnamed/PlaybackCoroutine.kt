@@ -83,7 +83,7 @@ class PlaybackCoroutine : eb8, c33 {
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
         // Every call runs on a fresh copy from create(), so label always starts at 0.
-        return (create(p1, p2 as Continuation<*>) as PlaybackCoroutine).invokeSuspend(v09.a)
+        return (create(p1, p2 as Continuation<*>) as PlaybackCoroutine).invokeSuspend(Result.success(v09.a))
     }
 
     override fun create(value: Any?, cont: Continuation<*>): Continuation<Unit> {
@@ -107,7 +107,8 @@ class PlaybackCoroutine : eb8, c33 {
         }
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(res: Result<Any?>): Any? {
+        val result: Any? = res.fold({ it }, { ResultKt.createFailure(it) })
         when (caseIndex) {
 
             0 -> {

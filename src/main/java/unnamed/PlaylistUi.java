@@ -55,7 +55,7 @@ public abstract class PlaylistUi {
             }
             StateValue playingState = ComposeUtils2.D(playerConnection.w, composer);
             StateValue currentItemState = ComposeUtils2.D(playerConnection.x, composer);
-            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
             LyricsDao lyricsDao = (LyricsDao) composer.j(Locals.lyricsDao);
             ItemTracker itemTracker = (ItemTracker) composer.j(TrackerKeys.a);
             SyncManager syncManager = (SyncManager) composer.j(Locals.syncManager);
@@ -135,7 +135,7 @@ public abstract class PlaylistUi {
             }
             AnimatedModifier cropLauncher = LauncherUtils.D(cropContract, (Callback1) cachedCropCallback, composer, 48);
             DataStoreHolder themeKey = SettingKeys.f;
-            Context settingsContext = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+            Context settingsContext = (Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
             Object cachedModeScope = composer.P();
             if (cachedModeScope == empty) {
                 cachedModeScope = NavigationUtils.v(composer);
@@ -576,7 +576,7 @@ public abstract class PlaylistUi {
     /**
      * Playlist screen
      */
-    public static final void PlaylistScreen(NavigationController navigationController, RouteArgs routeArgs,
+    public static final void PlaylistScreen(NavigationController navigationController, SettingsState routeArgs,
             SongHolder songHolder, UiComposer composer, int changed) {
         composer.d0(-1708485095);
         int dirty = changed | (composer.h(navigationController) ? 4 : 2) | 0x80;
@@ -604,7 +604,7 @@ public abstract class PlaylistUi {
                 viewModel = (SongHolder) ViewModelSupport.v(ViewModelClass.a(SongHolder.class), owner, factory, extras, composer);
             }
             composer.q();
-            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
             ItemTracker itemTracker = (ItemTracker) composer.j(TrackerKeys.a);
             LyricsDao lyricsDao = (LyricsDao) composer.j(Locals.lyricsDao);
             LocaleHolder localeHolder = (LocaleHolder) composer.j(LocaleKey.l);
@@ -646,7 +646,7 @@ public abstract class PlaylistUi {
             }
             ((Number) cachedDuration).intValue();
             DataStoreHolder typeKey = SettingKeys.s1;
-            Context settingsContext = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+            Context settingsContext = (Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
             Object cachedTypeScope = composer.P();
             if (cachedTypeScope == empty) {
                 cachedTypeScope = NavigationUtils.v(composer);

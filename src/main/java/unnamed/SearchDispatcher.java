@@ -19,7 +19,7 @@ public final class SearchDispatcher implements o23 {
         try {
             switch (this.kind) {
                 case 0:
-                    SearchState searchState = (SearchState) obj;
+                    NavOptionsBuilder searchState = (NavOptionsBuilder) obj;
                     searchState.getClass();
                     searchState.targetId = this.owner.host.current().start.id;
                     searchState.inclusive = false;
@@ -28,7 +28,7 @@ public final class SearchDispatcher implements o23 {
                     searchState.restoreState = true;
                     return v09.a;
                 case 1:
-                    SearchState searchState2 = (SearchState) obj;
+                    NavOptionsBuilder searchState2 = (NavOptionsBuilder) obj;
                     searchState2.getClass();
                     searchState2.targetId = this.owner.host.current().start.id;
                     searchState2.inclusive = false;

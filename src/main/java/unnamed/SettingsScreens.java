@@ -14,6 +14,7 @@ import java.util.Map;
 
 import kotlin.reflect.KFunction;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.Flow;
 
 public abstract class SettingsScreens {
    /**
@@ -59,7 +60,7 @@ public abstract class SettingsScreens {
             composer.l0(itemFlow);
          }
 
-         wo5 itemState = o02.z((qt2)itemFlow, null, composer, 48);
+         wo5 itemState = o02.z((Flow)itemFlow, null, composer, 48);
          LinkWrapper item = (LinkWrapper)itemState.getValue();
          boolean hasDetail = (item != null ? item.item.detail : null) != null;
          xg5 modifierCompanion = xg5.b;
@@ -104,7 +105,7 @@ public abstract class SettingsScreens {
             composer.l0(playCountFlow);
          }
 
-         wo5 playCount = o02.z((qt2)playCountFlow, 0, composer, 48);
+         wo5 playCount = o02.z((Flow)playCountFlow, 0, composer, 48);
          ItemTracker tracker = (ItemTracker)composer.j(CollectionUtils.LocalTracker);
          g93 haptics = (g93)composer.j(oc1.l);
          String playsLabel = az7.w(R.string.plays, composer);
@@ -134,7 +135,7 @@ public abstract class SettingsScreens {
 
    }
 
-   public static final void SettingsScreen(pr5 navController, dv7 snackbarHostState, SettingsViewModel viewModel, b43 composer, int changed) {
+   public static final void SettingsScreen(pr5 navController, ThemeState snackbarHostState, SettingsViewModel viewModel, b43 composer, int changed) {
       navController.getClass();
       snackbarHostState.getClass();
       composer.d0(801846777);
@@ -255,7 +256,7 @@ public abstract class SettingsScreens {
          wo5 selectedItem = (wo5)rememberedSelection;
          la4 listState = ma4.a(composer);
          mo6 fontSizeKey = SettingKeys.fontSizeKey;
-         Context context = (Context)composer.j(AndroidCompositionLocals_androidKt.b);
+         Context context = (Context)composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
          // This scope is remembered in its own slot, separate from the screen scope above, and
          // goes only to SizeHolder.
          Object rememberedSizeScope = composer.P();
@@ -289,12 +290,12 @@ public abstract class SettingsScreens {
          // The mapped flow is created only when its slot is empty, so the data store is not
          // subscribed again on each recomposition.
          if(sizeFlow == empty) {
-            qt2 data = PreferenceUtils.dataStore(context).getData();
+            Flow data = PreferenceUtils.dataStore(context).getData();
             sizeFlow = p12.N(new SettingsMapper(data, fontSizeKey, 22));
             composer.l0(sizeFlow);
          }
 
-         wo5 sizeState = lz1.C((qt2)sizeFlow, initial, null, composer, 0, 2);
+         wo5 sizeState = lz1.C((Flow)sizeFlow, initial, null, composer, 0, 2);
          Object sizeHolder = composer.P();
          if(sizeHolder == empty) {
             sizeHolder = new SizeHolder(sizeState, sizeScope, context, fontSizeKey);

@@ -23,10 +23,11 @@ class StateChangeCoroutine(
         val coroutine = StateChangeCoroutine(scope, settings, listener, cont)
         coroutine.gestureScope = pressScope
         coroutine.timestamp = position
-        return coroutine.invokeSuspend(v09.a)
+        return coroutine.invokeSuspend(Result.success(v09.a))
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(res: Result<Any?>): Any? {
+        val result: Any? = res.fold({ it }, { ResultKt.createFailure(it) })
         var outcome = result
         when (state) {
             0 -> {

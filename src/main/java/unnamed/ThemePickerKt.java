@@ -172,7 +172,7 @@ public abstract class ThemePickerKt {
         int partial = (composer.changedInt(selectedMode.ordinal()) ? 4 : 2) | changed | (composer.changedBoolean(selectedPureBlack) ? 32 : 16);
         int dirty = ((changed & 0xc00) == 0 ? partial | (composer.changedBoolean(optionPureBlack) ? 2048 : 1024) : partial) | (composer.changedInstance(onClick) ? 131072 : 65536);
         if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             boolean dark = ThemeUtils.isSystemInDarkTheme(composer);
             boolean selected;
             // An option is selected only when both its mode and its pure-black flag match the
@@ -824,7 +824,7 @@ public abstract class ThemePickerKt {
         // bit 0 is clear.
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             DataStoreHolder themeModeKey = SettingKeys.themeMode;
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Object rememberedScope = composer.rememberedValue();
             BrushFactory empty = ComposerEmpty.empty;
             // The coroutine scope is remembered once, so the mode holder always receives the same
@@ -903,7 +903,7 @@ public abstract class ThemePickerKt {
             long seedColor = ColorUtils.fromArgb(seedColorArgb);
             // 2 is Configuration.ORIENTATION_LANDSCAPE. Every other orientation, including
             // undefined, gets the portrait layout.
-            int landscape = ((Configuration) composer.consume(AndroidCompositionLocals_androidKt.LocalConfiguration)).orientation == 2 ? 1 : 0;
+            int landscape = ((Configuration) composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).orientation == 2 ? 1 : 0;
             boolean colorSettersChanged = composer.changed(setSeedColor) | composer.changed(setDynamicColor);
             Object rememberedSeedColorChange = composer.rememberedValue();
             if (colorSettersChanged || rememberedSeedColorChange == empty) {

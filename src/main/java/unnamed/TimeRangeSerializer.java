@@ -9,8 +9,8 @@ import java.util.HashMap;
  */
 public final class TimeRangeSerializer implements ObjectEncoder {
    public static final TimeRangeSerializer INSTANCE = new TimeRangeSerializer();
-   public static final FieldDescriptor START_MS;
-   public static final FieldDescriptor END_MS;
+   public static final FieldSpec START_MS;
+   public static final FieldSpec END_MS;
 
    @Override
    public final void encode(Object value, Object out) throws IOException {
@@ -28,10 +28,10 @@ public final class TimeRangeSerializer implements ObjectEncoder {
       properties.put(MillisType.class, tag);
       // Each descriptor gets its own unmodifiable copy, so reusing the properties variable cannot
       // change START_MS.
-      START_MS = new FieldDescriptor("startMs", Collections.unmodifiableMap(new HashMap(properties)));
+      START_MS = new FieldSpec("startMs", Collections.unmodifiableMap(new HashMap(properties)));
       tag = new ValueTag(2);
       properties = new HashMap();
       properties.put(MillisType.class, tag);
-      END_MS = new FieldDescriptor("endMs", Collections.unmodifiableMap(new HashMap(properties)));
+      END_MS = new FieldSpec("endMs", Collections.unmodifiableMap(new HashMap(properties)));
    }
 }

@@ -18,7 +18,7 @@ public final class TopBarContent implements c33 {
     public final ah5 backgroundModifier;
     public final wo5 searchActive;
     public final wo5 searchQuery;
-    public final pr5 navController;
+    public final NavigationController navController;
     public final wo5 selectionMode;
     public final List selectedItems;
     public final ld5 selectionTracker;
@@ -26,7 +26,7 @@ public final class TopBarContent implements c33 {
     public final g38 titleHidden;
     public final wo5 title;
 
-    public TopBarContent(float topSpacing, m23 onCloseSelection, List items, long contentColor, gi1 shape, ah5 backgroundModifier, wo5 searchActive, wo5 searchQuery, pr5 navController, wo5 selectionMode, List selectedItems, ld5 selectionTracker, iw2 focusRequester, g38 titleHidden, wo5 title) {
+    public TopBarContent(float topSpacing, m23 onCloseSelection, List items, long contentColor, gi1 shape, ah5 backgroundModifier, wo5 searchActive, wo5 searchQuery, NavigationController navController, wo5 selectionMode, List selectedItems, ld5 selectionTracker, iw2 focusRequester, g38 titleHidden, wo5 title) {
         this.topSpacing = topSpacing;
         this.onCloseSelection = onCloseSelection;
         this.items = items;
@@ -217,7 +217,7 @@ public final class TopBarContent implements c33 {
                     composer.p(false);
                 } else {
                     composer.b0(-1300876720);
-                    pr5 navController = this.navController;
+                    NavigationController navController = this.navController;
                     boolean navChanged = composer.h(navController);
                     Object onBack = composer.P();
                     if (navChanged || onBack == empty) {

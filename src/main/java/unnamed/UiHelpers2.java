@@ -95,7 +95,7 @@ public final class UiHelpers2 {
      * Update settings screen: a section of update toggles and actions, a changelog section, then
      * the top bar.
      */
-    public static final void UpdateSettingsScreen(Navigator navigator, ViewModelState viewModelState, Composer composer, int i) {
+    public static final void UpdateSettingsScreen(Navigator navigator, SettingsState viewModelState, Composer composer, int i) {
         boolean z;
         navigator.getClass();
         composer.startRestartGroup(-1575982253);
@@ -103,7 +103,7 @@ public final class UiHelpers2 {
         if (!composer.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
             composer.skipToGroupEnd();
         } else {
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Object objRememberedValue = composer.rememberedValue();
             BrushFactory empty = ComposerEmpty.EMPTY;
             if (objRememberedValue == empty) {

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 public final class UnitSerializer implements MessageBase {
-  public final LazyValue descriptor = ComposeUtils.lazyOf(ThreadSafetyMode.PUBLICATION, new UnitDescriptorFactory(this));
+  public final kotlin.Lazy descriptor = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, new UnitDescriptorFactory(this));
   
   @Override
   public final Object deserialize(ValueDecoder decoder) {

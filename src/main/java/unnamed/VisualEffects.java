@@ -56,7 +56,7 @@ public abstract class VisualEffects {
             // Both branches open and close a replace group with different keys, so the group
             // structure stays balanced whichever branch runs.
             composer.startReplaceGroup(950805389);
-            Context ctx = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context ctx = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Object isLowRam = composer.rememberedValue();
             // The low-RAM query runs once per composition slot and is remembered. A missing
             // ActivityManager counts as not low-RAM.

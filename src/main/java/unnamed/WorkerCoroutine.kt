@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.work.CoroutineWorker
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * caseIndex 0 calls tk0.m("Not implemented") on first entry and returns null. Case 1 hands its
@@ -21,11 +22,11 @@ class WorkerCoroutine(
             // Case 0's result is dropped in favour of v09.a. Case 1 returns invokeSuspend's value,
             // which can be the suspension marker.
             0 -> {
-                (create(p1, cont) as WorkerCoroutine).invokeSuspend(v09.a)
+                (create(p1, cont) as WorkerCoroutine).invokeSuspend(Result.success(v09.a))
                 v09.a
             }
             else -> {
-                (create(p1, cont) as WorkerCoroutine).invokeSuspend(v09.a)
+                (create(p1, cont) as WorkerCoroutine).invokeSuspend(Result.success(v09.a))
             }
         }
     }
@@ -41,7 +42,8 @@ class WorkerCoroutine(
         }
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(res: Result<Any?>): Any? {
+        val result: Any? = res.fold({ it }, { ResultKt.createFailure(it) })
         return when (caseIndex) {
             0 -> {
                 when (label) {
@@ -69,7 +71,7 @@ class WorkerCoroutine(
                         label = 1
                         // worker.c's return value, possibly the suspension marker, becomes this
                         // call's result.
-                        worker.c(this)
+                        (worker::doWork).startCoroutineUninterceptedOrReturn(this)
                     }
                     1 -> {
                         mn1.Y(result)

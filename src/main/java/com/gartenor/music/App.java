@@ -6,9 +6,13 @@ import android.util.Log;
 
 import com.gartenor.music.ui.screens.CrashActivity;
 
+import unnamed.AppComponent;
+import unnamed.k43;
+
 /** The application class that the manifest names: the process-wide start of the app. */
-public final class App extends Application {
+public final class App extends Application implements k43 {
    public static App instance;
+   private volatile AppComponent component;
 
    @Override
    public void onCreate() {
@@ -31,5 +35,22 @@ public final class App extends Application {
             }
          }
       });
+   }
+
+   /** The app's singleton component, built on first use. */
+   public AppComponent component() {
+      if (component == null) {
+         synchronized (this) {
+            if (component == null) {
+               component = new AppComponent(this);
+            }
+         }
+      }
+      return component;
+   }
+
+   @Override
+   public Object a() {
+      return component();
    }
 }

@@ -1,0 +1,27 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+
+/**
+ * Body of the nav graph route settings/integrations/discord (kind 3). The Discord settings screen
+ * composable is not in the commit, so the route shows nothing.
+ */
+public final class DiscordLambda implements Function4 {
+   public final int kind;
+   public final NavigationController navController;
+   public final SettingsState settings;
+   public final ThemeState snackbarHostState;
+
+   public DiscordLambda(int kind, NavigationController navController, SettingsState settings, ThemeState snackbarHostState) {
+      this.kind = kind;
+      this.navController = navController;
+      this.settings = settings;
+      this.snackbarHostState = snackbarHostState;
+   }
+
+   @Override
+   public Object invoke(Object scope, Object entry, Object composer, Object changed) {
+      return Unit.INSTANCE;
+   }
+}

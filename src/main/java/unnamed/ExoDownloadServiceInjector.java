@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The service component's side that ExoDownloadService injects itself from. */
+public interface ExoDownloadServiceInjector {
+}

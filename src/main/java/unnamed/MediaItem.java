@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * An item of the music API's pages (song, album, artist or playlist) as the screens list it.
+ */
+public abstract class MediaItem {
+    public abstract String getItemId();
+
+    public abstract boolean isSelectable();
+
+    public abstract String getThumbnail();
+
+    public abstract String getTitle();
+}

@@ -1,0 +1,43 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+
+/**
+ * Bodies of the nav graph routes that capture only the controller (AppRouteLambda.buildNavGraph);
+ * kind picks the route. Routes whose screen composable is not in the commit (search_input,
+ * library, listen_together*, youtube_browse, charts_screen, discord login, update, login,
+ * switch_channel, wrapped, stats, recognition_history, search/{query}) show nothing.
+ */
+public final class uvReplacify implements Function4 {
+   public final NavigationController navController;
+   public final int kind;
+
+   public uvReplacify(NavigationController navController, int kind) {
+      this.navController = navController;
+      this.kind = kind;
+   }
+
+   @Override
+   public Object invoke(Object scope, Object entry, Object composer, Object changed) {
+      Composer c = (Composer) composer;
+      NavigationController nav = this.navController;
+      switch (this.kind) {
+         case 5:
+            ThemePickerKt.themeSettingsScreen(nav, c, 0);
+            break;
+         case 8:
+            EqualizerUtils.EqualizerScreen(() -> nav.navigateBack(), null, c, 0);
+            break;
+         case 9:
+            ComposeUtils.PlaylistSection(nav, c, 0);
+            break;
+         case 15:
+            RecognitionStates.RecordAudioPermissionGate(nav, c, 0);
+            break;
+         default:
+            break;
+      }
+      return Unit.INSTANCE;
+   }
+}

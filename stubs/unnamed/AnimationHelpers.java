@@ -1,0 +1,15 @@
+// Stand-in for androidx.compose.animation.core.AnimateAsStateKt (animateFloatAsState / animateDpAsState returning a float state) under the app's name AnimationHelpers (group an.animateAsState): hands on to FloatAnimations.floatState (the state jumps to the target).
+package unnamed;
+
+public final class AnimationHelpers {
+   private AnimationHelpers() {
+   }
+
+   public static b96 animateFloatAsState(float target, Object spec, Object label, Object composer, int changed, int mask) {
+      return FloatAnimations.floatState(target, composer);
+   }
+
+   public static b96 animateDpAsState(float target, Object spec, Object label, Object composer, int changed, int mask) {
+      return FloatAnimations.floatState(target, composer);
+   }
+}

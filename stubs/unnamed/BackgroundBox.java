@@ -1,0 +1,15 @@
+// Stand-in for androidx.compose.foundation.BackgroundKt / BorderKt (background, border) under the app's name BackgroundBox (group cf.background): no-ops on the Modifier2 chain, handing on to BackgroundModifiers.
+package unnamed;
+
+public final class BackgroundBox {
+   private BackgroundBox() {
+   }
+
+   public static Modifier2.Chain background(Object modifier, Object... rest) {
+      return BackgroundModifiers.background(modifier, rest);
+   }
+
+   public static Modifier2.Chain border(Object modifier, Object... rest) {
+      return BackgroundModifiers.background(modifier, rest);
+   }
+}

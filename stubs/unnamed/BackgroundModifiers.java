@@ -1,0 +1,27 @@
+// Stand-in for androidx.compose.foundation.BackgroundKt (Modifier.background(color, shape) / background(brush)) and ClipKt.clip under the app's name BackgroundModifiers, fullest name of group cf.background (BackgroundBox, un0): drawing only, so each is a no-op on the Modifier2 chain.
+package unnamed;
+
+public final class BackgroundModifiers {
+   private BackgroundModifiers() {
+   }
+
+   public static Modifier2.Chain background(Object modifier, Object... rest) {
+      return Modifier2.of(modifier);
+   }
+
+   public static Modifier2.Chain n(Object modifier, Object... rest) {
+      return background(modifier, rest);
+   }
+
+   public static Modifier2.Chain withBackground(Object modifier, Object... rest) {
+      return background(modifier, rest);
+   }
+
+   public static Modifier2.Chain clip(Object modifier, Object shape) {
+      return ClipModifiers.clip(modifier, shape);
+   }
+
+   public static Modifier2.Chain clipTo(Object modifier, Object shape) {
+      return ClipModifiers.clip(modifier, shape);
+   }
+}

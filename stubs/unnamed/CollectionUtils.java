@@ -1,0 +1,19 @@
+// Stand-in for the app-named R8 bucket CollectionUtils; only its Compose runtime members are here: composableLambda / rememberSlot / lambda = rememberComposableLambda(key, block, composer), handing on to z71.remember.
+package unnamed;
+
+public final class CollectionUtils {
+   private CollectionUtils() {
+   }
+
+   public static z71 composableLambda(int key, Object block, Object composer) {
+      return z71.remember(key, block, (androidx.compose.runtime.Composer) composer);
+   }
+
+   public static z71 rememberSlot(int key, Object block, Object composer) {
+      return composableLambda(key, block, composer);
+   }
+
+   public static z71 lambda(int key, Object block, Object composer) {
+      return composableLambda(key, block, composer);
+   }
+}

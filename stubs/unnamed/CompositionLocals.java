@@ -1,0 +1,11 @@
+// Stand-in for the app-named holder CompositionLocals; only its Compose ui members are here (group cu.Locals): density / localDensity / LocalDensity = UiLocals.localDensity.
+package unnamed;
+
+public final class CompositionLocals {
+   private CompositionLocals() {
+   }
+
+   public static final TabBarColorScheme density = UiLocals.localDensity;
+   public static final TabBarColorScheme localDensity = UiLocals.localDensity;
+   public static final TabBarColorScheme LocalDensity = UiLocals.localDensity;
+}

@@ -1,0 +1,19 @@
+// Stand-in for SnapshotStateKt (mutableStateOf, collectAsState, derivedStateOf) under the app's name StateUtils (group cr.mutableStateOf): hands on to ComposeUtils2.
+package unnamed;
+
+public final class StateUtils {
+   private StateUtils() {
+   }
+
+   public static MutableState.Impl mutableStateOf(Object value) {
+      return ComposeUtils2.mutableStateOf(value);
+   }
+
+   public static State.Of collectAsState(Object flow, Object initial, kotlin.coroutines.CoroutineContext context, Object composer, int changed, int mask) {
+      return ComposeUtils2.collectAsState(flow, initial, context, composer, changed, mask);
+   }
+
+   public static State.Of derived(Object block) {
+      return ComposeUtils2.derivedStateOf(block);
+   }
+}

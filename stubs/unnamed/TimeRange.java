@@ -1,0 +1,12 @@
+// Stand-in for com.google.android.datatransport.runtime.firebase.transport.TimeWindow (Firebase data transport, not served here) under the app's name TimeRange; start and end in milliseconds.
+package unnamed;
+
+public final class TimeRange {
+   public final long startMs;
+   public final long endMs;
+
+   public TimeRange(long startMs, long endMs) {
+      this.startMs = startMs;
+      this.endMs = endMs;
+   }
+}

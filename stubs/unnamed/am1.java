@@ -1,0 +1,11 @@
+// Stand-in for the R8 static bucket am1 (navigation-compose statics and composables); A(navController, composer) = currentBackStackEntryAsState, handed on to ComposeStates; the other members are written per library.
+package unnamed;
+
+public final class am1 {
+   private am1() {
+   }
+
+   public static wo5 A(pr5 navController, Object composer) {
+      return (wo5) ComposeStates.currentScreenAsState((NavigationController) navController, composer);
+   }
+}

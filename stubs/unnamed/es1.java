@@ -1,0 +1,17 @@
+// Stand-in for the R8 bucket es1; only its Compose members are here: m(expanded, onDismiss, modifier, content, ...) = material3 DropdownMenu (a DropdownMenu node composing its ColumnScope content while expanded), k0(modifier, elevation, shape) = Modifier.shadow (no-op on the chain).
+package unnamed;
+
+public final class es1 {
+   private es1() {
+   }
+
+   public static void m(boolean expanded, Object onDismiss, Object modifier, Object content, boolean focusable, Object composer, int changed, int defaults) {
+      if (expanded) {
+         UiNodeSetters.emit(composer, "DropdownMenu", modifier, null, null, null, () -> UiNodeSetters.runContent(composer, s41.a, content));
+      }
+   }
+
+   public static Modifier2.Chain k0(Object modifier, float elevation, Object shape) {
+      return Modifier2.of(modifier);
+   }
+}

@@ -1,0 +1,39 @@
+// Stand-in for the R8 bucket o22 (group cu.painterResource; Compose ui/material3): P = painterResource, r = Spacer, D = MaterialTheme.colorScheme, K = MaterialTheme.typography, X/W/Y = rememberSaveable, c = AlertDialog-like dialog; all hand on to ComposeSupport.
+package unnamed;
+
+public final class o22 {
+   private o22() {
+   }
+
+   public static b76 P(int id, int flags, Object composer) {
+      return ComposeSupport.P(id, flags, composer);
+   }
+
+   public static void r(Object composer, Object modifier) {
+      ComposeSupport.r(composer, modifier);
+   }
+
+   public static ThemeHolder.Colors D(Object composer) {
+      return ComposeSupport.D(composer);
+   }
+
+   public static ThemeHolder.Styles K(Object composer) {
+      return ComposeSupport.K(composer);
+   }
+
+   public static Object X(Object[] inputs, Object init, Object composer, int changed) {
+      return ComposeSupport.X(inputs, init, composer, changed);
+   }
+
+   public static wo5 W(Object[] inputs, Object saver, Object init, Object composer, int changed) {
+      return ComposeSupport.W(inputs, saver, init, composer, changed);
+   }
+
+   public static Object Y(Object[] inputs, Object saver, Object init, Object composer, int changed) {
+      return ComposeSupport.Y(inputs, saver, init, composer, changed);
+   }
+
+   public static void c(Object onDismiss, Object... rest) {
+      ComposeSupport.c(onDismiss, rest);
+   }
+}

@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.ui.platform.CompositionLocalsKt under its minified name oc1 (group cu.Locals); only h = LocalDensity (UiLocals.localDensity) and t = LocalUriHandler (the real one; the composer provides a qm) are here.
+package unnamed;
+
+public final class oc1 {
+   private oc1() {
+   }
+
+   public static final TabBarColorScheme h = UiLocals.localDensity;
+   public static final androidx.compose.runtime.ProvidableCompositionLocal t = androidx.compose.ui.platform.CompositionLocalsKt.getLocalUriHandler();
+}

@@ -1,0 +1,31 @@
+// Stand-in for the R8 bucket wv3; only its Compose members are here: d = material3 Card, c = Card(onClick) (a Card node composing its ColumnScope content), f = Modifier.border and u = onSizeChanged (no-ops on the chain), m = Modifier.then, D = rememberLauncherForActivityResult (the real androidx.activity.compose one).
+package unnamed;
+
+public final class wv3 {
+   private wv3() {
+   }
+
+   public static void d(Object modifier, Object shape, Object colors, Object elevation, Object border, Object content, Object composer, int changed, int defaults) {
+      UiNodeSetters.emit(composer, "Card", modifier, null, null, null, () -> UiNodeSetters.runContent(composer, s41.a, content));
+   }
+
+   public static void c(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object content, Object composer, int changed) {
+      UiNodeSetters.emit(composer, "Card", Modifier2.clickable(modifier, enabled, onClick, null), null, null, null, () -> UiNodeSetters.runContent(composer, s41.a, content));
+   }
+
+   public static Modifier2.Chain f(Object modifier, float width, long color, Object shape) {
+      return Modifier2.of(modifier);
+   }
+
+   public static Modifier2.Chain u(Object modifier, Object block) {
+      return Modifier2.of(modifier);
+   }
+
+   public static Modifier2.Chain m(Object modifier, Object other) {
+      return Modifier2.of(modifier).then(other);
+   }
+
+   public static androidx.activity.compose.ManagedActivityResultLauncher D(Object contract, Object onResult, Object composer, int changed) {
+      return androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult((androidx.activity.result.contract.ActivityResultContract) contract, (kotlin.jvm.functions.Function1) onResult, (androidx.compose.runtime.Composer) composer, changed);
+   }
+}
