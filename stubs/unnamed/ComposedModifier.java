@@ -1,4 +1,4 @@
-// Stand-in for the app-named R8 bucket ComposedModifier (Compose ui); only its materializeModifier members (materialize, w) are here, handing on to ModifierMaterializer.
+// Stand-in for the app-named R8 bucket ComposedModifier (Compose ui); its materializeModifier members (materialize, w) hand on to ModifierMaterializer; composed/pulseEffect are no-ops on the chain; cardColors/cardElevation/checkPermission hand on to ComposeSupport; checkbox = material3 Checkbox (a clickable Checkbox node, marked when checked, whose click calls onCheckedChange(!checked)).
 package unnamed;
 
 public final class ComposedModifier {
@@ -11,5 +11,30 @@ public final class ComposedModifier {
 
    public static Modifier2.Chain w(Object composer, Object modifier) {
       return ModifierMaterializer.materialize(composer, modifier);
+   }
+
+   public static Modifier2.Chain composed(Object modifier, Object factory) {
+      return Modifier2.of(modifier);
+   }
+
+   public static Modifier2.Chain pulseEffect(Object modifier, Object... rest) {
+      return Modifier2.of(modifier);
+   }
+
+   public static Object cardColors(long containerColor, long contentColor, Object composer, int changed, int defaults) {
+      return ComposeSupport.cardColors(containerColor, contentColor, composer, changed, defaults);
+   }
+
+   public static Object cardElevation(int changed, float elevation) {
+      return ComposeSupport.cardElevation(changed, elevation);
+   }
+
+   public static int checkPermission(android.content.Context context, String permission) {
+      return ComposeSupport.checkSelfPermission(context, permission);
+   }
+
+   public static void checkbox(boolean checked, Object onCheckedChange, Object modifier, boolean enabled, Object colors, Object composer, int changed) {
+      kotlin.jvm.functions.Function0<Object> toggle = onCheckedChange == null ? null : () -> ((kotlin.jvm.functions.Function1<Object, Object>) onCheckedChange).invoke(!checked);
+      UiNodeSetters.emit(composer, checked ? "Checkbox[checked]" : "Checkbox", Modifier2.clickable(modifier, enabled, toggle, null), null, null, null, null);
    }
 }

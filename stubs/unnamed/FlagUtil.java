@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags under the app's name FlagUtil, fullest name of group cr.updateChangedFlags (yu1); an R8 bucket, only its updateChangedFlags members are here; hands on to the real updateChangedFlags.
+// Stand-in for androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags under the app's name FlagUtil, fullest name of group cr.updateChangedFlags (yu1); an R8 bucket, only its updateChangedFlags members are here; hands on to the real updateChangedFlags. Also textField (material3 TextField), handing on to TextInput.
 package unnamed;
 
 public final class FlagUtil {
@@ -51,5 +51,9 @@ public final class FlagUtil {
 
    public static int get(int flags) {
       return updateChangedFlags(flags);
+   }
+
+   public static void textField(Object value, Object onValueChange, Object modifier, Object... rest) {
+      TextInput.textField(value, onValueChange, modifier, rest);
    }
 }

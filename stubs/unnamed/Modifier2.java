@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public interface Modifier2 {
+public interface Modifier2 extends Modifier {
    Chain chain();
 
    default Chain then(Object other) {
@@ -33,7 +33,7 @@ public interface Modifier2 {
       return of(modifier).then(new Chain(null, null, description, true));
    }
 
-   class Chain implements ah5, UiModifier, Modifier {
+   class Chain implements ah5, UiModifier {
       public final Function0<?> onClick;
       public final Function0<?> onLongClick;
       public final String description;

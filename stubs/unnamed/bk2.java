@@ -18,6 +18,10 @@ public class bk2 {
       return sum;
    }
 
+   public bk2 plus(bk2 other) {
+      return a(other);
+   }
+
    @Override
    public String toString() {
       return "ExitTransition" + parts;

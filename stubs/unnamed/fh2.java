@@ -18,6 +18,10 @@ public class fh2 {
       return sum;
    }
 
+   public fh2 plus(fh2 other) {
+      return a(other);
+   }
+
    @Override
    public String toString() {
       return "EnterTransition" + parts;

@@ -1,13 +1,128 @@
 package com.gartenor.music;
 
+import android.content.Intent;
+import android.net.Uri;
 import android.os.Bundle;
 
 import androidx.activity.ComponentActivity;
+import androidx.compose.runtime.Composer;
 
-/** The launcher activity: hosts the main screen. */
+import java.util.List;
+
+import kotlin.jvm.functions.Function2;
+
+import unnamed.AppComponent;
+import unnamed.ColorValue;
+import unnamed.DataStoreHandle;
+import unnamed.LyricsDao;
+import unnamed.NavigationController;
+import unnamed.State;
+import unnamed.ae2;
+import unnamed.r71;
+import unnamed.wo5;
+import unnamed.z71;
+
+/**
+ * The launcher activity: draws edge to edge, takes the app's singletons from the component and sets
+ * the main screen as its content. Deep links that reach it (an intent at start, or a later one through
+ * the content's new-intent listener) are turned into routes by handleIntent.
+ */
 public final class MainActivity extends ComponentActivity {
+   /** The Compose compiler's stability marker of this class ($stable); lambda classes read it. */
+   public static final int z = 8;
+   public static final int stable = z;
+   public static final int stableFlag = z;
+   public static final int sharedState = z;
+   public static final int launchCount = z;
+   public static final int instanceMarker = z;
+   public static final int stateCode = z;
+
+   /** An intent still to be handled once the navigation graph is up; cleared after handling. */
+   public Intent pendingIntent;
+   public AppComponent component;
+   public DataStoreHandle dataStore;
+   public LyricsDao database;
+   private Object controller;
+
    @Override
    public void onCreate(Bundle savedInstanceState) {
       super.onCreate(savedInstanceState);
+      ae2.b(this);
+      component = ((App) getApplication()).component();
+      dataStore = (DataStoreHandle) component.dataStoreProvider.get();
+      database = (LyricsDao) component.lyricsDaoProvider.get();
+      r71.a(this, new z71(-1415826413, true, (Function2<Object, Object, Object>) this::content));
+   }
+
+   /**
+    * The activity's content: the main screen. It composes nothing until the main shell
+    * (MainScreenLambda case 3 inside its box scope) is in the build.
+    */
+   private Object content(Object composerObject, Object changedObject) {
+      Composer composer = (Composer) composerObject;
+      int changed = (Integer) changedObject;
+      if (!composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+         composer.skipToGroupEnd();
+      }
+      return kotlin.Unit.INSTANCE;
+   }
+
+   /** The player controller that the main screen hands to its screens (null while none is connected). */
+   public Object getController() {
+      return controller;
+   }
+
+   /**
+    * Turns a link into a route: a playlist link opens the online playlist, a browse link the album and
+    * a channel link the artist. Intents without such a link are left alone.
+    */
+   public void handleIntent(Intent intent, NavigationController navController) {
+      if (intent == null) {
+         return;
+      }
+      Uri uri = intent.getData();
+      if (uri == null) {
+         String text = intent.getStringExtra(Intent.EXTRA_TEXT);
+         if (text == null) {
+            return;
+         }
+         uri = Uri.parse(text.trim());
+      }
+      String route = routeFor(uri);
+      if (route != null) {
+         NavigationController.navigate(navController, route);
+      }
+   }
+
+   /** The route a link opens, or null when it names nothing the app can show. */
+   public static String routeFor(Uri uri) {
+      List<String> segments = uri.getPathSegments();
+      if (segments == null || segments.isEmpty()) {
+         return null;
+      }
+      String id = uri.getLastPathSegment();
+      switch (segments.get(0)) {
+         case "playlist": {
+            String list = uri.getQueryParameter("list");
+            return list != null && !list.isEmpty() ? "online_playlist/" + list : null;
+         }
+         case "browse":
+            return segments.size() > 1 ? "album/" + id : null;
+         case "channel":
+         case "c":
+            return segments.size() > 1 ? "artist/" + id : null;
+         default:
+            return null;
+      }
+   }
+
+   /** Reads a derived Boolean state of the main screen (route flags). */
+   public static boolean readFlag(State state) {
+      return (Boolean) state.getValue();
+   }
+
+   /** Sets the theme colour taken from the artwork (an ARGB colour in Compose's packed form). */
+   public static void applyArtworkColor(long color, wo5 colorState) {
+      colorState.setValue(ColorValue.box(color));
    }
 }

@@ -1,0 +1,4 @@
+package com.gartenor.music.widget
+
+/** The music player widget's provider (see WidgetReceiverBase). */
+class MusicWidgetReceiver : WidgetReceiverBase()

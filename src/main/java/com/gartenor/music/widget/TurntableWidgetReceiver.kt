@@ -1,0 +1,4 @@
+package com.gartenor.music.widget
+
+/** The turntable widget's provider (see WidgetReceiverBase). */
+class TurntableWidgetReceiver : WidgetReceiverBase()

@@ -1,0 +1,19 @@
+// Stand-in for the app-named R8 bucket ModifierSetters; only its Compose members are here: Surface / card (material3 Surface and Card: a node composing its content), border (Modifier.border, a no-op on the Modifier2 chain).
+package unnamed;
+
+public final class ModifierSetters {
+   private ModifierSetters() {
+   }
+
+   public static void Surface(Object modifier, Object shape, Object colors, Object elevation, Object border, Object content, Object composer, int changed, int defaults) {
+      UiNodeSetters.emit(composer, "Surface", modifier, null, null, null, () -> UiNodeSetters.runContent(composer, s41.a, content));
+   }
+
+   public static void card(Object modifier, Object shape, Object colors, Object elevation, Object border, Object content, Object composer, int changed, int defaults) {
+      UiNodeSetters.emit(composer, "Card", modifier, null, null, null, () -> UiNodeSetters.runContent(composer, s41.a, content));
+   }
+
+   public static Modifier2.Chain border(Object modifier, float width, long color, Object shape) {
+      return Modifier2.of(modifier);
+   }
+}
