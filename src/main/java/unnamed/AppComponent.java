@@ -17,6 +17,7 @@ public final class AppComponent implements uk7.EntryPoint {
    public final qs6 dataStoreProvider;
    public final qs6 databaseProvider;
    public final qs6 lyricsDaoProvider;
+   public final qs6 downloadUtilProvider;
 
    public AppComponent(Context applicationContext) {
       this.applicationContext = applicationContext;
@@ -24,6 +25,7 @@ public final class AppComponent implements uk7.EntryPoint {
       this.dataStoreProvider = once(() -> SettingsStore.dataStore(applicationContext));
       this.databaseProvider = once(() -> Room.databaseBuilder(applicationContext, InternalDatabase.class, "song.db").build());
       this.lyricsDaoProvider = once(() -> new LyricsDao((InternalDatabase) this.databaseProvider.get()));
+      this.downloadUtilProvider = once(() -> new CanvasCache(applicationContext, (LyricsDao) this.lyricsDaoProvider.get()));
    }
 
    @Override
