@@ -1,11 +1,10 @@
-// Stand-in for androidx.media3.exoplayer.offline.DownloadService under its minified name b72 (R8): the app's download service base; its manager is the download util's, from the service's Hilt component (k43).
+// Stand-in for androidx.media3.exoplayer.offline.DownloadService under its minified name b72 (R8): the app's download service base; its manager is the download util's, from the service's Hilt component (k43); a plain notification, as Media3's DownloadNotificationHelper needs library resources the build lacks.
 package unnamed;
 
 import android.app.Notification;
 
 import androidx.media3.exoplayer.offline.Download;
 import androidx.media3.exoplayer.offline.DownloadManager;
-import androidx.media3.exoplayer.offline.DownloadNotificationHelper;
 import androidx.media3.exoplayer.offline.DownloadService;
 import androidx.media3.exoplayer.scheduler.PlatformScheduler;
 import androidx.media3.exoplayer.scheduler.Scheduler;
@@ -33,6 +32,6 @@ public abstract class b72 extends DownloadService {
 
    @Override
    protected Notification getForegroundNotification(List<Download> downloads, int notMetRequirements) {
-      return new DownloadNotificationHelper(this, CHANNEL_ID).buildProgressNotification(this, android.R.drawable.stat_sys_download, null, null, downloads, notMetRequirements);
+      return new Notification.Builder(this, CHANNEL_ID).setSmallIcon(android.R.drawable.stat_sys_download).setContentTitle(getString(R.string.downloading)).setOngoing(true).build();
    }
 }

@@ -1,0 +1,206 @@
+package com.gartenor.music.playback;
+
+import android.app.Service;
+import android.content.Intent;
+import android.media.AudioManager;
+import android.media.audiofx.LoudnessEnhancer;
+import android.os.Binder;
+import android.os.Handler;
+import android.os.IBinder;
+import android.os.Looper;
+import android.util.Log;
+
+import androidx.media3.common.MediaItem;
+import androidx.media3.common.MediaMetadata;
+import androidx.media3.common.Player;
+import androidx.media3.exoplayer.ExoPlayer;
+
+import com.gartenor.music.App;
+import com.gartenor.music.R;
+import com.gartenor.music.widget.WidgetActions;
+
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.Set;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineExceptionHandlerKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.ExecutorsKt;
+import kotlinx.coroutines.SupervisorKt;
+
+import unnamed.AppRepository;
+import unnamed.LyricsDao;
+import unnamed.WidgetUpdater;
+
+/**
+ * The playback service: owns the player, answers the widget buttons and redraws the widgets when
+ * the playing song or the play state changes. Activities bind to it (MusicBinder) and wrap its
+ * player in a PlayerConnection. Started by the widgets, it stays (START_STICKY).
+ */
+public class MusicService extends Service {
+   public static final String TAG = "MusicService";
+   public static volatile boolean isRunning;
+
+   public final MusicBinder binder = new MusicBinder();
+   public ExoPlayer player;
+   public CoroutineScope scope;
+   public AudioManager audioManager;
+   public LoudnessEnhancer loudnessEnhancer;
+   public Integer selectedDeviceId;
+   public int audioSessionId;
+   public final Set<String> bypassCacheIds = new HashSet<>();
+   public final Set<String> fullRangeIds = new HashSet<>();
+   public final HashMap<String, Object> streamUrlCache = new HashMap<>();
+   public final Set<String> likedIds = new HashSet<>();
+   private WidgetUpdater widgetUpdater;
+
+   private final Player.Listener widgetListener = new Player.Listener() {
+      @Override
+      public void onIsPlayingChanged(boolean isPlaying) {
+         updateWidgets();
+      }
+
+      @Override
+      public void onMediaItemTransition(MediaItem mediaItem, int reason) {
+         updateWidgets();
+      }
+   };
+
+   /** What an activity gets when it binds: the service itself. */
+   public class MusicBinder extends Binder {
+      public MusicService getService() {
+         return MusicService.this;
+      }
+   }
+
+   @Override
+   public void onCreate() {
+      super.onCreate();
+      Handler main = new Handler(Looper.getMainLooper());
+      scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null)
+            .plus(ExecutorsKt.from(main::post))
+            .plus(CoroutineExceptionHandlerKt.CoroutineExceptionHandler((context, error) -> {
+               Log.w(TAG, "service task failed", error);
+               return Unit.INSTANCE;
+            })));
+      audioManager = (AudioManager) getSystemService(AUDIO_SERVICE);
+      player = new ExoPlayer.Builder(this).build();
+      player.addListener(widgetListener);
+      audioSessionId = player.getAudioSessionId();
+      isRunning = true;
+   }
+
+   @Override
+   public int onStartCommand(Intent intent, int flags, int startId) {
+      handleAction(intent == null ? null : intent.getAction());
+      return START_STICKY;
+   }
+
+   /** The widget buttons: play/pause, next, previous, like; UPDATE_WIDGET redraws only. */
+   public void handleAction(String action) {
+      if (action == null) {
+         return;
+      }
+      switch (action) {
+         case WidgetActions.PLAY_PAUSE:
+         case WidgetActions.TURNTABLE_PLAY_PAUSE:
+            togglePlayPause();
+            break;
+         case WidgetActions.NEXT:
+         case WidgetActions.TURNTABLE_NEXT:
+            player.seekToNext();
+            break;
+         case WidgetActions.PREVIOUS:
+         case WidgetActions.TURNTABLE_PREVIOUS:
+            player.seekToPrevious();
+            break;
+         case WidgetActions.LIKE:
+            toggleLike();
+            break;
+         case WidgetActions.UPDATE_WIDGET:
+            break;
+         default:
+            return;
+      }
+      updateWidgets();
+   }
+
+   public void togglePlayPause() {
+      if (player.getPlaybackState() == Player.STATE_IDLE && player.getMediaItemCount() > 0) {
+         player.prepare();
+      }
+      if (player.getPlaybackState() == Player.STATE_ENDED) {
+         player.seekToDefaultPosition(0);
+      }
+      player.setPlayWhenReady(!player.getPlayWhenReady());
+   }
+
+   /** Likes the playing song, or takes the like back. */
+   public void toggleLike() {
+      MediaItem item = player.getCurrentMediaItem();
+      if (item == null) {
+         return;
+      }
+      if (!likedIds.remove(item.mediaId)) {
+         likedIds.add(item.mediaId);
+      }
+   }
+
+   /** Redraws every widget with the playing song, or idle with the app name when none is loaded. */
+   public void updateWidgets() {
+      MediaItem item = player.getCurrentMediaItem();
+      MediaMetadata meta = item == null ? null : item.mediaMetadata;
+      String title = meta != null && meta.title != null ? meta.title.toString() : getString(R.string.app_name);
+      String artist = meta != null && meta.artist != null ? meta.artist.toString() : "";
+      String artUrl = meta != null && meta.artworkUri != null ? meta.artworkUri.toString() : null;
+      String songId = item == null ? null : item.mediaId;
+      boolean playing = player.getPlayWhenReady();
+      boolean liked = songId != null && likedIds.contains(songId);
+      long duration = Math.max(0L, player.getDuration());
+      long position = player.getCurrentPosition();
+      BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+            (s, continuation) -> widgetUpdater().updateWidgets(title, artist, artUrl, playing, liked, duration, position, songId, (Continuation) continuation));
+   }
+
+   private WidgetUpdater widgetUpdater() {
+      if (widgetUpdater == null) {
+         widgetUpdater = new WidgetUpdater(this, new AppRepository(getDatabase()));
+      }
+      return widgetUpdater;
+   }
+
+   public LyricsDao getDatabase() {
+      return (LyricsDao) ((App) getApplication()).component().lyricsDaoProvider.get();
+   }
+
+   public void releaseLoudnessEnhancer() {
+      LoudnessEnhancer enhancer = loudnessEnhancer;
+      loudnessEnhancer = null;
+      if (enhancer != null) {
+         try {
+            enhancer.release();
+         } catch (Exception e) {
+            Log.w(TAG, "LoudnessEnhancer release failed", e);
+         }
+      }
+   }
+
+   @Override
+   public IBinder onBind(Intent intent) {
+      return binder;
+   }
+
+   @Override
+   public void onDestroy() {
+      isRunning = false;
+      releaseLoudnessEnhancer();
+      player.removeListener(widgetListener);
+      player.release();
+      CoroutineScopeKt.cancel(scope, null);
+      super.onDestroy();
+   }
+}
