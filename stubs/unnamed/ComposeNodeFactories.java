@@ -25,6 +25,7 @@ public final class ComposeNodeFactories {
    public static final UiNodeSetters.Setter setCompositionLocals = UiNodeSetters.setResolvedCompositionLocals;
    public static final UiNodeSetters.Setter e = UiNodeSetters.setResolvedCompositionLocals;
    public static final UiNodeSetters.Setter setCompositeKeyHash = UiNodeSetters.setCompositeKeyHash;
+   public static final UiNodeSetters.Setter SetVersion = UiNodeSetters.setCompositeKeyHash;
    public static final UiNodeSetters.Setter setKeyHash = UiNodeSetters.setCompositeKeyHash;
    public static final UiNodeSetters.Setter SetKeyHash = UiNodeSetters.setCompositeKeyHash;
    public static final UiNodeSetters.Setter SET_COMPOSITE_KEY_HASH = UiNodeSetters.setCompositeKeyHash;
@@ -37,6 +38,7 @@ public final class ComposeNodeFactories {
    public static final UiNodeSetters.Setter SET_MODIFIER = UiNodeSetters.setModifier;
    public static final UiNodeSetters.Setter d = UiNodeSetters.setModifier;
    public static final UiNodeSetters.Setter nodeCheck = UiNodeSetters.keyHashCheck;
+   public static final UiNodeSetters.Setter SetContent = UiNodeSetters.keyHashCheck;
    public static final UiNodeSetters.Setter ApplyReuse = UiNodeSetters.keyHashCheck;
    public static final UiNodeSetters.Setter RECONCILER = UiNodeSetters.keyHashCheck;
    public static final UiNodeSetters.Setter applyKeyHash = UiNodeSetters.keyHashCheck;

@@ -1,4 +1,4 @@
-// Stand-in for the app-named R8 bucket ComposedModifier (Compose ui); its materializeModifier members (materialize, w) hand on to ModifierMaterializer; composed/pulseEffect are no-ops on the chain; cardColors/cardElevation/checkPermission hand on to ComposeSupport; checkbox = material3 Checkbox (a clickable Checkbox node, marked when checked, whose click calls onCheckedChange(!checked)).
+// Stand-in for the app-named R8 bucket ComposedModifier (Compose ui); its materializeModifier members (materialize, w) hand on to ModifierMaterializer; composed/pulseEffect are no-ops on the chain; cardColors/cardElevation/checkPermission hand on to ComposeSupport; rememberColors = CardDefaults.cardColors(container, content) as CardColors; checkbox = material3 Checkbox (a clickable Checkbox node, marked when checked, whose click calls onCheckedChange(!checked)).
 package unnamed;
 
 public final class ComposedModifier {
@@ -36,5 +36,9 @@ public final class ComposedModifier {
    public static void checkbox(boolean checked, Object onCheckedChange, Object modifier, boolean enabled, Object colors, Object composer, int changed) {
       kotlin.jvm.functions.Function0<Object> toggle = onCheckedChange == null ? null : () -> ((kotlin.jvm.functions.Function1<Object, Object>) onCheckedChange).invoke(!checked);
       UiNodeSetters.emit(composer, checked ? "Checkbox[checked]" : "Checkbox", Modifier2.clickable(modifier, enabled, toggle, null), null, null, null, null);
+   }
+
+   public static CardColors rememberColors(long containerColor, long contentColor, Object composer, int changed, int defaults) {
+      return new CardColors(containerColor, contentColor);
    }
 }

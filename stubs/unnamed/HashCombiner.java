@@ -1,4 +1,4 @@
-// Stand-in for R8-outlined StringBuilder concatenation and hashCode-chain helpers (Kotlin string templates and data-class hashCode), fullest name of group k.strconcat; hands on to StringBuilder and the boxed types' hashCode.
+// Stand-in for R8-outlined StringBuilder concatenation and hashCode-chain helpers (Kotlin string templates and data-class hashCode), fullest name of group k.strconcat; hands on to StringBuilder and the boxed types' hashCode; padded/groupString are R8-outlined Compose helpers (Spacer then stringResource; stringResource in a replace group).
 package unnamed;
 
 import java.util.Objects;
@@ -48,5 +48,18 @@ public final class HashCombiner {
 
    public static String close(StringBuilder sb, Object value, char end) {
       return sb.append(value).append(end).toString();
+   }
+
+   public static String padded(Object modifier, float height, Object composer, int id, Object composer2) {
+      ComposeSupport.ColumnContainer(composer, SizeModifiers.height(modifier, height));
+      return StringResolver.stringResource(id, composer2);
+   }
+
+   public static String groupString(Object composer, int key, int id, Object composer2, boolean unused) {
+      androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
+      c.startReplaceGroup(key);
+      String text = StringResolver.stringResource(id, composer2);
+      c.endReplaceGroup();
+      return text;
    }
 }

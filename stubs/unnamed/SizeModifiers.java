@@ -96,4 +96,8 @@ public final class SizeModifiers {
    public static Modifier2.Chain weight(Object m, float weight) {
       return Modifier2.of(m);
    }
+
+   public static Modifier2.Chain spacer(Object m, float height) {
+      return height(m, height);
+   }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the R8 bucket ar5; only its Compose members are here: v(composer) = rememberCoroutineScope (the real EffectsKt one), z(modifier, block) = Modifier.graphicsLayer (no-op on the chain), a(dp) = RoundedCornerShape(dp) (Shapes), l(block, composer, key) = LaunchedEffect(key, block) (the real EffectsKt one).
+// Stand-in for the R8 bucket ar5; only its Compose members are here: v(composer) = rememberCoroutineScope (the real EffectsKt one), z(modifier, block) = Modifier.graphicsLayer (no-op on the chain), a(dp) = RoundedCornerShape(dp) (Shapes), l(block, composer, key) = LaunchedEffect(key, block) (the real EffectsKt one), f(height, modifier, composer, changed) = a Spacer of that height (an empty layout node, handed on to ComposeSupport.spacer).
 package unnamed;
 
 public final class ar5 {
@@ -19,5 +19,9 @@ public final class ar5 {
 
    public static void l(Object block, Object composer, Object key) {
       androidx.compose.runtime.EffectsKt.LaunchedEffect(key, (kotlin.jvm.functions.Function2) block, (androidx.compose.runtime.Composer) composer, 0);
+   }
+
+   public static void f(float height, Object modifier, Object composer, int changed) {
+      ComposeSupport.spacer(composer, modifier);
    }
 }

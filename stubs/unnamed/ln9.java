@@ -1,4 +1,4 @@
-// Stand-in for the R8 bucket ln9; only its Compose member is here: B(modifier, insets) = Modifier.windowInsetsPadding (no-op on the Modifier2 chain: nothing is measured).
+// Stand-in for the R8 bucket ln9; B(modifier, insets) = Modifier.windowInsetsPadding (no-op on the Modifier2 chain: nothing is measured); h(closeable, cause) = kotlin.io.CloseableKt.closeFinally.
 package unnamed;
 
 public final class ln9 {
@@ -7,5 +7,9 @@ public final class ln9 {
 
    public static Modifier2.Chain B(Object modifier, Object insets) {
       return Modifier2.of(modifier);
+   }
+
+   public static void h(java.io.Closeable closeable, Throwable cause) {
+      kotlin.io.CloseableKt.closeFinally(closeable, cause);
    }
 }

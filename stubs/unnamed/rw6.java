@@ -1,4 +1,4 @@
-// Stand-in for the R8 bucket rw6 (material3 composables); only J(modifier, colors, flag, content, composer, changed, default) is here: a Surface-like container, emitted as a Surface node composing its content.
+// Stand-in for the R8 bucket rw6 (material3 composables); only J and F are here: J(modifier, colors, flag, content, composer, changed, default) = a Surface-like container, emitted as a Surface node composing its content; F(targetState, modifier, transitionSpec, contentAlignment, label, contentKey, content, composer, changed, default) = AnimatedContent, an AnimatedContent node composing content for the target state at once (no transition).
 package unnamed;
 
 public final class rw6 {
@@ -7,5 +7,9 @@ public final class rw6 {
 
    public static void J(Object modifier, Object colors, boolean flag, Object content, Object composer, int changed, int defaults) {
       UiNodeSetters.emit(composer, "Surface", modifier, null, null, null, () -> UiNodeSetters.runContent(composer, s41.a, content));
+   }
+
+   public static void F(Object targetState, Object modifier, Object transitionSpec, Object contentAlignment, String label, Object contentKey, Object content, Object composer, int changed, int defaults) {
+      UiNodeSetters.emit(composer, "AnimatedContent", modifier, null, null, null, () -> ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) content).invoke(null, targetState, composer, 0));
    }
 }

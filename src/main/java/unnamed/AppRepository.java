@@ -7,4 +7,9 @@ public class AppRepository {
    public AppRepository(LyricsDao database) {
       this.dao = database.dao;
    }
+
+   /** The theme mode a stored theme-mode name stands for (AUTO when none or an unknown one is stored). */
+   public ThemeMode themeFor(Object key) {
+      return ThemeMode.of(key);
+   }
 }

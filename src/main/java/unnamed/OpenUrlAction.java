@@ -5,10 +5,10 @@ import android.content.Context;
 public final class OpenUrlAction implements Callback2 {
 
     public final int index;
-    public final LinkHandler handler;
+    public final qm handler;
     public final Context context;
 
-    public OpenUrlAction(LinkHandler linkHandler, Context context, int i) {
+    public OpenUrlAction(qm linkHandler, Context context, int i) {
         this.index = i;
         this.handler = linkHandler;
         this.context = context;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.media3.common.Player;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import com.gartenor.music.playback.MusicService;
@@ -33,9 +34,9 @@ public final class PlayerActionRunnable implements Callback2 {
                 {
                     ExoPlayer player;
                     ExoPlayer current = player = service.getPlayer();
-                    ExoPlayerControl control = (ExoPlayerControl) player;
+                    Player control = player;
                     control.seekTo(5, 0L);
-                    ((ExoController) current).prepare();
+                    current.prepare();
                     control.setPlayWhenReady(true);
                     onComplete.invoke();
                     return unit;
@@ -57,9 +58,9 @@ public final class PlayerActionRunnable implements Callback2 {
                 {
                     ExoPlayer player;
                     ExoPlayer current = player = service.getPlayer();
-                    ExoPlayerControl control = (ExoPlayerControl) player;
+                    Player control = player;
                     control.seekTo(5, 0L);
-                    ((ExoController) current).prepare();
+                    current.prepare();
                     control.setPlayWhenReady(true);
                     onComplete.invoke();
                     return unit;

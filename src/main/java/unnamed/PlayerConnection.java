@@ -52,6 +52,15 @@ public class PlayerConnection {
       return player;
    }
 
+   public ExoPlayer e() {
+      return player;
+   }
+
+   /** The player the controls drive (the service's own player; no separate session controller). */
+   public ExoPlayer getController() {
+      return player;
+   }
+
    /** The service's player changed (it was rebuilt): follow the new one. */
    public void updatePlayer(ExoPlayer newPlayer) {
       player.removeListener(listener);

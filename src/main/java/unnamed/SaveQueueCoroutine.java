@@ -127,7 +127,7 @@ public final class SaveQueueCoroutine extends eb8 implements c33 {
                 queueLogger.a("Queue saved successfully");
                 queueSaveResult = v09.a;
             } catch (Throwable queueSaveError) {
-                queueSaveResult = new c57(queueSaveError);
+                queueSaveResult = new kotlin.Result.Failure(queueSaveError);
             }
             Object queueSaveValue = queueSaveResult;
             Throwable queueSaveFailure = d57.a(queueSaveValue);
@@ -160,7 +160,7 @@ public final class SaveQueueCoroutine extends eb8 implements c33 {
                 automixLogger.a("Automix saved successfully");
                 automixSaveResult = v09.a;
             } catch (Throwable automixSaveError) {
-                automixSaveResult = new c57(automixSaveError);
+                automixSaveResult = new kotlin.Result.Failure(automixSaveError);
             }
             Object automixSaveValue = automixSaveResult;
             Throwable automixSaveFailure = d57.a(automixSaveValue);
@@ -193,7 +193,7 @@ public final class SaveQueueCoroutine extends eb8 implements c33 {
                 stateLogger.a("Player state saved successfully");
                 playerStateSaveResult = v09.a;
             } catch (Throwable stateSaveError) {
-                playerStateSaveResult = new c57(stateSaveError);
+                playerStateSaveResult = new kotlin.Result.Failure(stateSaveError);
             }
             Object playerStateSaveValue = playerStateSaveResult;
             // The result is v09.a even when some writes failed, so callers cannot tell from it.

@@ -7,12 +7,12 @@ import kotlin.Unit;
  * One class serves three composable bodies picked by variant: 0 is the card, 1 is its content, and
  * any other value is the settings list.
  */
-public final class SettingsScreenLambda implements ComposableLambda {
+public final class SettingsScreenLambda implements kotlin.jvm.functions.Function3 {
     public final int variant;
     public final boolean available;
-    public final NavigationActions actions;
+    public final NavigationController actions;
 
-    public SettingsScreenLambda(final boolean available, final NavigationActions actions, final int variant) {
+    public SettingsScreenLambda(final boolean available, final NavigationController actions, final int variant) {
         this.variant = variant;
         this.available = available;
         this.actions = actions;
@@ -25,7 +25,7 @@ public final class SettingsScreenLambda implements ComposableLambda {
         String s = null;
         final Object value = ComposerEmpty.Value;
         final Unit instance = Unit.INSTANCE;
-        final NavigationActions actions = this.actions;
+        final NavigationController actions = this.actions;
         final boolean available = this.available;
         switch (variant) {
             case 0: {
@@ -75,7 +75,7 @@ public final class SettingsScreenLambda implements ComposableLambda {
                     // composition can tell them apart.
                     if (available) {
                         composer.startReplaceGroup(-708176491);
-                        FontFamily fontFamily;
+                        androidx.compose.ui.text.font.FontFamily fontFamily;
                         // If the font fails to load, the default family is used rather than
                         // failing the screen.
                         try {
@@ -146,7 +146,7 @@ public final class SettingsScreenLambda implements ComposableLambda {
                 if (composer.shouldExecute(changed & 0x1, (changed & 0x11) != 16)) {
                     // The icon and colour both depend on available. Each colour branch opens its
                     // own group so the slot layout stays consistent.
-                    final IconPainter updateIcon = ComposeSupport.painterResource(available ? R.drawable.vivimusicnotification : R.drawable.network_update, 0, composer);
+                    final b76 updateIcon = ComposeSupport.painterResource(available ? R.drawable.vivimusicnotification : R.drawable.network_update, 0, composer);
                     long updateColor;
                     if (available) {
                         composer.startReplaceGroup(-2079822660);
@@ -176,7 +176,7 @@ public final class SettingsScreenLambda implements ComposableLambda {
                     // separately with its own code.
                     SettingsItems.item(updateIcon, updateColor, updateTitle, s, (ClickAction) updateClick, composer, 8, 0);
                     SettingsItems.divider(0, composer);
-                    final IconPainter appearanceIcon = ComposeSupport.painterResource(R.drawable.palette, 0, composer);
+                    final b76 appearanceIcon = ComposeSupport.painterResource(R.drawable.palette, 0, composer);
                     final long appearanceColor = ColorUtils.fromLong(4289680094L);
                     final String appearanceTitle = StringResources.stringResource(R.string.appearance, composer);
                     final boolean changedAppearance = composer.changed(actions);
@@ -187,7 +187,7 @@ public final class SettingsScreenLambda implements ComposableLambda {
                     }
                     SettingsItems.item(appearanceIcon, appearanceColor, appearanceTitle, null, (ClickAction) appearanceClick, composer, 56, 8);
                     SettingsItems.divider(0, composer);
-                    final IconPainter playerIcon = ComposeSupport.painterResource(R.drawable.play, 0, composer);
+                    final b76 playerIcon = ComposeSupport.painterResource(R.drawable.play, 0, composer);
                     final long playerColor = ColorUtils.fromLong(4294915935L);
                     final String playerTitle = StringResources.stringResource(R.string.player_and_audio, composer);
                     final boolean changedPlayer = composer.changed(actions);

@@ -4,6 +4,7 @@ import android.app.Service;
 import android.content.Intent;
 import android.media.AudioManager;
 import android.media.audiofx.LoudnessEnhancer;
+import android.net.Uri;
 import android.os.Binder;
 import android.os.Handler;
 import android.os.IBinder;
@@ -17,8 +18,16 @@ import androidx.media3.exoplayer.ExoPlayer;
 
 import com.gartenor.music.App;
 import com.gartenor.music.R;
+import com.gartenor.music.models.PersistPlayerState;
+import com.gartenor.music.models.PersistQueue;
 import com.gartenor.music.widget.WidgetActions;
 
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.ObjectInputStream;
+import java.io.Serializable;
+import java.time.LocalDateTime;
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Set;
@@ -34,6 +43,8 @@ import kotlinx.coroutines.SupervisorKt;
 
 import unnamed.AppRepository;
 import unnamed.LyricsDao;
+import unnamed.QueueEntry;
+import unnamed.SaveQueueCoroutine;
 import unnamed.WidgetUpdater;
 
 /**
@@ -91,6 +102,7 @@ public class MusicService extends Service {
       player = new ExoPlayer.Builder(this).build();
       player.addListener(widgetListener);
       audioSessionId = player.getAudioSessionId();
+      restoreQueue();
       isRunning = true;
    }
 
@@ -150,6 +162,22 @@ public class MusicService extends Service {
       }
    }
 
+   /** Adds the playing song to the library, or takes it out; a song not in the database is left alone. */
+   public void toggleLibrary() {
+      MediaItem item = player.getCurrentMediaItem();
+      if (item == null) {
+         return;
+      }
+      String id = item.mediaId;
+      getDatabase().query(database -> {
+         QueueEntry entry = ((LyricsDao) database).dao.findQueueEntry(id);
+         if (entry != null) {
+            ((LyricsDao) database).dao.setLastUpdated(id, entry.song.getInLibrary() == null ? LocalDateTime.now() : null);
+         }
+         return Unit.INSTANCE;
+      });
+   }
+
    /** Redraws every widget with the playing song, or idle with the app name when none is loaded. */
    public void updateWidgets() {
       MediaItem item = player.getCurrentMediaItem();
@@ -189,6 +217,81 @@ public class MusicService extends Service {
       }
    }
 
+   /** Writes the queue and the player state (persistent_queue.data, persistent_player_state.data) in the files dir. */
+   public SaveQueueCoroutine saveQueueTask() {
+      ArrayList<QueuedSong> items = new ArrayList<>();
+      for (int i = 0; i < player.getMediaItemCount(); i++) {
+         items.add(QueuedSong.of(player.getMediaItemAt(i)));
+      }
+      return new SaveQueueCoroutine(this, null, "queue", items, player.getCurrentMediaItemIndex(), player.getCurrentPosition(),
+            player.getShuffleModeEnabled(), player.getRepeatMode(), player.getPlayWhenReady(), player.getVolume(), audioSessionId, new ArrayList(), null);
+   }
+
+   /** Puts back the queue and player settings saved last time; playback stays paused. */
+   public void restoreQueue() {
+      Object queue = readSaved("persistent_queue.data");
+      if (queue instanceof PersistQueue && !((PersistQueue) queue).items.isEmpty()) {
+         PersistQueue saved = (PersistQueue) queue;
+         ArrayList<MediaItem> items = new ArrayList<>();
+         for (Object item : saved.items) {
+            items.add(((QueuedSong) item).toMediaItem());
+         }
+         player.setMediaItems(items, Math.min(saved.mediaItemIndex, items.size() - 1), saved.position);
+      }
+      Object state = readSaved("persistent_player_state.data");
+      if (state instanceof PersistPlayerState) {
+         PersistPlayerState saved = (PersistPlayerState) state;
+         player.setShuffleModeEnabled(saved.shuffleModeEnabled);
+         player.setRepeatMode(saved.repeatMode);
+         player.setVolume(saved.volume);
+      }
+   }
+
+   private Object readSaved(String name) {
+      File file = new File(getFilesDir(), name);
+      if (!file.exists()) {
+         return null;
+      }
+      try (ObjectInputStream in = new ObjectInputStream(new FileInputStream(file))) {
+         return in.readObject();
+      } catch (Exception e) {
+         Log.w(TAG, "cannot read " + name, e);
+         return null;
+      }
+   }
+
+   /** A queued song as saved: what is needed to queue it again. */
+   public static final class QueuedSong implements Serializable {
+      private static final long serialVersionUID = 1L;
+      public final String mediaId;
+      public final String uri;
+      public final String title;
+      public final String artist;
+      public final String artworkUri;
+
+      public QueuedSong(String mediaId, String uri, String title, String artist, String artworkUri) {
+         this.mediaId = mediaId;
+         this.uri = uri;
+         this.title = title;
+         this.artist = artist;
+         this.artworkUri = artworkUri;
+      }
+
+      public static QueuedSong of(MediaItem item) {
+         MediaMetadata meta = item.mediaMetadata;
+         return new QueuedSong(item.mediaId, item.localConfiguration == null ? null : item.localConfiguration.uri.toString(),
+               meta.title == null ? null : meta.title.toString(), meta.artist == null ? null : meta.artist.toString(),
+               meta.artworkUri == null ? null : meta.artworkUri.toString());
+      }
+
+      public MediaItem toMediaItem() {
+         return new MediaItem.Builder().setMediaId(mediaId).setUri(uri)
+               .setMediaMetadata(new MediaMetadata.Builder().setTitle(title).setArtist(artist)
+                     .setArtworkUri(artworkUri == null ? null : Uri.parse(artworkUri)).build())
+               .build();
+      }
+   }
+
    @Override
    public IBinder onBind(Intent intent) {
       return binder;
@@ -197,6 +300,7 @@ public class MusicService extends Service {
    @Override
    public void onDestroy() {
       isRunning = false;
+      saveQueueTask().invoke(scope, null);
       releaseLoudnessEnhancer();
       player.removeListener(widgetListener);
       player.release();

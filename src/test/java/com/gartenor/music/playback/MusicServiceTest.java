@@ -58,4 +58,40 @@ public class MusicServiceTest {
       assertSame(service, ((LoadCallback) connection).musicService);
       controller.destroy();
    }
+
+   @Test
+   public void theQueueIsSavedOnDestroyAndRestoredOnTheNextStart() {
+      ServiceController<MusicService> first = Robolectric.buildService(MusicService.class).create();
+      first.get().player.setMediaItems(java.util.List.of(MediaItem.fromUri("file:///a.mp3"), MediaItem.fromUri("file:///b.mp3")), 1, 0L);
+      first.get().player.setRepeatMode(androidx.media3.common.Player.REPEAT_MODE_ALL);
+      first.destroy();
+      assertTrue(new java.io.File(first.get().getFilesDir(), "persistent_queue.data").exists());
+
+      MusicService second = Robolectric.buildService(MusicService.class).create().get();
+
+      assertEquals(2, second.player.getMediaItemCount());
+      assertEquals(1, second.player.getCurrentMediaItemIndex());
+      assertEquals("file:///b.mp3", second.player.getCurrentMediaItem().localConfiguration.uri.toString());
+      assertEquals(androidx.media3.common.Player.REPEAT_MODE_ALL, second.player.getRepeatMode());
+   }
+
+   @Test
+   public void theConnectionsPlayFromSixthActionSeeksThereAndPlays() {
+      ServiceController<MusicService> controller = Robolectric.buildService(MusicService.class).create();
+      MusicService service = controller.get();
+      java.util.List<MediaItem> items = new java.util.ArrayList<>();
+      for (int i = 0; i < 7; i++) {
+         items.add(MediaItem.fromUri("file:///" + i + ".mp3"));
+      }
+      service.player.setMediaItems(items);
+      LoadCallback connection = new LoadCallback(service.binder);
+      boolean[] completed = {false};
+
+      new unnamed.PlayerActionRunnable(connection, () -> completed[0] = true, 1).invoke();
+
+      assertEquals(5, service.player.getCurrentMediaItemIndex());
+      assertTrue(service.player.getPlayWhenReady());
+      assertTrue(completed[0]);
+      controller.destroy();
+   }
 }

@@ -1,0 +1,33 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * One-argument lambdas over two lists that share a class; kind picks the body. 3: the select-all
+ * checkbox of the list top bar (TopBarContent): checked selects every item, unchecked clears the
+ * selection.
+ */
+public final class SongList implements o23 {
+   public final List items;
+   public final List selectedItems;
+   public final int kind;
+
+   public SongList(List items, List selectedItems, int kind) {
+      this.items = items;
+      this.selectedItems = selectedItems;
+      this.kind = kind;
+   }
+
+   @Override
+   @SuppressWarnings("unchecked")
+   public Object invoke(Object checked) {
+      if (kind != 3) {
+         throw new IllegalStateException("SongList kind " + kind + " has no body");
+      }
+      selectedItems.clear();
+      if ((Boolean) checked) {
+         selectedItems.addAll(items);
+      }
+      return kotlin.Unit.INSTANCE;
+   }
+}

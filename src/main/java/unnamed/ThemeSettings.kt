@@ -1,0 +1,59 @@
+package unnamed
+
+import android.content.Context
+import android.os.Build
+import androidx.compose.foundation.isSystemInDarkTheme
+import androidx.compose.material3.Shapes
+import androidx.compose.material3.Typography
+import androidx.compose.material3.darkColorScheme
+import androidx.compose.material3.dynamicDarkColorScheme
+import androidx.compose.material3.dynamicLightColorScheme
+import androidx.compose.material3.lightColorScheme
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.platform.LocalContext
+import androidx.datastore.preferences.core.Preferences
+
+/** The app's settings store, as the view models read it. */
+val Context.settingsDataStore: DataStoreHandle
+    get() = SettingsStore.dataStore(this)
+
+/** The stored theme-mode name: the key the theme is looked up by (null while none is stored). */
+val Preferences.lyricsRotationKey: Any?
+    get() = this[SettingKeys.themeMode.key]
+
+/**
+ * The theme values the content uses for the stored theme settings: dark or light by the mode (AUTO
+ * follows systemDark), wallpaper colours while dynamic colour is on and the system has them, black
+ * background and surfaces when pure black is on in a dark theme.
+ */
+fun themeValues(context: Context, settings: Preferences, systemDark: Boolean): ThemeHolder {
+    val dark = ThemeMode.of(settings[SettingKeys.themeMode.key]).isDark(systemDark)
+    val dynamic = settings[SettingKeys.dynamicColor.key] as Boolean? ?: true
+    var scheme = when {
+        dynamic && Build.VERSION.SDK_INT >= 31 ->
+            if (dark) dynamicDarkColorScheme(context) else dynamicLightColorScheme(context)
+        dark -> darkColorScheme()
+        else -> lightColorScheme()
+    }
+    if (dark && settings[SettingKeys.pureBlack.key] as Boolean? == true) {
+        scheme = scheme.copy(background = Color.Black, surface = Color.Black)
+    }
+    return ThemeHolder(scheme, Typography(), Shapes())
+}
+
+/**
+ * Gives content the theme values of the stored theme settings (ThemeKey.local); a new choice in the
+ * settings recomposes it with the new values.
+ */
+@Composable
+fun ThemedContent(content: @Composable () -> Unit) {
+    val context = LocalContext.current
+    val store = remember(context) { context.settingsDataStore }
+    val settings by store.data.collectAsState(remember(store) { SettingsStore.snapshot(store) })
+    CompositionLocalProvider(ThemeKey.local provides themeValues(context, settings, isSystemInDarkTheme()), content = content)
+}

@@ -1,0 +1,17 @@
+// Stand-in for the app-named bucket ScopeFactory; only its lifecycle member is here: scopeOf(viewModel) = androidx.lifecycle viewModelScope, handing on to ViewModelKt; create(shape) = the card shape, passed on as given.
+package unnamed;
+
+import kotlinx.coroutines.CoroutineScope;
+
+public final class ScopeFactory {
+   private ScopeFactory() {
+   }
+
+   public static CoroutineScope scopeOf(androidx.lifecycle.ViewModel model) {
+      return androidx.lifecycle.ViewModelKt.getViewModelScope(model);
+   }
+
+   public static q create(q shape) {
+      return shape;
+   }
+}
