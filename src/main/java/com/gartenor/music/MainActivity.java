@@ -1,11 +1,16 @@
 package com.gartenor.music;
 
+import android.content.ComponentName;
 import android.content.Intent;
+import android.content.ServiceConnection;
 import android.net.Uri;
 import android.os.Bundle;
+import android.os.IBinder;
 
 import androidx.activity.ComponentActivity;
 import androidx.compose.runtime.Composer;
+
+import com.gartenor.music.playback.MusicService;
 
 import java.util.List;
 
@@ -14,6 +19,7 @@ import kotlin.jvm.functions.Function2;
 import unnamed.AppComponent;
 import unnamed.ColorValue;
 import unnamed.DataStoreHandle;
+import unnamed.LoadCallback;
 import unnamed.LyricsDao;
 import unnamed.NavigationController;
 import unnamed.State;
@@ -43,6 +49,29 @@ public final class MainActivity extends ComponentActivity {
    public DataStoreHandle dataStore;
    public LyricsDao database;
    private Object controller;
+   /** The connection to the playback service while the activity is bound to it. */
+   public LoadCallback playerConnection;
+
+   private final ServiceConnection serviceConnection = new ServiceConnection() {
+      @Override
+      public void onServiceConnected(ComponentName name, IBinder binder) {
+         // A host that binds without running the service (as a bare test host does) hands no binder.
+         if (!(binder instanceof MusicService.MusicBinder)) {
+            return;
+         }
+         playerConnection = new LoadCallback((MusicService.MusicBinder) binder);
+         controller = playerConnection.getPlayer();
+      }
+
+      @Override
+      public void onServiceDisconnected(ComponentName name) {
+         if (playerConnection != null) {
+            playerConnection.release();
+         }
+         playerConnection = null;
+         controller = null;
+      }
+   };
 
    @Override
    public void onCreate(Bundle savedInstanceState) {
@@ -51,7 +80,18 @@ public final class MainActivity extends ComponentActivity {
       component = ((App) getApplication()).component();
       dataStore = (DataStoreHandle) component.dataStoreProvider.get();
       database = (LyricsDao) component.lyricsDaoProvider.get();
+      bindService(new Intent(this, MusicService.class), serviceConnection, BIND_AUTO_CREATE);
       r71.a(this, new z71(-1415826413, true, (Function2<Object, Object, Object>) this::content));
+   }
+
+   @Override
+   protected void onDestroy() {
+      unbindService(serviceConnection);
+      if (playerConnection != null) {
+         playerConnection.release();
+         playerConnection = null;
+      }
+      super.onDestroy();
    }
 
    /**

@@ -1,0 +1,16 @@
+package unnamed;
+
+import android.content.Context;
+
+public final class f implements m23 {
+   private final OpenUrlAction action;
+
+   public f(qm handler, Context context, int kind) {
+      this.action = new OpenUrlAction(handler, context, kind);
+   }
+
+   @Override
+   public Object invoke() {
+      return this.action.invoke();
+   }
+}
