@@ -1,6 +1,8 @@
 package com.gartenor.music;
 
 import androidx.activity.ComponentActivity;
+import android.app.Application;
+import android.content.ComponentName;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -10,9 +12,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
+
+import com.gartenor.music.playback.MusicService;
 
 import unnamed.UiComposer;
 
@@ -25,10 +30,18 @@ import unnamed.UiComposer;
 public class Start {
    @Test
    public void run() throws ClassNotFoundException {
+      // Android runs the playback service that the activity binds to; the host is told to do the same.
+      Application app = RuntimeEnvironment.getApplication();
+      MusicService service = Robolectric.buildService(MusicService.class).create().get();
+      Intent bind = new Intent(app, MusicService.class);
+      Shadows.shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(bind,
+            new ComponentName(app, MusicService.class), service.onBind(bind));
       ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
       ComponentActivity activity = controller.get();
       System.out.println("== started " + activity.getApplication().getClass().getName() + ", "
             + activity.getClass().getName() + " (" + controller.get().getLifecycle().getCurrentState() + ")");
+      ShadowLooper.idleMainLooper();
+      System.out.println("== player connection: " + (controller.get().playerConnection != null ? "bound to MusicService" : "none"));
       print(activity);
       String steps = System.getProperty("steps", "");
       for (String step : steps.split(";")) {
