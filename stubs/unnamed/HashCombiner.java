@@ -62,4 +62,8 @@ public final class HashCombiner {
       c.endReplaceGroup();
       return text;
    }
+
+   public static String o(Object composer, int key, int id, Object composer2, boolean unused) {
+      return groupString(composer, key, id, composer2, unused);
+   }
 }

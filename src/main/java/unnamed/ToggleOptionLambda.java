@@ -10,9 +10,9 @@ public final class ToggleOptionLambda implements e33 {
     public final int index;
     public final long color;
     public final boolean checked;
-    public final ToggleHandler shape;
+    public final kotlin.jvm.functions.Function1 shape;
 
-    public ToggleOptionLambda(long color, boolean checked, ToggleHandler handler, int index) {
+    public ToggleOptionLambda(long color, boolean checked, kotlin.jvm.functions.Function1 handler, int index) {
         this.index = index;
         this.color = color;
         this.checked = checked;
@@ -23,8 +23,8 @@ public final class ToggleOptionLambda implements e33 {
     public final Object invoke(Object scopeObj, Object composerObj, Object changedObj) {
         int index = this.index;
         kotlin.Unit unit = v09.a;
-        SpacingRule spacing = Arrangements.defaultSpacing;
-        ColorHolder companion = ColorHolder.empty;
+        Arrangements.Value spacing = Arrangements.defaultSpacing;
+        ModifierCompanion companion = ModifierCompanion.Instance;
         switch (index) {
             case 0:
                 ContentScope scope = (ContentScope) scopeObj;
