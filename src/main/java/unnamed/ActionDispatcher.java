@@ -237,7 +237,7 @@ public final class ActionDispatcher implements Callback2 {
             case 2:
                 {
                     MusicService service = (MusicService) firstCapture;
-                    DeviceSelection selection = (DeviceSelection) secondCapture;
+                    AudioDevice selection = (AudioDevice) secondCapture;
                     Context context = (Context) fourthCapture;
                     WritableState deviceState = (WritableState) fifthCapture;
                     WritableState busyState = (WritableState) thirdCapture;

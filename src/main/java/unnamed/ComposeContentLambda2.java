@@ -141,7 +141,7 @@ public final class ComposeContentLambda2 implements TwoArgFunction {
             }
             case 1: {
                 final IconSource icon = (IconSource) composed5;
-                final Participant device = (Participant) composed4;
+                final AudioDevice device = (AudioDevice) composed4;
                 final UiComposer composer2 = (UiComposer) firstArg;
                 final int integer3 = (Integer) secondArg;
                 // This is the same skip test as in kind 0. For example, with secondArg 2 the low

@@ -23,6 +23,6 @@ public final class DelayedAction implements Runnable {
 
    @Override
    public void run() {
-      BackgroundModifiers.apply(context, service, state);
+      AudioOutputDevices.refresh(context, service, state);
    }
 }

@@ -32,7 +32,7 @@ public final class PlaybackActionReceiver extends BroadcastReceiver {
         Context context2 = this.context;
         MusicService musicService = this.musicService;
         wo5 state = this.state;
-        BackgroundModifiers.apply(context2, musicService, state);
+        AudioOutputDevices.refresh(context2, musicService, state);
         // Both delays count from receipt, 1000 ms and 2500 ms, so variant 0 always runs before
         // variant 1.
         this.handler.postDelayed(new DelayedAction(context2, musicService, state, 0), 1000L);
