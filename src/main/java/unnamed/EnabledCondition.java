@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface EnabledCondition {
+   boolean isEnabled();
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public abstract class RefreshTarget {
+   public boolean dirty;
+
+   public abstract void refresh();
+}
