@@ -25,7 +25,7 @@ public final class ButtonContentLambda implements Function2 {
         Composer composer = (Composer) composerArg;
         ((Integer) flags).getClass();
         int updatedFlags = FlagUtil.update(24625);
-        CoverArt.artworkHeader(this.text, this.icon, (ah5) this.style, this.size, this.enabled, (c33) this.content, composer, updatedFlags);
+        CoverArt.artworkHeader(this.text, this.icon, (ah5) this.style, this.size, this.enabled, this.content, composer, updatedFlags);
         return Unit.INSTANCE;
     }
 }

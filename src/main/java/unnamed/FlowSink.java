@@ -1,0 +1,4 @@
+package unnamed;
+
+public interface FlowSink extends kotlinx.coroutines.flow.FlowCollector<Object> {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ItemState {
+   public int value;
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public interface SharedFlowCollector extends kotlinx.coroutines.flow.FlowCollector<Object> {
+}
