@@ -12,4 +12,8 @@ public final class BackgroundBox {
    public static Modifier2.Chain border(Object modifier, Object... rest) {
       return BackgroundModifiers.background(modifier, rest);
    }
+
+   public static final String playIcon = "PlayArrow";
+   public static final String shuffleIcon = "Shuffle";
+   public static final String addToPlaylistIcon = "PlaylistAdd";
 }

@@ -2,4 +2,7 @@
 package unnamed;
 
 public interface BoxMeasurePolicy extends MeasurePolicy {
+   static MeasurePolicy.Of rowPolicy(Object arrangement, Object alignment, Object composer, int changed) {
+      return l87.a(arrangement, alignment, composer, changed);
+   }
 }

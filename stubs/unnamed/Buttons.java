@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.ButtonKt (Button, TextButton, OutlinedButton: onClick, modifier, enabled, ..., content, composer, changed, default) under the app's name Buttons, fullest name of group m3.Button (ColorUtils, fs1): emits a clickable Button node and runs its RowScope content inside it.
+// Stand-in for androidx.compose.material3.ButtonKt (Button, TextButton, OutlinedButton: onClick, modifier, enabled, ..., content, composer, changed, default) under the app's name Buttons, fullest name of group m3.Button (ColorUtils, fs1): emits a clickable Button node and runs its RowScope content inside it. mainButtonContent/linkButtonContent/codeButtonContent: the room card's button labels (the app's IconLambda.label).
 package unnamed;
 
 public final class Buttons {
@@ -31,4 +31,8 @@ public final class Buttons {
    public static void outlinedButton(Object onClick, Object modifier, boolean enabled, Object... rest) {
       show("OutlinedButton", onClick, modifier, enabled, rest);
    }
+
+   public static final ComposableSlot mainButtonContent = IconLambda.label(-303419021, com.gartenor.music.R.string.comments);
+   public static final ComposableSlot linkButtonContent = IconLambda.label(-303419022, com.gartenor.music.R.string.copy_link);
+   public static final ComposableSlot codeButtonContent = IconLambda.label(-303419023, com.gartenor.music.R.string.copy_code);
 }

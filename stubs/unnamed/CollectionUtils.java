@@ -1,12 +1,12 @@
-// Stand-in for the app-named R8 bucket CollectionUtils; only its Compose runtime members are here: composableLambda / rememberSlot / lambda = rememberComposableLambda(key, block, composer), handing on to z71.remember.
+// Stand-in for the app-named R8 bucket CollectionUtils; only its Compose runtime members are here: composableLambda / rememberSlot / lambda = rememberComposableLambda(key, block, composer), handing on to z71.remember; listOf(array) = kotlin CollectionsKt.listOf. sizeOrDefault = kotlin CollectionsKt.collectionSizeOrDefault.
 package unnamed;
 
 public final class CollectionUtils {
    private CollectionUtils() {
    }
 
-   public static z71 composableLambda(int key, Object block, Object composer) {
-      return z71.remember(key, block, (androidx.compose.runtime.Composer) composer);
+   public static ComposableSlot composableLambda(int key, Object block, Object composer) {
+      return (ComposableSlot) z71.remember(key, block, (androidx.compose.runtime.Composer) composer);
    }
 
    public static z71 rememberSlot(int key, Object block, Object composer) {
@@ -15,5 +15,13 @@ public final class CollectionUtils {
 
    public static z71 lambda(int key, Object block, Object composer) {
       return composableLambda(key, block, composer);
+   }
+
+   public static java.util.List listOf(Object[] elements) {
+      return kotlin.collections.CollectionsKt.listOf(elements);
+   }
+
+   public static int sizeOrDefault(Iterable iterable, int defaultSize) {
+      return kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, defaultSize);
    }
 }

@@ -29,12 +29,16 @@ public final class CollectionsKt {
       CollectionsUtils.throwIndexOverflow();
    }
 
-   public static <E> List<E> createListBuilder() {
-      return CollectionsUtils.createListBuilder();
+   public static <E> MutableList2<E> createListBuilder() {
+      return MutableList2.of(CollectionsUtils.createListBuilder());
    }
 
-   public static <E> List<E> build(List<E> builder) {
-      return CollectionsUtils.build(builder);
+   public static <E> MutableList2<E> build(List<E> builder) {
+      return MutableList2.of(CollectionsUtils.build(builder instanceof MutableList2.Of ? ((MutableList2.Of<E>) builder).real : builder));
+   }
+
+   public static z71 rememberLambda(int key, Object block, Object composer) {
+      return ComposableLambdas.rememberLambda(key, block, composer);
    }
 
    public static <T> T g0(List<? extends T> list) {

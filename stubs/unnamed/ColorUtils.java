@@ -1,4 +1,4 @@
-// Stand-in for the app-named R8 bucket ColorUtils; only its androidx.compose.material3 button members are here (button, textButton, outlinedButton), handing on to Buttons, backHandler = androidx.activity.compose BackHandler, handing on to BackHandlers, and the Color conversions (Color(long/int), toArgb) handing on to the real ColorKt via ColorValue.
+// Stand-in for the app-named R8 bucket ColorUtils; only its androidx.compose.material3 button members are here (button, textButton, outlinedButton), handing on to Buttons, backHandler = androidx.activity.compose BackHandler, handing on to BackHandlers (bind is the same), and the Color conversions (Color(long/int), toArgb, luminance) handing on to the real ColorKt via ColorValue; rememberCallback(canScroll) = a remembered app bar scroll behaviour (SettingsState) whose canScroll is kept current.
 package unnamed;
 
 public final class ColorUtils {
@@ -45,6 +45,10 @@ public final class ColorUtils {
       return fromArgb(value);
    }
 
+   public static float luminance(long color) {
+      return ColorValue.luminance(color);
+   }
+
    public static int toArgb(long color) {
       return ColorValue.toArgb(color);
    }
@@ -52,4 +56,22 @@ public final class ColorUtils {
    public static int G(long color) {
       return ColorValue.toArgb(color);
    }
+
+   public static void bind(boolean enabled, Object onBack, Object composer, int changed, int defaults) {
+      backHandler(enabled, onBack, composer, changed, defaults);
+   }
+
+   public static SettingsState rememberCallback(Object canScroll, Object composer) {
+      androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
+      Object remembered = c.rememberedValue();
+      if (remembered instanceof SettingsState) {
+         ((SettingsState) remembered).canScroll = (kotlin.jvm.functions.Function0) canScroll;
+         return (SettingsState) remembered;
+      }
+      SettingsState behavior = new SettingsState((kotlin.jvm.functions.Function0) canScroll);
+      c.updateRememberedValue(behavior);
+      return behavior;
+   }
+
+   public static final BoxScopes instance = BoxScopes.INSTANCE;
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.Color (value class: a long) under the app's name ColorValue, fullest name of group cu.Color (o21): boxes a color long; the statics hand on to the real Color/ColorKt (copy, toString, toArgb) and its named colors.
+// Stand-in for androidx.compose.ui.graphics.Color (value class: a long) under the app's name ColorValue, fullest name of group cu.Color (o21): boxes a color long; the statics hand on to the real Color/ColorKt (copy, toString, toArgb, luminance) and its named colors.
 package unnamed;
 
 import androidx.compose.ui.graphics.Color;
@@ -36,6 +36,8 @@ public class ColorValue {
    public static final long primary = White;
    public static final long secondary = Gray;
    public static final long loading = Gray;
+   public static final long base = Transparent;
+   public static final long overlay = Black;
    public static final int j = 0;
    public static final int stableMarker = 0;
    public static final int hashSeed = 31;
@@ -112,6 +114,10 @@ public class ColorValue {
 
    public static int toArgb(long color) {
       return (Integer) call(ColorKt.class, "toArgb", color);
+   }
+
+   public static float luminance(long color) {
+      return (Float) call(ColorKt.class, "luminance", color);
    }
 
    public static long fromArgb(int argb) {

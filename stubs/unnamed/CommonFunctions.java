@@ -8,4 +8,8 @@ public final class CommonFunctions {
    public static boolean areEqual(Object first, Object second) {
       return ListFilters.areEqual(first, second);
    }
+
+   public static Modifier2.Chain withBlock(Object modifier, Object block) {
+      return Modifier2.of(modifier);
+   }
 }

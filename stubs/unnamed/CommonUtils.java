@@ -1,4 +1,4 @@
-// Stand-in for kotlin.ranges.RangesKt.coerceIn (and CollectionsKt.listOf) under the app's name CommonUtils, fullest name of group k.coerceIn (its Compose/regex members are written elsewhere); hands on to the Kotlin stdlib.
+// Stand-in for kotlin.ranges.RangesKt.coerceIn (and CollectionsKt.listOf) under the app's name CommonUtils, fullest name of group k.coerceIn (its Compose/regex members are written elsewhere); hands on to the Kotlin stdlib; collectAsState/collectAsStateInitial = Compose's collectAsState, handed on to ComposeUtils2.
 package unnamed;
 
 import java.util.List;
@@ -22,5 +22,13 @@ public final class CommonUtils {
 
    public static java.util.regex.MatchResult findMatch(java.util.regex.Matcher matcher, int from, CharSequence input) {
       return matcher.find(from) ? matcher.toMatchResult() : null;
+   }
+
+   public static State.Of collectAsState(Object flow, Object composer) {
+      return ComposeUtils2.D(flow instanceof MutableRef ? ((MutableRef) flow).flow : flow, composer);
+   }
+
+   public static State.Of collectAsStateInitial(Object flow, Object initial, Object composer, int changed) {
+      return ComposeUtils2.collectAsState(flow, initial, null, composer, changed, 2);
    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization.internal.Platform_commonKt.cachedSerialNames in the app's R8 bucket ComposableCache2 (its Compose members are written elsewhere); hands on to kotlinx.serialization.
+// Stand-in for kotlinx.serialization.internal.Platform_commonKt.cachedSerialNames in the app's R8 bucket ComposableCache2 (its Compose members are written elsewhere); hands on to kotlinx.serialization. background(modifier, color, shape) = Modifier.background, handed on to BackgroundModifiers. toggleIcon/toggleLabel/leaveIcon/leaveLabel: the Listen Together menu's composable singletons, made by the app's IconLambda.
 package unnamed;
 
 import java.util.Set;
@@ -12,4 +12,13 @@ public final class ComposableCache2 {
    public static Set<String> cachedNames(SerialDescriptor descriptor) {
       return Platform_commonKt.cachedSerialNames(descriptor);
    }
+
+   public static Modifier2.Chain background(Object modifier, long color, Object shape) {
+      return BackgroundModifiers.background(modifier, color, shape);
+   }
+
+   public static final ColorSource toggleIcon = new ColorSource(-195581120, false, IconLambda.icon(-195581120, "Group").block());
+   public static final ColorSource toggleLabel = new ColorSource(-195581121, false, IconLambda.text(-195581121, com.gartenor.music.R.string.connected_users).block());
+   public static final ColorSource leaveIcon = new ColorSource(-195581122, false, IconLambda.icon(-195581122, "Logout").block());
+   public static final ColorSource leaveLabel = new ColorSource(-195581123, false, IconLambda.text(-195581123, com.gartenor.music.R.string.leave_room).block());
 }

@@ -1,4 +1,4 @@
-// Stand-in for the app-named R8 bucket ComposeHelpers (Compose runtime / ui); its set-composite-key-hash members hand on to NodeUpdater, its materialize members to ModifierMaterializer, composableLambda to z71.
+// Stand-in for the app-named R8 bucket ComposeHelpers (Compose runtime / ui); its set-composite-key-hash members hand on to NodeUpdater, its materialize members to ModifierMaterializer, composableLambda to z71. interactionSource(composer) = the tail of remember { MutableInteractionSource() } (makes it and stores it in the slot just read). newInteractionSource = interactionSource.
 package unnamed;
 
 public final class ComposeHelpers {
@@ -27,5 +27,18 @@ public final class ComposeHelpers {
 
    public static z71 composableLambda(int key, Object block, UiComposer composer) {
       return z71.remember(key, block, composer);
+   }
+
+   public static InteractionSourceRef interactionSource(Object composer) {
+      InteractionSourceRef source = new InteractionSourceRef(androidx.compose.foundation.interaction.InteractionSourceKt.MutableInteractionSource());
+      ((androidx.compose.runtime.Composer) composer).updateRememberedValue(source);
+      return source;
+   }
+
+   public static final EffectStyle effectStyle = EffectStyle.DEFAULT;
+   public static final EffectMode effectMode = EffectMode.DEFAULT;
+
+   public static InteractionSourceRef newInteractionSource(Object composer) {
+      return interactionSource(composer);
    }
 }

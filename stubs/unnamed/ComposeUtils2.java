@@ -1,4 +1,4 @@
-// Stand-in for the app-named R8 bucket ComposeUtils2 (same letters as lz1), fullest name of group cr.mutableStateOf; only its Compose runtime state members are here: mutableStateOf (Z, createMutableState) -> MutableState.of, collectAsState (C, D) and derivedStateOf (I) hand on to the real SnapshotStateKt.
+// Stand-in for the app-named R8 bucket ComposeUtils2 (same letters as lz1), fullest name of group cr.mutableStateOf; only its Compose runtime state members are here: mutableStateOf (Z, createMutableState) -> MutableState.of, collectAsState (C, D) and derivedStateOf (I) hand on to the real SnapshotStateKt. Its kotlinx.coroutines members: jobOf = JobKt.getJob, invokeOnCompletion = Job.invokeOnCompletion(onCancelling, invokeImmediately = true, handler), cancel = JobKt.cancel(context, cause).
 package unnamed;
 
 public final class ComposeUtils2 {
@@ -39,5 +39,21 @@ public final class ComposeUtils2 {
 
    public static State.Of derivedStateOf(Object block) {
       return State.of(androidx.compose.runtime.SnapshotStateKt.derivedStateOf((kotlin.jvm.functions.Function0<Object>) block));
+   }
+
+   public static void menuEntries(java.util.List<?> entries, Object composer, int changed) {
+      MenuEntry.menuEntries(entries, composer);
+   }
+
+   public static kotlinx.coroutines.Job jobOf(kotlin.coroutines.CoroutineContext context) {
+      return kotlinx.coroutines.JobKt.getJob(context);
+   }
+
+   public static kotlinx.coroutines.DisposableHandle invokeOnCompletion(kotlinx.coroutines.Job job, boolean onCancelling, kotlin.jvm.functions.Function1<? super Throwable, kotlin.Unit> handler) {
+      return job.invokeOnCompletion(onCancelling, true, handler);
+   }
+
+   public static void cancel(kotlin.coroutines.CoroutineContext context, java.util.concurrent.CancellationException cause) {
+      kotlinx.coroutines.JobKt.cancel(context, cause);
    }
 }

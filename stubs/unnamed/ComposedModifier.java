@@ -41,4 +41,7 @@ public final class ComposedModifier {
    public static CardColors rememberColors(long containerColor, long contentColor, Object composer, int changed, int defaults) {
       return new CardColors(containerColor, contentColor);
    }
+
+   public static final String shuffleIcon = "Shuffle";
+   public static final String shareIcon = "Share";
 }

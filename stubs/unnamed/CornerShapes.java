@@ -14,4 +14,8 @@ public final class CornerShapes {
    public static q rounded(float dp) {
       return Shapes.rounded(dp);
    }
+
+   public static q rounded(float topStart, float topEnd, int mask) {
+      return Shapes.rounded((mask & 1) != 0 ? 0.0F : topStart);
+   }
 }

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.BuildersKt (launch$default / runBlocking) under the app's invented bucket name CoroutineLauncher; hands on to Async and BuildersKt.
+// Stand-in for kotlinx.coroutines.BuildersKt (launch$default / runBlocking) under the app's invented bucket name CoroutineLauncher; hands on to Async and BuildersKt. remember(layer, composer, changed, mask) = the backdrop library's rememberLayerBackdrop (an EffectState remembered in its slot); rememberUpdated(onDraw, ...) = rememberLayerBackdrop(onDraw) (an AsyncState, rebuilt for a new onDraw).
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
@@ -32,5 +32,25 @@ public final class CoroutineLauncher {
    @SuppressWarnings("unchecked")
    private static <T extends Throwable> T rethrow(Throwable t) throws T {
       throw (T) t;
+   }
+
+   public static EffectState remember(Object layer, Object composer, int changed, int mask) {
+      androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
+      Object value = c.rememberedValue();
+      if (!(value instanceof EffectState)) {
+         value = new EffectState();
+         c.updateRememberedValue(value);
+      }
+      return (EffectState) value;
+   }
+
+   public static AsyncState rememberUpdated(kotlin.jvm.functions.Function1 onDraw, Object composer, int changed, int mask) {
+      androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
+      Object value = c.rememberedValue();
+      if (!(value instanceof AsyncState) || ((AsyncState) value).onDraw != onDraw) {
+         value = new AsyncState(onDraw);
+         c.updateRememberedValue(value);
+      }
+      return (AsyncState) value;
    }
 }

@@ -52,6 +52,10 @@ public class Density implements androidx.compose.ui.unit.Density {
       return px / density;
    }
 
+   public float dpToPx(float dp) {
+      return toPx(dp);
+   }
+
    public float pxToDp(int px) {
       return toDp(px);
    }

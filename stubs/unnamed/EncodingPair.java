@@ -1,4 +1,4 @@
-// Stand-in for kotlin.Pair under the app name EncodingPair (kotlin.Pair is final and its fields are private); equality and text hand on to kotlin.Pair.
+// Stand-in for kotlin.Pair under the app name EncodingPair (kotlin.Pair is final and its fields are private); equality and text hand on to kotlin.Pair; value is second under another name.
 package unnamed;
 
 import java.io.Serializable;
@@ -7,10 +7,12 @@ import kotlin.Pair;
 public class EncodingPair implements Serializable {
    public final Object first;
    public final Object second;
+   public final Object value;
 
    public EncodingPair(Object first, Object second) {
       this.first = first;
       this.second = second;
+      this.value = second;
    }
 
    private Pair toPair() {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags under the app's name FlagUtil, fullest name of group cr.updateChangedFlags (yu1); an R8 bucket, only its updateChangedFlags members are here; hands on to the real updateChangedFlags. Also textField (material3 TextField), handing on to TextInput.
+// Stand-in for androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags under the app's name FlagUtil, fullest name of group cr.updateChangedFlags (yu1); an R8 bucket, only its updateChangedFlags members are here; hands on to the real updateChangedFlags. Also textField (material3 TextField), handing on to TextInput. toLabelText (the app's song-to-metadata mapper) hands on to LabelText.of.
 package unnamed;
 
 public final class FlagUtil {
@@ -55,5 +55,17 @@ public final class FlagUtil {
 
    public static void textField(Object value, Object onValueChange, Object modifier, Object... rest) {
       TextInput.textField(value, onValueChange, modifier, rest);
+   }
+
+   public static boolean isNegligible(float value) {
+      return Math.abs(value) < 0.5f;
+   }
+
+   public static void actionRow(java.util.List<?> items, Object modifier, int columns, Object composer, int changed, int defaults) {
+      ActionItem.actionRow(items, modifier, columns, composer);
+   }
+
+   public static LabelText toLabelText(PlaylistItem2 song) {
+      return LabelText.of(song);
    }
 }

@@ -7,6 +7,10 @@ public final class HashCombiner {
    private HashCombiner() {
    }
 
+   public static boolean a(androidx.work.WorkInfo.State state) {
+      return state.isFinished();
+   }
+
    public static String concat(Object... parts) {
       return appendTo(new StringBuilder(), parts).toString();
    }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.IconKt.Icon(painter, contentDescription, modifier, tint, composer, changed, default) under the app's name IconHelper, fullest name of group m3.Icon (qm3): emits an Icon node carrying its content description; no drawing.
+// Stand-in for androidx.compose.material3.IconKt.Icon(painter, contentDescription, modifier, tint, composer, changed, default) under the app's name IconHelper, fullest name of group m3.Icon (qm3): emits an Icon node carrying its content description; no drawing. pill = CircleShape (Shapes.circle).
 package unnamed;
 
 public final class IconHelper {
@@ -28,4 +28,6 @@ public final class IconHelper {
    public static void painterIcon(Object painter, String description, Object modifier, long tint, Object composer, int changed, int defaults) {
       show(painter, description, modifier, composer);
    }
+
+   public static final q pill = Shapes.circle;
 }

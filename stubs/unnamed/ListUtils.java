@@ -24,4 +24,12 @@ public final class ListUtils {
    public static Modifier2.Chain clickableWithIndication(Object modifier, Object interactionSource, Object indication, boolean enabled, Object role, Object onClick, int mask) {
       return Modifier2.clickable(modifier, enabled || (mask & 4) != 0, onClick, null);
    }
+
+   public static <T> java.util.List<T> listOfNotNull(T[] elements) {
+      return kotlin.collections.CollectionsKt.listOfNotNull(elements);
+   }
+
+   public static boolean isSet(Object state) {
+      return yu1.g(state);
+   }
 }

@@ -7,6 +7,14 @@ public class Logger2 {
    public static final Logger2 FOREST = new Logger2();
    private final ThreadLocal<String> explicitTag = new ThreadLocal<>();
 
+   public static Logger2 f() {
+      return FOREST;
+   }
+
+   public void j(String tag, String message) {
+      androidx.work.Logger.get().info(tag, message);
+   }
+
    public Logger2 tag(String tag) {
       explicitTag.set(tag);
       return this;

@@ -6,6 +6,10 @@ import kotlin.jvm.functions.Function0;
 public interface Modifier2 extends Modifier {
    Chain chain();
 
+   default Chain combine(Object other) {
+      return then(other);
+   }
+
    default Chain then(Object other) {
       Chain left = chain();
       if (!(other instanceof Modifier2)) {

@@ -1,4 +1,4 @@
-// Stand-in for the app-named R8 bucket ModifierChain, fullest name of group cf.scroll (ur9): rememberScrollState hands on to the real foundation ScrollKt.rememberScrollState; verticalScroll is a no-op on the Modifier2 chain (nothing is measured or scrolled here, every child is in the tree).
+// Stand-in for the app-named R8 bucket ModifierChain, fullest name of group cf.scroll (ur9): rememberScrollState hands on to the real foundation ScrollKt.rememberScrollState; verticalScroll is a no-op on the Modifier2 chain (nothing is measured or scrolled here, every child is in the tree); onEvent(modifier, block) = Modifier.onFocusChanged, also a no-op (the stand-in nodes take no focus).
 package unnamed;
 
 import androidx.compose.foundation.ScrollKt;
@@ -21,6 +21,10 @@ public final class ModifierChain {
    }
 
    public static Modifier2.Chain verticalScroll(Object modifier, Object state) {
+      return Modifier2.of(modifier);
+   }
+
+   public static Modifier2.Chain onEvent(Object modifier, Object onFocusChanged) {
       return Modifier2.of(modifier);
    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.Modifier.Companion (the empty Modifier) under the app's name ModifierCompanion, fullest name of group cu.ModifierCompanion (xg5, EmptyModifier): an empty Modifier2 chain.
 package unnamed;
 
-public class ModifierCompanion extends Modifier2.Chain implements xg5, EmptyModifier {
+public class ModifierCompanion extends Modifier2.Chain implements xg5, EmptyModifier, ColorHolder {
    public static final ModifierCompanion INSTANCE = new ModifierCompanion();
    public static final ModifierCompanion instance = INSTANCE;
    public static final ModifierCompanion Instance = INSTANCE;

@@ -16,4 +16,8 @@ public final class ModifierSetters {
    public static Modifier2.Chain border(Object modifier, float width, long color, Object shape) {
       return Modifier2.of(modifier);
    }
+
+   public static Modifier2.Chain withFocus(Object modifier, Object focusRequester) {
+      return wv3.m(modifier, focusRequester);
+   }
 }

@@ -4,7 +4,7 @@ package unnamed;
 import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.jvm.functions.Function1;
 
-public interface MutableState extends androidx.compose.runtime.MutableState<Object> {
+public interface MutableState extends androidx.compose.runtime.MutableState<Object>, State {
    @Override
    default Object component1() {
       return getValue();
@@ -22,7 +22,7 @@ public interface MutableState extends androidx.compose.runtime.MutableState<Obje
       return new Impl(SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy()));
    }
 
-   final class Impl implements wo5, ValueState, MutableValue, MutableValueState, MutableHolder, g38, ObservableState, ReadableState, StateValue {
+   final class Impl implements wo5, ValueState, MutableValue, MutableValueState, MutableHolder, g38, ObservableState, ReadableState, StateValue, ObservedValue {
       private final androidx.compose.runtime.MutableState<Object> state;
 
       public Impl(androidx.compose.runtime.MutableState<Object> state) {

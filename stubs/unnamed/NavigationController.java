@@ -128,6 +128,11 @@ public class NavigationController implements Navigator {
       changed();
    }
 
+   public void restore(NavDestination destination, Bundle args, NavBackStackEntry entry, List restoredEntries) {
+      backStack.add(entry);
+      changed();
+   }
+
    public boolean popBackStack() {
       if (backStack.isEmpty()) {
          return false;

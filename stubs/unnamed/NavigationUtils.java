@@ -1,4 +1,4 @@
-// Stand-in for the R8 static bucket NavigationUtils (navigation helpers, Compose effects, app slots); the navigation members: backToMain (pop to the graph's start), navigateUp/s (backToMain) and psmLimiterEnum(prefix, id, nav) = navigate(prefix + id); the other members are written per library.
+// Stand-in for the R8 static bucket NavigationUtils (navigation helpers, Compose effects, app slots); the navigation members: backToMain (pop to the graph's start), navigateUp/s (backToMain) and psmLimiterEnum(prefix, id, nav) = navigate(prefix + id); the Compose effect members: rememberCoroutineScope (RecompositionHandler.rememberScope, the inside of the real one), launchedEffect/launchedEffectKeys = LaunchedEffect, disposableEffect/disposableEffectKeys = DisposableEffect (the real EffectsKt ones); the other members are written per library.
 package unnamed;
 
 public final class NavigationUtils {
@@ -20,5 +20,25 @@ public final class NavigationUtils {
 
    public static void psmLimiterEnum(String prefix, String id, pr5 navController) {
       NavigationController.d(navController, prefix + id);
+   }
+
+   public static kotlinx.coroutines.CoroutineScope rememberCoroutineScope(Object composer) {
+      return RecompositionHandler.rememberScope(composer);
+   }
+
+   public static void launchedEffect(Object block, Object composer, Object key) {
+      ar5.l(block, composer, key);
+   }
+
+   public static void launchedEffectKeys(Object key1, Object key2, Object key3, Object block, Object composer) {
+      androidx.compose.runtime.EffectsKt.LaunchedEffect(key1, key2, key3, (kotlin.jvm.functions.Function2) block, (androidx.compose.runtime.Composer) composer, 0);
+   }
+
+   public static void disposableEffect(Object key, Object effect, Object composer) {
+      androidx.compose.runtime.EffectsKt.DisposableEffect(key, (kotlin.jvm.functions.Function1) effect, (androidx.compose.runtime.Composer) composer, 0);
+   }
+
+   public static void disposableEffectKeys(Object key1, Object key2, Object effect, Object composer) {
+      androidx.compose.runtime.EffectsKt.DisposableEffect(key1, key2, (kotlin.jvm.functions.Function1) effect, (androidx.compose.runtime.Composer) composer, 0);
    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics (areEqual, throwUninitializedPropertyAccessException) in the app's R8 bucket ObjectsEquality; hands on to ListFilters.
+// Stand-in for kotlin.jvm.internal.Intrinsics (areEqual, throwUninitializedPropertyAccessException) in the app's R8 bucket ObjectsEquality; hands on to ListFilters. filterBy(route, key, items) = whether key is the tab route ListFilters.selectedRoute picks.
 package unnamed;
 
 public final class ObjectsEquality {
@@ -27,5 +27,9 @@ public final class ObjectsEquality {
 
    public static void throwUninitialized(String propertyName) {
       ListFilters.fail(propertyName);
+   }
+
+   public static boolean filterBy(String route, String key, java.util.List items) {
+      return ListFilters.areEqual(ListFilters.selectedRoute(route, items, null), key);
    }
 }

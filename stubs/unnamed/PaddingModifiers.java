@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.PaddingKt (Modifier.padding variants) under the app's name PaddingModifiers, fullest name of group cf.padding (a96; an R8 bucket, only its padding members are here): padding is not laid out here, so each keeps the Modifier2 chain as it is.
+// Stand-in for androidx.compose.foundation.layout.PaddingKt (Modifier.padding variants) under the app's name PaddingModifiers, fullest name of group cf.padding (a96; an R8 bucket, only its padding members are here): padding is not laid out here, so each keeps the Modifier2 chain as it is. rememberPulse(first, second) = the backdrop library's rememberCombinedBackdrop (a PulseBrush remembered in its slot); rememberSheetState(dismissed, expanded, collapsed) = the app's rememberBottomSheetState (a WindowInsets sheet state remembered in its slot).
 package unnamed;
 
 public final class PaddingModifiers {
@@ -91,5 +91,31 @@ public final class PaddingModifiers {
 
    public static Modifier2.Chain D0(Object m, Object... args) {
       return Modifier2.of(m);
+   }
+
+   public static PulseBrush rememberPulse(Object first, Object second, Object composer, int changed) {
+      androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
+      boolean changedAny = c.changed(first) | c.changed(second);
+      Object value = c.rememberedValue();
+      if (changedAny || !(value instanceof PulseBrush)) {
+         value = new PulseBrush(first, second);
+         c.updateRememberedValue(value);
+      }
+      return (PulseBrush) value;
+   }
+
+   public static final String shuffleIcon = "Shuffle";
+   public static final String shareIcon = "Share";
+   public static final ComposableSlot navigationLabel = IconLambda.label(-1083203154, com.gartenor.music.R.string.next);
+
+   public static WindowInsets rememberSheetState(float dismissedBound, float expandedBound, float collapsedBound, Object composer, int changed, int mask) {
+      androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
+      Object remembered = c.rememberedValue();
+      if (remembered instanceof WindowInsets) {
+         return (WindowInsets) remembered;
+      }
+      WindowInsets state = new WindowInsets(dismissedBound, expandedBound, collapsedBound);
+      c.updateRememberedValue(state);
+      return state;
    }
 }

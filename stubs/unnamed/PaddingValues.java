@@ -38,6 +38,10 @@ public class PaddingValues implements x56 {
       return bottom;
    }
 
+   public float calculateBottom() {
+      return bottom;
+   }
+
    @Override
    public String toString() {
       return "PaddingValues(" + start + ", " + top + ", " + end + ", " + bottom + ")";

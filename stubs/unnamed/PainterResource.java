@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.graphics.painter.Painter (as returned by painterResource(id)) under the app's name PainterResource, fullest name of group cu.Painter (b76, IconImage): remembers the drawable id it was made from; nothing is drawn.
 package unnamed;
 
-public class PainterResource {
+public class PainterResource implements PainterRef {
    public final int id;
 
    public PainterResource(int id) {

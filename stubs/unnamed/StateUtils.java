@@ -1,4 +1,4 @@
-// Stand-in for SnapshotStateKt (mutableStateOf, collectAsState, derivedStateOf) under the app's name StateUtils (group cr.mutableStateOf): hands on to ComposeUtils2.
+// Stand-in for SnapshotStateKt (mutableStateOf, collectAsState, derivedStateOf) under the app's name StateUtils (group cr.mutableStateOf): hands on to ComposeUtils2. bindTo(scope, state) = androidx.compose.animation.core AnimationScope.updateState (the scope's value written to the state).
 package unnamed;
 
 public final class StateUtils {
@@ -15,5 +15,14 @@ public final class StateUtils {
 
    public static State.Of derived(Object block) {
       return ComposeUtils2.derivedStateOf(block);
+   }
+
+   public static void bindTo(BindingScope scope, ValueBinding.Target target) {
+      target.currentValue.setValue(scope.valueState.getValue());
+   }
+
+   public static float contextKey(kotlin.coroutines.CoroutineContext context) {
+      androidx.compose.ui.MotionDurationScale scale = context.get(androidx.compose.ui.MotionDurationScale.Key);
+      return scale == null ? 1.0f : scale.getScaleFactor();
    }
 }

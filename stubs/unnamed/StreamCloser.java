@@ -20,4 +20,19 @@ public final class StreamCloser {
    public static int compare(Comparable a, Comparable b) {
       return ComparisonsKt.compareValues(a, b);
    }
+
+   public static Modifier2.Chain withHandler(Object modifier, Object block) {
+      return Modifier2.of(modifier);
+   }
+
+   public static Modifier2.Chain insetsPadding(Object modifier, Object insets) {
+      return ln9.B(modifier, insets);
+   }
+
+   public static final ComposableBody clearSelectionIcon = ComposeCache.H::invoke;
+   public static final ComposableBody selectionActionLabel = ComposeCache.I::invoke;
+   public static final ComposableBody closeSearchIcon = ComposeCache.J::invoke;
+   public static final ComposableBody navigationIcon = ComposeCache.K::invoke;
+   public static final ComposableBody openSearchIcon = ComposeCache.L::invoke;
+   public static final InsetsBounds themeIndexSaver = new InsetsBounds((scope, value) -> ((ThemeIndex) value).index, value -> new ThemeIndex((Integer) value), 0);
 }

@@ -1,4 +1,4 @@
-// Stand-in for the app-named R8 bucket TrackMapper; only loadFont is here: androidx.compose.ui.text.font.Font(resId, weight, style, loadingStrategy) with the Kotlin default mask, handed on to FontKt (its name is mangled, so it is reached by reflection).
+// Stand-in for the app-named R8 bucket TrackMapper; only loadFont is here: androidx.compose.ui.text.font.Font(resId, weight, style, loadingStrategy) with the Kotlin default mask, handed on to FontKt (its name is mangled, so it is reached by reflection). toMediaItemFromSong(song) = the song's MediaItem (TrackEntry.toMediaItem).
 package unnamed;
 
 import androidx.compose.ui.text.font.Font;
@@ -21,5 +21,9 @@ public final class TrackMapper {
       } catch (ReflectiveOperationException e) {
          throw new IllegalStateException(e);
       }
+   }
+
+   public static androidx.media3.common.MediaItem toMediaItemFromSong(TrackEntry song) {
+      return song.toMediaItem();
    }
 }

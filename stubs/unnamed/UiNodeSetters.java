@@ -46,7 +46,7 @@ public class UiNodeSetters {
       c.endReplaceGroup();
    }
 
-   public static final class Constructor implements NodeConstructor, mc1, ComposeNodeApplier, NodeFactory {
+   public static final class Constructor implements NodeConstructor, mc1, ComposeNodeApplier, NodeFactory, ComposeNodeFactory, ComposerContent {
       private final String kind;
 
       public Constructor(String kind) {
@@ -59,7 +59,7 @@ public class UiNodeSetters {
       }
    }
 
-   public static final class Setter implements NodeSetter, ComposeSetter, ComposeUpdater, fn, jh {
+   public static final class Setter implements NodeSetter, ComposeSetter, ComposeUpdater, fn, jh, NodeInitializer {
       private final int kind;
 
       public Setter(int kind) {

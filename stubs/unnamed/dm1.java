@@ -1,4 +1,4 @@
-// Stand-in for the R8 static bucket dm1 (Room + Coil + Compose statics); the Room member S hands on to androidx.room.util.DBUtil.dropFtsSyncTriggers, other members are written per library; l = material3 Switch (a clickable Switch node, marked when checked, whose click calls onCheckedChange(!checked)), as ComposedModifier.checkbox.
+// Stand-in for the R8 static bucket dm1 (Room + Coil + Compose statics); the Room member S hands on to androidx.room.util.DBUtil.dropFtsSyncTriggers, other members are written per library; l = material3 Switch (a clickable Switch node, marked when checked, whose click calls onCheckedChange(!checked)), as ComposedModifier.checkbox; e = foundation-layout FlowRow (a FlowRow node composing its content).
 package unnamed;
 
 import androidx.room.util.DBUtil;
@@ -15,5 +15,9 @@ public final class dm1 {
    public static void l(boolean checked, Object onCheckedChange, boolean flag, Object colors, Object composer, int changed) {
       kotlin.jvm.functions.Function0<Object> toggle = onCheckedChange == null ? null : () -> ((kotlin.jvm.functions.Function1<Object, Object>) onCheckedChange).invoke(!checked);
       UiNodeSetters.emit(composer, checked ? "Switch[checked]" : "Switch", Modifier2.clickable(ModifierCompanion.Instance, true, toggle, null), null, null, null, null);
+   }
+
+   public static void e(Object modifier, Object horizontalArrangement, Object verticalArrangement, Object itemAlignment, int maxItemsInEachRow, int maxLines, Object content, Object composer, int changed, int defaults) {
+      UiNodeSetters.emit(composer, "FlowRow", modifier, null, null, null, () -> UiNodeSetters.runContent(composer, null, content));
    }
 }

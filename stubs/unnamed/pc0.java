@@ -44,6 +44,10 @@ public final class pc0 {
       return z71.remember(key, block, composer);
    }
 
+   public static Modifier2.Chain C(Object modifier, Object padding) {
+      return PaddingModifiers.paddingValues(modifier, padding);
+   }
+
    public static Modifier2.Chain h(Object modifier, float ratio, boolean matchHeightConstraintsFirst) {
       return Modifier2.of(modifier);
    }

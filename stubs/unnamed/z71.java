@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl under its minified name z71, fullest name of group cr.ComposableLambdaImpl: new z71(key, tracked, block); invoke runs the block inside a group keyed by key.
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl under its minified name z71, fullest name of group cr.ComposableLambdaImpl: new z71(key, tracked, block); invoke runs the block inside a group keyed by key; remember keeps one per slot, made as a ComposableSlot (its alias).
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
@@ -54,7 +54,7 @@ public class z71 implements Function2<Object, Object, Object>, Function3<Object,
          ((z71) value).update(block);
          return (z71) value;
       }
-      z71 lambda = new z71(key, true, block);
+      z71 lambda = new ComposableSlot(key, true, block);
       composer.updateRememberedValue(lambda);
       return lambda;
    }

@@ -18,6 +18,7 @@ public final class AppComponent implements uk7.EntryPoint {
    public final qs6 databaseProvider;
    public final qs6 lyricsDaoProvider;
    public final qs6 downloadUtilProvider;
+   public final qs6 syncManagerProvider;
 
    public AppComponent(Context applicationContext) {
       this.applicationContext = applicationContext;
@@ -26,6 +27,7 @@ public final class AppComponent implements uk7.EntryPoint {
       this.databaseProvider = once(() -> Room.databaseBuilder(applicationContext, InternalDatabase.class, "song.db").build());
       this.lyricsDaoProvider = once(() -> new LyricsDao((InternalDatabase) this.databaseProvider.get()));
       this.downloadUtilProvider = once(() -> new CanvasCache(applicationContext, (LyricsDao) this.lyricsDaoProvider.get()));
+      this.syncManagerProvider = once(() -> new SyncManager(applicationContext, (LyricsDao) this.lyricsDaoProvider.get()));
    }
 
    @Override

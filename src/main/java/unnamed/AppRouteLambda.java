@@ -7,12 +7,13 @@ import android.os.Bundle;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.Toast;
+import androidx.compose.foundation.gestures.Orientation;
 
 import com.gartenor.music.MainActivity;
+import com.gartenor.music.db.entities.SongEntity;
 import com.music.innertube.models.comment.CommentRenderer;
 
 import io.ktor.network.tls.TLSConfigBuilder;
-import io.ktor.network.tls.TLSKt;
 
 import java.io.BufferedReader;
 import java.io.InputStream;
@@ -97,6 +98,10 @@ public final class AppRouteLambda implements o23 {
         this.ctx2 = obj2;
         this.ctx3 = obj3;
         this.ctx4 = obj4;
+    }
+
+    public AppRouteLambda(int i, List list) {
+        this(list, (Object) null, (Object) null, null, i);
     }
 
     /**
@@ -205,7 +210,7 @@ public final class AppRouteLambda implements o23 {
             case 4: {
                 ImportSource importSource = (ImportSource) obj4;
                 Context context2 = (Context) obj;
-                SongList songList = (SongList) obj3;
+                List songList = (List) obj3;
                 MutableState mutableState3 = (MutableState) obj2;
                 Uri uri = (Uri) p0;
                 if (uri != null) {
@@ -264,7 +269,7 @@ public final class AppRouteLambda implements o23 {
                                             String title = StringsKt.substringAfter(info2, " - ", info2);
                                             // Imported songs and their artists get empty ids. Only
                                             // the title and the artist names come from the file.
-                                            ContentItem contentItem = new ContentItem("", title, 0, null, null, null, false, null, null, false, null, null, false, null, null, false, 8388604);
+                                            SongEntity contentItem = new SongEntity("", title, 0, null, null, null, false, null, null, null, false, null, 0L, null, null, false, null, null, 0, true, false, false, false);
                                             ArrayList artists = new ArrayList(IterablesKt.sizeOrDefault(artistNames, 10));
                                             for (Object artistName : artistNames) {
                                                 artists.add(new FileData("", (String) artistName, null, null, null, 124));
@@ -727,10 +732,10 @@ public final class AppRouteLambda implements o23 {
             }
             case 17: {
                 FlagHolder flagHolder2 = (FlagHolder) obj4;
-                ComposeLoader composeLoader = (ComposeLoader) obj;
-                TargetHolder constructor = (TargetHolder) obj3;
+                NavigationController composeLoader = (NavigationController) obj;
+                NavDestination constructor = (NavDestination) obj3;
                 Bundle bundle = (Bundle) obj2;
-                SaverHolder saverHolder = (SaverHolder) p0;
+                NavBackStackEntry saverHolder = (NavBackStackEntry) p0;
                 saverHolder.getClass();
                 // changed is set before restore runs, and restore is given an empty list as its
                 // last argument.
@@ -766,7 +771,7 @@ public final class AppRouteLambda implements o23 {
                         ComposeScope.item$default(composeScope4, null, AppRouteBuilderKt.noSectionsItem, 3);
                     }
                 } else {
-                    ListSnapshot listSnapshot = (ListSnapshot) state4.getValue();
+                    SearchResult listSnapshot = (SearchResult) state4.getValue();
                     List list8 = listSnapshot != null ? listSnapshot.items : null;
                     if (list8 == null) {
                         list8 = listEmptyList;
@@ -787,12 +792,12 @@ public final class AppRouteLambda implements o23 {
                     ExposedValue exposedValue3 = new ExposedValue(19, arrayList8);
                     SectionItemContent sectionItemContent3 = new SectionItemContent(arrayList8, composableSlot, state4, 3);
                     composeScope4.items(size7, indexedKeyLambda2, exposedValue3, new ComposableSlot(2039820996, true, sectionItemContent3));
-                    ListSnapshot listSnapshot2 = (ListSnapshot) state4.getValue();
+                    SearchResult listSnapshot2 = (SearchResult) state4.getValue();
                     // The loading item stays for as long as the snapshot carries a continuation.
                     if ((listSnapshot2 != null ? listSnapshot2.continuation : null) != null) {
                         ComposeScope.item$default(composeScope4, "loading", AppRouteBuilderKt.loadingItem, 2);
                     }
-                    ListSnapshot listSnapshot3 = (ListSnapshot) state4.getValue();
+                    SearchResult listSnapshot3 = (SearchResult) state4.getValue();
                     // This empty check reads the snapshot's own items, not the deduplicated copy.
                     if (listSnapshot3 != null && listSnapshot3.items.isEmpty()) {
                         ComposeScope.item$default(composeScope4, null, AppRouteBuilderKt.noResultsItem, 3);
@@ -800,7 +805,7 @@ public final class AppRouteLambda implements o23 {
                 }
                 // The placeholder shows while the active source has not loaded: no sectionList in
                 // group mode, or no snapshot in result mode.
-                if ((ListStateUtils.readOrNull(mutableState12) == null && sectionList == null) || (ListStateUtils.readOrNull(mutableState12) != null && ((ListSnapshot) state4.getValue()) == null)) {
+                if ((ListStateUtils.readOrNull(mutableState12) == null && sectionList == null) || (ListStateUtils.readOrNull(mutableState12) != null && ((SearchResult) state4.getValue()) == null)) {
                     ComposeScope.item$default(composeScope4, null, AppRouteBuilderKt.placeholderItem, 3);
                 }
                 // The spacer is always the last item, whichever branch ran.

@@ -19,8 +19,7 @@ import kotlinx.coroutines.Dispatchers;
  * fills it (its index in the standalone database), the library DAO that marks songs downloaded
  * and a scope for that work.
  */
-public final class CanvasCache {
-   public final Context context;
+public final class CanvasCache extends ProvidedService {
    public final LyricsDao dao;
    public final CoroutineScope scope;
    public final StandaloneDatabaseProvider databaseProvider;
@@ -28,7 +27,7 @@ public final class CanvasCache {
    public final v62 downloadManager;
 
    public CanvasCache(Context context, LyricsDao dao) {
-      this.context = context;
+      super(context);
       this.dao = dao;
       this.scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getIO());
       this.databaseProvider = new StandaloneDatabaseProvider(context);

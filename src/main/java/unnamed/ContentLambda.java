@@ -5,7 +5,7 @@ package unnamed;
  * other value goes to default. Every case builds the same shape and differs only in the action
  * tags and the ListFilters content it uses.
  */
-public final class ContentLambda implements e33 {
+public final class ContentLambda implements e33, kotlin.jvm.functions.Function2 {
     public final int index;
     public final float elevation;
     public final wo5 state;
@@ -22,6 +22,36 @@ public final class ContentLambda implements e33 {
         this.state = state;
         this.onClick = onClick;
         this.scope = scope;
+    }
+
+    public boolean useSideBar;
+    public java.util.List sideRoutes;
+    public boolean hideTogetherTab;
+    public State currentScreen;
+    public MutableState selectedRoute;
+
+    /**
+     * Index 30: the main screen's drawer effect (a LaunchedEffect body that does not suspend). When
+     * the current route is one of the side routes, it becomes the selected route of the side bar;
+     * the Together route is skipped while its tab is hidden.
+     */
+    public ContentLambda(boolean useSideBar, java.util.List sideRoutes, boolean hideTogetherTab, State currentScreen, MutableState selectedRoute, kotlin.coroutines.Continuation continuation) {
+        this(0.0F, null, null, null, 30);
+        this.useSideBar = useSideBar;
+        this.sideRoutes = sideRoutes;
+        this.hideTogetherTab = hideTogetherTab;
+        this.currentScreen = currentScreen;
+        this.selectedRoute = selectedRoute;
+    }
+
+    @Override
+    public final Object invoke(Object coroutineScope, Object continuation) {
+        NavBackStackEntry entry = (NavBackStackEntry) this.currentScreen.getValue();
+        String route = entry != null && entry.destination != null ? (String) entry.destination.node.route : null;
+        if (route != null && this.sideRoutes.contains(route) && !(this.hideTogetherTab && route.equals(TogetherTab.INSTANCE.route()))) {
+            this.selectedRoute.setValue(route);
+        }
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -92,7 +122,7 @@ public final class ContentLambda implements e33 {
                     Object clickAction = composer.P();
 
                     if (clickChanged || clickAction == empty) {
-                        clickAction = new ClickAction(this.onClick, this.scope, this.state, 4);
+                        clickAction = new ConfirmAction(this.onClick, this.scope, this.state, 4);
                         composer.l0(clickAction);
                     }
                     fs1.j((Callback2) clickAction, null, false, null, null, null, ListFilters.firstClickContent, composer, 805306368, 510);
@@ -133,7 +163,7 @@ public final class ContentLambda implements e33 {
                     boolean clickChanged = composer.f(this.onClick) | composer.f(this.state);
                     Object clickAction = composer.P();
                     if (clickChanged || clickAction == ComposerEmpty.INSTANCE) {
-                        clickAction = new ClickAction(this.onClick, this.scope, this.state, 2);
+                        clickAction = new ConfirmAction(this.onClick, this.scope, this.state, 2);
                         composer.l0(clickAction);
                     }
                     fs1.j((Callback2) clickAction, null, false, null, null, null, ListFilters.secondClickContent, composer, 805306368, 510);
@@ -182,7 +212,7 @@ public final class ContentLambda implements e33 {
                     Object clickAction = composer.P();
 
                     if (clickChanged || clickAction == empty) {
-                        clickAction = new ClickAction(this.onClick, this.scope, this.state, 10);
+                        clickAction = new ConfirmAction(this.onClick, this.scope, this.state, 10);
                         composer.l0(clickAction);
                     }
                     fs1.j((Callback2) clickAction, null, false, null, null, null, ListFilters.thirdClickContent, composer, 805306368, 510);
@@ -219,7 +249,7 @@ public final class ContentLambda implements e33 {
                     boolean clickChanged = composer.f(this.onClick) | composer.f(this.state);
                     Object clickAction = composer.P();
                     if (clickChanged || clickAction == ComposerEmpty.INSTANCE) {
-                        clickAction = new ClickAction(this.onClick, this.scope, this.state, 6);
+                        clickAction = new ConfirmAction(this.onClick, this.scope, this.state, 6);
                         composer.l0(clickAction);
                     }
                     fs1.j((Callback2) clickAction, null, false, null, null, null, ListFilters.fourthClickContent, composer, 805306368, 510);
@@ -265,7 +295,7 @@ public final class ContentLambda implements e33 {
                     boolean clickChanged = composer.f(this.onClick) | composer.f(this.state);
                     Object clickAction = composer.P();
                     if (clickChanged || clickAction == empty) {
-                        clickAction = new ClickAction(this.onClick, this.scope, this.state, 8);
+                        clickAction = new ConfirmAction(this.onClick, this.scope, this.state, 8);
                         composer.l0(clickAction);
                     }
                     fs1.j((Callback2) clickAction, null, false, null, null, null, ListFilters.fifthClickContent, composer, 805306368, 510);
@@ -312,7 +342,7 @@ public final class ContentLambda implements e33 {
                     boolean clickChanged = composer.f(this.onClick) | composer.f(this.state);
                     Object clickAction = composer.P();
                     if (clickChanged || clickAction == empty) {
-                        clickAction = new ClickAction(this.onClick, this.scope, this.state, 9);
+                        clickAction = new ConfirmAction(this.onClick, this.scope, this.state, 9);
                         composer.l0(clickAction);
                     }
                     fs1.j((Callback2) clickAction, null, false, null, null, null, ListFilters.sixthClickContent, composer, 805306368, 510);
@@ -350,7 +380,7 @@ public final class ContentLambda implements e33 {
                     boolean clickChanged = composer.f(this.onClick) | composer.f(this.state);
                     Object clickAction = composer.P();
                     if (clickChanged || clickAction == ComposerEmpty.INSTANCE) {
-                        clickAction = new ClickAction(this.onClick, this.scope, this.state, 5);
+                        clickAction = new ConfirmAction(this.onClick, this.scope, this.state, 5);
                         composer.l0(clickAction);
                     }
                     fs1.j((Callback2) clickAction, null, false, null, null, null, ListFilters.seventhClickContent, composer, 805306368, 510);
@@ -396,7 +426,7 @@ public final class ContentLambda implements e33 {
                     boolean clickChanged = composer.f(this.onClick) | composer.f(this.state);
                     Object clickAction = composer.P();
                     if (clickChanged || clickAction == empty) {
-                        clickAction = new ClickAction(this.onClick, this.scope, this.state, 7);
+                        clickAction = new ConfirmAction(this.onClick, this.scope, this.state, 7);
                         composer.l0(clickAction);
                     }
                     fs1.j((Callback2) clickAction, null, false, null, null, null, ListFilters.eighthClickContent, composer, 805306368, 510);
@@ -441,7 +471,7 @@ public final class ContentLambda implements e33 {
                     boolean clickChanged = composer.f(this.onClick) | composer.f(this.state);
                     Object clickAction = composer.P();
                     if (clickChanged || clickAction == empty) {
-                        clickAction = new ClickAction(this.onClick, this.scope, this.state, 3);
+                        clickAction = new ConfirmAction(this.onClick, this.scope, this.state, 3);
                         composer.l0(clickAction);
                     }
                     fs1.j((Callback2) clickAction, null, false, null, null, null, ListFilters.ninthClickContent, composer, 805306368, 510);
@@ -491,7 +521,7 @@ public final class ContentLambda implements e33 {
                     boolean clickChanged = composer.f(this.onClick) | composer.f(this.state);
                     Object clickAction = composer.P();
                     if (clickChanged || clickAction == empty) {
-                        clickAction = new ClickAction(this.onClick, this.scope, this.state, 1);
+                        clickAction = new ConfirmAction(this.onClick, this.scope, this.state, 1);
                         composer.l0(clickAction);
                     }
                     fs1.j((Callback2) clickAction, null, false, null, null, null, ListFilters.tenthClickContent, composer, 805306368, 510);

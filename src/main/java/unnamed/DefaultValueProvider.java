@@ -14,9 +14,6 @@ import com.music.innertube.models.response.GetTranscriptResponseSerializer;
 import com.music.innertube.models.response.TranscriptCueGroupSerializer;
 import com.music.innertube.models.response.TranscriptCueSerializer;
 
-import io.ktor.client.request.forms.FormDslKt;
-import io.ktor.util.date.GMTDate;
-
 import java.lang.reflect.Method;
 
 /** Lazily supplies one of several default values, chosen by the selector. */
@@ -95,13 +92,13 @@ public final class DefaultValueProvider implements Callback2 {
                 GetTranscriptResponse.Action.UpdateEngagementPanelAction.Content.TranscriptRenderer.Body.TranscriptBodyRenderer.CueGroup.TranscriptCueGroupRenderer.Companion companion6 = GetTranscriptResponse.Action.UpdateEngagementPanelAction.Content.TranscriptRenderer.Body.TranscriptBodyRenderer.CueGroup.TranscriptCueGroupRenderer.Companion;
                 return new ListTypeAdapter(TranscriptCueSerializer.INSTANCE, 0);
             case 15:
-                return new NavBarState(true, 1.2f, 2.0f, 0.4f, 0.6f, false, false, ColorUtils.colorOf(4279900698L), 0.5f, ColorValue.primary, true, true, true, true, 1.2f, 2.0f, 0.4f, 0.6f, ColorValue.secondary, 0.5f, ColorValue.primary);
+                return new InsetsState(true, 1.2f, 2.0f, 0.4f, 0.6f, false, false, ColorUtils.colorOf(4279900698L), 0.5f, ColorValue.primary, true, true, true, true, 1.2f, 2.0f, 0.4f, 0.6f, ColorValue.secondary, 0.5f, ColorValue.primary);
             case 16:
                 // This selector never yields a value; requesting it always throws, so a real
                 // backdrop has to be supplied before this default is ever asked for.
                 throw new IllegalStateException("No AppBackdrop provided");
             case 17:
-                EffectSpec spec = VisualEffects.defaultSpec;
+                ScopeSetter spec = VisualEffects.defaultSpec;
                 // The effect spec is read but the result is always false.
                 return Boolean.FALSE;
             case 18:

@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.content.res.Resources;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 
 import com.gartenor.music.db.entities.SpeedDialItem;
 import io.ktor.client.HttpClientConfig;
@@ -8,6 +10,8 @@ import io.ktor.client.engine.okhttp.OkHttpConfig;
 import io.ktor.client.plugins.DefaultRequest;
 import io.ktor.client.plugins.DefaultRequestKt;
 import io.ktor.client.request.UtilsKt;
+import kotlinx.serialization.json.JsonBuilder;
+import okhttp3.OkHttpClient;
 
 import java.time.LocalDateTime;
 import java.util.ArrayList;
@@ -26,12 +30,12 @@ public final class DispatchingFunction2 implements o23 {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
-                return ((FileData) obj).content;
+                return ((FileData) obj).name;
             case 1:
-                return ((FileData) obj).content;
+                return ((FileData) obj).name;
             case 2:
-                DatabaseHandle databaseHandle = (DatabaseHandle) obj;
-                ResultCursor resultCursorQuery = databaseHandle.query("SELECT * FROM speed_dial_item ORDER BY createDate ASC");
+                SQLiteConnection databaseHandle = (SQLiteConnection) obj;
+                SQLiteStatement resultCursorQuery = databaseHandle.prepare("SELECT * FROM speed_dial_item ORDER BY createDate ASC");
                 try {
                     int columnIndex = CursorUtil.getColumnIndex(resultCursorQuery, "");
                     int columnIndex2 = CursorUtil.getColumnIndex(resultCursorQuery, "secondaryId");
@@ -42,7 +46,7 @@ public final class DispatchingFunction2 implements o23 {
                     int columnIndex7 = CursorUtil.getColumnIndex(resultCursorQuery, "explicit");
                     int columnIndex8 = CursorUtil.getColumnIndex(resultCursorQuery, "createDate");
                     ArrayList arrayList = new ArrayList();
-                    while (resultCursorQuery.next()) {
+                    while (resultCursorQuery.step()) {
                         arrayList.add(new SpeedDialItem(resultCursorQuery.getText(columnIndex), resultCursorQuery.isNull(columnIndex2) ? null : resultCursorQuery.getText(columnIndex2), resultCursorQuery.getText(columnIndex3), resultCursorQuery.isNull(columnIndex4) ? null : resultCursorQuery.getText(columnIndex4), resultCursorQuery.isNull(columnIndex5) ? null : resultCursorQuery.getText(columnIndex5), resultCursorQuery.getText(columnIndex6), ((int) resultCursorQuery.getLong(columnIndex7)) != 0, resultCursorQuery.getLong(columnIndex8)));
                     }
                     return arrayList;
@@ -99,7 +103,7 @@ public final class DispatchingFunction2 implements o23 {
                 UtilsKt.header(defaultRequestBuilder, "Accept", "application/json");
                 return v09.a;
             case 9:
-                TimeoutConfig timeoutConfig = (TimeoutConfig) obj;
+                OkHttpClient.Builder timeoutConfig = (OkHttpClient.Builder) obj;
                 timeoutConfig.getClass();
                 TimeUnit timeUnit = TimeUnit.SECONDS;
                 timeoutConfig.connectTimeout(15L, timeUnit);
@@ -107,11 +111,11 @@ public final class DispatchingFunction2 implements o23 {
                 timeoutConfig.writeTimeout(15L, timeUnit);
                 return v09.a;
             case 10:
-                ClientOptions clientOptions3 = (ClientOptions) obj;
+                JsonBuilder clientOptions3 = (JsonBuilder) obj;
                 clientOptions3.getClass();
-                clientOptions3.isLenient = true;
-                clientOptions3.ignoreUnknownKeys = true;
-                clientOptions3.coerceInputValues = true;
+                clientOptions3.setLenient(true);
+                clientOptions3.setIgnoreUnknownKeys(true);
+                clientOptions3.setCoerceInputValues(true);
                 return v09.a;
             case 11:
                 HttpClientConfig httpClientConfig = (HttpClientConfig) obj;
@@ -121,18 +125,18 @@ public final class DispatchingFunction2 implements o23 {
                 httpClientConfig.setExpectSuccess(false);
                 return v09.a;
             case 12:
-                ClientOptions clientOptions = (ClientOptions) obj;
+                JsonBuilder clientOptions = (JsonBuilder) obj;
                 clientOptions.getClass();
-                clientOptions.isLenient = true;
-                clientOptions.ignoreUnknownKeys = true;
+                clientOptions.setLenient(true);
+                clientOptions.setIgnoreUnknownKeys(true);
                 return v09.a;
             case 13:
-                ClientOptions clientOptions2 = (ClientOptions) obj;
+                JsonBuilder clientOptions2 = (JsonBuilder) obj;
                 clientOptions2.getClass();
-                clientOptions2.ignoreUnknownKeys = true;
+                clientOptions2.setIgnoreUnknownKeys(true);
                 return v09.a;
             case 14:
-                return ((FileData) obj).content;
+                return ((FileData) obj).name;
             case 15:
                 return ((StateHolder4) obj).content;
             case 16:
@@ -163,11 +167,11 @@ public final class DispatchingFunction2 implements o23 {
             case 23:
                 return v09.a;
             case 24:
-                return ((FileData) obj).content;
+                return ((FileData) obj).name;
             case 25:
-                return ContentItem.keyOf((ContentItem) obj);
+                return ContentItem.withLibraryState((ContentItem) obj);
             case 26:
-                return ((ContentItem) obj).displayTitle();
+                return ((ContentItem) obj).asUploaded();
             case 27:
                 ((Resources) obj).getClass();
                 return Boolean.FALSE;

@@ -23,4 +23,9 @@ public final class FileData {
       this.bookmarkedAt = bookmarkedAt;
       this.isLocal = isLocal;
    }
+
+   /** The constructor with defaults: the masked trailing fields (bookmark, local flag and the ones set in mask) are null / false. */
+   public FileData(String id, String name, String thumbnailUrl, String channelId, LocalDateTime lastUpdateTime, int mask) {
+      this(id, name, (mask & 4) != 0 ? null : thumbnailUrl, (mask & 8) != 0 ? null : channelId, (mask & 16) != 0 ? null : lastUpdateTime, null, false);
+   }
 }

@@ -22,6 +22,7 @@ public final class LinkData {
    public final String radioEndpointParams;
    public final boolean isLocal;
    public final boolean isAutoSync;
+   public final String link;
 
    public LinkData(String id, String name, String browseId, LocalDateTime createdAt, LocalDateTime lastUpdateTime, boolean isEditable, LocalDateTime bookmarkedAt, Integer remoteSongCount, String playEndpointParams, String thumbnailUrl, String description, String shuffleEndpointParams, String radioEndpointParams, boolean isLocal, boolean isAutoSync) {
       this.id = id;
@@ -39,6 +40,7 @@ public final class LinkData {
       this.radioEndpointParams = radioEndpointParams;
       this.isLocal = isLocal;
       this.isAutoSync = isAutoSync;
+      this.link = browseId;
    }
 
    /**

@@ -2,6 +2,9 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.foundation.Indication;
+import androidx.compose.runtime.CompositionLocal;
+
 import com.gartenor.music.MainActivity;
 import com.gartenor.music.R;
 import com.gartenor.music.listentogether.ListenTogetherManager;
@@ -56,7 +59,7 @@ public final class ListenTogetherContent implements TriFunction {
                     ArrayList users = (ArrayList) first;
                     String currentUserId = (String) second;
                     UserCallback onUserClick = (UserCallback) third;
-                    ScopeHolder scope = (ScopeHolder) obj;
+                    ColumnScope scope = (ColumnScope) obj;
                     Composer composer = (Composer) obj2;
                     int flags = (Integer) obj3;
                     scope.getClass();
@@ -87,7 +90,7 @@ public final class ListenTogetherContent implements TriFunction {
                         Integer keyHashValue = keyHash;
                         NodeSetter setKeyHash = UiNodeSetters.setCompositeKeyHash;
                         Updater.set(setKeyHash, composer, keyHashValue);
-                        NodeAction keyHashCheck = UiNodeSetters.keyHashCheck;
+                        NodeSetter keyHashCheck = UiNodeSetters.keyHashCheck;
                         Updater.run(keyHashCheck, composer);
                         NodeSetter setModifier = UiNodeSetters.setModifier;
                         Updater.set(setModifier, composer, materialized);
@@ -97,7 +100,7 @@ public final class ListenTogetherContent implements TriFunction {
                         CompositionLocal themeLocal = ThemeLocals.localTheme;
                         TextAppearance titleStyle = ((ThemeValues) composer.consume(themeLocal)).typography.titleMedium;
                         FontWeights bold = FontWeights.bold;
-                        TextViews.text(title, null, ((ThemeValues) composer.consume(themeLocal)).colorScheme.primary, 0L, bold, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
+                        TextComponent.text(title, null, ((ThemeValues) composer.consume(themeLocal)).colorScheme.primary, 0L, bold, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
                                 1572864, 0, 131002);
                         Modifier2 scrollModifier = ScrollModifiers.scroll(InlineHelpers.spacedFillWidth(modifier, 12.0F, composer, modifier, 1.0F), ScrollModifiers.rememberScrollState(composer), false);
                         RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(16.0F, true, new ArrangementAlignmentFn(23)), Alignments.top, composer, 6);
@@ -146,7 +149,7 @@ public final class ListenTogetherContent implements TriFunction {
                     RoomState state = (RoomState) first;
                     Context context = (Context) second;
                     NavigationController navController = (NavigationController) third;
-                    ScopedBlock scope = (ScopedBlock) obj;
+                    ColumnScope scope = (ColumnScope) obj;
                     Composer composer = (Composer) obj2;
                     int flags = (Integer) obj3;
                     scope.getClass();
@@ -163,7 +166,7 @@ public final class ListenTogetherContent implements TriFunction {
                     String roomCode = (String) second;
                     NavigationController navController = (NavigationController) first;
                     Context context = (Context) third;
-                    ScopeHolder scope = (ScopeHolder) obj;
+                    ColumnScope scope = (ColumnScope) obj;
                     Composer composer = (Composer) obj2;
                     int flags = (Integer) obj3;
                     scope.getClass();
@@ -190,19 +193,19 @@ public final class ListenTogetherContent implements TriFunction {
                         Integer keyHashValue = keyHash;
                         NodeSetter setKeyHash = UiNodeSetters.setCompositeKeyHash;
                         Updater.set(setKeyHash, composer, keyHashValue);
-                        NodeAction keyHashCheck = UiNodeSetters.keyHashCheck;
+                        NodeSetter keyHashCheck = UiNodeSetters.keyHashCheck;
                         Updater.run(keyHashCheck, composer);
                         NodeSetter setModifier = UiNodeSetters.setModifier;
                         Updater.set(setModifier, composer, materialized);
                         String label = StringResources.stringResource(R.string.room_code, composer);
                         TextAppearance labelStyle = ThemeAccess.typography(composer).labelMedium;
-                        TextViews.text(label, null, ThemeAccess.colorScheme(composer).onSurfaceVariant, 0L, null, null, 0L, new TextAlignValue(3), 0L, 0, false, 0, 0, null, labelStyle, composer, 0,
+                        TextComponent.text(label, null, ThemeAccess.colorScheme(composer).onSurfaceVariant, 0L, null, null, 0L, new TextAlignValue(3), 0L, 0, false, 0, 0, null, labelStyle, composer, 0,
                                 0, 130042);
                         ThemeAccess.spacer(composer, SizeModifiers.height(modifier, 8.0F));
                         TextAppearance codeStyle = ThemeAccess.typography(composer).headlineMedium;
                         // 6 sp of extra letter spacing on the code, centred like the label above
                         // it.
-                        TextViews.text(roomCode, null, ThemeAccess.colorScheme(composer).primary, 0L, FontWeights.bold, null, TextUnits.sp(6), new TextAlignValue(3), 0L, 0, false, 0, 0, null,
+                        TextComponent.text(roomCode, null, ThemeAccess.colorScheme(composer).primary, 0L, FontWeights.bold, null, TextUnits.sp(6), new TextAlignValue(3), 0L, 0, false, 0, 0, null,
                                 codeStyle, composer, 102236160, 0, 129722);
                         ThemeAccess.spacer(composer, SizeModifiers.height(modifier, 4.0F));
                         int groupKey;
@@ -218,7 +221,7 @@ public final class ListenTogetherContent implements TriFunction {
                         }
                         String role = InlineHelpers.groupedString(composer, groupKey, roleRes, composer, false);
                         TextAppearance roleStyle = ThemeAccess.typography(composer).bodySmall;
-                        TextViews.text(role, null, ThemeAccess.colorScheme(composer).onSurfaceVariant, 0L, null, null, 0L, new TextAlignValue(3), 0L, 0, false, 0, 0, null, roleStyle, composer, 0,
+                        TextComponent.text(role, null, ThemeAccess.colorScheme(composer).onSurfaceVariant, 0L, null, null, 0L, new TextAlignValue(3), 0L, 0, false, 0, 0, null, roleStyle, composer, 0,
                                 0, 130042);
                         ThemeAccess.spacer(composer, SizeModifiers.height(modifier, 16.0F));
                         RoundedShape shape = Shapes.roundedCorner(12.0F);
@@ -226,7 +229,7 @@ public final class ListenTogetherContent implements TriFunction {
                         float baseDimension = ButtonDefaultsHolder.baseDimension;
                         // The button background is the primary colour at 10% alpha; the content
                         // colour is full primary.
-                        ButtonColorSet buttonColors = ButtonDefaultsHolder.colors(Colors.withAlpha(ThemeAccess.colorScheme(composer).primary, 0.1F, 0.0F, 0.0F, 0.0F, 14), ThemeAccess.colorScheme(composer).primary, composer, 12);
+                        ButtonColorSet buttonColors = ButtonDefaultsHolder.colors(ColorValue.withAlpha(ThemeAccess.colorScheme(composer).primary, 0.1F, 0.0F, 0.0F, 0.0F, 14), ThemeAccess.colorScheme(composer).primary, composer, 12);
                         boolean navChanged = composer.changedInstance(navController);
                         Object onDismiss = composer.rememberedValue();
                         // The dismiss action is rebuilt when navController is a different
@@ -334,8 +337,8 @@ public final class ListenTogetherContent implements TriFunction {
                 }
             case 4:
                 {
-                    MutableInteractionSource interactionSource = (MutableInteractionSource) first;
-                    IndicationSource indication = (IndicationSource) second;
+                    InteractionSourceRef interactionSource = (InteractionSourceRef) first;
+                    Indication indication = (Indication) second;
                     Callback2 onClick = (Callback2) third;
                     // Builds a modifier rather than content, so unlike the other branches it
                     // returns the new modifier, not Unit.
@@ -349,7 +352,7 @@ public final class ListenTogetherContent implements TriFunction {
                     if (interactionSource == null) {
                         composer.startReplaceableGroup(132097989);
                         Object remembered = composer.rememberedValue();
-                        interactionSource = (MutableInteractionSource) (remembered == empty ? ComposeHelpers.newInteractionSource(composer) : remembered);
+                        interactionSource = (InteractionSourceRef) (remembered == empty ? ComposeHelpers.newInteractionSource(composer) : remembered);
                     } else {
                         composer.startReplaceableGroup(-411381422);
                     }
@@ -366,7 +369,7 @@ public final class ListenTogetherContent implements TriFunction {
                     }
                     // graphicsLayer is applied before the click handling, so the whole clickable
                     // area scales; this.isHost is passed through as the flag argument.
-                    Modifier2 result = ListUtils.clickableWithIndication(LayerModifiers.graphicsLayer(target, (LayerBlock) transform), interactionSource, indication, this.isHost, null, onClick, 24);
+                    Modifier2 result = ListUtils.clickableWithIndication(LayerModifiers.graphicsLayer(target, (ScaleTransform) transform), interactionSource, indication, this.isHost, null, onClick, 24);
                     composer.endReplaceableGroup(false);
                     return result;
                 }
@@ -375,7 +378,7 @@ public final class ListenTogetherContent implements TriFunction {
                     MutableState menuState = (MutableState) first;
                     ListenTogetherManager manager = (ListenTogetherManager) second;
                     Callback2 onLeave = (Callback2) third;
-                    ScopedBlock scope = (ScopedBlock) obj;
+                    ColumnScope scope = (ColumnScope) obj;
                     Composer composer = (Composer) obj2;
                     int flags = (Integer) obj3;
                     scope.getClass();
@@ -383,7 +386,7 @@ public final class ListenTogetherContent implements TriFunction {
                         // The list of entries is built inside its own group, which is closed
                         // before the list is composed.
                         composer.startReplaceableGroup(-195581126);
-                        MutableList entries = ListSupport.createList();
+                        MutableList2 entries = ListSupport.createList();
                         ColorSource toggleIcon = ComposableCache2.toggleIcon;
                         ColorSource toggleLabel = ComposableCache2.toggleLabel;
                         boolean stateChanged = composer.changed(menuState);
@@ -394,7 +397,7 @@ public final class ListenTogetherContent implements TriFunction {
                         }
                         Callback2 toggleCallback = (Callback2) onToggle;
                         // The toggle entry is always present and comes first.
-                        entries.add(new ListEntry(toggleIcon, toggleLabel, null, toggleCallback, null, null, 52));
+                        entries.add(new MenuEntry(toggleIcon, toggleLabel, null, toggleCallback, null, null, 52));
                         // The leave entry is added only for the host. The guest path opens and
                         // closes an empty group so the group structure matches.
                         if (isHost) {
@@ -410,15 +413,15 @@ public final class ListenTogetherContent implements TriFunction {
                                 composer.updateRememberedValue(onLeaveClick);
                             }
                             Callback2 leaveCallback = (Callback2) onLeaveClick;
-                            entries.add(new ListEntry(leaveIcon, leaveLabel, null, leaveCallback, null, null, 52));
+                            entries.add(new MenuEntry(leaveIcon, leaveLabel, null, leaveCallback, null, null, 52));
                             composer.endReplaceableGroup(false);
                         } else {
                             composer.startReplaceableGroup(-885312950);
                             composer.endReplaceableGroup(false);
                         }
-                        MutableList builtEntries = ListSupport.toImmutableList(entries);
+                        MutableList2 builtEntries = ListSupport.toImmutableList(entries);
                         composer.endReplaceableGroup(false);
-                        UiHelpers.composeSectionList(builtEntries, composer, 0);
+                        ComposeUtils2.menuEntries(builtEntries, composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -427,15 +430,15 @@ public final class ListenTogetherContent implements TriFunction {
             default:
                 {
                     PlaylistItem playlist = (PlaylistItem) first;
-                    PlaybackHost playback = (PlaybackHost) second;
+                    LoadCallback playback = (LoadCallback) second;
                     Callback2 onDismiss = (Callback2) third;
-                    ScopedBlock scope = (ScopedBlock) obj;
+                    ColumnScope scope = (ColumnScope) obj;
                     Composer composer = (Composer) obj2;
                     int flags = (Integer) obj3;
                     scope.getClass();
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                         composer.startReplaceableGroup(1634604868);
-                        MutableList actions = ListSupport.createList();
+                        MutableList2 actions = ListSupport.createList();
                         // Only non-hosts get playback actions; a host gets an empty list.
                         if (!isHost) {
                             composer.startReplaceableGroup(-1489511403);
@@ -479,7 +482,7 @@ public final class ListenTogetherContent implements TriFunction {
                             composer.startReplaceableGroup(-1486454462);
                             composer.endReplaceableGroup(false);
                         }
-                        MutableList builtActions = ListSupport.toImmutableList(actions);
+                        MutableList2 builtActions = ListSupport.toImmutableList(actions);
                         composer.endReplaceableGroup(false);
                         // Horizontal padding of 4 and vertical padding of 16 around the action
                         // grid.

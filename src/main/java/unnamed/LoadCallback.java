@@ -1,10 +1,41 @@
 package unnamed;
 
+import androidx.media3.common.MediaItem;
+import androidx.media3.exoplayer.ExoPlayer;
+
 import com.gartenor.music.playback.MusicService;
+import com.gartenor.music.playback.queues.ListQueue;
+import com.gartenor.music.playback.queues.Queue;
+
+import java.util.List;
 
 /** The player connection under the name most of the UI gives it (same object as PlayerConnection). */
 public class LoadCallback extends PlayerConnection {
    public LoadCallback(MusicService.MusicBinder binder) {
       super(binder);
+   }
+
+   /** The playing item's metadata as the main screen collects it. */
+   public MutableRef nowPlaying() {
+      return MutableRef.of(nowPlaying);
+   }
+
+   /** Plays a queue from its start: a list queue's media items, from its start index and position. */
+   public void l(Queue queue) {
+      ListQueue list = (ListQueue) queue;
+      ExoPlayer player = player();
+      player.setMediaItems((List<MediaItem>) list.items, list.startIndex, list.position);
+      player.prepare();
+      player.play();
+   }
+
+   /** Starts the queue on the player's own thread (callers may be on a background dispatcher). */
+   public void play(Queue queue) {
+      android.os.Handler handler = new android.os.Handler(player.getApplicationLooper());
+      if (handler.getLooper().isCurrentThread()) {
+         playQueue(queue);
+      } else {
+         handler.post(() -> playQueue(queue));
+      }
    }
 }

@@ -12,6 +12,10 @@ import io.ktor.client.plugins.defaultRequest
 import io.ktor.client.request.header
 import io.ktor.serialization.kotlinx.json.json
 import kotlin.reflect.KClass
+import androidx.compose.ui.geometry.Offset as OffsetValue
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope as DrawContentScope
+import kotlinx.serialization.PolymorphicSerializer as InterfaceSerializer
+import kotlinx.serialization.json.JsonBuilder as FlowState
 
 /**
  * Single-argument lambdas shared by several call sites; [variant] selects the body.
@@ -105,7 +109,7 @@ class LyricsApiLambda(@JvmField val variant: Int) : Function1<Any?, Any?> {
         saved?.let { SharedUtils.nullable(it) }
     }
     15 -> {
-        val config = obj as HttpClientConfig<*>
+        val config = obj as HttpClientConfig<CIOEngineConfig>
         config.install(ContentNegotiation, LyricsApiLambda(16) as (ContentNegotiationConfig.() -> Unit))
         // Non-2xx responses are returned to the caller instead of throwing, so callers must check
         // the status themselves.

@@ -39,6 +39,10 @@ public final class LyricsDao {
       transaction(block);
    }
 
+   public void registerListener(Function1 block) {
+      transaction(block);
+   }
+
    public void enqueue(Function1 block) {
       query(block);
    }

@@ -277,7 +277,7 @@ public abstract class LyricsLineUtils {
             ah5 rowModifier = gt7.f(baseModifier, 1.0F);
             // Word arrangement follows textAlign, so 3 uses fy.e, 2 uses fy.b and anything else
             // uses fy.a.
-            zx arrangement = textAlign == 3 ? fy.e : textAlign == 2 ? fy.b : fy.a;
+            Arrangements.Value arrangement = textAlign == 3 ? fy.e : textAlign == 2 ? fy.b : fy.a;
             j02 density = (j02) composer.j(oc1.h);
             // 4294967296L is the sp unit type
             float wordSpacing = density.T(e38.n(((lineSpacing > 1.3F ? 1.3F : lineSpacing) - 1.0F) * fontSize,
@@ -339,7 +339,7 @@ public abstract class LyricsLineUtils {
             }
             // This closes the node started by f0() above.
             composer.p(true);
-            resultModifier = baseModifier;
+            resultModifier = (ah5) baseModifier;
         } else {
             composer.V();
             resultModifier = modifier;
@@ -370,7 +370,7 @@ public abstract class LyricsLineUtils {
                 }
                 return;
             }
-            wo5 songState = lz1.C(lyricsDao.observeSong(songId), null, null, composer, 48, 2);
+            g38 songState = lz1.C(lyricsDao.observeSong(songId), null, null, composer, 48, 2);
             ListenTogetherManager listenTogetherManager =
                     (ListenTogetherManager) composer.j(AppLocals.LocalListenTogetherManager);
             // A missing manager counts as not a guest. Only a room member that is not host counts
@@ -378,7 +378,7 @@ public abstract class LyricsLineUtils {
             boolean isGuest = listenTogetherManager != null && listenTogetherManager.isInRoom()
                     && !listenTogetherManager.isHost();
             // The favorite flag reads false until the flow emits.
-            wo5 favoriteState = lz1.C(lyricsDao.database.favoritesDao().isFavorite(songId), Boolean.FALSE, null,
+            g38 favoriteState = lz1.C(lyricsDao.database.favoritesDao().isFavorite(songId), Boolean.FALSE, null,
                     composer, 48, 2);
             Object scopeSlot = composer.P();
             e40 empty = mb1.a;
@@ -464,7 +464,7 @@ public abstract class LyricsLineUtils {
         state.q = groupIndex + 1;
     }
 
-    public static final oe9 copyForLayout(ef9 source) {
+    public static final oe9 copyForLayout(WorkSpec source) {
         return new oe9(source.a, source.t);
     }
 

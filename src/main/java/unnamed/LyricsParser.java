@@ -68,4 +68,9 @@ public final class LyricsParser {
       }
       return ms;
    }
+
+   /** Whether a line's words are timed by spreading its duration over the words by length: a blank line has no words to time. */
+   public static boolean useEvenWordSplit(String text) {
+      return text.isBlank();
+   }
 }

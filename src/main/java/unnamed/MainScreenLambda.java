@@ -3,7 +3,9 @@ package unnamed;
 import android.content.Context;
 import android.content.Intent;
 
+import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import com.gartenor.music.MainActivity;
 import com.gartenor.music.R;
@@ -16,6 +18,7 @@ import java.util.List;
 import java.util.Set;
 import java.util.WeakHashMap;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -174,7 +177,7 @@ public final class MainScreenLambda implements Alignment {
     public final Object invoke(Object scope, Object composerObject, Object changedObject) {
         int index = this.caseIndex;
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-        EqualizerUtils empty = MutableState2.EMPTY;
+        ComposerEmpty empty = MutableState2.EMPTY;
         boolean compact = this.compact;
         kotlin.Unit unit = UnitValue.INSTANCE;
         Object fifth = this.fifthCapture;
@@ -762,7 +765,7 @@ public final class MainScreenLambda implements Alignment {
             InsetsBounds saver = new InsetsBounds(sizeSpec, contextFactory, 18);
             boolean contextChanged = composer.changedInstance(context);
             Object navInit = composer.rememberedValue();
-            EqualizerUtils empty = MutableState2.EMPTY;
+            ComposerEmpty empty = MutableState2.EMPTY;
             // The navigation controller factory is rebuilt when the Android Context instance
             // changes. The saver still restores saved state through it.
             if (contextChanged || navInit == empty) {
@@ -782,7 +785,7 @@ public final class MainScreenLambda implements Alignment {
                     ViewModelFactoryKey settingsFactory = ViewModelFactories.defaultFactory(settingsOwner, composer);
                     CreationExtras settingsExtras = settingsOwner instanceof Owner2 ? ((Owner2) settingsOwner).getDefaultViewModelCreationExtras() : ExtrasDefault.EMPTY;
                     ViewModelHelper.viewModel(ClassRefs.kotlinClass(SettingsViewModel.class), settingsOwner, settingsFactory, settingsExtras, composer);
-                    MutableState homeState = CommonUtils.collectAsState(homeViewModel.uiState, composer);
+                    State homeState = CommonUtils.collectAsState(homeViewModel.uiState, composer);
                     MutableState currentScreen = ComposeStates.currentScreenAsState(navController, composer);
                     Object[] queryInputs = new Object[0];
                     Object queryInit = composer.rememberedValue();
@@ -931,14 +934,14 @@ public final class MainScreenLambda implements Alignment {
                             // the match. A missing action or any other action gives null, meaning
                             // no intent-driven screen.
                             int hashCode = action.hashCode();
-                            if (hashCode != 451404867) {
-                                if (hashCode == 1873809664 && action.equals("com.gartenor.music.action.SEARCH")) {
-                                    intentScreenCache = NavScreen.LIBRARY;
+                            if (hashCode != 32108389) {
+                                if (hashCode == 613357982 && action.equals("com.gartenor.music.action.SEARCH")) {
+                                    intentScreenCache = NavScreen.SEARCH;
                                 } else {
                                     intentScreenCache = null;
                                 }
                             } else if (action.equals("com.gartenor.music.action.LIBRARY")) {
-                                intentScreenCache = NavScreen.SEARCH;
+                                intentScreenCache = NavScreen.LIBRARY;
                             } else {
                                 intentScreenCache = null;
                             }
@@ -1008,7 +1011,7 @@ public final class MainScreenLambda implements Alignment {
                     }
                     // The synchronously read kind is used as the initial value, so the first frame
                     // shows the stored kind rather than waiting for the flow.
-                    MutableState kindState = ComposeUtils2.collectWithInitial((DataFlow) kindFlowCache, initialKind, null, composer, 0, 2);
+                    State kindState = ComposeUtils2.collectWithInitial((DataFlow) kindFlowCache, initialKind, null, composer, 0, 2);
                     Object navStateCache = composer.rememberedValue();
                     // NavigationState has no keys. It keeps the first kindState, scope and Context
                     // it was given.
@@ -1117,10 +1120,10 @@ public final class MainScreenLambda implements Alignment {
                     // An expanded side bar reserves railWidth plus padding on both sides. A
                     // collapsed one reserves only collapsedInset.
                     if (sideBarExpanded) {
-                        float railWidth = SideBarKt.railWidth;
-                        sideBarInset = SideBarKt.railPadding * 2.0F + railWidth;
+                        float railWidth = SideBarKt.expandedWidth;
+                        sideBarInset = SideBarKt.contentPadding * 2.0F + railWidth;
                     } else {
-                        sideBarInset = SideBarKt.collapsedInset;
+                        sideBarInset = SideBarKt.collapsedWidth;
                     }
                     State sideBarInsetState = AnimationUtils.animateDp(sideBarInset, SpringSpecs.spring(0.9F, 400.0F, null, 4), "sideBarContentInset", composer, 432, 8);
                     float navBarTarget = 0.0F;
@@ -1147,7 +1150,7 @@ public final class MainScreenLambda implements Alignment {
                     } else {
                         nowPlaying = null;
                     }
-                    MutableState nowPlayingState;
+                    State nowPlayingState;
                     // Both branches open a keyed group, so the collectAsState slots sit in their
                     // own group only when a flow exists.
                     if (nowPlaying == null) {
@@ -1232,7 +1235,7 @@ public final class MainScreenLambda implements Alignment {
                         secondCallbackCache = new ModifierCallback(sheetState, routeFlagState, 1);
                         composer.updateRememberedValue(secondCallbackCache);
                     }
-                    ScopeSetter scopeSetter = ColorUtils.rememberCallback((Callback2) secondCallbackCache, composer);
+                    SettingsState scopeSetter = ColorUtils.rememberCallback((Callback2) secondCallbackCache, composer);
                     Object snapshotCache = composer.rememberedValue();
                     if (snapshotCache == empty) {
                         snapshotCache = new SnapshotHolder();
@@ -1291,7 +1294,7 @@ public final class MainScreenLambda implements Alignment {
                     }
                     // The drawer effect restarts when the screen, the hide-Together preference or
                     // the side bar choice changes.
-                    NavigationUtils.launchedEffectKeys(screenForDrawer, hideTogether, useSideBarBoxed, (SuspendBlock) drawerEffectCache, composer);
+                    NavigationUtils.launchedEffectKeys(screenForDrawer, hideTogether, useSideBarBoxed, (Function2) drawerEffectCache, composer);
                     Object mainScopeCache = composer.rememberedValue();
                     if (mainScopeCache == empty) {
                         mainScopeCache = NavigationUtils.rememberCoroutineScope(composer);
@@ -1306,7 +1309,7 @@ public final class MainScreenLambda implements Alignment {
                     MutableState dialogState = (MutableState) dialogCache;
                     Object holderCache = composer.rememberedValue();
                     if (holderCache == empty) {
-                        holderCache = new MutableHolder();
+                        holderCache = MutableState.of(null);
                         composer.updateRememberedValue(holderCache);
                     }
                     MutableHolder mutableHolder = (MutableHolder) holderCache;
@@ -1468,7 +1471,7 @@ public final class MainScreenLambda implements Alignment {
                     }
                     Callback2 onToggle = (Callback2) toggleCache;
                     SearchUiState searchUiState = new SearchUiState(expanded, menuExpanded, menuItem, setMenuItem, screenHandler, currentKind, onKindChange, onExpand, onNavigate, onCollapse, onToggle, modifierProvider);
-                    StateRecordAdapter effectLocal = LocalStateProvider.LOCAL;
+                    LocalKey effectLocal = LocalStateProvider.LOCAL;
                     EffectFactory effectFactory;
                     // With custom overscroll off, the current local value is provided again
                     // unchanged.

@@ -11,4 +11,11 @@ public abstract class MediaItem {
     public abstract String getThumbnail();
 
     public abstract String getTitle();
+
+    /**
+     * The key lists use for the item (and deduplicate by): its id.
+     */
+    public String getKey() {
+        return getItemId();
+    }
 }

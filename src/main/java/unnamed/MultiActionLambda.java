@@ -85,6 +85,17 @@ public final class MultiActionLambda implements Callback2 {
         this.callback = context;
     }
 
+    /**
+     * The browse menu's dialog entry. Its index counts after the fixed kinds, so index 2 runs case 18.
+     */
+    public MultiActionLambda(Callback2 onDismiss, LoadCallback player, MutableState dialogState, int index) {
+        this.kind = 16 + index;
+        this.scope = onDismiss;
+        this.actions = player;
+        this.ownerState = dialogState;
+        this.callback = null;
+    }
+
     @Override
     public final Object invoke() {
         switch (this.kind) {
@@ -207,18 +218,18 @@ public final class MultiActionLambda implements Callback2 {
             case 8:
                 Function1 typedValue = (Function1) this.actions;
                 CoroutineScope boxScope = (CoroutineScope) this.scope;
-                zp7 preferences = (zp7) this.ownerState;
+                OwnerState preferences = (OwnerState) this.ownerState;
                 Callback2 prefs = (Callback2) this.callback;
                 // "system" is passed before the SaveLambda is handed to CoroutineLauncher.p, and
                 // SaveCallback goes to X on its result.
                 typedValue.invoke("system");
-                CoroutineLauncher.p(boxScope, null, null, new SaveLambda(preferences, null, 12), 3).X(new SaveCallback(preferences, prefs, 4));
+                CoroutineLauncher.p(boxScope, null, null, new SaveLambda(preferences, null, 12), 3).invokeOnCompletion(new SaveCallback(preferences, prefs, 4));
                 return Unit.INSTANCE;
             case 9:
                 Function1 theme = (Function1) this.scope;
                 Function1 dynamicColor = (Function1) this.actions;
-                c0 amoled = (c0) this.ownerState;
-                c0 followTheme = (c0) this.callback;
+                PreferenceSetter amoled = (PreferenceSetter) this.ownerState;
+                PreferenceSetter followTheme = (PreferenceSetter) this.callback;
                 theme.invoke(ThemeMode.AUTO);
                 dynamicColor.invoke(Boolean.FALSE);
                 amoled.invoke(ColorUtils.G(PaletteDefaults.a));
@@ -299,9 +310,9 @@ public final class MultiActionLambda implements Callback2 {
                     // as both the first and the sixth argument.
                     byte[] data = playlistWithSongs.b.getBytes(TextCharsets.b);
                     ReadOnlyList defaultList = ArrayReadOnlyList.q;
-                    RequestService.d(
+                    DownloadUtils.enqueue(
                         context2,
-                        new ContentRequest(url, uri, null, ListConstants.t, null, url, data, null)
+                        new DownloadRequest(url, uri, null, ListConstants.t, null, url, data, null)
                     );
                 }
                 loading.invoke();
@@ -339,6 +350,11 @@ public final class MultiActionLambda implements Callback2 {
                 PlaylistItem2 item4 = (PlaylistItem2) this.ownerState;
                 SyncManager ctx2 = (SyncManager) this.callback;
                 dao3.p2(new RemoveLambda(6, state3, item4, ctx2));
+                return Unit.INSTANCE;
+            case 18:
+                // Closes the menu, then opens the dialog.
+                ((Callback2) this.scope).invoke();
+                ((MutableState) this.ownerState).setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             default:
                 PlaylistItem2 entity3 = (PlaylistItem2) this.scope;

@@ -99,7 +99,7 @@ public final class MultiActionTask implements Callback2 {
                   CoroutineLauncher.launch(scope, null, null, new ExpandAction(playerState, null, 0), 3);
                   CoroutineLauncher.launch(scope, null, null, new CollapseAction(host, null, 1), 3);
                } else {
-                  CoroutineLauncher.launch(scope, null, null, new ExpandAction(playerState, null, 1), 3).onComplete(new ExpandListener(playerState, callback, 1));
+                  CoroutineLauncher.launch(scope, null, null, new ExpandAction(playerState, null, 1), 3).invokeOnCompletion(new ExpandListener(playerState, callback, 1));
                }
                return unit;
             }

@@ -11,12 +11,20 @@ import android.view.Display;
 import android.view.Window;
 import android.view.WindowManager;
 
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleCoroutineScopeImpl;
+import androidx.media3.common.Player;
+import androidx.media3.exoplayer.offline.Download;
+import androidx.media3.exoplayer.offline.DownloadRequest;
+
 import com.gartenor.music.MainActivity;
 import com.gartenor.music.eq.data.SavedEQProfile;
 import com.gartenor.music.playback.MusicService;
 import com.gartenor.music.playback.queues.LocalAlbumRadio;
 import com.gartenor.music.playback.queues.YouTubeQueue;
 import com.music.innertube.models.WatchEndpoint;
+import com.music.simpmusic.models.LyricsData;
 
 import java.time.LocalDateTime;
 import java.util.ArrayList;
@@ -30,6 +38,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.Unit;
 
@@ -38,7 +47,7 @@ import kotlin.Unit;
  * in extra and value. create rebuilds a copy with the same label and fields, so invokeSuspend must
  * cast them the same way for that label.
  */
-public final class MultiBranchSuspendLambda extends SuspendLambdaBase implements Function2<Object, Object, Object> {
+public final class MultiBranchSuspendLambda extends SuspendLambdaBase implements Function2<Object, Object, Object>, SuspendBlock {
 
     public final int label;
     public final Object extra;
@@ -103,7 +112,7 @@ public final class MultiBranchSuspendLambda extends SuspendLambdaBase implements
                 multiBranchSuspendLambda.value = obj;
                 break;
             case 7:
-                multiBranchSuspendLambda = new MultiBranchSuspendLambda((PlaybackEvent) this.value, (CanvasCache) this.extra, continuation, 7);
+                multiBranchSuspendLambda = new MultiBranchSuspendLambda((Download) this.value, (CanvasCache) this.extra, continuation, 7);
                 break;
             case 8:
                 multiBranchSuspendLambda = new MultiBranchSuspendLambda((EqProfileStore) this.value, (SavedEQProfile) this.extra, continuation, 8);
@@ -126,7 +135,7 @@ public final class MultiBranchSuspendLambda extends SuspendLambdaBase implements
                 multiBranchSuspendLambda = new MultiBranchSuspendLambda((PlayerConnection) this.value, (ChartResult) this.extra, continuation, 13);
                 break;
             case 14:
-                multiBranchSuspendLambda = new MultiBranchSuspendLambda(14, continuation, (LifecycleHolder) this.extra);
+                multiBranchSuspendLambda = new MultiBranchSuspendLambda(14, continuation, (LifecycleCoroutineScopeImpl) this.extra);
                 multiBranchSuspendLambda.value = obj;
                 break;
             case 15:
@@ -273,7 +282,7 @@ public final class MultiBranchSuspendLambda extends SuspendLambdaBase implements
                 ((MultiBranchSuspendLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 27:
-                ((MultiBranchSuspendLambda) create((SettingsStore) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                ((MultiBranchSuspendLambda) create((MutablePreferences) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 28:
                 ((MultiBranchSuspendLambda) create((LyricsDao) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
@@ -342,11 +351,11 @@ public final class MultiBranchSuspendLambda extends SuspendLambdaBase implements
                 JobHolder jobHolder = (JobHolder) this.extra;
                 // The previous task is taken out before the launch, which empties the slot for the
                 // new task and passes the old one to JobSwapTask.
-                TaskHandle previousTask = (TaskHandle) jobHolder.jobRef.getAndSet(null);
+                Job previousTask = (Job) jobHolder.jobRef.getAndSet(null);
                 AtomicReference jobRef = jobHolder.jobRef;
                 // The new task is launched before it is stored, so it runs even when storing fails
                 // below.
-                LaunchedTask launchedTask = CoroutineLauncher.launch(jobScope, null, null, new JobSwapTask(previousTask, jobHolder, null, 6), 3);
+                Job launchedTask = CoroutineLauncher.launch(jobScope, null, null, new JobSwapTask(previousTask, jobHolder, null, 6), 3);
                 // Stores the new task unless another one was stored first.
                 boolean stored = true;
                 // A failed compare-and-set with a non-null slot means another task won, and the
@@ -377,22 +386,22 @@ public final class MultiBranchSuspendLambda extends SuspendLambdaBase implements
             case 7:
                 LyricsDao downloadDao = ((CanvasCache) this.extra).dao;
                 ResultKt.Y(obj);
-                PlaybackEvent playbackEvent = (PlaybackEvent) this.value;
+                Download playbackEvent = (Download) this.value;
                 // States other than 1, 3, 4 and 5 leave the stored mark untouched.
                 int eventState = playbackEvent.state;
-                EventPayload eventPayload = playbackEvent.payload;
+                DownloadRequest eventPayload = playbackEvent.request;
                 // State 3 records the time; states 1, 4 and 5 clear the mark.
                 if (eventState == 1) {
                     String clearedId = eventPayload.id;
-                    downloadDao.queries.setDownloaded(clearedId, false, null);
+                    downloadDao.queries.setFlag(clearedId, false, null);
                 } else if (eventState == 3) {
                     String completedId = eventPayload.id;
                     // The completion time is local wall-clock time without a zone.
                     LocalDateTime now = LocalDateTime.now();
-                    downloadDao.queries.setDownloaded(completedId, true, now);
+                    downloadDao.queries.setFlag(completedId, true, now);
                 } else if (eventState == 4 || eventState == 5) {
                     String removedId = eventPayload.id;
-                    downloadDao.queries.setDownloaded(removedId, false, null);
+                    downloadDao.queries.setFlag(removedId, false, null);
                 }
                 return Unit.INSTANCE;
             case 8:
@@ -409,7 +418,7 @@ public final class MultiBranchSuspendLambda extends SuspendLambdaBase implements
                 int profileIndex = 0;
                 while (true) {
                     if (iterator.hasNext()) {
-                        if (ObjectsEquality.areEqual(((SavedEQProfile) iterator.next()).id, savedEQProfile.id)) {
+                        if (ObjectsEquality.areEqual(((SavedEQProfile) iterator.next()).getId(), savedEQProfile.getId())) {
                             break;
                         }
                         profileIndex++;
@@ -427,7 +436,7 @@ public final class MultiBranchSuspendLambda extends SuspendLambdaBase implements
                 SharedPreferences.Editor edit = eqProfileStore.prefs.edit();
                 // The whole list is written as JSON under "eq_profiles". apply() writes to disk
                 // asynchronously.
-                edit.putString("eq_profiles", jsonCodec.encode(new ListTypeAdapter(SavedEQProfile.Companion.serializer(), 0), mutableArrayList));
+                edit.putString("eq_profiles", jsonCodec.encode(new ListTypeAdapter(SerializerAdapter.of(SavedEQProfile.Companion.serializer()), 0), mutableArrayList));
                 edit.apply();
                 // The in-memory list is published after the preference write is queued, so both
                 // hold the same list.
@@ -496,11 +505,11 @@ public final class MultiBranchSuspendLambda extends SuspendLambdaBase implements
             case 14:
                 ResultKt.Y(obj);
                 CoroutineScope lifecycleScope = (CoroutineScope) this.value;
-                LifecycleHolder lifecycleHolder = (LifecycleHolder) this.extra;
-                LifecycleStateHolder lifecycleStateHolder = lifecycleHolder.lifecycle;
+                LifecycleCoroutineScopeImpl lifecycleHolder = (LifecycleCoroutineScopeImpl) this.extra;
+                Lifecycle lifecycleStateHolder = lifecycleHolder.getLifecycle$lifecycle_common();
                 // The observer is added only when the lifecycle is at INITIALIZED or later. Any
                 // earlier state cancels the scope instead.
-                if (((LifecycleStateRegistry) lifecycleStateHolder).currentState.compareTo(LifecycleState.INITIALIZED) >= 0) {
+                if (lifecycleStateHolder.getCurrentState().compareTo(Lifecycle.State.INITIALIZED) >= 0) {
                     lifecycleStateHolder.addObserver(lifecycleHolder);
                 } else {
                     ComposeUtils2.cancel(lifecycleScope.getCoroutineContext(), null);
@@ -609,7 +618,7 @@ public final class MultiBranchSuspendLambda extends SuspendLambdaBase implements
                 if (playerConnection != null) {
                     // The controller starts when nothing is loaded and stops once an item is
                     // present. The isRunning checks keep it from starting or stopping twice.
-                    if (((ExoPlayerControl) playerConnection.player()).currentItem() == null) {
+                    if (((Player) playerConnection.player()).getCurrentMediaItem() == null) {
                         if (!playbackController.isRunning()) {
                             playbackController.start();
                         }
@@ -719,9 +728,9 @@ public final class MultiBranchSuspendLambda extends SuspendLambdaBase implements
                 queueOwner.setItems(arrayList);
                 return Unit.INSTANCE;
             case 27:
-                SettingsStore settingsStore = (SettingsStore) this.value;
+                MutablePreferences settingsStore = (MutablePreferences) this.value;
                 ResultKt.Y(obj);
-                settingsStore.apply((DataStoreHolder) this.extra);
+                settingsStore.remove(((DataStoreHolder) this.extra).key);
                 return Unit.INSTANCE;
             case 28:
                 LyricsDao lyricsDao = (LyricsDao) this.value;

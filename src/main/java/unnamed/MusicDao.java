@@ -490,6 +490,11 @@ public interface MusicDao {
         return AppUtils.flowOn(new FlowWrapper(flatMap, distinct, 9), DispatcherMain.instance);
     }
 
+    /** The library playlists as SongRefs in the given order (sort's ordinal picks the query as in observePlaylists). */
+    default DataFlow o(Action2 sort, boolean descending) {
+        return SongRef.of(observePlaylists(ItemKind.values()[sort.ordinal()], false), descending);
+    }
+
     default DataFlow observeSongs(ListKind sort, boolean distinct) {
         DataFlow flatMap;
         switch (sort.ordinal()) {

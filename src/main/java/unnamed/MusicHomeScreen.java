@@ -301,7 +301,7 @@ public final class MusicHomeScreen implements e33 {
             ah0 topCenter = gz9.u;
             bc9 listStateRef = listState;
             ah5 sideBarModifier = a96.H0(ln9.B(gl0.a.a(base, topCenter), new ListStateLambda(listStateRef, 48)),
-                    SideBarKt.f, 8.0f, 0.0f, 8.0f, 4);
+                    SideBarKt.contentPadding, 8.0f, 0.0f, 8.0f, 4);
 
             z71 sideSlot = pc0.N(
                     -953334075,
@@ -322,22 +322,22 @@ public final class MusicHomeScreen implements e33 {
             m23 action = (m23) mainButtonAction;
             boolean loading = isLoading;
 
-            SideBarKt.b(
+            SideBarKt.SideBarContent(
                     sections,
                     routeTitle,
-                    onItemClick,
+                    onItemClick::invoke,
                     items,
                     sideSlot,
                     mainPageEnabled,
                     action,
                     sideBarModifier,
                     loading,
-                    c,
+                    (Composer) c,
                     24576
             );
 
             wo5 navState = navigationState;
-            w75 bannerBox = (w75) navState.getValue();
+            LabelText bannerBox = (LabelText) navState.getValue();
             g38 loadingState = loadingFlag;
             // The bottom content is only shown while there is a value or loading is in progress.
             if (bannerBox == null && !(Boolean) loadingState.getValue()) {

@@ -105,7 +105,7 @@ public abstract class NavBarComposables {
                 rememberedValue = RememberHelpers.stateOf(null);
                 composer.updateRememberedValue(rememberedValue);
             }
-            StateHolder mutableState = (StateHolder) rememberedValue;
+            MutableState.Impl mutableState = (MutableState.Impl) rememberedValue;
             InsetsState insetsState = (InsetsState) composer.consume(InsetsLocal.LOCAL_STATE);
             boolean isSystemInDarkTheme;
             // True only when the insets state enables NAV_BAR and isSupported agrees. Otherwise it
@@ -164,7 +164,7 @@ public abstract class NavBarComposables {
                     break;
                 }
                 next = iterator.next();
-            } while (!ListFilters.isKind((ListItem) next, ItemKind.featured));
+            } while (!ListFilters.isKind((ListItem) next, SearchInputTab.INSTANCE));
             ListItem listItem = (ListItem) next;
             boolean itemsChanged = composer.changed(items);
             Object rememberedValue2 = composer.rememberedValue();
@@ -175,7 +175,7 @@ public abstract class NavBarComposables {
                 // Keeps the original order. With no featured items this is a full copy; with only
                 // featured items it is empty.
                 for (Object obj : items) {
-                    if (!ListFilters.isKind((ListItem) obj, ItemKind.featured)) {
+                    if (!ListFilters.isKind((ListItem) obj, SearchInputTab.INSTANCE)) {
                         collection.add(obj);
                     }
                 }

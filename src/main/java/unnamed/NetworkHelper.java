@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function1;
  * One class implements many interfaces; kind changes behaviour only in toString. Most overrides
  * return fixed answers.
  */
-public class NetworkHelper implements HostResolver, FlowFactory, ReadableSource, ParserFactory, SharingPolicy, TimeSource, StateFactory, AvailabilityProbe {
+public class NetworkHelper implements HostResolver, FlowFactory, ReadableSource, ParserFactory, SharingPolicy, TimeSource, MessageInfoFactory, AvailabilityProbe {
     public final int kind;
 
     /**
@@ -54,7 +54,7 @@ public class NetworkHelper implements HostResolver, FlowFactory, ReadableSource,
     }
 
     public static final InsetsFlow createTaggedMetadata(int id, String debugName) {
-        WeakHashMap map = ComposeSettings.instances;
+        WeakHashMap map = ViewInsetsHolder.instances;
         // The tags always start at zero on every side.
         InsetValues tags = new InsetValues(0, 0, 0, 0);
 
@@ -103,18 +103,18 @@ public class NetworkHelper implements HostResolver, FlowFactory, ReadableSource,
         throw new IllegalStateException("This SubtitleParser.Factory doesn't support any formats.");
     }
 
-    public static final InsetsMetadata createMetadata(int id, String debugName) {
-        WeakHashMap map = ComposeSettings.instances;
-        return new InsetsMetadata(id, debugName);
+    public static final ColorScheme createMetadata(int id, String debugName) {
+        WeakHashMap map = ViewInsetsHolder.instances;
+        return new ColorScheme(id, debugName);
     }
 
     /**
      * A new effect is remembered only when the settings or view changed, or when nothing is
      * remembered yet.
      */
-    public static ComposeSettings rememberInsets(Composer composer) {
+    public static ViewInsetsHolder rememberInsets(Composer composer) {
         View view = (View) composer.consume(AndroidCompositionLocals_androidKt.getLocalView());
-        ComposeSettings settings = getInsetsFor(view);
+        ViewInsetsHolder settings = getInsetsFor(view);
         boolean changed = composer.changed(settings) | composer.changed(view);
         Object effect = composer.rememberedValue();
         if (changed || effect == ComposerEmpty.EMPTY) {
@@ -130,16 +130,16 @@ public class NetworkHelper implements HostResolver, FlowFactory, ReadableSource,
      * Keeps one ComposeSettings per view, made on first request. The weak keys let an entry go
      * once its view is unreachable, and the lock makes get-or-create atomic.
      */
-    public static ComposeSettings getInsetsFor(View view) {
-        WeakHashMap map = ComposeSettings.instances;
+    public static ViewInsetsHolder getInsetsFor(View view) {
+        WeakHashMap map = ViewInsetsHolder.instances;
         synchronized (map) {
             Object settings = map.get(view);
             if (settings == null) {
-                settings = new ComposeSettings(view);
+                settings = new ViewInsetsHolder(view);
                 map.put(view, settings);
             }
 
-            return (ComposeSettings) settings;
+            return (ViewInsetsHolder) settings;
         }
     }
 

@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * The UI's hold on the bound playback service: the service's player and the state the screens
  * read (play state, playing item), kept current by a listener on that player.
  */
-public class PlayerConnection {
+public class PlayerConnection implements zf6 {
    public final MusicService service;
    public final MusicService musicService;
    public ExoPlayer player;
@@ -21,6 +21,8 @@ public class PlayerConnection {
    public final MutableStateFlow<Boolean> isPlaying = StateFlowKt.MutableStateFlow(false);
    public final MutableStateFlow<Integer> playbackState = StateFlowKt.MutableStateFlow(Player.STATE_IDLE);
    public final MutableStateFlow<MediaItem> currentItem = StateFlowKt.MutableStateFlow(null);
+   /** The playing item's metadata (id, title, artist, duration in seconds, artwork), null when nothing is loaded. */
+   public final MutableStateFlow<LabelText> nowPlaying = StateFlowKt.MutableStateFlow(null);
 
    private final Player.Listener listener = new Player.Listener() {
       @Override
@@ -42,6 +44,10 @@ public class PlayerConnection {
       isPlaying.setValue(player.getPlayWhenReady());
       playbackState.setValue(player.getPlaybackState());
       currentItem.setValue(player.getCurrentMediaItem());
+      MediaItem item = player.getCurrentMediaItem();
+      long duration = player.getDuration();
+      nowPlaying.setValue(item == null ? null : new LabelText(item.mediaId, item.mediaMetadata.title != null ? item.mediaMetadata.title.toString() : null, item.mediaMetadata.artist != null ? item.mediaMetadata.artist.toString() : null,
+            duration > 0 ? (int) (duration / 1000) : 0, item.mediaMetadata.artworkUri != null ? item.mediaMetadata.artworkUri.toString() : null));
    }
 
    public ExoPlayer player() {
@@ -83,6 +89,22 @@ public class PlayerConnection {
 
    public void stop() {
       player.stop();
+   }
+
+   /** Starts a queue: its initial songs from its start index (a queue with none leaves the player as it is). */
+   public void playQueue(com.gartenor.music.playback.queues.Queue queue) {
+      java.util.List<MediaItem> items = queue.initialItems();
+      if (items.isEmpty()) {
+         return;
+      }
+      player.setMediaItems(items, Math.min(queue.initialIndex(), items.size() - 1), 0L);
+      player.prepare();
+      player.play();
+   }
+
+   /** Replaces the player's items with these, keeping its play state. */
+   public void setItems(java.util.List<MediaItem> items) {
+      player.setMediaItems(items);
    }
 
    /** The activity lets go of the service: stop listening to its player. */

@@ -1035,7 +1035,7 @@ public abstract class PlaylistUi {
             NavigationUtils.l((SuspendBlock) cachedThumbnailEffect, composer, thumbnail);
             long coverColor = CoverArt.g((String) thumbnailState.getValue(), composer);
             long contentColor = ColorConvert.a(coverColor);
-            NavBarState navBar = (NavBarState) composer.j(VisualEffects.a);
+            InsetsState navBar = (InsetsState) composer.j(VisualEffects.a);
             boolean blurred;
             if (navBar.b(NavBarType.NAV_BAR)) {
                 composer.b0(-1176243863);

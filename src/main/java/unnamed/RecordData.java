@@ -41,4 +41,15 @@ public final class RecordData {
       this.isLocal = isLocal;
       this.isUploaded = isUploaded;
    }
+
+   /**
+    * The album refreshed from a fetched page: new id, title, playlist id, year, track count,
+    * duration and explicit flag; thumbnailUrl as given (else the page details' one). A field whose
+    * bit is set in mask (Kotlin's copy defaults: 512 lastUpdateTime, 32768 isUploaded) keeps the
+    * source's value, as do the fields not passed.
+    */
+   public static RecordData copy$default(RecordData source, String id, String title, String playlistId, Integer year, String detailsThumbnailUrl, int songCount, int duration, boolean explicit, LocalDateTime lastUpdateTime, String thumbnailUrl, boolean isUploaded, int mask) {
+      return new RecordData(id, playlistId, title, year, thumbnailUrl != null ? thumbnailUrl : detailsThumbnailUrl, source.themeColor, songCount, duration, explicit,
+            (mask & 512) != 0 ? source.lastUpdateTime : lastUpdateTime, source.bookmarkedAt, source.likedDate, source.inLibrary, source.description, source.isLocal, (mask & 32768) != 0 ? source.isUploaded : isUploaded);
+   }
 }

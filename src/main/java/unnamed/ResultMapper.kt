@@ -10,6 +10,7 @@ import io.ktor.client.plugins.HttpTimeoutConfig
 import io.ktor.client.plugins.contentnegotiation.ContentNegotiation
 import io.ktor.client.plugins.contentnegotiation.ContentNegotiationConfig
 import io.ktor.serialization.kotlinx.json.json
+import kotlinx.serialization.json.JsonBuilder as ClientOptions
 
 /**
  * One function object whose behaviour is picked by mode; each mode casts its argument to the type
@@ -121,7 +122,7 @@ class ResultMapper(val mode: Int) : (Any?) -> Any? {
                 // Only the first cue is read; an empty cue list throws.
                 val cue = transcriptCueGroupRenderer.cues[0]
                 val startOffsetMs = cue.transcriptCueRenderer.startOffsetMs
-                val formattedStartTime = cue.transcriptCueRenderer.cue.formattedStartTime
+                val formattedStartTime = cue.transcriptCueRenderer.cue.simpleText
                 // Example: 83456 ms gives "[01:23.456]". Music-note characters are stripped from
                 // the ends first, then spaces.
                 return String.format(
@@ -141,7 +142,7 @@ class ResultMapper(val mode: Int) : (Any?) -> Any? {
                 return (obj as Run).text
             }
             19 -> {
-                return (obj as FileData).parentFile
+                return (obj as FileData).id
             }
             20 -> {
                 return (obj as LibraryEntry).id

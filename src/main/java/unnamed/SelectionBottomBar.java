@@ -57,14 +57,14 @@ public final class SelectionBottomBar implements c33 {
       // When shouldRun returns false, the whole body is skipped and composer.skip() is called
       // instead.
       if (composer.shouldRun(flags & 1, (flags & 3) != 2)) {
-         NavBarState navBarState = (NavBarState)composer.readLocal(VisualEffects.localNavBarState);
+         InsetsState navBarState = (InsetsState)composer.readLocal(VisualEffects.defaultSpec);
          boolean effectEnabled;
          // The effect is used only when the nav bar type is enabled and VisualEffects reports it
          // available. Both branches open and close their own keyed group, even an empty one, so
          // the two paths never share group slots.
          if (navBarState.isEnabled(NavBarType.NAV_BAR)) {
             composer.beginGroup(1710291912);
-            effectEnabled = VisualEffects.isAvailable(composer);
+            effectEnabled = VisualEffects.isHighEndDevice((Composer)composer);
             composer.end(false);
          } else {
             composer.beginGroup(1479442957);
@@ -80,7 +80,7 @@ public final class SelectionBottomBar implements c33 {
          // contentColor copied with 0.15, the same tint the selection actions box uses.
          if (effectEnabled) {
             composer.beginGroup(1479522508);
-            barBackground = VisualEffects.applyEffect(base, navBarState, background, 0.0F, null, composer, 196998, 108);
+            barBackground = (ah5)VisualEffects.withGlow(base, navBarState, background, 0.0F, null, (Composer)composer, 196998, 108);
             composer.end(false);
          } else {
             composer.beginGroup(1479652646);
@@ -244,7 +244,7 @@ public final class SelectionBottomBar implements c33 {
                StyleValue queryStyle = StyleValue.copy(((ThemeHolder)composer.readLocal(ThemeKey.local)).styles.bodyStyle, contentColor, 0L, null, null, null, 0L, null, null, 0L, null, null, 16777214);
                TextLimits limits = new TextLimits(0, 3, 119);
                long defaultColor = ColorValue.defaultColor;
-               PolicyEnum colors = FieldColorDefaults.colors(0L, 0L, 0L, defaultColor, defaultColor, 0L, contentColor, null, defaultColor, defaultColor, defaultColor, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer, 2147469007, 4095);
+               hh8 colors = FieldColorDefaults.colors(0L, 0L, 0L, defaultColor, defaultColor, 0L, contentColor, null, defaultColor, defaultColor, defaultColor, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer, 2147469007, 4095);
                ah5 inputModifier = ModifierSetters.withFocus(SizeModifiers.fillWidth(base, 1.0F), this.modifier);
                Object onValueChange = composer.remembered();
                // This setter is created on the first composition only. It keeps writing to the

@@ -5,6 +5,7 @@ import com.gartenor.music.R;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.ranges.RangesKt;
 
 /**
  * Side bar dimensions, all in dp, together with the composables that draw the collapsible side
@@ -28,6 +29,11 @@ public abstract class SideBarKt {
     public static final float iconSize;
     public static final float minSidePanelWidth;
     public static final float maxSidePanelWidth;
+
+    /** Windows at least this wide (in dp) get the side bar instead of the bottom bar. */
+    public static float compactBreakpoint() {
+        return 600.0F;
+    }
 
     static {
         expandedWidth = 260.0F;
@@ -65,7 +71,7 @@ public abstract class SideBarKt {
         // same mask with bit 0 cleared, so any slot marked different or uncertain makes the body
         // run.
         if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
-            NavBarStyle style = (NavBarStyle) composer.consume(VisualEffects.defaultSpec);
+            InsetsState style = (InsetsState) composer.consume(VisualEffects.defaultSpec);
             boolean isHighEndDevice;
             if (style.supports(NavBarType.SIDE_PANEL)) {
                 // Each branch opens its own keyed group, even when empty, so switching between
@@ -132,7 +138,7 @@ public abstract class SideBarKt {
         }
     }
 
-    public static final void SideBarContent(List items, String selectedRoute, BiCallback onItemClick, List sections, ContentSlot footer,
+    public static final void SideBarContent(List items, String selectedRoute, BiCallback onItemClick, List sections, kotlin.jvm.functions.Function3 footer,
             boolean collapsed, Callback2 onToggle, Modifier2 modifier, boolean primaryEnabled, Composer composer, int changed) {
         composer.startRestartGroup(-287367810);
         int dirty = changed | (composer.changedInstance(items) ? 4 : 2) | (composer.changed(selectedRoute) ? 32 : 16)
@@ -140,7 +146,7 @@ public abstract class SideBarKt {
                 | (composer.changed(collapsed) ? 131072 : 65536) | (composer.changedInstance(onToggle) ? 1048576 : 524288)
                 | (composer.changed(modifier) ? 8388608 : 4194304) | (composer.changed(primaryEnabled) ? 67108864 : 33554432);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2492493) != 38347922)) {
-            NavBarStyle style = (NavBarStyle) composer.consume(VisualEffects.defaultSpec);
+            InsetsState style = (InsetsState) composer.consume(VisualEffects.defaultSpec);
             boolean isHighEndDevice;
             if (style.supports(NavBarType.SIDE_PANEL)) {
                 composer.startReplaceGroup(-1282543122);
@@ -162,7 +168,7 @@ public abstract class SideBarKt {
             PanelScope scope = (PanelScope) scopeValue;
             // The bar animates between 72 when collapsed and 260 when expanded.
             float targetWidth = collapsed ? SideBarKt.collapsedWidth : SideBarKt.expandedWidth;
-            State animatedWidth = AnimationUtils.animateDp(targetWidth, EqualizerUtils.spring(0.9F, 400.0F, null, 4), "sideBarWidth",
+            State animatedWidth = AnimationUtils.animateDp(targetWidth, AnimationSpecs.spring(0.9F, 400.0F, null, 4), "sideBarWidth",
                     composer, 432, 8);
             boolean scopeChanged = composer.changed(scope);
             Object animationValue = composer.rememberedValue();
@@ -199,7 +205,7 @@ public abstract class SideBarKt {
             Modifier2 glowModifier;
             if (isHighEndDevice) {
                 composer.startReplaceGroup(-1102747431);
-                NavBarStyle panelStyle = NavBarStyle.copy(style, style.glowColor, style.glowRadius, style.blurRadius, style.borderColor,
+                InsetsState panelStyle = InsetsState.copy(style, style.glowColor, style.glowRadius, style.blurRadius, style.borderColor,
                         style.borderWidth, style.tintAlpha, style.noiseAlpha, 2096225);
                 // Rebuilds the width lambda when either the animated state object or the target
                 // changes, so the glow follows the current collapse direction.
@@ -394,7 +400,7 @@ public abstract class SideBarKt {
         // The mask covers the force bit and slots 0–3 (bits 1, 4, 7 and 10). The static bits set
         // for the modifier slot satisfy it.
         if (composer.shouldExecute(dirty2 & 1, (dirty2 & 0x493) != 1170)) {
-            long contentColor = ((NavBarStyle) composer.consume(VisualEffects.defaultSpec)).contentColor;
+            long contentColor = ((InsetsState) composer.consume(VisualEffects.defaultSpec)).contentColor;
             VerticalAlignment centerVertically = ColorTokens.centerVertically;
             ModifierCompanion base = ModifierCompanion.INSTANCE;
             Modifier2 itemModifier = PaddingModifiers.symmetricPadding(ClickModifiers.clickable(15, onClick,
@@ -602,7 +608,7 @@ public abstract class SideBarKt {
         ScopeUpdate restartScope;
         SideBarItemsRecompose recompose;
         if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
-            NavBarStyle style = (NavBarStyle) composer.consume(VisualEffects.defaultSpec);
+            InsetsState style = (InsetsState) composer.consume(VisualEffects.defaultSpec);
             boolean filledIcons = (Boolean) composer.consume(VisualEffects.fadeSpec);
             long contentColor = style.contentColor;
             long dimmedColor = ColorValue.withAlpha(contentColor, 0.75F, 0.0F, 0.0F, 0.0F, 14);
@@ -793,7 +799,7 @@ public abstract class SideBarKt {
                         padding);
                 Object startValue = composer.rememberedValue();
                 if (startValue == empty) {
-                    startValue = new ValueProvider(22);
+                    startValue = new DefaultValueProvider(22);
                     composer.updateRememberedValue(startValue);
                 }
                 Callback2 pulseStart = (Callback2) startValue;
@@ -861,7 +867,7 @@ public abstract class SideBarKt {
                 PulseBrush pulseBrush = PaddingModifiers.rememberPulse(pulseSpec, effectState, composer, 0);
                 Object firstValue = composer.rememberedValue();
                 if (firstValue == empty) {
-                    firstValue = new ValueProvider(23);
+                    firstValue = new DefaultValueProvider(23);
                     composer.updateRememberedValue(firstValue);
                 }
                 Callback2 firstProvider = (Callback2) firstValue;
@@ -873,19 +879,19 @@ public abstract class SideBarKt {
                 Transform secondBlock = (Transform) secondValue;
                 Object thirdValue = composer.rememberedValue();
                 if (thirdValue == empty) {
-                    thirdValue = new ValueProvider(24);
+                    thirdValue = new DefaultValueProvider(24);
                     composer.updateRememberedValue(thirdValue);
                 }
                 Callback2 thirdProvider = (Callback2) thirdValue;
                 Object fourthValue = composer.rememberedValue();
                 if (fourthValue == empty) {
-                    fourthValue = new ValueProvider(25);
+                    fourthValue = new DefaultValueProvider(25);
                     composer.updateRememberedValue(fourthValue);
                 }
                 Callback2 fourthProvider = (Callback2) fourthValue;
                 Object fifthValue = composer.rememberedValue();
                 if (fifthValue == empty) {
-                    fifthValue = new ValueProvider(26);
+                    fifthValue = new DefaultValueProvider(26);
                     composer.updateRememberedValue(fifthValue);
                 }
                 Callback2 fifthProvider = (Callback2) fifthValue;

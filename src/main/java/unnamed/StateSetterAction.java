@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
+
 import java.util.List;
 
 /**
@@ -57,11 +59,11 @@ public final class StateSetterAction implements o23 {
                 return unit;
             }
             case 7: {
-                ActionHandler actionHandler = (ActionHandler) obj;
-                // Unboxes the state, so a null value throws NullPointerException. f is called only
-                // when the state is true.
+                ContentDrawScope actionHandler = (ContentDrawScope) obj;
+                // Unboxes the state, so a null value throws NullPointerException. drawContent is
+                // called only when the state is true.
                 if ((Boolean) mutableState.getValue()) {
-                    actionHandler.f();
+                    actionHandler.drawContent();
                 }
                 return unit;
             }

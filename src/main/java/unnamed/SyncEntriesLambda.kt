@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope
  */
 class SyncEntriesLambda(
     @JvmField val entries: ArrayList<Any?>,
-    completion: Cont,
+    completion: Cont?,
     @JvmField val variant: Int
 ) : SuspendLambdaBase(2, completion), Func2 {
     /**
@@ -29,7 +29,7 @@ class SyncEntriesLambda(
     /**
      * The copy shares the same entries list and variant and starts at label 0.
      */
-    override fun create(value: Any?, completion: Cont): Cont {
+    override fun create(value: Any?, completion: Cont): kotlin.coroutines.Continuation<Unit> {
         val variant = this.variant
         val entries = this.entries
         return when (variant) {
@@ -57,7 +57,10 @@ class SyncEntriesLambda(
      * Elements are cast one at a time. A wrong element type throws there, after the earlier
      * entries were already updated.
      */
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? = invokeSuspend(result.fold({ it }, { ResultKt.createFailure(it) }))
+
+    @JvmName("invokeSuspendRaw")
+    fun invokeSuspend(result: Any?): Any? {
         val variant = this.variant
         var value: Any? = UnitValue.INSTANCE
         val entries = this.entries
@@ -86,7 +89,7 @@ class SyncEntriesLambda(
                 while (it.hasNext()) {
                     val entry = it.next() as TrackEntry
                     val sync = LibrarySync.INSTANCE
-                    val id = entry.track.id
+                    val id = entry.song.id
                     this.iterator = it
                     this.counter = index
                     // Set before the call so a resume re-enters the loop from the saved iterator.
@@ -116,7 +119,7 @@ class SyncEntriesLambda(
                     // afterwards are not re-evaluated on resume.
                     val selected = ArrayList<Any?>()
                     for (entry in entries) {
-                        if ((entry as TrackEntry).track.localFile == null) {
+                        if ((entry as TrackEntry).song.localFile == null) {
                             selected.add(entry)
                         }
                     }
@@ -125,7 +128,7 @@ class SyncEntriesLambda(
                 while (it.hasNext()) {
                     val entry = it.next() as TrackEntry
                     val sync = LibrarySync.INSTANCE
-                    val id = entry.track.id
+                    val id = entry.song.id
                     this.iterator = it
                     this.counter = index
                     this.label = 1

@@ -18,4 +18,8 @@ public final class UrlOpener {
          Toast.makeText(context, url, Toast.LENGTH_SHORT).show();
       }
    }
+
+   public static void setEnabled(MutableState state, boolean enabled) {
+      state.setValue(Boolean.valueOf(enabled));
+   }
 }

@@ -78,7 +78,7 @@ public abstract class VisualEffects {
      * Applies the glow effect to {@code modifier}. On devices that are not
      * high-end the modifier is returned unchanged.
      */
-    public static final Modifier2 withGlow(Modifier2 modifier, NavBarState state, FloatSpec updates, float threshold, Callback2 labelParam, Composer composer, int changedFlags, int defaultFlags) {
+    public static final Modifier2 withGlow(Modifier2 modifier, InsetsState state, ImageSource updates, float threshold, Callback2 labelParam, Composer composer, int changedFlags, int defaultFlags) {
         modifier.getClass();
         state.getClass();
         composer.startReplaceGroup(867653896);
@@ -86,14 +86,14 @@ public abstract class VisualEffects {
         // true, 8 takes threshold from state.radius, 16 picks fadeTarget 0.55 over 0.3, and 64
         // sets labelParam.
         if ((defaultFlags & 2) != 0) {
-            updates = AnimationSpecs.create(0.0f);
+            updates = CornerShapes.rounded(0.0f);
         }
         boolean motionActive = false;
         if ((defaultFlags & 4) != 0) {
             motionActive = true;
         }
         if ((defaultFlags & 8) != 0) {
-            threshold = state.radius;
+            threshold = state.effectScale;
         }
         float fadeTarget = (defaultFlags & 16) != 0 ? 0.55f : 0.3f;
         // dim uses threshold after the bit-8 default has been applied.
@@ -114,18 +114,18 @@ public abstract class VisualEffects {
             return modifier;
         }
 
-        ContentAlpha motionHolder = (ContentAlpha) composer.consume(pulseSpec);
+        PulseSpec motionHolder = (PulseSpec) composer.consume(pulseSpec);
         Density density = (Density) composer.consume(UiLocals.density);
         float clampedDim = MathUtils.coerceInFloat(dim, 0.05f, 1.0f);
         float radiusPx = density.toPx(threshold) * clampedDim;
         // Intensity clamped to 0..2 maps to 1.0..2.0, so an intensity of 1.0 gives 1.5.
-        float blurNorm = MathUtils.coerceInFloat(state.intensity, 0.0f, 2.0f) * 0.5f + 1.0f;
+        float blurNorm = MathUtils.coerceInFloat(state.effectIntensity, 0.0f, 2.0f) * 0.5f + 1.0f;
 
         // An offset of 0.5 becomes 24 converted to pixels, then scaled by clampedDim.
-        float offsetXPx = density.toPx(state.offsetX * 48.0f) * clampedDim;
-        float offsetYPx = density.toPx(state.offsetY * 48.0f) * clampedDim;
+        float offsetXPx = density.toPx(state.effectAlpha * 48.0f) * clampedDim;
+        float offsetYPx = density.toPx(state.effectBlend * 48.0f) * clampedDim;
         composer.startReplaceGroup(591811168);
-        long glowColor = state.glowColor;
+        long glowColor = state.effectColor;
         if (glowColor == 16L) {
             // 16L marks an unset colour; pick one from the theme instead
             ThemeHolder theme = (ThemeHolder) composer.consume(ThemeKey.local);
@@ -205,8 +205,17 @@ public abstract class VisualEffects {
             composer.updateRememberedValue(cacheAnim);
         }
 
-        Modifier2 result = ComposedModifier.composed(modifier, motionHolder, specBlock, drawBlock, targetBlock, defaultBlock, null, null, (Function1) cacheAnim, clampedDim, labelParam, 3040);
+        Modifier2 result = ComposedModifier.pulseEffect(modifier, motionHolder, specBlock, drawBlock, targetBlock, defaultBlock, null, null, (Function1) cacheAnim, clampedDim, labelParam, 3040);
         composer.endReplaceGroup(false);
         return result;
     }
+
+    /** The glass-effect settings (an InsetsState) that MainScreenLambda provides to the bars. */
+    public static final ScopeSetter localEffects() {
+        return defaultSpec;
+    }
+
+    /** The main screen's layer backdrop (AsyncState) and whether the effects are on, as provided by MainScreenLambda. */
+    public static final LocalKey localAccent = new LocalKey(() -> null);
+    public static final LocalKey localEnabled = new LocalKey(() -> Boolean.TRUE);
 }

@@ -1,6 +1,7 @@
 package com.gartenor.music.db
 
 import unnamed.ExtraDao
+import unnamed.FavoritesDao
 import unnamed.MusicDao
 import unnamed.h77
 
@@ -10,4 +11,6 @@ import unnamed.h77
 abstract class InternalDatabase : h77() {
     abstract fun getMusicDao(): MusicDao
     abstract fun getExtraDao(): ExtraDao
+
+    fun favoritesDao(): FavoritesDao = FavoritesDao(getMusicDao())
 }

@@ -34,7 +34,7 @@ public final class GetTranscriptResponse {
                         public static final class TranscriptCueGroupRenderer {
                            public static final Companion Companion = new Companion();
                            public static final Lazy[] serializersLazy = new Lazy[]{new Lazy<>(() -> new ly(ModelSerializers.instance("com.music.innertube.models.response.TranscriptCueSerializer"), 0))};
-                           public final List cues;
+                           public final List<Cue> cues;
 
                            public TranscriptCueGroupRenderer(int seenMask, List cues) {
                               this.cues = cues;

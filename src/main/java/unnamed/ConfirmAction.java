@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * The OK button of the value dialogs ContentLambda draws (the int is the dialog's tag): hands the
+ * chosen value to onConfirm and closes the dialog.
+ */
+public final class ConfirmAction implements Callback2 {
+   public final o23 onConfirm;
+   public final b96 value;
+   public final wo5 shown;
+   public final int tag;
+
+   public ConfirmAction(o23 onConfirm, b96 value, wo5 shown, int tag) {
+      this.onConfirm = onConfirm;
+      this.value = value;
+      this.shown = shown;
+      this.tag = tag;
+   }
+
+   @Override
+   public Object invoke() {
+      onConfirm.invoke(value.getFloatValue());
+      shown.setValue(Boolean.FALSE);
+      return kotlin.Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+import java.util.List;
+
+/** The per-index content type of LazyListScope.items(list): Compose's default contentType, null for every item, whichever kind. */
+public final class ItemsFactory implements o23 {
+   public final int kind;
+   public final List items;
+
+   public ItemsFactory(int kind, List items) {
+      this.kind = kind;
+      this.items = items;
+   }
+
+   @Override
+   public Object invoke(Object index) {
+      items.get((Integer) index);
+      return null;
+   }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
+/**
+ * Pushes a song's library membership to the signed-in account after the selection menu changed it
+ * locally (inLibrary true adds it, false removes it). The build has no account client, so there is
+ * no remote library to update and the call finishes at once; the local change stands.
+ */
+public final class LibrarySync {
+   public static final LibrarySync INSTANCE = new LibrarySync();
+
+   private LibrarySync() {
+   }
+
+   public Object updateEntry(String id, boolean inLibrary, Continuation<?> continuation) {
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * The lyrics source a lyrics screen offers (MultiActionTask case 12 hands it to the IO task that
+ * refreshes the lyrics): its name and id. It is also a view model: the player's lyrics effect
+ * (MultiBranchSuspendLambda label 1) launches the source's load in its scope.
+ */
+public class LyricsSource extends androidx.lifecycle.ViewModel {
+   public final String id;
+   public final String name;
+
+   public LyricsSource(String id, String name) {
+      this.id = id;
+      this.name = name;
+   }
+}

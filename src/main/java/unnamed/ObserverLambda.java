@@ -1,0 +1,26 @@
+package unnamed;
+
+/** Observer callbacks; the int picks the body. 27: keeps the observed value in the shared continuation state. */
+public final class ObserverLambda implements o23 {
+   public final int kind;
+   public final Object first;
+   public final Object second;
+   public final Object third;
+
+   public ObserverLambda(int kind, Object first, Object second, Object third) {
+      this.kind = kind;
+      this.first = first;
+      this.second = second;
+      this.third = third;
+   }
+
+   @Override
+   public Object invoke(Object value) {
+      if (kind != 27) {
+         throw new IllegalStateException("ObserverLambda kind " + kind + " has no body");
+      }
+      ((ValueRef) second).value = value;
+      ((ContinuationStateHolder) third).value = value;
+      return kotlin.Unit.INSTANCE;
+   }
+}

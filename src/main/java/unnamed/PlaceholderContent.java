@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Placeholder slots of search fields; kind picks the body. 1: the placeholder of the selection bar's
+ * search field (SelectionBottomBar), the same "search" text as the list top bar's (ColorSlotContent 6).
+ */
+public final class PlaceholderContent implements c33 {
+   public final long color;
+   public final int kind;
+
+   public PlaceholderContent(long color, int kind) {
+      this.color = color;
+      this.kind = kind;
+   }
+
+   @Override
+   public Object invoke(Object composer, Object changed) {
+      if (kind != 1) {
+         throw new IllegalStateException("PlaceholderContent kind " + kind + " has no body");
+      }
+      return new ColorSlotContent(color, 6).invoke(composer, changed);
+   }
+}

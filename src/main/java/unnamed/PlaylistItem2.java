@@ -1,0 +1,49 @@
+package unnamed;
+
+import androidx.media3.common.MediaItem;
+
+/** A song row of a list: a is its id, b its title, subtitle its artist line, duration in seconds (null when unknown). */
+public class PlaylistItem2 extends unnamed.MediaItem {
+   public final String a;
+   public final String b;
+   public final String subtitle;
+   public final Integer duration;
+   public final String videoId;
+   public ArtworkRef artwork;
+
+   public PlaylistItem2(String a, String b, String subtitle, Integer duration) {
+      this.a = a;
+      this.b = b;
+      this.subtitle = subtitle;
+      this.duration = duration;
+      this.videoId = a;
+   }
+
+   public String getSongId() {
+      return a;
+   }
+
+   @Override
+   public String getItemId() {
+      return a;
+   }
+
+   @Override
+   public boolean isSelectable() {
+      return true;
+   }
+
+   @Override
+   public String getThumbnail() {
+      return null;
+   }
+
+   @Override
+   public String getTitle() {
+      return b;
+   }
+
+   public MediaItem toMediaItem() {
+      return TrackEntry.mediaItem(a, b, subtitle);
+   }
+}

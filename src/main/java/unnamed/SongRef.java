@@ -1,0 +1,52 @@
+package unnamed;
+
+import com.gartenor.music.db.entities.PlaylistEntity;
+import java.util.ArrayList;
+import java.util.List;
+import kotlinx.coroutines.flow.FlowCollector;
+
+/**
+ * A library playlist as the main screen's side bar lists it: a holds its id and name (b), d() the
+ * thumbnails to show (its cover, when it has one).
+ */
+public final class SongRef {
+   public final Info a;
+   public final PlaylistEntity entity;
+
+   public SongRef(PlaylistEntity entity) {
+      this.entity = entity;
+      this.a = new Info(entity.getId(), entity.getName());
+   }
+
+   public List<String> d() {
+      List<String> thumbnails = new ArrayList<>();
+      if (entity.getThumbnailUrl() != null) {
+         thumbnails.add(entity.getThumbnailUrl());
+      }
+      return thumbnails;
+   }
+
+   /** The rows of a playlist flow (lists of PlaylistEntity), each list turned into SongRefs, reversed when descending. */
+   public static DataFlow<Object> of(DataFlow<?> playlists, boolean descending) {
+      return (collector, continuation) -> playlists.collect((FlowCollector<Object>) (rows, k) -> {
+         List<SongRef> refs = new ArrayList<>();
+         for (Object row : (List<?>) rows) {
+            refs.add(new SongRef((PlaylistEntity) row));
+         }
+         if (descending) {
+            java.util.Collections.reverse(refs);
+         }
+         return collector.emit(refs, k);
+      }, continuation);
+   }
+
+   public static final class Info {
+      public final String id;
+      public final String b;
+
+      public Info(String id, String b) {
+         this.id = id;
+         this.b = b;
+      }
+   }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+/** No-argument lambdas over one state that share a class; kind picks the body. 4: a dialog's dismiss button, which closes the dialog. 14: the search menu's toggle, which flips the expanded state. */
+public final class StateLambda implements Callback2 {
+   public final MutableState state;
+   public final int kind;
+
+   public StateLambda(MutableState state, int kind) {
+      this.state = state;
+      this.kind = kind;
+   }
+
+   @Override
+   public Object invoke() {
+      switch (kind) {
+         case 4:
+            state.setValue(Boolean.FALSE);
+            return kotlin.Unit.INSTANCE;
+         case 14:
+            state.setValue(!(Boolean) state.getValue());
+            return kotlin.Unit.INSTANCE;
+         default:
+            throw new IllegalStateException("StateLambda kind " + kind + " has no body");
+      }
+   }
+}

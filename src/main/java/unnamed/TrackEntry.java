@@ -1,0 +1,29 @@
+package unnamed;
+
+import androidx.media3.common.MediaItem;
+import androidx.media3.common.MediaMetadata;
+import java.util.ArrayList;
+import java.util.List;
+
+/** A library song with its artists, as lists and menus show it; toMediaItem gives what the player plays. */
+public class TrackEntry {
+   public final ContentItem song;
+   public final List<FileData> artists;
+
+   public TrackEntry(ContentItem song, List<FileData> artists) {
+      this.song = song;
+      this.artists = artists;
+   }
+
+   public MediaItem toMediaItem() {
+      List<String> names = new ArrayList<>();
+      for (FileData artist : artists) {
+         names.add(artist.name);
+      }
+      return mediaItem(song.id, song.title, String.join(", ", names));
+   }
+
+   static MediaItem mediaItem(String id, String title, String artist) {
+      return new MediaItem.Builder().setMediaId(id).setMediaMetadata(new MediaMetadata.Builder().setTitle(title).setArtist(artist).build()).build();
+   }
+}

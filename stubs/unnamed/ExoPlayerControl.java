@@ -1,0 +1,10 @@
+// Stand-in for androidx.media3.common.Player under the app's name ExoPlayerControl; t hands on to setPlayWhenReady.
+package unnamed;
+
+import androidx.media3.common.Player;
+
+public interface ExoPlayerControl extends Player {
+   default void t(boolean playWhenReady) {
+      setPlayWhenReady(playWhenReady);
+   }
+}

@@ -1,0 +1,17 @@
+// Stand-in for the window-insets modifiers under the app's name OffsetModifiers; only the members NavBarComposables calls: insetsPadding(modifier, insets) = Modifier.windowInsetsPadding (padding only matters to layout, so the chain is kept as it is), topInsets / sideInsets = WindowInsets.statusBars/displayCutout only(Top / Horizontal), real WindowInsets of zero size since no window insets reach the composer.
+package unnamed;
+
+import androidx.compose.foundation.layout.WindowInsets;
+import androidx.compose.foundation.layout.WindowInsetsKt;
+
+public final class OffsetModifiers {
+   private OffsetModifiers() {
+   }
+
+   public static final WindowInsets topInsets = WindowInsetsKt.WindowInsets(0, 0, 0, 0);
+   public static final WindowInsets sideInsets = WindowInsetsKt.WindowInsets(0, 0, 0, 0);
+
+   public static Modifier2.Chain insetsPadding(Object modifier, Object insets) {
+      return Modifier2.of(modifier);
+   }
+}

@@ -1,0 +1,10 @@
+// Stand-in for a boxed Compose value class (IntSize, IntOffset, TextRange: one packed long) under the app's name PackedValue.
+package unnamed;
+
+public final class PackedValue {
+   public final long value;
+
+   public PackedValue(long value) {
+      this.value = value;
+   }
+}

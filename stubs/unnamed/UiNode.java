@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.ui.node.ComposeUiNode under the app's name UiNode: companionObject is its Companion, the node factory and setters of UiNodeSetters (group cu.UiNodeSetters).
+package unnamed;
+
+public final class UiNode {
+   private UiNode() {
+   }
+
+   public static final UiNodeSetters companionObject = new UiNodeSetters();
+}
