@@ -1,4 +1,4 @@
-// Stand-in for the app-named R8 bucket ComposeHelpers (Compose runtime / ui); its set-composite-key-hash members hand on to NodeUpdater, its materialize members to ModifierMaterializer, composableLambda to z71. interactionSource(composer) = the tail of remember { MutableInteractionSource() } (makes it and stores it in the slot just read). newInteractionSource = interactionSource.
+// Stand-in for the app-named R8 bucket ComposeHelpers (Compose runtime / ui); its set-composite-key-hash members hand on to NodeUpdater, its materialize members to ModifierMaterializer, composableLambda to z71. isSystemDark = isSystemInDarkTheme (ThemeUtils), lazyVerticalGrid = LazyVerticalGrid, shown like a LazyColumn (em1.b; cells are not laid out here). interactionSource(composer) = the tail of remember { MutableInteractionSource() } (makes it and stores it in the slot just read). newInteractionSource = interactionSource.
 package unnamed;
 
 public final class ComposeHelpers {
@@ -40,5 +40,13 @@ public final class ComposeHelpers {
 
    public static InteractionSourceRef newInteractionSource(Object composer) {
       return interactionSource(composer);
+   }
+
+   public static boolean isSystemDark(Object composer) {
+      return ThemeUtils.isSystemInDarkTheme((androidx.compose.runtime.Composer) composer);
+   }
+
+   public static void lazyVerticalGrid(Object cells, Object modifier, Object state, Object contentPadding, Object reverseLayout, Object verticalArrangement, Object horizontalArrangement, boolean userScrollEnabled, Object flingBehavior, Object content, Object composer, int changed, int defaults) {
+      em1.b(modifier, state, contentPadding, reverseLayout, verticalArrangement, null, true, flingBehavior, content, composer, changed, defaults);
    }
 }

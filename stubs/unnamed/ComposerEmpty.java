@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.runtime.Composer.Companion.Empty (the value rememberedValue() gives for an empty slot), fullest name of group cr.ComposerEmpty; the one sentinel instance under all its spellings.
 package unnamed;
 
-public final class ComposerEmpty implements e40, BrushFactory, EmptyMarker, EmptyValue, ComposeObject {
+public final class ComposerEmpty implements e40, BrushFactory, EmptyMarker, EmptyValue, ComposeObject, CompositionMarker {
    public static final ComposerEmpty EMPTY = new ComposerEmpty();
    public static final ComposerEmpty INSTANCE = EMPTY;
    public static final ComposerEmpty a = EMPTY;

@@ -1,4 +1,4 @@
-// Stand-in for the app-named holder CompositionLocals; only its Compose ui members are here (group cu.Locals): density / localDensity / LocalDensity = UiLocals.localDensity.
+// Stand-in for the app-named holder CompositionLocals; only its Compose ui members are here (group cu.Locals): density / localDensity / LocalDensity = UiLocals.localDensity; lifecycleOwner = the real LocalLifecycleOwner (lifecycle-runtime-compose).
 package unnamed;
 
 public final class CompositionLocals {
@@ -8,4 +8,5 @@ public final class CompositionLocals {
    public static final TabBarColorScheme density = UiLocals.localDensity;
    public static final TabBarColorScheme localDensity = UiLocals.localDensity;
    public static final TabBarColorScheme LocalDensity = UiLocals.localDensity;
+   public static final androidx.compose.runtime.ProvidableCompositionLocal<androidx.lifecycle.LifecycleOwner> lifecycleOwner = androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner();
 }

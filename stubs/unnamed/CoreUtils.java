@@ -1,4 +1,4 @@
-// Stand-in for the app-named R8 bucket CoreUtils; only its kotlinx.serialization member is here: createJson(builderAction) = Json { builderAction() }, handing on to kotlinx.serialization.json.JsonKt.Json.
+// Stand-in for the app-named R8 bucket CoreUtils; its kotlinx.serialization member createJson(builderAction) = Json { builderAction() }, handing on to kotlinx.serialization.json.JsonKt.Json; its Compose member composableLambda(key, block, composer) = rememberComposableLambda (a ComposableBlock kept in its slot, its block updated, as z71.remember).
 package unnamed;
 
 import kotlin.Unit;
@@ -15,5 +15,29 @@ public final class CoreUtils {
          builderAction.invoke(builder);
          return Unit.INSTANCE;
       });
+   }
+
+   public static java.util.List listOfSingle(Object element) {
+      return kotlin.collections.CollectionsKt.listOf(element);
+   }
+
+   public static ComposableBlock composableLambda(int key, Object block, Object composer) {
+      androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
+      Object value = c.rememberedValue();
+      if (value instanceof ComposableBlock) {
+         ((ComposableBlock) value).update(block);
+         return (ComposableBlock) value;
+      }
+      ComposableBlock lambda = new ComposableBlock(key, true, block);
+      c.updateRememberedValue(lambda);
+      return lambda;
+   }
+
+   public static CubicList mutableObjectList() {
+      return new CubicList();
+   }
+
+   public static CubicList asReadOnly(CubicList list) {
+      return list;
    }
 }

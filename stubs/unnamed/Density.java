@@ -3,7 +3,7 @@ package unnamed;
 
 import android.content.res.Resources;
 
-public class Density implements androidx.compose.ui.unit.Density {
+public class Density implements androidx.compose.ui.unit.Density, DensityScope {
    private final float density;
    private final float fontScale;
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags under the app's name FlagUtil, fullest name of group cr.updateChangedFlags (yu1); an R8 bucket, only its updateChangedFlags members are here; hands on to the real updateChangedFlags. Also textField (material3 TextField), handing on to TextInput. toLabelText (the app's song-to-metadata mapper) hands on to LabelText.of.
+// Stand-in for androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags under the app's name FlagUtil, fullest name of group cr.updateChangedFlags (yu1); an R8 bucket, only its updateChangedFlags members are here; hands on to the real updateChangedFlags. Also textField (material3 TextField), handing on to TextInput. toLabelText and toLabel (the app's song-to-metadata mapper) hand on to LabelText.of.
 package unnamed;
 
 public final class FlagUtil {
@@ -66,6 +66,10 @@ public final class FlagUtil {
    }
 
    public static LabelText toLabelText(PlaylistItem2 song) {
+      return LabelText.of(song);
+   }
+
+   public static LabelText toLabel(PlaylistItem2 song) {
       return LabelText.of(song);
    }
 }

@@ -24,4 +24,8 @@ public final class FontPathResolver {
    public static String s(StringBuilder sb, float value, char end) {
       return HashCombiner.close(sb, value, end);
    }
+
+   public static String resolve(String prefix, String name, String suffix) {
+      return HashCombiner.concat(prefix, name, suffix);
+   }
 }

@@ -11,4 +11,8 @@ public class ItemRemover {
    public void setProgress(float progress) {
       this.progress = progress;
    }
+
+   public void remove(int index) {
+      this.progress = 0f;
+   }
 }

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics (areEqual, throwUninitializedPropertyAccessException) in the app's R8 bucket ListFilters; hands on to Intrinsics. The bucket also holds the app's nav-bar helper selectedRoute (resolveQuery): the route of the tab the current route opens, or null when it is no tab's. The ten value dialogs' button labels (ContentLambda: *ScopeContent = Reset, *ElevationContent = Cancel, *ClickContent = OK) are label slots too.
+// Stand-in for kotlin.jvm.internal.Intrinsics (areEqual, throwUninitializedPropertyAccessException) in the app's R8 bucket ListFilters; hands on to Intrinsics. The bucket also holds the app's nav-bar helper selectedRoute (resolveQuery): the route of the tab the current route opens, or null when it is no tab's. provideLocals = Compose's CompositionLocalProvider(values, content) (the real one). The ten value dialogs' button labels (ContentLambda: *ScopeContent = Reset, *ElevationContent = Cancel, *ClickContent = OK) are label slots too.
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -91,4 +91,8 @@ public final class ListFilters {
    public static final ComposableSlot tenthScopeContent = IconLambda.label(1626379447, com.gartenor.music.R.string.reset);
    public static final ComposableSlot tenthElevationContent = IconLambda.label(1626379448, android.R.string.cancel);
    public static final ComposableSlot tenthClickContent = IconLambda.label(1626379449, android.R.string.ok);
+
+   public static void provideLocals(androidx.compose.runtime.ProvidedValue<?>[] values, Object content, Object composer, int changed) {
+      androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(values, (kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit>) content, (androidx.compose.runtime.Composer) composer, changed & 0x70);
+   }
 }

@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function2;
 public class ScopeUpdate implements androidx.compose.runtime.ScopeUpdateScope {
    public Object block;
    public Object d;
+   public Object owner;
 
    @Override
    public void updateScope(Function2<? super androidx.compose.runtime.Composer, ? super Integer, kotlin.Unit> block) {

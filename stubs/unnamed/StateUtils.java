@@ -13,6 +13,21 @@ public final class StateUtils {
       return ComposeUtils2.collectAsState(flow, initial, context, composer, changed, mask);
    }
 
+   public static State.Of collectAsState(Object flow, Object composer) {
+      return CommonUtils.collectAsState(flow instanceof KeyedFlow ? ((KeyedFlow) flow).flow : flow, composer);
+   }
+
+   public static int findIndexByKey(int lastKnownIndex, LazyLayoutState provider, Object key) {
+      if (key == null || provider.itemCount() == 0) {
+         return lastKnownIndex;
+      }
+      if (lastKnownIndex < provider.itemCount() && key.equals(provider.getKey(lastKnownIndex))) {
+         return lastKnownIndex;
+      }
+      int index = provider.getIndex(key);
+      return index != -1 ? index : lastKnownIndex;
+   }
+
    public static State.Of derived(Object block) {
       return ComposeUtils2.derivedStateOf(block);
    }

@@ -6,4 +6,5 @@ public final class UiNode {
    }
 
    public static final UiNodeSetters companionObject = new UiNodeSetters();
+   public static final UiNodeSetters Companion = companionObject;
 }

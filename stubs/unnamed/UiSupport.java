@@ -1,4 +1,4 @@
-// Stand-in for the app-named R8 bucket UiSupport; only its material3 AlertDialog member is here: alertDialog(onDismissRequest, ..., composer, changed, default) hands on to ComposeSupport.dialog (a Dialog node running its slots).
+// Stand-in for the app-named R8 bucket UiSupport; its material3 AlertDialog member rememberSaveable(inputs, init) (handed on to ComposeSupport) and toSize (IntSize.toSize: the packed int size as a packed float size) are here: alertDialog(onDismissRequest, ..., composer, changed, default) hands on to ComposeSupport.dialog (a Dialog node running its slots).
 package unnamed;
 
 public final class UiSupport {
@@ -7,5 +7,13 @@ public final class UiSupport {
 
    public static void alertDialog(Object onDismissRequest, Object... rest) {
       ComposeSupport.dialog(onDismissRequest, rest);
+   }
+
+   public static Object rememberSaveable(Object[] inputs, Object init, Object composer, int changed) {
+      return ComposeSupport.rememberSaveable(inputs, init, composer, changed);
+   }
+
+   public static long toSize(long intSize) {
+      return (long) Float.floatToRawIntBits((float) (int) (intSize >> 32)) << 32 | Float.floatToRawIntBits((float) (int) intSize) & 0xffffffffL;
    }
 }

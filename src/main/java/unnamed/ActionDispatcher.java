@@ -584,7 +584,7 @@ public final class ActionDispatcher implements Callback2 {
                     // Shifts by one full turn, e.g. 90 becomes -270.
                     angle.setValue(angle.getValue() - 360.0F);
                     CoroutineContextHolder dispatcher = DispatcherMain.instance;
-                    CoroutineLauncher.launch(scope, DispatcherIO.instance, null, new UpdateCheckTask(labelText, dao, state, null, 0), 2);
+                    CoroutineLauncher.launch(scope, DispatcherIO.instance, null, new UpdateCheckTask(labelText, dao, state, 0), 2);
                     return unit;
                 }
             case 19:
@@ -595,7 +595,7 @@ public final class ActionDispatcher implements Callback2 {
                     TrackEntry trackEntry = (TrackEntry) fifthCapture;
                     ReadableState state = (ReadableState) thirdCapture;
                     CoroutineContextHolder dispatcher = DispatcherMain.instance;
-                    CoroutineLauncher.launch(scope, DispatcherIO.instance, null, new UpdateCheckTask(dao, trackEntry, state, null), 2);
+                    CoroutineLauncher.launch(scope, DispatcherIO.instance, null, new UpdateCheckTask(dao, trackEntry, state), 2);
                     callback.invoke();
                     return unit;
                 }

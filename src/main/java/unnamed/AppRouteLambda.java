@@ -709,7 +709,7 @@ public final class AppRouteLambda implements o23 {
                 FrameClock frameClock = (FrameClock) obj4;
                 CurveHolder curveHolder = (CurveHolder) obj;
                 RangeHolder state3 = (RangeHolder) obj3;
-                ResumableLambda settleLoop = (ResumableLambda) obj2;
+                Callback1 settleLoop = (Callback1) obj2;
                 BindingScope bindingScope2 = (BindingScope) p0;
                 // The residual is the gap between the value in the scope and the one last applied.
                 float residual = ((Number) bindingScope2.valueState.getValue()).floatValue() - frameClock.value;
@@ -877,7 +877,7 @@ public final class AppRouteLambda implements o23 {
                 Float f1 = (Float) p0;
                 float fFloatValue = f1.floatValue();
                 floatState2.setFloat(fFloatValue);
-                mutableState14.setValue(String.valueOf(ComposeUiHelpersKt.roundFloatToInt(fFloatValue)));
+                mutableState14.setValue(String.valueOf(kotlin.math.MathKt.roundToInt(fFloatValue)));
                 // The state is enabled only when this exact boxed value is not in list10. contains
                 // compares with Float.equals, so a nearby value does not match.
                 UrlOpener.setEnabled(mutableState15, !list10.contains(f1));

@@ -8,7 +8,8 @@ import kotlin.jvm.functions.Function4;
  * (AppRouteLambda.buildNavGraph); kind picks the route. Home (9) gets the snackbar host state
  * (ThemeState); the others get the top bar scroll behaviour (SettingsState) and have no screen
  * composable in the commit (module detail, browse, Last.fm, Listen Together settings, about,
- * changelog, commits, moods and genres, account), so they show nothing.
+ * changelog, commits, moods and genres, account), so they show nothing. Home's screen
+ * (SettingsScreens.SettingsScreen) is not in the build yet, so home shows nothing for now.
  */
 public final class CharKey implements Function4 {
    public final NavigationController navController;
@@ -23,9 +24,6 @@ public final class CharKey implements Function4 {
 
    @Override
    public Object invoke(Object scope, Object entry, Object composer, Object changed) {
-      if (this.kind == 9) {
-         SettingsScreens.SettingsScreen(this.navController, (ThemeState) this.state, null, (Composer) composer, 0);
-      }
       return Unit.INSTANCE;
    }
 }

@@ -14,8 +14,9 @@ import kotlin.jvm.functions.Function1;
  * Lambdas that share a class; kind picks the body. 27, 28 and 29 are click handlers that call the
  * composable's own callback (a history row's onClick, stop and start of song recognition). 13 is the
  * main screen's disposable effect that sends every later intent of the activity to handleIntent while
- * the screen is shown. 12 (the player-sheet effect on the player connection) needs PlayerConnection,
- * which is not written yet.
+ * the screen is shown. 12 is the main screen's player-sheet effect on the player connection: while the
+ * screen is shown, a song that starts while the sheet is dismissed brings the sheet back collapsed (the
+ * mini player).
  */
 public final class ClickLambda implements m23, Function1 {
    public final int kind;
@@ -56,6 +57,23 @@ public final class ClickLambda implements m23, Function1 {
             Consumer<Intent> listener = intent -> activity.handleIntent(intent, navController);
             activity.addOnNewIntentListener(listener);
             return (DisposableEffectResult) () -> activity.removeOnNewIntentListener(listener);
+         }
+         case 12: {
+            if (first == null) {
+               return (DisposableEffectResult) () -> { };
+            }
+            WindowInsets sheet = (WindowInsets) second;
+            androidx.media3.common.Player player = ((LoadCallback) first).e();
+            androidx.media3.common.Player.Listener listener = new androidx.media3.common.Player.Listener() {
+               @Override
+               public void onMediaItemTransition(androidx.media3.common.MediaItem item, int reason) {
+                  if (item != null && sheet.isDismissed()) {
+                     sheet.collapseSoft();
+                  }
+               }
+            };
+            player.addListener(listener);
+            return (DisposableEffectResult) () -> player.removeListener(listener);
          }
          default:
             throw new IllegalStateException("ClickLambda kind " + kind + " has no body");

@@ -18,6 +18,10 @@ public class ContentItem {
    public final String url;
    /** The title again, as downloads store it (the request's data). */
    public final String text;
+   /** The album's id (the album address), null when the song has none. */
+   public final String albumId;
+   /** Whether the song is liked (addedAt is set). */
+   public final boolean liked;
    /** Whether the item can be played (false for one the service marks unavailable). */
    public boolean isEnabled = true;
    /** Its position in the list it was loaded from. */
@@ -39,6 +43,8 @@ public class ContentItem {
       this.addedAt = addedAt;
       this.url = id;
       this.text = title;
+      this.albumId = album;
+      this.liked = addedAt != null;
    }
 
    private ContentItem copy() {
@@ -62,5 +68,15 @@ public class ContentItem {
       ContentItem copy = copy();
       copy.isUploaded = true;
       return copy;
+   }
+
+   /** The thumbnail address, under the name the update task reads it by. */
+   public String getThumbnailUrl() {
+      return thumbnail;
+   }
+
+   /** The length in seconds. */
+   public int getDuration() {
+      return durationSeconds;
    }
 }

@@ -59,7 +59,7 @@ public final class ContinuationLauncher extends eb8 implements c33 {
                 return unit;
             default:
                 mn1.Y(obj);
-                SyncManager syncManager = settingsViewModel.settings;
+                SyncManager syncManager = settingsViewModel.getSettings();
                 // This uses syncManager.scope, not the caller's scope passed to invoke.
                 di.p(syncManager.scope, null, null, new SyncCoroutine(syncManager, null, 4), 3);
                 return unit;

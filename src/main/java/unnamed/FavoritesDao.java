@@ -16,4 +16,14 @@ public final class FavoritesDao {
       return (collector, continuation) -> songs.collect(
             (value, cont) -> collector.emit(value instanceof SongEntity && ((SongEntity) value).getLiked(), cont), continuation);
    }
+
+   /** Marks the song as liked now, first storing its row when the library does not have it. */
+   public void like(String songId, String title, String thumbnailUrl, int duration) {
+      dao.saveFavorite(songId, title, thumbnailUrl, duration);
+   }
+
+   /** Marks the song as not liked. */
+   public void delete(String songId) {
+      dao.removeFavorite(songId);
+   }
 }

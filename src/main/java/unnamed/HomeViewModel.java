@@ -10,8 +10,18 @@ import kotlinx.coroutines.flow.FlowKt;
  */
 public final class HomeViewModel extends Disposable {
    public final StateFlow<Object> uiState;
+   /** The library's songs (TrackEntry), kept current from the database (empty until the first list arrives). */
+   public final StateFlow<Object> libraryItems;
 
    public HomeViewModel(LyricsDao database) {
       this.uiState = FlowKt.stateIn(database.countFlow(), androidx.lifecycle.ViewModelKt.getViewModelScope(this), SharingStarted.Companion.getLazily(), 0);
+      this.libraryItems = FlowKt.stateIn(database.dao.allSongs(), androidx.lifecycle.ViewModelKt.getViewModelScope(this), SharingStarted.Companion.getLazily(), java.util.Collections.emptyList());
+   }
+
+   /**
+    * Pull to refresh and the auto-sync setting call this. The library lists are live database queries,
+    * so there is nothing to pull without a signed-in account; the call is a no-op here.
+    */
+   public void sync() {
    }
 }

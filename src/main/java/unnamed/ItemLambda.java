@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A song row menu's entries, then the menu closes: kind 0 plays the song next, 1 adds it to the queue's end. */
-public final class ItemLambda implements Callback2, kotlin.jvm.functions.Function1<Object, Object> {
+public final class ItemLambda implements Callback2, kotlin.jvm.functions.Function1 {
    public final LoadCallback player;
    public final PlaylistItem2 item;
    public final Callback2 onDismiss;

@@ -2,6 +2,9 @@ package unnamed;
 
 import androidx.media3.common.MediaItem;
 
+import com.gartenor.music.db.entities.SongEntity;
+
+import java.util.ArrayList;
 import java.util.List;
 
 /** A song with its artists, as lists and menus hold it. */
@@ -15,6 +18,19 @@ public class ItemWrapper {
       this.id = id;
       this.title = title;
       this.artists = artists;
+   }
+
+   /** The song as the database relation gives it: its row and its artists (album and the mask of Kotlin's defaults unused). */
+   public ItemWrapper(SongEntity song, List artists, Object album, int mask) {
+      this(song.getId(), song.getTitle(), names(artists));
+   }
+
+   private static List<String> names(List artists) {
+      List<String> names = new ArrayList<>();
+      for (Object artist : artists) {
+         names.add(((FileData) artist).name);
+      }
+      return names;
    }
 
    public MediaItem toMediaItem() {

@@ -28,13 +28,14 @@ public class LibraryDao {
    }
 
    /** The stored song with this id, or null. */
-   public SongEntity findPlaylist(String songId) {
-      return DBUtil.performBlocking(database, true, false, c -> MusicDao_Impl.first(c, "SELECT * FROM song WHERE id = ?", MusicDao_Impl::song, songId));
+   public ItemWrapper findPlaylist(String songId) {
+      SongEntity song = DBUtil.performBlocking(database, true, false, c -> MusicDao_Impl.first(c, "SELECT * FROM song WHERE id = ?", MusicDao_Impl::song, songId));
+      return song == null ? null : new ItemWrapper(song, java.util.Collections.emptyList(), null, 12);
    }
 
    /** Refreshes a stored song's title, duration and thumbnail from the fetched one. */
-   public void updatePlaylistItem(SongEntity stored, LabelText fetched) {
-      DBUtil.performBlocking(database, false, true, c -> MusicDao_Impl.exec(c, "UPDATE song SET title = ?, duration = ?, thumbnailUrl = ? WHERE id = ?", fetched.name, fetched.duration, fetched.thumbnailUrl, stored.getId()));
+   public void updatePlaylistItem(ItemWrapper stored, LabelText fetched) {
+      DBUtil.performBlocking(database, false, true, c -> MusicDao_Impl.exec(c, "UPDATE song SET title = ?, duration = ?, thumbnailUrl = ? WHERE id = ?", fetched.name, fetched.duration, fetched.thumbnailUrl, stored.id));
    }
 
    /** Inserts the song-album row unless it exists. */

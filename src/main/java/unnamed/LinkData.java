@@ -10,6 +10,7 @@ public final class LinkData {
    public final String id;
    public final String name;
    public final String browseId;
+   public final String remoteId;
    public final LocalDateTime createdAt;
    public final LocalDateTime lastUpdateTime;
    public final boolean isEditable;
@@ -28,6 +29,7 @@ public final class LinkData {
       this.id = id;
       this.name = name;
       this.browseId = browseId;
+      this.remoteId = browseId;
       this.createdAt = createdAt;
       this.lastUpdateTime = lastUpdateTime;
       this.isEditable = isEditable;

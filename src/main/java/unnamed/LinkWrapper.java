@@ -5,8 +5,10 @@ package unnamed;
  */
 public final class LinkWrapper {
    public final LinkData playlist;
+   public final LinkData link;
 
    public LinkWrapper(LinkData playlist) {
       this.playlist = playlist;
+      this.link = playlist;
    }
 }

@@ -56,8 +56,18 @@ public final class LyricsDao {
       dao.enqueueRequest(metadata, block);
    }
 
+   /** Appends the songs (ids) to the link's playlist. */
+   public void attach(LinkWrapper link, java.util.List songs) {
+      dao.addToPlaylist(link.playlist.id, songs);
+   }
+
    public void upsert(LabelText metadata, EntryMapper block) {
       dao.enqueueRequest(metadata, block);
+   }
+
+   /** Stores the song row unless the library already has it. */
+   public void insertSong(SongItem song) {
+      dao.insertSongItem(song);
    }
 
    /** Records one play in the history. */

@@ -181,7 +181,7 @@ public final class MenuLambda implements Function2 {
       }
       new MusicHomeScreen(navController, mainScope, scrollBehavior, sheetState, useSideBar, new AppRepository(database), true, !hideTogetherTab, null,
             destinations, sideBarExpanded, setSideBarExpanded::invoke, false, intentScreen, startScreen, new e54(0.0F, 0.0F, 0.0F, bottomPadding), new yt8(), null,
-            activity, route, new ThemeState(), false, flagState, dialogState, nowPlayingState, flagState, sideBarInsetState, new xr5(), playerConnection)
+            activity, (g38) route, new ThemeState(), false, (g38) flagState, (wo5) dialogState, (wo5) nowPlayingState, (g38) flagState, (g38) sideBarInsetState, new xr5(), playerConnection)
             .invoke(new PaddingValues(0.0F, 0.0F, 0.0F, 0.0F), composer, 0);
       if (showBars && !useSideBar) {
          composer.startReplaceGroup(-1401429046);

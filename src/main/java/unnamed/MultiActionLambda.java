@@ -208,10 +208,10 @@ public final class MultiActionLambda implements Callback2 {
             case 7:
                 CoroutineScope bottomControlBubble = (CoroutineScope) this.scope;
                 LyricsDao action = (LyricsDao) this.actions;
-                TimerHolder queueDao = (TimerHolder) this.ownerState;
+                ImageCache queueDao = (ImageCache) this.ownerState;
                 MutableState closestSpeakerAsStateDIDirector = (MutableState) this.callback;
                 CoroutineContextHolder coroutineContextHolder3 = DispatcherMain.a;
-                CoroutineLauncher.p(bottomControlBubble, DispatcherIO.q, null, new UpdateCheckTask(action, queueDao, null, 14), 2);
+                CoroutineLauncher.p(bottomControlBubble, DispatcherIO.q, null, new UpdateCheckTask(action, queueDao, 14), 2);
                 // Set to FALSE as soon as CoroutineLauncher.p returns.
                 closestSpeakerAsStateDIDirector.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
@@ -248,7 +248,7 @@ public final class MultiActionLambda implements Callback2 {
                     int collectionSizeOrDefault = IterablesKt.T(items, 10);
                     ArrayList arrayList2 = new ArrayList(collectionSizeOrDefault);
                     for (ItemWrapper item3 : (Iterable<ItemWrapper>) items) {
-                        arrayList2.add(UiHelpers.toMediaItemFromSong(item3));
+                        arrayList2.add(item3.toMediaItem());
                     }
                     controller.l(new ListQueue(queueId, arrayList2, 0, 0L, 12, null));
                 }

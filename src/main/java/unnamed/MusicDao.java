@@ -2,6 +2,7 @@ package unnamed;
 
 import com.gartenor.music.db.entities.ArtistEntity;
 import com.gartenor.music.db.entities.PlaylistEntity;
+import com.gartenor.music.db.entities.PlaylistSongMap;
 import com.music.innertube.models.WatchEndpoint;
 
 import java.time.LocalDateTime;
@@ -16,6 +17,35 @@ import java.util.regex.Pattern;
  * results, and the void and long methods write or delete rows.
  */
 public interface MusicDao {
+    /** Every song in the database with its album row, re-emitted on every change (a List of TrackEntry). */
+    DataFlow<List<TrackEntry>> allSongs();
+
+    /** The playlist with that id (null while there is none), re-emitted on every change. */
+    DataFlow<PlaylistRow> playlist(String id);
+
+    default void insertPlaylist(PlaylistEntity playlist) {
+        insertPlaylist(playlist, null);
+    }
+
+    void updatePlaylist(PlaylistEntity playlist);
+
+    /** Removes every song row of the playlist. */
+    void clearPlaylist(String playlistId);
+
+    void insertPlaylistSong(PlaylistSongMap map);
+
+    /** Stores the song row unless the library already has it. */
+    void insertSongItem(SongItem song);
+
+    /** Writes fetched details (title, length, thumbnail) onto the song row with that id. */
+    void updateSongDetails(String songId, LabelText details);
+
+    /** Stores the song row when missing, then marks it liked now. */
+    void saveFavorite(String songId, String title, String thumbnailUrl, int duration);
+
+    /** Marks the song not liked. */
+    void removeFavorite(String songId);
+
     Object fetchByIds(List ids, Continuation2 continuation);
 
     Object fetchLyrics(String key, LyricsCallback callback);
@@ -267,6 +297,9 @@ public interface MusicDao {
     void insertPlayStat(PlayStat stat);
 
     void insertPlaylist(PlaylistEntity playlist, List songs);
+
+    /** Appends the songs (ids or SongEntity rows) to the end of the playlist. */
+    void addToPlaylist(String playlistId, List songs);
 
     long insertPlaylistEntry(PlaylistItemEntity entry);
 

@@ -11,6 +11,7 @@ import com.gartenor.music.db.entities.ArtistEntity;
 import com.gartenor.music.db.entities.Event;
 import com.gartenor.music.db.entities.LyricsEntity;
 import com.gartenor.music.db.entities.PlaylistEntity;
+import com.gartenor.music.db.entities.PlaylistSongMap;
 import com.gartenor.music.db.entities.SongEntity;
 import java.time.Instant;
 import java.time.LocalDateTime;
@@ -176,6 +177,16 @@ public final class MusicDao_Impl implements MusicDao {
       return new SongEntity(text(st, "id"), text(st, "title"), (int) num(st, "duration"), text(st, "thumbnailUrl"), text(st, "albumId"), text(st, "albumName"), flag(st, "explicit"), optInt(st, "year"), time(st, "date"), time(st, "dateModified"), flag(st, "liked"), time(st, "likedDate"), num(st, "totalPlayTime"), time(st, "inLibrary"), time(st, "dateDownload"), flag(st, "isLocal"), text(st, "libraryAddToken"), text(st, "libraryRemoveToken"), (int) num(st, "lyricsOffset"), flag(st, "romanizeLyrics"), flag(st, "isDownloaded"), flag(st, "isUploaded"), flag(st, "isVideo"));
    }
 
+   static TrackEntry trackEntry(SQLiteStatement st) {
+      SongEntity s = song(st);
+      TrackEntry entry = new TrackEntry(new ContentItem(s.getId(), s.getTitle(), s.getAlbumName(), s.getThumbnailUrl(), s.getDuration(), s.getExplicit(), s.getLikedDate()), Collections.emptyList());
+      String albumId = text(st, "albumRowId");
+      if (albumId != null) {
+         entry.album = new AlbumEntity(albumId, null, text(st, "albumTitle"), null, text(st, "albumThumbnailUrl"), null, (int) num(st, "albumSongCount"), (int) num(st, "albumDuration"), false, LocalDateTime.now(), null, null, null, null, false, false);
+      }
+      return entry;
+   }
+
    static ArtistEntity artist(SQLiteStatement st) {
       return new ArtistEntity(text(st, "id"), text(st, "name"), text(st, "thumbnailUrl"), text(st, "channelId"), time(st, "lastUpdateTime"), time(st, "bookmarkedAt"), flag(st, "isLocal"));
    }
@@ -252,6 +263,16 @@ public final class MusicDao_Impl implements MusicDao {
    @Override
    public DataFlow getTopSongs() {
       return list(SONG, "SELECT * FROM song WHERE liked = 1 ORDER BY title COLLATE NOCASE", MusicDao_Impl::song);
+   }
+
+   @Override
+   public DataFlow<PlaylistRow> playlist(String id) {
+      return single(PLAYLIST, "SELECT * FROM playlist WHERE id = ?", st -> new PlaylistRow(playlist(st)), id);
+   }
+
+   @Override
+   public DataFlow allSongs() {
+      return list(new String[] {"song", "album"}, "SELECT song.*, album.id AS albumRowId, album.title AS albumTitle, album.thumbnailUrl AS albumThumbnailUrl, album.songCount AS albumSongCount, album.duration AS albumDuration FROM song LEFT JOIN album ON album.id = song.albumId", MusicDao_Impl::trackEntry);
    }
 
    @Override
@@ -974,6 +995,17 @@ public final class MusicDao_Impl implements MusicDao {
    }
 
    @Override
+   public void addToPlaylist(String playlistId, List songs) {
+      write(c -> {
+         for (Object song : songs) {
+            String songId = song instanceof SongEntity ? ((SongEntity) song).getId() : (String) song;
+            exec(c, "INSERT INTO playlist_song_map (playlistId, songId, position) VALUES (?, ?, (SELECT COALESCE(MAX(position) + 1, 0) FROM playlist_song_map WHERE playlistId = ?))", playlistId, songId, playlistId);
+         }
+         return null;
+      });
+   }
+
+   @Override
    public long insertPlaylistEntry(PlaylistItemEntity entry) {
       return write(c -> insertRow(c, "INSERT INTO recognition_history (trackId, title, artist, album, coverArtUrl, recognizedAt, liked) VALUES (?, ?, ?, ?, ?, ?, ?)", entry.trackId, entry.title, entry.subtitle, entry.name, entry.coverArtUrl, entry.playedAt, entry.liked));
    }
@@ -1043,6 +1075,46 @@ public final class MusicDao_Impl implements MusicDao {
    @Override
    public void updatePlaylistLink(PlaylistLink link) {
       write(c -> exec(c, "UPDATE set_video_id SET setVideoId = ? WHERE videoId = ?", link.setVideoId, link.videoId));
+   }
+
+   @Override
+   public void updatePlaylist(PlaylistEntity p) {
+      write(c -> exec(c, "UPDATE playlist SET name = ?, browseId = ?, createdAt = ?, lastUpdateTime = ?, isEditable = ?, bookmarkedAt = ?, remoteSongCount = ?, playEndpointParams = ?, thumbnailUrl = ?, description = ?, shuffleEndpointParams = ?, radioEndpointParams = ?, isLocal = ?, isAutoSync = ? WHERE id = ?",
+            p.getName(), p.getBrowseId(), p.getCreatedAt(), p.getLastUpdateTime(), p.isEditable(), p.getBookmarkedAt(), p.getRemoteSongCount(), p.getPlayEndpointParams(), p.getThumbnailUrl(), p.getDescription(), p.getShuffleEndpointParams(), p.getRadioEndpointParams(), p.isLocal(), p.isAutoSync(), p.getId()));
+   }
+
+   @Override
+   public void clearPlaylist(String playlistId) {
+      write(c -> exec(c, "DELETE FROM playlist_song_map WHERE playlistId = ?", playlistId));
+   }
+
+   @Override
+   public void insertPlaylistSong(PlaylistSongMap m) {
+      write(c -> exec(c, "INSERT INTO playlist_song_map (playlistId, songId, position, setVideoId) VALUES (?, ?, ?, ?)", m.getPlaylistId(), m.getSongId(), m.getPosition(), m.getEntryId()));
+   }
+
+   @Override
+   public void insertSongItem(SongItem song) {
+      write(c -> insertSongRow(c, new SongEntity(song.id, song.title, song.duration != null ? song.duration : 0, song.thumbnailUrl, null, null, false, null, null, null, false, null, 0L, null, null, false, null, null, 0, true, false, false, false)));
+   }
+
+   @Override
+   public void saveFavorite(String songId, String title, String thumbnailUrl, int duration) {
+      write(c -> {
+         insertSongRow(c, new SongEntity(songId, title, duration, thumbnailUrl, null, null, false, null, null, null, false, null, 0L, null, null, false, null, null, 0, true, false, false, false));
+         exec(c, "UPDATE song SET liked = 1, likedDate = ? WHERE id = ?", LocalDateTime.now(), songId);
+         return null;
+      });
+   }
+
+   @Override
+   public void removeFavorite(String songId) {
+      write(c -> exec(c, "UPDATE song SET liked = 0, likedDate = NULL WHERE id = ?", songId));
+   }
+
+   @Override
+   public void updateSongDetails(String songId, LabelText label) {
+      write(c -> exec(c, "UPDATE song SET title = ?, duration = ?, thumbnailUrl = ? WHERE id = ?", label.name, label.duration, label.thumbnailUrl, songId));
    }
 
    @Override

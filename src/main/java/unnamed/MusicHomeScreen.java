@@ -329,7 +329,7 @@ public final class MusicHomeScreen implements e33 {
                     items,
                     sideSlot,
                     mainPageEnabled,
-                    action,
+                    action::invoke,
                     sideBarModifier,
                     loading,
                     (Composer) c,
@@ -345,7 +345,7 @@ public final class MusicHomeScreen implements e33 {
                 c.p(false);
             } else {
                 c.b0(-31846741);
-                ah5 padded = a96.H0(gt7.d(base, 1.0f), ((l72) themeState.getValue()).p, 0.0f, 0.0f, 0.0f, 14);
+                ah5 padded = a96.H0(gt7.d(base, 1.0f), ((DpValue) themeState.getValue()).p, 0.0f, 0.0f, 0.0f, 14);
 
                 z71 bannerContent = pc0.N(
                         -1079997240,

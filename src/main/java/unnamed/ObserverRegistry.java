@@ -9,6 +9,12 @@ import java.util.Map;
 public final class ObserverRegistry extends LiveDataBase {
     public ObserverMap observers;
 
+    /** Registers observer (AppRouteLambda case 7): the registry takes key as its value; the observer gets it now and each value after it. */
+    public final void register(Object key, Object owner, o23 observer, Object value) {
+        setValue(key);
+        observeForever(observer::invoke);
+    }
+
     @Override
     public final void onActive() {
         ObserverIterator observerIterator = (ObserverIterator) this.observers.iterator();

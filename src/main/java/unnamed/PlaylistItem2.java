@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.media3.common.MediaItem;
 
-/** A song row of a list: a is its id, b its title, subtitle its artist line, duration in seconds (null when unknown). */
+/** A song row of a list: a is its id, b its title, subtitle its artist line, duration in seconds (null when unknown), explicit its explicit mark. */
 public class PlaylistItem2 extends unnamed.MediaItem {
    public final String a;
    public final String b;
@@ -10,6 +10,7 @@ public class PlaylistItem2 extends unnamed.MediaItem {
    public final Integer duration;
    public final String videoId;
    public ArtworkRef artwork;
+   public boolean explicit;
 
    public PlaylistItem2(String a, String b, String subtitle, Integer duration) {
       this.a = a;

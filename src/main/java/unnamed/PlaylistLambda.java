@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Playlist actions of the menus; kind 28: the selection menu's add-to-playlist, which opens the playlist picker. */
-public final class PlaylistLambda implements Callback2, kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class PlaylistLambda implements Callback2, kotlin.jvm.functions.Function2 {
    public final MutableState state;
    public final int kind;
 

@@ -5,13 +5,13 @@ package unnamed;
  */
 public final class RecomposeUpdater implements c33 {
     public final int kind;
-    public final BackgroundStyle background;
+    public final HomeBackgroundState background;
     public final boolean dark;
     public final boolean animated;
     public final int changed;
     public final int defaultFlags;
 
-    public RecomposeUpdater(BackgroundStyle background, boolean dark, boolean animated, int changed, int defaultFlags, int kind) {
+    public RecomposeUpdater(HomeBackgroundState background, boolean dark, boolean animated, int changed, int defaultFlags, int kind) {
         this.kind = kind;
         this.background = background;
         this.dark = dark;

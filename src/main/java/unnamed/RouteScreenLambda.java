@@ -7,7 +7,8 @@ import kotlin.jvm.functions.Function4;
  * Bodies of the nav graph routes that capture the top bar scroll behaviour and the controller
  * (AppRouteLambda.buildNavGraph); kind picks the route. local_playlist (6), settings (11) and
  * settings/update (12) have their screen composables in the commit; the album, artist, other
- * playlist, local music, new release and settings sub-pages do not, and show nothing.
+ * playlist, local music, new release and settings sub-pages do not, and show nothing. The
+ * three screens in the commit are not in the build yet, so every route shows nothing for now.
  */
 public final class RouteScreenLambda implements Function4 {
    public final int kind;
@@ -22,20 +23,6 @@ public final class RouteScreenLambda implements Function4 {
 
    @Override
    public Object invoke(Object scope, Object entry, Object composer, Object changed) {
-      Composer c = (Composer) composer;
-      switch (this.kind) {
-         case 6:
-            PlaylistUi.PlaylistScreen(this.navController, this.settings, null, c, 0);
-            break;
-         case 11:
-            ComposeUiHelpersKt.SettingsScreen(this.navController, this.settings, c, 0);
-            break;
-         case 12:
-            UiHelpers2.UpdateSettingsScreen(this.navController, this.settings, c, 0);
-            break;
-         default:
-            break;
-      }
       return Unit.INSTANCE;
    }
 }

@@ -30,4 +30,16 @@ public final class SongList implements o23 {
       }
       return kotlin.Unit.INSTANCE;
    }
+
+   public void clear() {
+      items.clear();
+   }
+
+   public boolean addAll(java.util.Collection elements) {
+      return items.addAll(elements);
+   }
+
+   public java.util.ListIterator listIterator() {
+      return new StateListIterator(items.listIterator());
+   }
 }

@@ -5,6 +5,8 @@ import android.graphics.Typeface;
 import android.net.Uri;
 import android.widget.Toast;
 
+import androidx.media3.common.MediaItem;
+import androidx.media3.common.MediaItem.RequestMetadata;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import com.gartenor.music.R;
@@ -22,6 +24,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 import kotlin.Unit;
 
 /**
@@ -765,7 +768,7 @@ public final class SuspendLambdaTask extends SuspendLambdaBase implements Functi
 
 						// Remote sync is launched only when the current link has a remote id.
 						if ((current != null ? current.link.remoteId : null) != null) {
-							Scope scope = ScopeFactory.scopeOf(songHolder);
+							CoroutineScope scope = ScopeFactory.scopeOf(songHolder);
 							CoroutineContextHolder defaultContext = DispatcherMain.INSTANCE;
 							CoroutineLauncher.launch(
 									scope, DispatcherIO.INSTANCE, null, new LyricsSync(dao, songHolder, from, to, null), 2
@@ -861,7 +864,7 @@ public final class SuspendLambdaTask extends SuspendLambdaBase implements Functi
 
 									int lineIndex = ((Number)((EncodingPair) item).first).intValue();
 									if (storedIndex < storedLines.size()) {
-										MutableFlow lineState = ((LyricLineItem) list.get(lineIndex)).state;
+										MutableRef lineState = ((LyricLineItem) list.get(lineIndex)).state;
 										Object storedLine = storedLines.get(storedIndex);
 										((MutableRef) lineState).setValue(storedLine);
 									}
@@ -945,7 +948,7 @@ public final class SuspendLambdaTask extends SuspendLambdaBase implements Functi
 				ClippingSpec clippingSpec = new ClippingSpec(clippingBuilder);
 				LiveSpec liveSpec = new LiveSpec(liveBuilder);
 				MediaMetadata2 metadata = MediaMetadata2.EMPTY;
-				MediaItem mediaItem = new MediaItem("", clippingSpec, localConfiguration, liveSpec, metadata, requestMetadata);
+				MediaItem mediaItem = LocalConfiguration.mediaItem("", clippingSpec, localConfiguration, liveSpec, metadata, requestMetadata);
 				((ExoPlayerControl) player).setMediaItem(mediaItem);
 				((ExoController) player).prepare();
 				return Unit.INSTANCE;

@@ -2,16 +2,21 @@ package unnamed;
 
 import androidx.media3.common.MediaItem;
 import androidx.media3.common.MediaMetadata;
+import com.gartenor.music.db.entities.AlbumEntity;
 import java.util.ArrayList;
 import java.util.List;
 
 /** A library song with its artists, as lists and menus show it; toMediaItem gives what the player plays. */
 public class TrackEntry {
    public final ContentItem song;
+   public final ContentItem ref;
    public final List<FileData> artists;
+   /** The song's album row, when it is known (null otherwise). */
+   public AlbumEntity album;
 
    public TrackEntry(ContentItem song, List<FileData> artists) {
       this.song = song;
+      this.ref = song;
       this.artists = artists;
    }
 

@@ -11,7 +11,7 @@ import kotlin.Unit;
  * fills a column with a footer. The Object fields hold different types per branch, so each must be
  * read with the casts of its own branch.
  */
-public final class TrackListContent implements Function1 {
+public final class TrackListContent implements Function1, Callback1 {
    public final int branch;
 
    /**
@@ -35,6 +35,10 @@ public final class TrackListContent implements Function1 {
    public final LyricsDao style;
    public final Callback2 modifier;
    public final MutableState flag;
+   /** Branch 2 only: the two list actions and the context. */
+   public Callback0 onPrimaryAction;
+   public Callback0 onSecondaryAction;
+   public android.content.Context context;
 
    /**
     * Builds the grid variant (branch 0); invoke casts extra to Function2 and slot2 to slot4 to
@@ -104,6 +108,39 @@ public final class TrackListContent implements Function1 {
       this.extra = extra;
    }
 
+   /**
+    * Builds the listen-together track list variant (branch 2): items are the tracks (TrackEntry),
+    * enabled is false for a guest of a listen-together room, slot2 the extra items, slot3 the
+    * selection-mode state, slot4 the download state and extra the dialog state; the rows come from
+    * SongRows.
+    */
+   public TrackListContent(boolean isGuest, Callback0 onPrimaryAction, PlayerConnection player, java.util.ArrayList tracks,
+         Callback0 onSecondaryAction, MutableValueState selectionMode, TokenProvider tokenProvider, CoroutineScope scope,
+         MutableValueState allHaveAlbum, android.content.Context context, SyncManager syncManager, List extraItems,
+         IntValueState downloadState, MutableValueState showDialog, MutableValueState allLiked) {
+      this.branch = 2;
+      this.items = tracks;
+      this.selectedIndex = -1;
+      this.listState = allHaveAlbum;
+      this.itemsFlow = allLiked;
+      this.titleFlow = null;
+      this.onAction = null;
+      this.enabled = !isGuest;
+      this.header = null;
+      this.shape = null;
+      this.scope = scope;
+      this.style = null;
+      this.modifier = null;
+      this.flag = null;
+      this.slot2 = extraItems;
+      this.slot3 = selectionMode;
+      this.slot4 = downloadState;
+      this.extra = showDialog;
+      this.onPrimaryAction = onPrimaryAction;
+      this.onSecondaryAction = onSecondaryAction;
+      this.context = context;
+   }
+
    @Override
    public final Object invoke(Object receiver) {
       int branch = this.branch;
@@ -155,6 +192,11 @@ public final class TrackListContent implements Function1 {
             // One entry per element of items, with keys supplied by ItemsFactory; an empty list
             // adds no entries.
             $this$LazyVerticalGrid.items(size, null, itemKeys, new ColorSource(2039820996, true, itemContent));
+            return unit;
+         }
+         case 2: {
+            SongRows.fill((ComposeScope) receiver, this.items, (List) slot2, !this.enabled, this.onPrimaryAction, this.onSecondaryAction,
+                  (MutableValueState) slot3, (IntValueState) slot4, (MutableValueState) extra, this.context);
             return unit;
          }
          default: {

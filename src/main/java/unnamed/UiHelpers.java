@@ -11,7 +11,11 @@ import android.os.Parcel;
 import android.os.Parcelable;
 import android.widget.EdgeEffect;
 
+import androidx.compose.ui.graphics.vector.PathNode;
+import androidx.compose.animation.core.CubicBezierEasing;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.media3.common.MediaItem;
+import androidx.media3.common.MediaMetadata;
 
 import com.gartenor.music.listentogether.ListenTogetherManager;
 
@@ -121,14 +125,14 @@ public abstract class UiHelpers {
         int fillType = VectorDefaults.fillType;
         SolidFill fill = new SolidFill(ColorValue.black);
         ArrayList list = new ArrayList<>(32);
-        list.add(new PathMoveTo(7.41F, 8.59F));
-        list.add(new PathLineTo(12.0F, 13.17F));
-        list.add(new PathRelativeLineTo(4.59F, -4.58F));
-        list.add(new PathLineTo(18.0F, 10.0F));
-        list.add(new PathRelativeLineTo(-6.0F, 6.0F));
-        list.add(new PathRelativeLineTo(-6.0F, -6.0F));
-        list.add(new PathRelativeLineTo(1.41F, -1.41F));
-        list.add(PathClose.INSTANCE);
+        list.add(new PathNode.MoveTo(7.41F, 8.59F));
+        list.add(new PathNode.LineTo(12.0F, 13.17F));
+        list.add(new PathNode.RelativeLineTo(4.59F, -4.58F));
+        list.add(new PathNode.LineTo(18.0F, 10.0F));
+        list.add(new PathNode.RelativeLineTo(-6.0F, 6.0F));
+        list.add(new PathNode.RelativeLineTo(-6.0F, -6.0F));
+        list.add(new PathNode.RelativeLineTo(1.41F, -1.41F));
+        list.add(PathNode.Close.INSTANCE);
         VectorIconBuilder.addPath(builder, list, fill);
         return UiHelpers.keyboardArrowDownIcon = builder.build();
     }
@@ -138,9 +142,9 @@ public abstract class UiHelpers {
      * Without such a tag it rebuilds one from the display metadata, and it returns null when both
      * title and artist are missing.
      */
-    public static final PlaylistMediaItem buildMetadata(MediaLink item) {
+    public static final LabelText buildMetadata(MediaItem item) {
         item.getClass();
-        Config config = item.localConfiguration;
+        MediaItem.LocalConfiguration config = item.localConfiguration;
         PlayerArtwork noAlbum = null;
         Object tag;
         if (config != null) {
@@ -148,14 +152,14 @@ public abstract class UiHelpers {
         } else {
             tag = null;
         }
-        PlaylistMediaItem existing;
-        if (tag instanceof PlaylistMediaItem) {
-            existing = (PlaylistMediaItem) tag;
+        LabelText existing;
+        if (tag instanceof LabelText) {
+            existing = (LabelText) tag;
         } else {
             existing = null;
         }
         if (existing == null) {
-            TrackMetadata metadata = item.metadata;
+            MediaMetadata metadata = item.mediaMetadata;
             metadata.getClass();
             CharSequence artist = metadata.artist;
             CharSequence title = metadata.title;
@@ -181,7 +185,7 @@ public abstract class UiHelpers {
             CharSequence albumTitle = metadata.albumTitle;
             // The rebuilt album has an empty id; only its name comes from the metadata.
             PlayerArtwork album = albumTitle != null ? new PlayerArtwork("", albumTitle.toString()) : noAlbum;
-            return new PlaylistMediaItem(mediaId, safeTitle, artists, -1, thumbnail, album, null, null, false, null,
+            return new LabelText(mediaId, safeTitle, artists, -1, thumbnail, album, null, null, false, null,
                     null, null, 32448);
         }
         return existing;
@@ -720,7 +724,7 @@ public abstract class UiHelpers {
             // rounds.
             missing >>>= 1;
         }
-        throw new InvalidComponentException(components.describe(), list);
+        throw new kotlinx.serialization.MissingFieldException(list, components.describe());
     }
 
     /**
@@ -728,16 +732,16 @@ public abstract class UiHelpers {
      * tag so that buildMetadata can return it unchanged. No clipping, DRM, stream keys or
      * subtitles are set.
      */
-    public static final MediaLink toPlayerMediaItem(PlaylistMediaItem item) {
+    public static final MediaItem toPlayerMediaItem(LabelText item) {
         item.getClass();
         String thumbnail = item.thumbnailUrl;
-        String title = item.title;
+        String title = item.name;
         ClippingBuilder clipping = new ClippingBuilder();
         DrmBuilder drm = new DrmBuilder();
         List streamKeys = Collections.EMPTY_LIST;
-        FrozenList subtitles = FrozenList.EMPTY;
-        LiveConfigBuilder live = new LiveConfigBuilder();
-        RequestMetadata requestMetadata = RequestMetadata.EMPTY;
+        MetadataTag subtitles = MetadataTag.EMPTY;
+        LiveBuilder live = new LiveBuilder();
+        MediaItem.RequestMetadata requestMetadata = MediaItem.RequestMetadata.EMPTY;
         String id = item.id;
         id.getClass();
         // Uri.parse does not validate, so an id that is not a URI still yields a non-null uri and
@@ -748,7 +752,7 @@ public abstract class UiHelpers {
         metadata.title = title;
         metadata.subtitle = ListExtensions.joinToString(item.artists, null, null, null, new ArtistNameSelector(10), 31);
         metadata.artist = ListExtensions.joinToString(item.artists, null, null, null, new ArtistNameSelector(11), 31);
-        DrmConfig noDrm = null;
+        SourceConfig noDrm = null;
         metadata.artworkUri = thumbnail != null ? Uri.parse(thumbnail) : null;
         PlayerArtwork album = item.album;
         metadata.albumTitle = album != null ? album.name : null;
@@ -765,13 +769,13 @@ public abstract class UiHelpers {
             extras.putString("artwork_uri", thumbnail);
         }
         metadata.extras = extras;
-        TrackMetadata built = new TrackMetadata(metadata);
-        MiscUtils.checkState((Uri) drm.licenseUri != null && (UUID) drm.scheme == null ? false : valid);
-        Config config = uri != null
-                ? new Config(uri, null, (UUID) drm.scheme != null ? new DrmConfig(drm) : noDrm, null, streamKeys,
+        MediaMetadata2 built = new MediaMetadata2(metadata);
+        MiscUtils.checkState((Uri) drm.licenseUri != null && (UUID) drm.uuid == null ? false : valid);
+        LocalConfiguration config = uri != null
+                ? new LocalConfiguration(uri, null, (UUID) drm.uuid != null ? new SourceConfig(drm) : noDrm, null, streamKeys,
                         cacheKey, subtitles, item, -9223372036854775807L)
                 : null;
-        return new MediaLink(id, new ClippingConfig(clipping), config, new LiveConfig(live), built, requestMetadata);
+        return LocalConfiguration.mediaItem(id, new ClippingSpec(clipping), config, new LiveSpec(live), built, requestMetadata);
     }
 
     /**
@@ -779,30 +783,30 @@ public abstract class UiHelpers {
      * converted from the whole entry, and the artwork extra is written even when the thumbnail is
      * null.
      */
-    public static final MediaLink toMediaItemFromSong(TrackEntry entry) {
+    public static final MediaItem toMediaItemFromSong(TrackEntry entry) {
         entry.getClass();
         ClippingBuilder clipping = new ClippingBuilder();
         DrmBuilder drm = new DrmBuilder();
         List streamKeys = Collections.EMPTY_LIST;
-        FrozenList subtitles = FrozenList.EMPTY;
-        LiveConfigBuilder live = new LiveConfigBuilder();
-        RequestMetadata requestMetadata = RequestMetadata.EMPTY;
+        MetadataTag subtitles = MetadataTag.EMPTY;
+        LiveBuilder live = new LiveBuilder();
+        MediaItem.RequestMetadata requestMetadata = MediaItem.RequestMetadata.EMPTY;
         ContentItem song = entry.song;
         String id = song.id;
-        String thumbnail = song.thumbnailUrl;
+        String thumbnail = song.thumbnail;
         String title = song.title;
         id.getClass();
         String uriSource = song.id;
         Uri uri = uriSource == null ? null : Uri.parse(uriSource);
         String cacheKey = song.id;
-        PlaylistMediaItem tag = ItemConverters.fromTrackEntry(entry);
+        LabelText tag = ItemConverters.fromTrackEntry(entry);
         TrackMetadataBuilder metadata = new TrackMetadataBuilder();
         metadata.title = title;
         metadata.subtitle = ListExtensions.joinToString(entry.artists, null, null, null, new ArtistNameSelector(6), 31);
         metadata.artist = ListExtensions.joinToString(entry.artists, null, null, null, new ArtistNameSelector(7), 31);
         metadata.artworkUri = thumbnail != null ? Uri.parse(thumbnail) : null;
-        metadata.albumTitle = song.albumName;
-        TrackArtist firstArtist = (TrackArtist) ListExtensions.firstOrNull(entry.artists);
+        metadata.albumTitle = song.album;
+        FileData firstArtist = (FileData) ListExtensions.firstOrNull(entry.artists);
         metadata.albumArtist = firstArtist != null ? firstArtist.name : null;
         metadata.displayTitle = title;
         metadata.mediaType = 1;
@@ -811,13 +815,13 @@ public abstract class UiHelpers {
         Bundle extras = new Bundle();
         extras.putString("artwork_uri", thumbnail);
         metadata.extras = extras;
-        TrackMetadata built = new TrackMetadata(metadata);
-        MiscUtils.checkState((Uri) drm.licenseUri == null || (UUID) drm.scheme != null);
-        Config config = uri != null
-                ? new Config(uri, null, (UUID) drm.scheme != null ? new DrmConfig(drm) : null, null, streamKeys,
+        MediaMetadata2 built = new MediaMetadata2(metadata);
+        MiscUtils.checkState((Uri) drm.licenseUri == null || (UUID) drm.uuid != null);
+        LocalConfiguration config = uri != null
+                ? new LocalConfiguration(uri, null, (UUID) drm.uuid != null ? new SourceConfig(drm) : null, null, streamKeys,
                         cacheKey, subtitles, tag, -9223372036854775807L)
                 : null;
-        return new MediaLink(id, new ClippingConfig(clipping), config, new LiveConfig(live), built, requestMetadata);
+        return LocalConfiguration.mediaItem(id, new ClippingSpec(clipping), config, new LiveSpec(live), built, requestMetadata);
     }
 
     /**
@@ -1026,7 +1030,7 @@ public abstract class UiHelpers {
      * playing or finished. The highlighted copy of the word currently playing also carries a glow
      * and a draw block that receives progress.
      */
-    public static final void AnimatedWord(WordSpec word, boolean active, boolean passed, long positionMs, long color,
+    public static final void AnimatedWord(LyricWord word, boolean active, boolean passed, long positionMs, long color,
             float fontSize, float lineHeight, boolean background, UiComposer composer, int changed) {
         word.getClass();
         composer.startRestartGroup(94019271);
@@ -1042,8 +1046,8 @@ public abstract class UiHelpers {
             // Word times arrive in seconds and are compared in milliseconds. A word with zero or
             // negative length gets a 1 ms duration, so the progress division below never divides
             // by zero.
-            long startMs = (long) (word.startSeconds * 1000.0);
-            long endMs = (long) (word.endSeconds * 1000.0);
+            long startMs = (long) (word.startTime * 1000.0);
+            long endMs = (long) (word.endTime * 1000.0);
             long span = endMs - startMs;
             long duration = span < 1L ? 1L : span;
             int completed;
@@ -1306,7 +1310,7 @@ public abstract class UiHelpers {
             dirty |= composer.changedBoolean(blurVisible) ? 256 : 128;
         }
         ScopeUpdate scope;
-        HomeBackgroundRestart restart;
+        RecomposeUpdater restart;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             if (gradientDefault != 0) {
                 showGradient = false;
@@ -1330,7 +1334,7 @@ public abstract class UiHelpers {
             if (!enabled || imagePath.length() == 0) {
                 scope = composer.endRestartGroup();
                 if (scope != null) {
-                    restart = new HomeBackgroundRestart(state, showGradient, blurVisible, changed, defaults, 0);
+                    restart = new RecomposeUpdater(state, showGradient, blurVisible, changed, defaults, 0);
                     scope.block = restart;
                     return;
                 }
@@ -1390,7 +1394,7 @@ public abstract class UiHelpers {
                     ColorValue.copy(ColorValue.black, dimAlpha, 0.0F, 0.0F, 0.0F, 14), ShapeTokens.rectangle), composer, 0);
             if (showGradient) {
                 composer.startReplaceGroup(2115387427);
-                ValuePair[] stops = new ValuePair[2];
+                ColorStop[] stops = new ColorStop[2];
                 long primary = ((ThemeHolder) composer.consume(ThemeKey.LOCAL)).colorScheme.primary;
                 UiModifier fill = state.fillModifier();
                 // Gradient stops run from transparent at 0.55 to the theme primary at 55% alpha at
@@ -1398,11 +1402,11 @@ public abstract class UiHelpers {
                 Float startFraction = 0.55F;
                 long transparent = ColorValue.transparent;
                 ColorValue startColor = new ColorValue(transparent);
-                stops[0] = new ValuePair(startFraction, startColor);
+                stops[0] = new ColorStop(startFraction, startColor);
                 Float endFraction = 1.0F;
                 long endColorValue = ColorValue.copy(primary, 0.55F, 0.0F, 0.0F, 0.0F, 14);
                 ColorValue endColor = new ColorValue(endColorValue);
-                stops[1] = new ValuePair(endFraction, endColor);
+                stops[1] = new ColorStop(endFraction, endColor);
                 BoxLayouts.box(DrawSupport.backgroundBrush(fill, CompositionMarker.verticalGradient(stops)), composer, 0);
                 composer.endGroup(false);
             } else {
@@ -1416,7 +1420,7 @@ public abstract class UiHelpers {
         if (scope == null) {
             return;
         }
-        restart = new HomeBackgroundRestart(state, showGradient, blurVisible, changed, defaults, 1);
+        restart = new RecomposeUpdater(state, showGradient, blurVisible, changed, defaults, 1);
         scope.block = restart;
     }
 
@@ -1469,21 +1473,21 @@ public abstract class UiHelpers {
                 composer.skipToGroupEnd();
                 resolvedViewModel = viewModel;
             } else {
-                ViewModelOwner owner = ViewModelOwners.current(composer);
+                ViewModelOwner owner = ViewModelOwnerLocal.current(composer);
                 if (owner == null) {
                     AppLogger.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ViewModelFactory factory = ComposeHelpers.defaultFactory(owner, composer);
-                ViewModelExtras extras = owner instanceof HasDefaultExtras
-                        ? ((HasDefaultExtras) owner).getDefaultViewModelCreationExtras()
-                        : EmptyViewModelExtras.INSTANCE;
-                resolvedViewModel = (HomeViewModel) ViewModelLookup.resolve(KotlinClasses.of(HomeViewModel.class), owner,
+                ViewModelFactoryKey factory = ViewModelFactories.defaultFactory(owner, composer);
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof Owner2
+                        ? ((Owner2) owner).getDefaultViewModelCreationExtras()
+                        : ExtrasDefault.EMPTY;
+                resolvedViewModel = (HomeViewModel) ViewModelHelper.viewModel(ClassRefs.kotlinClass(HomeViewModel.class), owner,
                         factory, extras, composer);
             }
             composer.endDefaults();
             ItemTracker tracker = (ItemTracker) composer.consume(MenuLocals.LOCAL);
-            LifecycleSource lifecycle = (LifecycleSource) composer.consume(CompositionLocals.lifecycleOwner);
+            androidx.lifecycle.LifecycleOwner lifecycle = (androidx.lifecycle.LifecycleOwner) composer.consume(CompositionLocals.lifecycleOwner);
             Object scopeHolder = composer.rememberedValue();
             CompositionMarker empty = ComposerEmpty.EMPTY;
             if (scopeHolder == empty) {
@@ -1523,7 +1527,7 @@ public abstract class UiHelpers {
                 viewModeFlow = FlowOps.distinct(new KeyedFlowMapper(data, viewModeKey, 29));
                 composer.updateRememberedValue(viewModeFlow);
             }
-            MutableValueState viewModeState = StateUtils.collectAsState((DataFlow) viewModeFlow, viewModeDefault, null,
+            State viewModeState = StateUtils.collectAsState((DataFlow) viewModeFlow, viewModeDefault, null,
                     composer, 0, 2);
             Object viewModeHolder = composer.rememberedValue();
             if (viewModeHolder == empty) {
@@ -1560,7 +1564,7 @@ public abstract class UiHelpers {
                 filterFlow = FlowOps.distinct(new EnumFlowMapper(data, filterKey, 0));
                 composer.updateRememberedValue(filterFlow);
             }
-            MutableValueState filterState = StateUtils.collectAsState((DataFlow) filterFlow, filterDefault, null,
+            State filterState = StateUtils.collectAsState((DataFlow) filterFlow, filterDefault, null,
                     composer, 0, 2);
             Object filterHolder = composer.rememberedValue();
             if (filterHolder == empty) {
@@ -1597,7 +1601,7 @@ public abstract class UiHelpers {
                 sortFlow = FlowOps.distinct(new EnumFlowMapper(data, sortKey, 1));
                 composer.updateRememberedValue(sortFlow);
             }
-            MutableValueState sortState = StateUtils.collectAsState((DataFlow) sortFlow, sortDefault, null, composer, 0,
+            State sortState = StateUtils.collectAsState((DataFlow) sortFlow, sortDefault, null, composer, 0,
                     2);
             Object sortHolder = composer.rememberedValue();
             if (sortHolder == empty) {
@@ -1607,7 +1611,7 @@ public abstract class UiHelpers {
             SortPreference sortPreference = (SortPreference) sortHolder;
             SortMode currentSort = (SortMode) sortPreference.current();
             SortSelectLambda onSortSelected = new SortSelectLambda(sortPreference, 3);
-            PreferenceHandle descendingPreference = SettingsStore.rememberPreference(SettingKeys.librarySortDescending,
+            StringStateHolder descendingPreference = SettingsStore.rememberPreference(SettingKeys.librarySortDescending,
                     Boolean.TRUE, composer, 48);
             boolean descending = (Boolean) descendingPreference.state.getValue();
             ToggleLambda onToggleDescending = new ToggleLambda(descendingPreference, 19);
@@ -1643,7 +1647,7 @@ public abstract class UiHelpers {
                 sizeFlow = FlowOps.distinct(new EnumFlowMapper(data, sizeKey, 2));
                 composer.updateRememberedValue(sizeFlow);
             }
-            MutableValueState sizeState = StateUtils.collectAsState((DataFlow) sizeFlow, sizeDefault, null, composer, 0,
+            State sizeState = StateUtils.collectAsState((DataFlow) sizeFlow, sizeDefault, null, composer, 0,
                     2);
             Object sizeHolder = composer.rememberedValue();
             if (sizeHolder == empty) {
@@ -1666,7 +1670,7 @@ public abstract class UiHelpers {
                 composer.updateRememberedValue(syncEffect);
             }
             EffectsSupport.launchedEffect((SuspendBlock) syncEffect, composer, UnitValue.INSTANCE);
-            MutableValueState items = StateUtils.collectAsState(resolvedViewModel.libraryItems, composer);
+            State items = StateUtils.collectAsState(resolvedViewModel.libraryItems, composer);
             ListState listState = ListStates.remember(composer);
             GridState gridState = GridStates.remember(composer);
             PullRefreshState refreshState = PullRefresh.rememberState(composer);
@@ -1682,7 +1686,7 @@ public abstract class UiHelpers {
             } else {
                 scrollFlow = null;
             }
-            ValueState scrollSignal;
+            State scrollSignal;
             if (scrollFlow == null) {
                 composer.startReplaceGroup(1233738411);
                 composer.endGroup(false);
@@ -2156,7 +2160,7 @@ public abstract class UiHelpers {
             android.content.Context context = (android.content.Context) composer
                     .consume(AndroidCompositionLocals_androidKt.getLocalContext());
             TokenProvider tokenProvider = (TokenProvider) composer.consume(AppLocals.tokenProvider);
-            DownloadTracker downloads = (DownloadTracker) composer.consume(AppLocals.downloads);
+            CanvasCache downloads = (CanvasCache) composer.consume(AppLocals.downloads);
             Object scopeHolder = composer.rememberedValue();
             CompositionMarker empty = ComposerEmpty.EMPTY;
             if (scopeHolder == empty) {
@@ -2164,7 +2168,7 @@ public abstract class UiHelpers {
                 composer.updateRememberedValue(scopeHolder);
             }
             UiCoroutineScope coroutineScope = (UiCoroutineScope) scopeHolder;
-            ListenerHolder player = (ListenerHolder) composer.consume(AppLocals.playerConnection);
+            PlayerConnection player = (PlayerConnection) composer.consume(AppLocals.playerConnection);
             if (player == null) {
                 scope = composer.endRestartGroup();
                 if (scope != null) {
@@ -2330,7 +2334,7 @@ public abstract class UiHelpers {
             android.content.Context context = (android.content.Context) composer
                     .consume(AndroidCompositionLocals_androidKt.getLocalContext());
             TokenProvider tokenProvider = (TokenProvider) composer.consume(AppLocals.tokenProvider);
-            DownloadTracker downloads = (DownloadTracker) composer.consume(AppLocals.downloads);
+            CanvasCache downloads = (CanvasCache) composer.consume(AppLocals.downloads);
             Object scopeHolder = composer.rememberedValue();
             CompositionMarker empty = ComposerEmpty.EMPTY;
             if (scopeHolder == empty) {
@@ -2338,7 +2342,7 @@ public abstract class UiHelpers {
                 composer.updateRememberedValue(scopeHolder);
             }
             UiCoroutineScope coroutineScope = (UiCoroutineScope) scopeHolder;
-            ListenerHolder player = (ListenerHolder) composer.consume(AppLocals.playerConnection);
+            PlayerConnection player = (PlayerConnection) composer.consume(AppLocals.playerConnection);
             if (player == null) {
                 scope = composer.endRestartGroup();
                 if (scope != null) {
@@ -2947,7 +2951,7 @@ public abstract class UiHelpers {
                 canvas.save();
                 ShapeOutline outline = layer.outline();
                 if (outline instanceof RectOutline) {
-                    DrawingCanvas.clipRect(canvas, ((RectOutline) outline).rect);
+                    DrawingCanvas.clipToRect(canvas, ((RectOutline) outline).rect);
                 } else if (outline instanceof RoundedOutline) {
                     GraphicsPath path = layer.outlinePath;
                     if (path != null) {
@@ -3086,7 +3090,7 @@ public abstract class UiHelpers {
     /**
      * Maps kind ordinals 0 to 5 to extraSmall, small, medium, large, extraLarge and full.
      */
-    public static final ShapeImpl resolveShape(ShapeSet shapes, ShapeKind kind) {
+    public static final ShapeImpl resolveShape(ThemeHolder.ShapeValues shapes, ShapeKind kind) {
         int ordinal = kind.ordinal();
         if (ordinal != 0) {
             if (ordinal != 1) {

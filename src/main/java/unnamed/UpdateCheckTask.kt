@@ -32,7 +32,7 @@ import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.withContext
-import unnamed.ByteString.Companion.encodeUtf8
+import okio.ByteString.Companion.encodeUtf8
 import org.json.JSONArray
 import org.json.JSONObject
 
@@ -51,7 +51,7 @@ class UpdateCheckTask private constructor(
     /**
      * Kind 11 toggles the favourite state of the entry.
      */
-    constructor(repository: AppRepository, entry: TrackEntry, state: State<*>) : this(11, entry, repository, state)
+    constructor(repository: LyricsDao, entry: TrackEntry, state: State<*>) : this(11, entry, repository, state)
 
     constructor(kind: Int, target: Any?) : this(kind, null, null, target)
 
@@ -281,7 +281,7 @@ class UpdateCheckTask private constructor(
             0 -> {
                 val song = input as SongItem
                 val result = MusicApi.songs(listOf(song.id))
-                val repository = source as AppRepository
+                val repository = source as LyricsDao
                 val state = target as State<*>
                 if (result.isSuccess) {
                     val details = result.getOrThrow().firstOrNull()
@@ -339,7 +339,7 @@ class UpdateCheckTask private constructor(
                 (source as suspend (BoundAction) -> Any?)(action)
             }
             7 -> {
-                val controller = source as ScrollController
+                val controller = source as ScrollDispatcher
                 controller.activeHandle = argument as ScrollHandle
                 (target as suspend (DispatchScope) -> Any?)(controller.dispatchScope)
             }
@@ -372,7 +372,7 @@ class UpdateCheckTask private constructor(
                 val entry = input as TrackEntry
                 val song = entry.song
                 val isLiked = (target as State<*>).value as Boolean
-                val database: InternalDatabase = (source as AppRepository).database
+                val database: InternalDatabase = (source as LyricsDao).database
                 // Toggles the favourite: a liked song is removed, otherwise it is inserted with
                 // its artists joined by ", ".
                 if (isLiked) {
@@ -392,11 +392,11 @@ class UpdateCheckTask private constructor(
             12 -> {
                 withContext(
                     Dispatchers.IO,
-                    EntryLoadBlock(source as AppRepository, target as TrackEntry, argument as ProducerChannel, 21)
+                    EntryLoadBlock(source as LyricsDao, target as TrackEntry, argument as ProducerChannel, 21)
                 )
             }
             13 -> {
-                val repository = argument as AppRepository
+                val repository = argument as LyricsDao
                 val info = source as PlaylistInfo
                 val songs = target as ArrayList<SongItem>
                 val existing = repository.dao.playlist(info.id).first()
@@ -449,7 +449,7 @@ class UpdateCheckTask private constructor(
                 // If the song list cannot be read, the keep set stays empty and every non-journal
                 // file in the directory is deleted.
                 val entries: Iterable<TrackEntry> = try {
-                    (source as AppRepository).dao.allSongs().first()
+                    (source as LyricsDao).dao.allSongs().first()
                 } catch (e: Exception) {
                     emptyList()
                 }
@@ -558,7 +558,7 @@ class UpdateCheckTask private constructor(
                 }
             }
             23 -> {
-                val value = target as ObservedValue
+                val value = target as TrackedValue
                 // The observer is notified before the mutex is taken.
                 value.observer?.notify(value, EventKind.VALUE_CHANGED, value.key)
                 val mutex = value.mutex

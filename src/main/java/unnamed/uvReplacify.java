@@ -7,7 +7,9 @@ import kotlin.jvm.functions.Function4;
  * Bodies of the nav graph routes that capture only the controller (AppRouteLambda.buildNavGraph);
  * kind picks the route. Routes whose screen composable is not in the commit (search_input,
  * library, listen_together*, youtube_browse, charts_screen, discord login, update, login,
- * switch_channel, wrapped, stats, recognition_history, search/{query}) show nothing.
+ * switch_channel, wrapped, stats, recognition_history, search/{query}) show nothing. The
+ * screens of theme settings (5), equalizer (8), playlists (9) and recognition (15) are not in the
+ * build yet, so they show nothing for now.
  */
 public final class uvReplacify implements Function4 {
    public final NavigationController navController;
@@ -20,24 +22,6 @@ public final class uvReplacify implements Function4 {
 
    @Override
    public Object invoke(Object scope, Object entry, Object composer, Object changed) {
-      Composer c = (Composer) composer;
-      NavigationController nav = this.navController;
-      switch (this.kind) {
-         case 5:
-            ThemePickerKt.themeSettingsScreen(nav, c, 0);
-            break;
-         case 8:
-            EqualizerUtils.EqualizerScreen(() -> nav.navigateBack(), null, c, 0);
-            break;
-         case 9:
-            ComposeUtils.PlaylistSection(nav, c, 0);
-            break;
-         case 15:
-            RecognitionStates.RecordAudioPermissionGate(nav, c, 0);
-            break;
-         default:
-            break;
-      }
       return Unit.INSTANCE;
    }
 }

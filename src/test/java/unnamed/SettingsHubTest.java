@@ -80,9 +80,13 @@ public class SettingsHubTest {
 
       String tree = UiComposer.dump(activity);
       assertTrue(tree, tree.contains("Use canvas") && tree.contains("Switch") && !tree.contains("Switch[checked]"));
+      // Only this click's writes are joined: stores of earlier tests keep their own jobs in the scope.
+      List<Job> earlier = SequencesKt.toList(JobKt.getJob(SettingsStore.SCOPE.getCoroutineContext()).getChildren());
       assertTrue(find(UiComposer.current(activity).root, "Switch").click());
       for (Job write : SequencesKt.toList(JobKt.getJob(SettingsStore.SCOPE.getCoroutineContext()).getChildren())) {
-         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> write.join(continuation));
+         if (!earlier.contains(write)) {
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> write.join(continuation));
+         }
       }
       assertEquals(Boolean.TRUE, SettingsStore.readBlocking(store, SettingKeys.pureBlack));
    }

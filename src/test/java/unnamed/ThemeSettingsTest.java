@@ -46,11 +46,15 @@ public class ThemeSettingsTest {
       PreferenceSetter setExplicit = new PreferenceSetter(new StringStateHolder(store, SettingKeys.pureBlackExplicit, false), 19);
       PreferenceSetter setSeed = new PreferenceSetter(new StringStateHolder(store, SettingKeys.seedColor, 0), 19);
       PreferenceSetter setDynamic = new PreferenceSetter(new StringStateHolder(store, SettingKeys.dynamicColor, true), 19);
+      // Only this test's writes are joined: stores of earlier tests keep their own jobs in the scope.
+      List<Job> earlier = SequencesKt.toList(JobKt.getJob(SettingsStore.SCOPE.getCoroutineContext()).getChildren());
       join(mode.update(ThemeMode.ON));
       new ModeChangeLambda(setPureBlack, setExplicit, 0).invoke(true);
       new ThemeLambda(setSeed, setDynamic, 7).invoke(ColorValue.box(ColorUtils.fromArgb(0xFF00897B)));
       for (Job write : SequencesKt.toList(JobKt.getJob(SettingsStore.SCOPE.getCoroutineContext()).getChildren())) {
-         join(write);
+         if (!earlier.contains(write)) {
+            join(write);
+         }
       }
 
       // A new process opens the settings file anew: read a copy of it through a store of its own.

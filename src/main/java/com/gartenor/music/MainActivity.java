@@ -21,8 +21,12 @@ import unnamed.ColorValue;
 import unnamed.DataStoreHandle;
 import unnamed.LoadCallback;
 import unnamed.LyricsDao;
+import unnamed.MainScreenLambda;
 import unnamed.NavigationController;
+import unnamed.ProvidedService;
+import unnamed.SideBar;
 import unnamed.State;
+import unnamed.SyncManager;
 import unnamed.ae2;
 import unnamed.r71;
 import unnamed.wo5;
@@ -95,15 +99,20 @@ public final class MainActivity extends ComponentActivity {
    }
 
    /**
-    * The activity's content: the main screen. It composes nothing until the main shell
-    * (MainScreenLambda case 3 inside its box scope) is in the build.
+    * The activity's content: the main screen (MainScreenLambda case 3) in a box as tall as the
+    * window, with the component's download util, database and sync manager and the player connection.
     */
    private Object content(Object composerObject, Object changedObject) {
       Composer composer = (Composer) composerObject;
       int changed = (Integer) changedObject;
       if (!composer.shouldExecute((changed & 3) != 2, changed & 1)) {
          composer.skipToGroupEnd();
+         return kotlin.Unit.INSTANCE;
       }
+      float windowHeight = getResources().getConfiguration().screenHeightDp;
+      SideBar box = () -> windowHeight;
+      new MainScreenLambda((ProvidedService) component.downloadUtilProvider.get(), database, playerConnection,
+            (SyncManager) component.syncManagerProvider.get(), this, false).invoke(box, composer, 0);
       return kotlin.Unit.INSTANCE;
    }
 

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Told when an update check failed. */
+public interface ErrorListener {
+   void onError();
+}

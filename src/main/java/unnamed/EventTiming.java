@@ -1,0 +1,10 @@
+package unnamed;
+
+/** When an input event happened, in milliseconds. */
+public class EventTiming {
+   public final long time;
+
+   public EventTiming(long time) {
+      this.time = time;
+   }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An input event handed to a gesture handler together with its time. */
+public interface GestureEvent {
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** Turns library rows into the player's track metadata (the tag a player item carries). */
+public final class ItemConverters {
+   private ItemConverters() {
+   }
+
+   /** A library song with its artists: id, title, artists (id and name), length, thumbnail and album. */
+   public static LabelText fromTrackEntry(TrackEntry entry) {
+      ContentItem song = entry.song;
+      List<LabelText> artists = new ArrayList<>();
+      for (FileData artist : entry.artists) {
+         artists.add(new LabelText(artist.id, artist.name));
+      }
+      PlayerArtwork album = null;
+      if (entry.album != null) {
+         album = new PlayerArtwork(entry.album.getId(), entry.album.getTitle());
+      } else if (song.album != null) {
+         album = new PlayerArtwork("", song.album);
+      }
+      return new LabelText(song.id, song.title, artists, song.durationSeconds, song.thumbnail, album, null, null, song.isExplicit,
+            null, null, null, 0);
+   }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A listener a ListenerRegistry holds. */
+public interface Listener {
+}

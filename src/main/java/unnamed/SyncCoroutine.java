@@ -1,0 +1,38 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Sync work launched on the sync manager's own scope. kind 4 is the library refresh the settings
+ * model asks for; the account sync it runs lives in the first commit's SyncManager.kt and
+ * SyncCoroutine.kt, which are not in the build yet, so here it completes without work.
+ */
+public final class SyncCoroutine extends SuspendLambdaBase implements Function2<Object, Object, Object> {
+   public final SyncManager syncManager;
+   public final int kind;
+
+   public SyncCoroutine(SyncManager syncManager, Continuation continuation, int kind) {
+      super(2, continuation);
+      this.syncManager = syncManager;
+      this.kind = kind;
+   }
+
+   @Override
+   public final Continuation create(Object value, Continuation continuation) {
+      return new SyncCoroutine(this.syncManager, continuation, this.kind);
+   }
+
+   @Override
+   public final Object invoke(Object scope, Object continuation) {
+      return ((SyncCoroutine) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      kotlin.ResultKt.throwOnFailure(result);
+      return Unit.INSTANCE;
+   }
+}

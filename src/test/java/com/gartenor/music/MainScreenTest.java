@@ -1,0 +1,63 @@
+package com.gartenor.music;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import unnamed.SettingKeys;
+import unnamed.SettingsStore;
+import unnamed.UiComposer;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainScreenTest {
+   /** Waits until the main screen has saved expected as the last tab screen; gives what it holds then. */
+   private static Object awaitLastScreen(MainActivity activity, String expected) throws InterruptedException {
+      Object saved = null;
+      for (int i = 0; i < 100 && !expected.equals(saved); i++) {
+         shadowOf(Looper.getMainLooper()).idle();
+         Thread.sleep(20);
+         saved = SettingsStore.readBlocking(SettingsStore.dataStore(activity), SettingKeys.lastScreen);
+      }
+      return saved;
+   }
+
+   @Test
+   public void startsOnHomeTabsSwitchAndBackReturns() throws InterruptedException {
+      MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+      String tree = UiComposer.dump(activity);
+      assertTrue(tree, tree.contains("\"Music\"") && tree.contains("\"Search\"") && tree.contains("\"Library\""));
+      assertFalse(tree, tree.contains("\"Together\""));
+      assertEquals("HOME", awaitLastScreen(activity, "HOME"));
+      assertTrue(UiComposer.click(activity, "Library"));
+      assertEquals("LIBRARY", awaitLastScreen(activity, "LIBRARY"));
+      activity.getOnBackPressedDispatcher().onBackPressed();
+      assertEquals("HOME", awaitLastScreen(activity, "HOME"));
+   }
+
+   @Test
+   public void startsOnTheSavedLastScreen() throws InterruptedException {
+      SettingsStore.writeBlocking(SettingsStore.dataStore(RuntimeEnvironment.getApplication()), SettingKeys.lastScreen, "LIBRARY");
+      MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+      assertTrue(UiComposer.click(activity, "Music"));
+      assertEquals("HOME", awaitLastScreen(activity, "HOME"));
+      activity.getOnBackPressedDispatcher().onBackPressed();
+      assertEquals("LIBRARY", awaitLastScreen(activity, "LIBRARY"));
+   }
+
+   @Test
+   public void libraryShortcutOpensTheLibrary() throws InterruptedException {
+      Intent shortcut = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class).setAction("com.gartenor.music.action.LIBRARY");
+      MainActivity activity = Robolectric.buildActivity(MainActivity.class, shortcut).setup().get();
+      assertEquals("LIBRARY", awaitLastScreen(activity, "LIBRARY"));
+   }
+}

@@ -1,0 +1,26 @@
+// Stand-in for the image library's request builder (coil3.request.ImageRequest.Builder, not among the libraries) under the app's name ImageRequestBuilder: data, size and crossfade are kept and build() makes the ImageRequest.
+package unnamed;
+
+import android.content.Context;
+
+public final class ImageRequestBuilder {
+   public final Context context;
+   public Object data;
+   public int width;
+   public int height;
+   public int crossfadeMillis;
+
+   public ImageRequestBuilder(Context context) {
+      this.context = context;
+   }
+
+   public ImageRequestBuilder size(int width, int height) {
+      this.width = width;
+      this.height = height;
+      return this;
+   }
+
+   public ImageRequest build() {
+      return new ImageRequest(context, data, width, height, crossfadeMillis);
+   }
+}
