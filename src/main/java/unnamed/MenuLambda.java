@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The main screen's scaffold body, composed inside the locals that MainScreenLambda.renderMainContent
- * provides: the top bar (the search bar while search is open, else the screen's title), the screen
+ * provides, under the screen's backdrop (VisualEffects.pulseSpec): the top bar (the search bar while search is open, else the screen's title), the screen
  * content (MusicHomeScreen: the nav graph, and the side bar on a wide screen) and the bottom tab bar
  * while the bars show and no side bar is used. It keeps the tab screen the user is on in
  * SettingKeys.lastScreen, and opens the search once when the start screen (a shortcut's, else the
@@ -170,6 +170,13 @@ public final class MenuLambda implements Function2 {
          composer.updateRememberedValue(clickCache);
       }
       SideBarClickLambda onTabClick = (SideBarClickLambda) clickCache;
+      Object backdropCache = composer.rememberedValue();
+      if (backdropCache == empty) {
+         backdropCache = new PulseSpec() { };
+         composer.updateRememberedValue(backdropCache);
+      }
+      // The screen's backdrop, which the glass effects of the bars and the side bar sample.
+      composer.startProviders(new androidx.compose.runtime.ProvidedValue<?>[] {VisualEffects.pulseSpec.provides(backdropCache)});
       if (showBars) {
          composer.startReplaceGroup(-1401466190);
          if (searchUiState.expanded) {
@@ -179,15 +186,22 @@ public final class MenuLambda implements Function2 {
          }
          composer.endReplaceGroup();
       }
+      Object accountCache = composer.rememberedValue();
+      if (accountCache == empty) {
+         // The signed-in account's name shown at the side bar's foot: none, as no account client is in the build.
+         accountCache = MutableState.of(null);
+         composer.updateRememberedValue(accountCache);
+      }
       new MusicHomeScreen(navController, mainScope, scrollBehavior, sheetState, useSideBar, new AppRepository(database), true, !hideTogetherTab, null,
             destinations, sideBarExpanded, setSideBarExpanded::invoke, false, intentScreen, startScreen, new e54(0.0F, 0.0F, 0.0F, bottomPadding), new yt8(), null,
-            activity, (g38) route, new ThemeState(), false, (g38) flagState, (wo5) dialogState, (wo5) nowPlayingState, (g38) flagState, (g38) sideBarInsetState, new xr5(), playerConnection)
+            activity, (g38) route, new ThemeState(), false, (g38) accountCache, (wo5) dialogState, (wo5) nowPlayingState, (g38) flagState, (g38) sideBarInsetState, new xr5(), playerConnection)
             .invoke(new PaddingValues(0.0F, 0.0F, 0.0F, 0.0F), composer, 0);
       if (showBars && !useSideBar) {
          composer.startReplaceGroup(-1401429046);
          NavBarComposables.KeyboardAwareNavBar(tabs, currentRoute, onTabClick::invoke, searchState, ModifierCompanion.INSTANCE, false, false, null, null, null, composer, 0);
          composer.endReplaceGroup();
       }
+      composer.endProviders();
       return kotlin.Unit.INSTANCE;
    }
 }
