@@ -1,7 +1,6 @@
-// Stand-in for the app-named R8 bucket ModifierChain, fullest name of group cf.scroll (ur9): rememberScrollState hands on to the real foundation ScrollKt.rememberScrollState; verticalScroll is a no-op on the Modifier2 chain (nothing is measured or scrolled here, every child is in the tree); onEvent(modifier, block) = Modifier.onFocusChanged, also a no-op (the stand-in nodes take no focus).
+// Stand-in for the app-named R8 bucket ModifierChain, fullest name of group cf.scroll (ur9): rememberScrollState remembers a real foundation ScrollState in its slot (the real rememberScrollState's saveable holder needs Compose's own slot table); verticalScroll is a no-op on the Modifier2 chain (nothing is measured or scrolled here, every child is in the tree); onEvent(modifier, block) = Modifier.onFocusChanged, also a no-op (the stand-in nodes take no focus).
 package unnamed;
 
-import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.ScrollState;
 
 public final class ModifierChain {
@@ -9,7 +8,13 @@ public final class ModifierChain {
    }
 
    public static ScrollState rememberScrollState(Object composer) {
-      return ScrollKt.rememberScrollState(0, (androidx.compose.runtime.Composer) composer, 0, 1);
+      androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
+      Object state = c.rememberedValue();
+      if (!(state instanceof ScrollState)) {
+         state = new ScrollState(0);
+         c.updateRememberedValue(state);
+      }
+      return (ScrollState) state;
    }
 
    public static ScrollState rememberScroll(Object composer) {
