@@ -1,50 +1,15 @@
 package com.music.innertube.models.response;
 
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.Decoder;
-import unnamed.CompositeEncoder;
-import unnamed.Encoder;
-import unnamed.GeneratedSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.UnknownFieldHandler;
-
-/**
- * Serializer for GetTranscriptResponse. The first commit reads none of its keys, so it has no elements and the
- * other keys are skipped.
- */
-public final class GetTranscriptResponseSerializer implements GeneratedSerializer {
+/** Serializer for GetTranscriptResponse: the app reads none of its keys (EmptyObjectSerializer). */
+public final class GetTranscriptResponseSerializer extends EmptyObjectSerializer {
     public static final GetTranscriptResponseSerializer INSTANCE = new GetTranscriptResponseSerializer();
-    private static final SerialDescriptor descriptor = new PluginGeneratedSerialDescriptor("com.music.innertube.models.response.GetTranscriptResponse", INSTANCE, 0);
 
-    @Override
-    public KSerializer[] childSerializers() {
-        return new KSerializer[0];
+    private GetTranscriptResponseSerializer() {
+        super("com.music.innertube.models.response.GetTranscriptResponse");
     }
 
     @Override
-    public Object deserialize(Decoder decoder) {
-        SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
-        int index = compositeDecoder.decodeElementIndex(serialDescriptor);
-        if (index != -1) {
-            UnknownFieldHandler.onUnknownField(index);
-            return null;
-        }
-        compositeDecoder.endStructure(serialDescriptor);
+    protected Object create() {
         return new GetTranscriptResponse();
-    }
-
-    @Override
-    public SerialDescriptor getDescriptor() {
-        return descriptor;
-    }
-
-    @Override
-    public void serialize(Encoder encoder, Object obj) {
-        SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
-        compositeEncoder.endStructure(serialDescriptor);
     }
 }
