@@ -754,6 +754,7 @@ public abstract class UiComposer implements androidx.compose.runtime.Composer {
       if (frame.inserting && frame.readAt != frame.slot) {
          readSlot();
       }
+      frame.readAt = -1;
       int index = frame.slot - 1;
       if (index < 0) {
          frame.group.slots.add(0, value);

@@ -1,8 +1,10 @@
 package unnamed
 
 import android.content.Context
+import android.R
 import android.os.Build
 import androidx.compose.foundation.isSystemInDarkTheme
+import androidx.compose.material3.ColorScheme
 import androidx.compose.material3.Shapes
 import androidx.compose.material3.Typography
 import androidx.compose.material3.darkColorScheme
@@ -35,6 +37,7 @@ fun themeValues(context: Context, settings: Preferences, systemDark: Boolean): T
     val dark = ThemeMode.of(settings[SettingKeys.themeMode.key]).isDark(systemDark)
     val dynamic = settings[SettingKeys.dynamicColor.key] as Boolean? ?: true
     var scheme = when {
+        dynamic && Build.VERSION.SDK_INT >= 34 -> systemScheme(context, dark)
         dynamic && Build.VERSION.SDK_INT >= 31 ->
             if (dark) dynamicDarkColorScheme(context) else dynamicLightColorScheme(context)
         dark -> darkColorScheme()
@@ -43,7 +46,35 @@ fun themeValues(context: Context, settings: Preferences, systemDark: Boolean): T
     if (dark && settings[SettingKeys.pureBlack.key] as Boolean? == true) {
         scheme = scheme.copy(background = Color.Black, surface = Color.Black)
     }
-    return ThemeHolder(scheme, Typography(), Shapes())
+    return s15(scheme, Typography(), Shapes())
+}
+
+/**
+ * The system's own dynamic colours (named from API 34 on). material3 reads them there through its own
+ * resources, which this build does not compile (their references need the API 34 framework).
+ */
+private fun systemScheme(context: Context, dark: Boolean): ColorScheme {
+    fun c(light: Int, night: Int) = Color(context.getColor(if (dark) night else light))
+    val base = if (dark) darkColorScheme() else lightColorScheme()
+    return base.copy(
+        primary = c(R.color.system_primary_light, R.color.system_primary_dark),
+        onPrimary = c(R.color.system_on_primary_light, R.color.system_on_primary_dark),
+        primaryContainer = c(R.color.system_primary_container_light, R.color.system_primary_container_dark),
+        onPrimaryContainer = c(R.color.system_on_primary_container_light, R.color.system_on_primary_container_dark),
+        secondary = c(R.color.system_secondary_light, R.color.system_secondary_dark),
+        onSecondary = c(R.color.system_on_secondary_light, R.color.system_on_secondary_dark),
+        secondaryContainer = c(R.color.system_secondary_container_light, R.color.system_secondary_container_dark),
+        onSecondaryContainer = c(R.color.system_on_secondary_container_light, R.color.system_on_secondary_container_dark),
+        tertiary = c(R.color.system_tertiary_light, R.color.system_tertiary_dark),
+        onTertiary = c(R.color.system_on_tertiary_light, R.color.system_on_tertiary_dark),
+        background = c(R.color.system_background_light, R.color.system_background_dark),
+        onBackground = c(R.color.system_on_background_light, R.color.system_on_background_dark),
+        surface = c(R.color.system_surface_light, R.color.system_surface_dark),
+        onSurface = c(R.color.system_on_surface_light, R.color.system_on_surface_dark),
+        surfaceVariant = c(R.color.system_surface_variant_light, R.color.system_surface_variant_dark),
+        onSurfaceVariant = c(R.color.system_on_surface_variant_light, R.color.system_on_surface_variant_dark),
+        outline = c(R.color.system_outline_light, R.color.system_outline_dark),
+    )
 }
 
 /**

@@ -27,6 +27,7 @@ import unnamed.ProvidedService;
 import unnamed.SideBar;
 import unnamed.State;
 import unnamed.SyncManager;
+import unnamed.ThemeSettingsKt;
 import unnamed.ae2;
 import unnamed.r71;
 import unnamed.wo5;
@@ -99,8 +100,8 @@ public final class MainActivity extends ComponentActivity {
    }
 
    /**
-    * The activity's content: the main screen (MainScreenLambda case 3) in a box as tall as the
-    * window, with the component's download util, database and sync manager and the player connection.
+    * The activity's content: the main screen (MainScreenLambda case 3) in the stored theme, in a box
+    * as tall as the window, with the component's download util, database and sync manager and the player connection.
     */
    private Object content(Object composerObject, Object changedObject) {
       Composer composer = (Composer) composerObject;
@@ -111,8 +112,11 @@ public final class MainActivity extends ComponentActivity {
       }
       float windowHeight = getResources().getConfiguration().screenHeightDp;
       SideBar box = () -> windowHeight;
-      new MainScreenLambda((ProvidedService) component.downloadUtilProvider.get(), database, playerConnection,
-            (SyncManager) component.syncManagerProvider.get(), this, false).invoke(box, composer, 0);
+      ThemeSettingsKt.ThemedContent((Function2<Composer, Integer, kotlin.Unit>) (themed, themedChanged) -> {
+         new MainScreenLambda((ProvidedService) component.downloadUtilProvider.get(), database, playerConnection,
+               (SyncManager) component.syncManagerProvider.get(), this, false).invoke(box, themed, 0);
+         return kotlin.Unit.INSTANCE;
+      }, composer, 0);
       return kotlin.Unit.INSTANCE;
    }
 

@@ -60,4 +60,16 @@ public class MainScreenTest {
       MainActivity activity = Robolectric.buildActivity(MainActivity.class, shortcut).setup().get();
       assertEquals("LIBRARY", awaitLastScreen(activity, "LIBRARY"));
    }
+
+   @Test
+   public void theSideBarStandsInForTheTabs() throws InterruptedException {
+      SettingsStore.writeBlocking(SettingsStore.dataStore(RuntimeEnvironment.getApplication()), SettingKeys.forceSideBar, true);
+      MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+      String tree = UiComposer.dump(activity);
+      assertTrue(tree, tree.contains("\"Music\"") && tree.contains("\"Search\"") && tree.contains("\"Library\""));
+      assertFalse(tree, tree.contains("Tab (click)"));
+      assertTrue(UiComposer.click(activity, "Library"));
+      assertEquals("LIBRARY", awaitLastScreen(activity, "LIBRARY"));
+      assertFalse(UiComposer.dump(activity).contains("Tab (click)"));
+   }
 }
