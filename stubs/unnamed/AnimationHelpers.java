@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.animation.core.AnimateAsStateKt (animateFloatAsState / animateDpAsState returning a float state) under the app's name AnimationHelpers (group an.animateAsState): hands on to FloatAnimations.floatState (the state jumps to the target).
+// Stand-in for androidx.compose.animation.core.AnimateAsStateKt (animateFloatAsState returning a float state, animateDpAsState a Dp state) under the app's name AnimationHelpers (group an.animateAsState): hands on to FloatAnimations.floatState and AnimationUtils.animateDp (the state jumps to the target).
 package unnamed;
 
 public final class AnimationHelpers {
@@ -9,7 +9,7 @@ public final class AnimationHelpers {
       return FloatAnimations.floatState(target, composer);
    }
 
-   public static b96 animateDpAsState(float target, Object spec, Object label, Object composer, int changed, int mask) {
-      return FloatAnimations.floatState(target, composer);
+   public static MutableState.Impl animateDpAsState(float target, Object spec, Object label, Object composer, int changed, int mask) {
+      return AnimationUtils.animateDp(target, spec, label, composer, changed, mask);
    }
 }

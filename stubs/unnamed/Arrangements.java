@@ -21,7 +21,7 @@ public final class Arrangements {
    private Arrangements() {
    }
 
-   public static class Value implements HorizontalArrangement, VerticalArrangement {
+   public static class Value implements HorizontalArrangement, VerticalArrangement, yx {
       public final Object real;
 
       public Value(Object real) {

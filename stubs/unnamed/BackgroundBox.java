@@ -16,4 +16,8 @@ public final class BackgroundBox {
    public static final String playIcon = "PlayArrow";
    public static final String shuffleIcon = "Shuffle";
    public static final String addToPlaylistIcon = "PlaylistAdd";
+
+   public static void canvas(Object modifier, Object onDraw, Object composer, int changed) {
+      UiNodeSetters.emit(composer, "Canvas", modifier, null, null, null, null);
+   }
 }

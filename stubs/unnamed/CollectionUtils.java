@@ -1,4 +1,4 @@
-// Stand-in for the app-named R8 bucket CollectionUtils; only its Compose runtime members are here: composableLambda / rememberSlot / lambda = rememberComposableLambda(key, block, composer), handing on to z71.remember; listOf(array) = kotlin CollectionsKt.listOf. sizeOrDefault = kotlin CollectionsKt.collectionSizeOrDefault.
+// Stand-in for the app-named R8 bucket CollectionUtils; LocalTracker = the app's menu local (MenuLocals.LOCAL); only its Compose runtime members are here: composableLambda / rememberSlot / lambda = rememberComposableLambda(key, block, composer), handing on to z71.remember; listOf(array) and listOf(element) = kotlin CollectionsKt.listOf. sizeOrDefault = kotlin CollectionsKt.collectionSizeOrDefault. asList(array) = kotlin ArraysKt.asList; the update settings' fixed slots (leadingNone ... screenTitle) are the app's ComposableSingletons texts (IconLambda).
 package unnamed;
 
 public final class CollectionUtils {
@@ -17,6 +17,10 @@ public final class CollectionUtils {
       return composableLambda(key, block, composer);
    }
 
+   public static java.util.List listOf(Object element) {
+      return kotlin.collections.CollectionsKt.listOf(element);
+   }
+
    public static java.util.List listOf(Object[] elements) {
       return kotlin.collections.CollectionsKt.listOf(elements);
    }
@@ -24,4 +28,26 @@ public final class CollectionUtils {
    public static int sizeOrDefault(Iterable iterable, int defaultSize) {
       return kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, defaultSize);
    }
+
+   public static final androidx.compose.runtime.ProvidableCompositionLocal<ItemTracker> LocalTracker = MenuLocals.LOCAL;
+
+   public static java.util.List asList(Object[] elements) {
+      return kotlin.collections.ArraysKt.asList(elements);
+   }
+
+   public static final ComposableSlot leadingNone = IconLambda.literal(-1575982301, "Check for updates");
+   public static final ComposableSlot infoLeading = IconLambda.text(-1575982302, com.gartenor.music.R.string.version_code);
+   public static final ComposableSlot infoHeadline = IconLambda.literal(-1575982303, "1.4");
+   public static final ComposableSlot updateLeading = IconLambda.literal(-1575982304, "Automatic update check");
+   public static final ComposableSlot updateTitle = IconLambda.literal(-1575982305, "Look for a new version in the background");
+   public static final ComposableSlot notificationsLeading = IconLambda.literal(-1575982306, "Update notifications");
+   public static final ComposableSlot notificationsTitle = IconLambda.literal(-1575982307, "Notify when a new version is out");
+   public static final ComposableSlot betaLeading = IconLambda.literal(-1575982308, "Beta updates");
+   public static final ComposableSlot betaTitle = IconLambda.literal(-1575982309, "Offer beta releases and nightly builds too");
+   public static final ComposableSlot deleteLeading = IconLambda.literal(-1575982310, "Forget found update");
+   public static final ComposableSlot changelogLeading = IconLambda.text(-1575982311, com.gartenor.music.R.string.changelog);
+   public static final ComposableSlot changelogTitle = IconLambda.literal(-1575982312, "What changed in each version");
+   public static final ComposableSlot commitsLeading = IconLambda.literal(-1575982313, "Commits");
+   public static final ComposableSlot commitsTitle = IconLambda.literal(-1575982314, "The latest changes to the source");
+   public static final ComposableSlot screenTitle = IconLambda.text(-1575982315, com.gartenor.music.R.string.app_updates_title);
 }

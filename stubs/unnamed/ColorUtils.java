@@ -1,4 +1,4 @@
-// Stand-in for the app-named R8 bucket ColorUtils; only its androidx.compose.material3 button members are here (button, textButton, outlinedButton), handing on to Buttons, backHandler = androidx.activity.compose BackHandler, handing on to BackHandlers (bind is the same), and the Color conversions (Color(long/int), toArgb, luminance) handing on to the real ColorKt via ColorValue; rememberCallback(canScroll) = a remembered app bar scroll behaviour (SettingsState) whose canScroll is kept current.
+// Stand-in for the app-named R8 bucket ColorUtils; only its androidx.compose.material3 button members are here (button, textButton, outlinedButton), handing on to Buttons, backHandler = androidx.activity.compose BackHandler, handing on to BackHandlers (bind is the same), and the Color conversions (Color(long/int), toArgb, luminance) handing on to the real ColorKt via ColorValue; rememberCallback(canScroll) = a remembered app bar scroll behaviour (SettingsState) whose canScroll is kept current. colorSchemeOf(composer) = TopAppBarDefaults.topAppBarColors() from the theme colours (TopBarDefaults).
 package unnamed;
 
 public final class ColorUtils {
@@ -74,4 +74,13 @@ public final class ColorUtils {
    }
 
    public static final BoxScopes instance = BoxScopes.INSTANCE;
+
+   public static TopBarColors colorSchemeOf(Object composer) {
+      ThemeHolder.Colors colors = ComposeSupport.colorScheme(composer);
+      return TopBarDefaults.colors(colors.surface, colors.surfaceContainer, colors.onSurface, colors.onSurface, colors.onSurfaceVariant, composer, 0);
+   }
+
+   public static PlaceholderFactory rememberTopBarBehavior(Object composer) {
+      return new PlaceholderFactory();
+   }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the app-named R8 bucket ComposeRestarter; only its set-composite-key-hash members are here, handing on to NodeUpdater.
+// Stand-in for the app-named R8 bucket ComposeRestarter; only its set-composite-key-hash members are here, handing on to NodeUpdater. createInteractionSource(composer) = remember { MutableInteractionSource() } (the real one; the caller has checked the slot is empty).
 package unnamed;
 
 public final class ComposeRestarter {
@@ -19,5 +19,11 @@ public final class ComposeRestarter {
 
    public static void setKeyHash(int hash, Object composer, Object setter, Object sameComposer, Object applyBlock) {
       NodeUpdater.setKeyHash(hash, composer, setter, sameComposer, applyBlock);
+   }
+
+   public static androidx.compose.foundation.interaction.MutableInteractionSource createInteractionSource(Object composer) {
+      androidx.compose.foundation.interaction.MutableInteractionSource source = androidx.compose.foundation.interaction.InteractionSourceKt.MutableInteractionSource();
+      ((androidx.compose.runtime.Composer) composer).updateRememberedValue(source);
+      return source;
    }
 }

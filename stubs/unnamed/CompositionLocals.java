@@ -1,4 +1,4 @@
-// Stand-in for the app-named holder CompositionLocals; only its Compose ui members are here (group cu.Locals): density / localDensity / LocalDensity = UiLocals.localDensity; lifecycleOwner = the real LocalLifecycleOwner (lifecycle-runtime-compose).
+// Stand-in for the app-named holder CompositionLocals; only its Compose ui members are here (group cu.Locals): density / localDensity / LocalDensity = UiLocals.localDensity; lifecycleOwner = the real LocalLifecycleOwner (lifecycle-runtime-compose); the app locals LocalPlayer (the player connection) and LocalRepository (the app repository) are AppLocals' own.
 package unnamed;
 
 public final class CompositionLocals {
@@ -9,4 +9,6 @@ public final class CompositionLocals {
    public static final TabBarColorScheme localDensity = UiLocals.localDensity;
    public static final TabBarColorScheme LocalDensity = UiLocals.localDensity;
    public static final androidx.compose.runtime.ProvidableCompositionLocal<androidx.lifecycle.LifecycleOwner> lifecycleOwner = androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner();
+   public static final androidx.compose.runtime.ProvidableCompositionLocal<Object> LocalPlayer = AppLocals.LocalPlayerConnection;
+   public static final androidx.compose.runtime.ProvidableCompositionLocal<Object> LocalRepository = AppLocals.LocalAppRepository;
 }

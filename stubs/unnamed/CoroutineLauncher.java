@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.BuildersKt (launch$default / runBlocking) under the app's invented bucket name CoroutineLauncher; hands on to Async and BuildersKt. remember(layer, composer, changed, mask) = the backdrop library's rememberLayerBackdrop (an EffectState remembered in its slot); rememberUpdated(onDraw, ...) = rememberLayerBackdrop(onDraw) (an AsyncState, rebuilt for a new onDraw).
+// Stand-in for kotlinx.coroutines.BuildersKt (launch$default / runBlocking) under the app's invented bucket name CoroutineLauncher; hands on to Async and BuildersKt. remember(layer, composer, changed, mask) = the backdrop library's rememberLayerBackdrop (an EffectState remembered in its slot); rememberUpdated(onDraw, ...) = rememberLayerBackdrop(onDraw) (an AsyncState, rebuilt for a new onDraw). d..o = the about screen's fixed texts (AboutSingletons).
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
@@ -9,6 +9,19 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
 public final class CoroutineLauncher {
+   public static final z71 d = AboutSingletons.DEVELOPER;
+   public static final z71 e = AboutSingletons.DEVELOPER_DESCRIPTION;
+   public static final z71 f = AboutSingletons.SOURCE;
+   public static final z71 g = AboutSingletons.SOURCE_DESCRIPTION;
+   public static final z71 h = AboutSingletons.CHAT;
+   public static final z71 i = AboutSingletons.CHAT_DESCRIPTION;
+   public static final z71 j = AboutSingletons.INSTALLED;
+   public static final z71 k = AboutSingletons.VERSION;
+   public static final z71 l = AboutSingletons.VERSION_DESCRIPTION;
+   public static final z71 m = AboutSingletons.LICENSE;
+   public static final z71 n = AboutSingletons.LICENSE_DESCRIPTION;
+   public static final z71 o = AboutSingletons.TITLE;
+
    public static Job launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
       return Async.launch(scope, context, start, block, mask);
    }

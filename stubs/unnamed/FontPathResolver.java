@@ -1,4 +1,4 @@
-// Stand-in for the app-named R8 bucket FontPathResolver; its set-composite-key-hash members hand on to NodeUpdater, its string-concat member s (group k.strconcat) to HashCombiner.
+// Stand-in for the app-named R8 bucket FontPathResolver; its set-composite-key-hash members hand on to NodeUpdater, its string-concat member s (group k.strconcat) to HashCombiner; A(a, b, c, d) = (a * b - c) / d (the colorspace matrix inverse's cofactor step), q(a, b) = a + b (string concat), f(message) = kotlin's error(): an IllegalStateException.
 package unnamed;
 
 public final class FontPathResolver {
@@ -27,5 +27,17 @@ public final class FontPathResolver {
 
    public static String resolve(String prefix, String name, String suffix) {
       return HashCombiner.concat(prefix, name, suffix);
+   }
+
+   public static float A(float a, float b, float c, float divisor) {
+      return (a * b - c) / divisor;
+   }
+
+   public static String q(String first, String second) {
+      return first + second;
+   }
+
+   public static IllegalStateException f(String message) {
+      return new IllegalStateException(message);
    }
 }

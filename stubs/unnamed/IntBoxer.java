@@ -8,4 +8,6 @@ public final class IntBoxer {
    public static void animatedVisibility(boolean visible, Object modifier, Object enter, Object exit, Object label, Object content, Object composer, int changed, int defaults) {
       i77.f(visible, modifier, enter, exit, label, content, composer, changed, defaults);
    }
+
+   public static final q rectangle = Shapes.RECTANGLE;
 }

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics (areEqual, throwUninitializedPropertyAccessException) in the app's R8 bucket ListFilters; hands on to Intrinsics. The bucket also holds the app's nav-bar helper selectedRoute (resolveQuery): the route of the tab the current route opens, or null when it is no tab's. provideLocals = Compose's CompositionLocalProvider(values, content) (the real one). The ten value dialogs' button labels (ContentLambda: *ScopeContent = Reset, *ElevationContent = Cancel, *ClickContent = OK) are label slots too.
+// Stand-in for kotlin.jvm.internal.Intrinsics (areEqual, throwUninitializedPropertyAccessException) in the app's R8 bucket ListFilters; hands on to Intrinsics. The bucket also holds the app's nav-bar helper selectedRoute (resolveQuery): the route of the tab the current route opens, or null when it is no tab's. provideLocals = Compose's CompositionLocalProvider(values, content) (the real one). The ten value dialogs' button labels (ContentLambda: *ScopeContent = Reset, *ElevationContent = Cancel, *ClickContent = OK) are label slots too. onFocusChanged(modifier, block) = Modifier.onFocusChanged, handing on to ModifierChain.onEvent.
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -94,5 +94,13 @@ public final class ListFilters {
 
    public static void provideLocals(androidx.compose.runtime.ProvidedValue<?>[] values, Object content, Object composer, int changed) {
       androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(values, (kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit>) content, (androidx.compose.runtime.Composer) composer, changed & 0x70);
+   }
+
+   public static Modifier2.Chain onFocusChanged(Object modifier, Object onFocusChanged) {
+      return ModifierChain.onEvent(modifier, onFocusChanged);
+   }
+
+   public static long getColor(android.content.Context context, int id) {
+      return androidx.compose.ui.graphics.ColorKt.Color(androidx.core.content.ContextCompat.getColor(context, id));
    }
 }

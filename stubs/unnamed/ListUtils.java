@@ -32,4 +32,16 @@ public final class ListUtils {
    public static boolean isSet(Object state) {
       return yu1.g(state);
    }
+
+   public static final ComposableSlot titleContent = IconLambda.text(306189902, com.gartenor.music.R.string.theme_colors);
+   public static final ComposableSlot checkContent = IconLambda.icon(306189903, "Check");
+   public static final ComposableSlot wideIndicatorContent = previewSurface(306189904);
+   public static final ComposableSlot compactIndicatorContent = previewSurface(306189905);
+
+   private static ComposableSlot previewSurface(int key) {
+      return new ComposableSlot(key, false, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+         UiNodeSetters.emit(composer, "Surface", null, null, null, null, null);
+         return kotlin.Unit.INSTANCE;
+      });
+   }
 }

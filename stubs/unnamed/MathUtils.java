@@ -16,4 +16,8 @@ public final class MathUtils {
    public static int clamp(int alpha) {
       return CommonUtils.coerceIn(alpha, 0, 255);
    }
+
+   public static SystemPalette systemPalette(android.content.Context context) {
+      return new SystemPalette(androidx.compose.material3.DynamicTonalPaletteKt.dynamicTonalPalette(context));
+   }
 }

@@ -6,7 +6,7 @@ public interface MeasurePolicy {
       return new Of(kind, arrangement, alignment);
    }
 
-   final class Of implements LayoutPolicy, BoxMeasurePolicy, BoxPolicy, f25, ColumnMeasurePolicy, ColumnPolicy, r41, RowMeasurePolicy, RowPolicy, m87, ColumnLayoutPolicy, BoxLayoutPolicy {
+   final class Of implements LayoutPolicy, BoxMeasurePolicy, BoxPolicy, f25, ColumnMeasurePolicy, ColumnPolicy, r41, RowMeasurePolicy, RowPolicy, m87, ColumnLayoutPolicy, BoxLayoutPolicy, HorizontalMeasurePolicy {
       public final String kind;
       public final Object arrangement;
       public final Object alignment;

@@ -17,4 +17,9 @@ public interface MessageBase extends kotlinx.serialization.KSerializer<Object> {
    default void serialize(kotlinx.serialization.encoding.Encoder encoder, Object value) {
       serialize((ValueEncoder) EncoderAdapter.of(encoder), value);
    }
+
+   static String p(Object modifier, float height, Object composer, int id, Object sameComposer) {
+      ComposeSupport.r(composer, gt7.h(modifier, height));
+      return az7.w(id, sameComposer);
+   }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the app-named R8 bucket ModifierChain, fullest name of group cf.scroll (ur9): rememberScrollState remembers a real foundation ScrollState in its slot (the real rememberScrollState's saveable holder needs Compose's own slot table); verticalScroll is a no-op on the Modifier2 chain (nothing is measured or scrolled here, every child is in the tree); onEvent(modifier, block) = Modifier.onFocusChanged, also a no-op (the stand-in nodes take no focus).
+// Stand-in for the app-named R8 bucket ModifierChain, fullest name of group cf.scroll (ur9): rememberScrollState remembers a real foundation ScrollState in its slot (the real rememberScrollState's saveable holder needs Compose's own slot table); verticalScroll is a no-op on the Modifier2 chain (nothing is measured or scrolled here, every child is in the tree); onEvent(modifier, block) = Modifier.onFocusChanged, also a no-op (the stand-in nodes take no focus). combine(modifier, state, enabled) = verticalScroll, resolveScope(composer) = rememberScrollState.
 package unnamed;
 
 import androidx.compose.foundation.ScrollState;
@@ -31,5 +31,13 @@ public final class ModifierChain {
 
    public static Modifier2.Chain onEvent(Object modifier, Object onFocusChanged) {
       return Modifier2.of(modifier);
+   }
+
+   public static Modifier2.Chain combine(Object modifier, Object state, boolean enabled) {
+      return verticalScroll(modifier, state, enabled);
+   }
+
+   public static ScrollState resolveScope(Object composer) {
+      return rememberScrollState(composer);
    }
 }

@@ -17,7 +17,7 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.UUID;
 
-public final class NavBackStackEntry implements androidx.lifecycle.ViewModelStoreOwner, HasDefaultViewModelProviderFactory, SavedStateRegistryOwner, NavEntry {
+public final class NavBackStackEntry implements androidx.lifecycle.ViewModelStoreOwner, HasDefaultViewModelProviderFactory, SavedStateRegistryOwner, NavEntry, sq5 {
    public final String id;
    public final NavDestination destination;
    public final String route;

@@ -12,4 +12,8 @@ public final class RememberHelpers {
    public static void setKeyHashAndApply(int hash, Object composer, Object setter, Object sameComposer, Object applyBlock) {
       a46.w(hash, composer, setter, sameComposer, applyBlock);
    }
+
+   public static androidx.compose.foundation.interaction.MutableInteractionSource rememberInteractionSource(Object composer) {
+      return ComposeRestarter.createInteractionSource(composer);
+   }
 }

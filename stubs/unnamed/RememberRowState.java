@@ -1,4 +1,4 @@
-// Stand-in for the Compose runtime effects under the app's name RememberRowState; only the members NavBarComposables calls: rememberScope(composer) = createCompositionCoroutineScope (the caller remembers it), launch(block, composer, key) = LaunchedEffect(key, block), both the real EffectsKt ones.
+// Stand-in for the Compose runtime effects under the app's name RememberRowState; only the members NavBarComposables calls: rememberScope(composer) = createCompositionCoroutineScope (the caller remembers it), launch(block, composer, key) = LaunchedEffect(key, block), both the real EffectsKt ones. runEffect(block, composer, key) = launch.
 package unnamed;
 
 public final class RememberRowState {
@@ -15,5 +15,9 @@ public final class RememberRowState {
 
    public static void render(float height, Object modifier, Object composer, int changed) {
       ar5.f(height, modifier, composer, changed);
+   }
+
+   public static void runEffect(Object block, Object composer, Object key) {
+      launch(block, composer, key);
    }
 }

@@ -2,4 +2,8 @@
 package unnamed;
 
 public interface RowPolicy extends MeasurePolicy {
+
+   static MeasurePolicy.Of columnPolicy(Object arrangement, Object alignment, Object composer, int changed) {
+      return ColumnPolicies.columnPolicy(arrangement, alignment, composer, changed);
+   }
 }

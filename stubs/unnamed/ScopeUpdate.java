@@ -13,4 +13,9 @@ public class ScopeUpdate implements androidx.compose.runtime.ScopeUpdateScope {
       this.block = block;
       this.d = block;
    }
+
+   public void e(Object block) {
+      this.block = block;
+      this.d = block;
+   }
 }

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.io.CloseableKt.closeFinally and kotlin.comparisons.compareValues under the app's name StreamCloser (group k.closeFinally; its Compose members are written elsewhere); hands on to the Kotlin stdlib.
+// Stand-in for kotlin.io.CloseableKt.closeFinally and kotlin.comparisons.compareValues under the app's name StreamCloser (group k.closeFinally; its Compose members are written elsewhere); hands on to the Kotlin stdlib. applyLayoutSpec(modifier, insets) = Modifier.windowInsetsPadding, as insetsPadding.
 package unnamed;
 
 import java.io.Closeable;
@@ -35,4 +35,8 @@ public final class StreamCloser {
    public static final ComposableBody navigationIcon = ComposeCache.K::invoke;
    public static final ComposableBody openSearchIcon = ComposeCache.L::invoke;
    public static final InsetsBounds themeIndexSaver = new InsetsBounds((scope, value) -> ((ThemeIndex) value).index, value -> new ThemeIndex((Integer) value), 0);
+
+   public static Modifier2.Chain applyLayoutSpec(Object modifier, Object insets) {
+      return insetsPadding(modifier, insets);
+   }
 }

@@ -40,4 +40,11 @@ public final class StringResolver {
    public static String v(int id, int count, Object[] args, Object composer) {
       return pluralString(id, count, args, composer);
    }
+
+   public static String groupedString(Object composer, int key, int id, Object sameComposer, boolean unused) {
+      ((androidx.compose.runtime.Composer) composer).startReplaceGroup(key);
+      String text = stringResource(id, sameComposer);
+      ((androidx.compose.runtime.Composer) composer).endReplaceGroup();
+      return text;
+   }
 }

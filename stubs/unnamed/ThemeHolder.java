@@ -72,6 +72,7 @@ public class ThemeHolder {
       public final ColorScheme real;
       public final long primary, onPrimary, primaryContainer, onPrimaryContainer, inversePrimary, secondary, onSecondary, secondaryContainer, onSecondaryContainer, tertiary, onTertiary, tertiaryContainer, onTertiaryContainer, background, onBackground, surface, onSurface, surfaceVariant, onSurfaceVariant, surfaceTint, inverseSurface, inverseOnSurface, error, onError, errorContainer, onErrorContainer, outline, outlineVariant, scrim, surfaceBright, surfaceContainer, surfaceContainerHigh, surfaceContainerHighest, surfaceContainerLow, surfaceContainerLowest, surfaceDim;
       public final long a, b, c, d, e, f, g, h, i, j, k, l, m, n, o, p, q, r, s, t, u, v, w, x, y, z, A, B, C, D, E, F, G, H, I, J;
+      public final long swatchColor, onSwatchColor;
       public final long accent, accentContainer, onAccentContainer, bodyText, primaryText, secondaryText, mutedText, hint, cardSurface, elevation, filterTint, iconColor, iconTint, textColor, selectedContainer, content, container, contentColor, overlayColor;
 
       public Colors(ColorScheme scheme) {
@@ -131,6 +132,8 @@ public class ThemeHolder {
          container = surfaceContainer;
          contentColor = onSurface;
          overlayColor = scrim;
+         swatchColor = background;
+         onSwatchColor = onBackground;
       }
 
       public long getPrimary() {

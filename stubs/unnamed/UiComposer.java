@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.Composer (ComposerImpl), fullest name of group cr.Composer (b43, Composer): a plain composer without pixels; groups keep remembered values by position, a state write recomposes the whole content on the main looper, remember observers and side effects run as in Compose, and nodes form a tree.
+// Stand-in for androidx.compose.runtime.Composer (ComposerImpl), fullest name of group cr.Composer (b43, Composer): a plain composer without pixels; groups keep remembered values by position, a state write recomposes the whole content on the main looper, remember observers and side effects run as in Compose, and nodes form a tree; q and C (parameter and source information flags, off), I (the slot writer and observer holder: none here) and h (the composition: this composer) are what rememberCompositionContext reads.
 package unnamed;
 
 import android.app.Activity;
@@ -40,6 +40,10 @@ public abstract class UiComposer implements androidx.compose.runtime.Composer {
    public long compositionId;
    public long compositionKey;
    public long compositionKeyHash;
+   public boolean q;
+   public boolean C;
+   public final Object I = null;
+   public final UiComposer h = this;
 
    public final Activity activity;
    public final Node root = new Node("Root");

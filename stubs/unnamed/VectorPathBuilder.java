@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.vector.PathBuilder under the app name VectorPathBuilder; hands each call to the real builder (which is final), nodes being its live node list.
+// Stand-in for androidx.compose.ui.graphics.vector.PathBuilder under the app name VectorPathBuilder; hands each call to the real builder (which is final), nodes being its live node list; curveToRelative and lineToRelative likewise.
 package unnamed;
 
 import androidx.compose.ui.graphics.vector.PathBuilder;
@@ -48,6 +48,16 @@ public final class VectorPathBuilder {
 
    public VectorPathBuilder close() {
       builder.close();
+      return this;
+   }
+
+   public VectorPathBuilder curveToRelative(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
+      builder.curveToRelative(dx1, dy1, dx2, dy2, dx3, dy3);
+      return this;
+   }
+
+   public VectorPathBuilder lineToRelative(float dx, float dy) {
+      builder.lineToRelative(dx, dy);
       return this;
    }
 }

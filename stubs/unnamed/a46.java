@@ -1,4 +1,4 @@
-// Stand-in for the R8 bucket a46; its inlined set-composite-key-hash member w(hash, composer, setter, composer, block) hands on to NodeUpdater, its string-concat members t/n (group k.strconcat) to HashCombiner.
+// Stand-in for the R8 bucket a46; its inlined set-composite-key-hash member w(hash, composer, setter, composer, block) hands on to NodeUpdater, its string-concat members t/n (group k.strconcat) to HashCombiner. p(value, prefix) = prefix + value; o(modifier, width, composer, id, composer) = the outlined Spacer(Modifier.width(width)) followed by stringResource(id).
 package unnamed;
 
 public final class a46 {
@@ -15,5 +15,14 @@ public final class a46 {
 
    public static String n(int value, String text) {
       return HashCombiner.concat(value, text);
+   }
+
+   public static String p(Object value, String prefix) {
+      return prefix + value;
+   }
+
+   public static String o(Object modifier, float width, Object composer, int id, Object composer2) {
+      o22.r(composer, gt7.r(modifier, width));
+      return az7.w(id, composer2);
    }
 }

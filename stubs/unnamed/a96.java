@@ -1,4 +1,4 @@
-// Stand-in for the R8 bucket a96; only its androidx.compose.foundation.layout.PaddingKt members are here (F0 = padding symmetric $default, H0 = padding $default, E0 = padding(h, v), D0 = padding(all), C0 = padding(PaddingValues)); alias of PaddingModifiers.
+// Stand-in for the R8 bucket a96; only its androidx.compose.foundation.layout.PaddingKt members are here (F0 = padding symmetric $default, H0 = padding $default, E0 = padding(h, v), D0 = padding(all), C0 = padding(PaddingValues)); alias of PaddingModifiers; K(mask, horizontal) = PaddingValues(horizontal, vertical = 0) $default; G = the app's equalizer tone knobs composable that R8 put in this bucket, handed on to ToneKnobs (app sources). The bucket also holds the app's home background labels i..o (HomeBackgroundSingletons).
 package unnamed;
 
 public final class a96 {
@@ -24,4 +24,21 @@ public final class a96 {
    public static Modifier2.Chain C0(Object m, Object... args) {
       return PaddingModifiers.paddingValues(m, args);
    }
+
+   public static z56 K(int mask, float horizontal) {
+      float h = (mask & 1) != 0 ? 0.0F : horizontal;
+      return new z56(h, 0.0F, h, 0.0F);
+   }
+
+   public static void G(float bass, float mid, float treble, boolean enabled, o23 onBassChange, o23 onMidChange, o23 onTrebleChange, Object modifier, b43 composer, int changed) {
+      ToneKnobs.show(bass, mid, treble, enabled, onBassChange, onMidChange, onTrebleChange, modifier, composer, changed);
+   }
+
+   public static final z71 i = HomeBackgroundSingletons.ENABLE;
+   public static final z71 j = HomeBackgroundSingletons.IMAGE;
+   public static final z71 k = HomeBackgroundSingletons.BLUR;
+   public static final z71 l = HomeBackgroundSingletons.DIM;
+   public static final z71 m = HomeBackgroundSingletons.EXTRA;
+   public static final z71 n = HomeBackgroundSingletons.EXTRA_DESCRIPTION;
+   public static final z71 o = HomeBackgroundSingletons.REMOVE;
 }

@@ -1,4 +1,4 @@
-// Stand-in for the R8 static bucket dm1 (Room + Coil + Compose statics); the Room member S hands on to androidx.room.util.DBUtil.dropFtsSyncTriggers, other members are written per library; l = material3 Switch (a clickable Switch node, marked when checked, whose click calls onCheckedChange(!checked)), as ComposedModifier.checkbox; e = foundation-layout FlowRow (a FlowRow node composing its content).
+// Stand-in for the R8 static bucket dm1 (Room + Coil + Compose statics); the Room member S hands on to androidx.room.util.DBUtil.dropFtsSyncTriggers, other members are written per library; l = material3 Switch (a clickable Switch node, marked when checked, whose click calls onCheckedChange(!checked)), as ComposedModifier.checkbox; e = foundation-layout FlowRow (a FlowRow node composing its content). D(message, value) = kotlin's check: throws IllegalStateException(message) when value is false.
 package unnamed;
 
 import androidx.room.util.DBUtil;
@@ -19,5 +19,11 @@ public final class dm1 {
 
    public static void e(Object modifier, Object horizontalArrangement, Object verticalArrangement, Object itemAlignment, int maxItemsInEachRow, int maxLines, Object content, Object composer, int changed, int defaults) {
       UiNodeSetters.emit(composer, "FlowRow", modifier, null, null, null, () -> UiNodeSetters.runContent(composer, null, content));
+   }
+
+   public static void D(String message, boolean value) {
+      if (!value) {
+         throw new IllegalStateException(message);
+      }
    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the R8 bucket ep1; only its Compose runtime member is here: e(value, composer) = remember { mutableFloatStateOf(value) } (FloatState over the real snapshot float state).
+// Stand-in for the R8 bucket ep1; only its Compose runtime member is here: e(value, composer) = remember { mutableFloatStateOf(value) } (FloatState over the real snapshot float state); t(composer, isNode, modifier, dp, composer) = end of a layout then Spacer(Modifier.height(dp)); o(composer, modifier, setModifier, key, items) = set the node modifier and open the items loop group.
 package unnamed;
 
 public final class ep1 {
@@ -14,5 +14,17 @@ public final class ep1 {
       b96 state = FloatState.of(value);
       c.updateRememberedValue(state);
       return state;
+   }
+
+   public static void t(Object composer, boolean isNode, Object modifier, float height, Object composer2) {
+      ((UiComposer) composer).p(isNode);
+      o22.r(composer2, gt7.h(modifier, height));
+   }
+
+   public static java.util.Iterator o(Object composer, Object modifier, Object setModifier, int key, java.util.List items) {
+      UiComposer c = (UiComposer) composer;
+      c58.l((fn) setModifier, c, modifier);
+      c.b0(key);
+      return items.iterator();
    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the R8 bucket es1; only its Compose members are here: m(expanded, onDismiss, modifier, content, ...) = material3 DropdownMenu (a DropdownMenu node composing its ColumnScope content while expanded), k0(modifier, elevation, shape) = Modifier.shadow (no-op on the chain).
+// Stand-in for the R8 bucket es1; only its Compose members are here: m(expanded, onDismiss, modifier, content, ...) = material3 DropdownMenu (a DropdownMenu node composing its ColumnScope content while expanded), k0(modifier, elevation, shape) = Modifier.shadow (no-op on the chain); g(artistState, modifier, ...) = an unidentified composable showing an artist (called only by RoomEqualizerCard, which no screen calls): a ListItem node titled with the artist's title.
 package unnamed;
 
 public final class es1 {
@@ -13,5 +13,9 @@ public final class es1 {
 
    public static Modifier2.Chain k0(Object modifier, float elevation, Object shape) {
       return Modifier2.of(modifier);
+   }
+
+   public static void g(Object artistState, Object modifier, boolean first, Object slot1, Object slot2, boolean second, Object composer, int changed, int defaults) {
+      UiNodeSetters.emit(composer, "ListItem", modifier, ((ArtistState) artistState).artist.title, null, null, null);
    }
 }

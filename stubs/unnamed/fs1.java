@@ -1,4 +1,4 @@
-// Stand-in for the R8 bucket fs1; only its androidx.compose.material3 button members are here (j = TextButton, b = Button, i = OutlinedButton), handing on to Buttons, its Color conversions (G = toArgb, d = Color(int)) and m(composer) = WindowInsets.systemBars (the real foundation-layout one).
+// Stand-in for the R8 bucket fs1; only its androidx.compose.material3 button members are here (j = TextButton, b = Button, i = OutlinedButton), handing on to Buttons, its Color conversions (G = toArgb, d = Color(int)) and m(composer) = WindowInsets; a(enabled, onBack, composer, changed, defaults) = androidx.activity.compose BackHandler, handing on to BackHandlers.systemBars (the real foundation-layout one).
 package unnamed;
 
 public final class fs1 {
@@ -27,5 +27,9 @@ public final class fs1 {
 
    public static androidx.compose.foundation.layout.WindowInsets m(Object composer) {
       return androidx.compose.foundation.layout.WindowInsets_androidKt.getSystemBars(androidx.compose.foundation.layout.WindowInsets.Companion, (androidx.compose.runtime.Composer) composer, 0);
+   }
+
+   public static void a(boolean enabled, Object onBack, Object composer, int changed, int defaults) {
+      BackHandlers.a(enabled, onBack, (UiComposer) composer, changed, defaults);
    }
 }

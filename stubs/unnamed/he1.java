@@ -16,4 +16,6 @@ public final class he1 {
    public static Modifier2.Chain s(Object modifier, Object block) {
       return Modifier2.of(modifier);
    }
+
+   public static final z71 i = SelectionRowSingletons.IMPORT;
 }

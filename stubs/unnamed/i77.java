@@ -1,4 +1,4 @@
-// Stand-in for the R8 bucket i77 (okhttp CertificateChainCleaner as a superclass + Compose statics); only its Compose members are here: B0 = RectangleShape, d/f/g = AnimatedVisibility (no frames here: the content is composed while visible, inside an AnimatedVisibility node).
+// Stand-in for the R8 bucket i77 (okhttp CertificateChainCleaner as a superclass + Compose statics); only its Compose members are here: l(onDismiss, initialName, allowSyncing, ...) = the app's playlist-name dialog, a Dialog node with the initial name and a Cancel button that dismisses (no playlist is made here); B0 = RectangleShape, d/f/g = AnimatedVisibility (no frames here: the content is composed while visible, inside an AnimatedVisibility node); e and f are two unidentified static values handed to es1.g (by RoomEqualizerCard only, which no screen calls): null here.
 package unnamed;
 
 public abstract class i77 {
@@ -22,5 +22,14 @@ public abstract class i77 {
 
    public static void g(boolean visible, Object modifier, Object enter, Object exit, Object label, Object content, Object composer, int changed, int defaults) {
       show(visible, modifier, content, composer);
+   }
+
+   public static final Object e = null;
+   public static final Object f = null;
+
+   public static void l(Object onDismiss, String initialName, boolean allowSyncing, Object extra, Object composer, int changed, int defaults) {
+      kotlin.jvm.functions.Function0<Object> cancel = () -> ((kotlin.jvm.functions.Function0<Object>) onDismiss).invoke();
+      UiNodeSetters.emit(composer, "Dialog", null, initialName, null, null,
+            () -> UiNodeSetters.emit(composer, "TextButton", Modifier2.clickable(null, true, cancel, null), "Cancel", null, null, null));
    }
 }

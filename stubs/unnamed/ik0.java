@@ -12,4 +12,18 @@ public final class ik0 {
    public static androidx.compose.animation.core.SpringSpec B(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
       return AnimationSpecs.spring(dampingRatio, stiffness, visibilityThreshold, mask);
    }
+
+   public static z33 z(Object composer) {
+      UiComposer c = (UiComposer) composer;
+      Object value = c.rememberedValue();
+      if (!(value instanceof z33)) {
+         value = new z33(composer, c.T, false, false, null);
+         c.updateRememberedValue(value);
+      }
+      return (z33) value;
+   }
+
+   public static long p(Object composer) {
+      return ((UiComposer) composer).T;
+   }
 }

@@ -1,4 +1,4 @@
-// Stand-in for R8-outlined string-concat / hashCode helpers under the minified name js4 (group k.strconcat; its Compose members are written elsewhere); hands on to HashCombiner.
+// Stand-in for R8-outlined string-concat / hashCode helpers under the minified name js4 (group k.strconcat; its Compose members are written elsewhere); hands on to HashCombiner; x(composer, a, b, c) = the outlined end of nested layouts (three group/node ends in order).
 package unnamed;
 
 public final class js4 {
@@ -19,5 +19,12 @@ public final class js4 {
 
    public static int d(int hash, int multiplier, long value) {
       return HashCombiner.mixHash(hash, multiplier, value);
+   }
+
+   public static void x(Object composer, boolean first, boolean second, boolean third) {
+      UiComposer c = (UiComposer) composer;
+      c.p(first);
+      c.p(second);
+      c.p(third);
    }
 }

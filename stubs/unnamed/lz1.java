@@ -1,4 +1,4 @@
-// Stand-in for the R8 bucket lz1 (group cr.mutableStateOf); only its Compose runtime state members are here: Z = mutableStateOf, C/D = collectAsState, I = derivedStateOf, e0 = rememberUpdatedState; alias of ComposeUtils2.
+// Stand-in for the R8 bucket lz1 (group cr.mutableStateOf); only its Compose runtime state members are here: Z = mutableStateOf, C/D = collectAsState, I = derivedStateOf, e0 = rememberUpdatedState; alias of ComposeUtils2. l(title, items, composer, changed, defaults) = the app's settings group: a titled column with one clickable row per ItemSpec (icon, title, description and trailing slots).
 package unnamed;
 
 public final class lz1 {
@@ -23,5 +23,15 @@ public final class lz1 {
 
    public static State.Of e0(Object value, Object composer) {
       return State.of(androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(value, (androidx.compose.runtime.Composer) composer, 0));
+   }
+
+   public static void l(String title, java.util.List items, Object composer, int changed, int defaults) {
+      UiNodeSetters.emit(composer, "Column", null, title, null, null, () -> {
+         for (Object entry : items) {
+            ItemSpec item = (ItemSpec) entry;
+            Object modifier = item.onClick != null ? Modifier2.clickable(null, true, item.onClick, null) : null;
+            UiNodeSetters.emit(composer, "ListItem", modifier, null, null, null, () -> UiNodeSetters.runSlots(composer, null, new Object[] {item.title, item.description, item.trailing}));
+         }
+      });
    }
 }

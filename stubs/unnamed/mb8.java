@@ -1,4 +1,4 @@
-// Stand-in for R8-outlined StringBuilder / hashCode helpers under the minified name mb8 (group k.strconcat; its Compose members are written elsewhere); hands on to HashCombiner.
+// Stand-in for R8-outlined StringBuilder / hashCode helpers under the minified name mb8 (group k.strconcat; its Compose members are written elsewhere); hands on to HashCombiner; o(composer, key, id, composer, isNode) = stringResource(id) inside its own group.
 package unnamed;
 
 public final class mb8 {
@@ -23,5 +23,13 @@ public final class mb8 {
 
    public static String r(StringBuilder sb, String a, String b, String c) {
       return HashCombiner.appendAll(sb, a, b, c);
+   }
+
+   public static String o(Object composer, int key, int id, Object composer2, boolean isNode) {
+      UiComposer c = (UiComposer) composer;
+      c.b0(key);
+      String text = az7.w(id, composer2);
+      c.p(isNode);
+      return text;
    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the R8 bucket o22 (group cu.painterResource; Compose ui/material3): P = painterResource, r = Spacer, D = MaterialTheme.colorScheme, K = MaterialTheme.typography, X/W/Y = rememberSaveable, c = AlertDialog-like dialog; all hand on to ComposeSupport.
+// Stand-in for the R8 bucket o22 (group cu.painterResource; Compose ui/material3): P = painterResource, r = Spacer, D = MaterialTheme.colorScheme, K = MaterialTheme.typography, X/W/Y = rememberSaveable, c = AlertDialog-like dialog; i(onDismiss, modifier, content, composer, changed) = a modal bottom sheet around a LazyColumn whose builder is content; all hand on to ComposeSupport.
 package unnamed;
 
 public final class o22 {
@@ -35,5 +35,9 @@ public final class o22 {
 
    public static void c(Object onDismiss, Object... rest) {
       ComposeSupport.c(onDismiss, rest);
+   }
+
+   public static void i(Object onDismiss, Object modifier, Object content, Object composer, int changed) {
+      UiNodeSetters.emit(composer, "BottomSheet", modifier, null, null, null, () -> ComposeScope.show("LazyColumn", null, content, composer));
    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the R8 bucket p39; only its Compose member is here: i(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, default) = material3 IconButton, a clickable IconButton node composing its content.
+// Stand-in for the R8 bucket p39; only its Compose member is here: i(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, default) = material3 IconButton, a clickable IconButton node composing its content. i1/j1 = the high-bit and low-byte tables of the second CJK block of the character code lookup (unset: the data is not in the commit).
 package unnamed;
 
 public final class p39 {
@@ -9,4 +9,7 @@ public final class p39 {
       boolean on = enabled || (defaults & 4) != 0;
       UiNodeSetters.emit(composer, "IconButton", Modifier2.clickable(modifier, on, onClick, null), null, null, null, () -> UiNodeSetters.runContent(composer, null, content));
    }
+
+   public static byte[] i1;
+   public static byte[] j1;
 }

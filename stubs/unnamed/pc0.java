@@ -1,4 +1,4 @@
-// Stand-in for the R8 static bucket pc0 (Compose runtime + kotlinx.serialization + kotlin stdlib); the kotlin stdlib members here hand on to CollectionsUtils (kotlin.collections.CollectionsKt), other members are written per library.
+// Stand-in for the R8 static bucket pc0 (Compose runtime + kotlinx.serialization + kotlin stdlib); the kotlin stdlib members here hand on to CollectionsUtils (kotlin.collections.CollectionsKt), other members are written per library. t(collection) = indices (yt3 iterator over the real IntRange).
 package unnamed;
 
 import java.util.List;
@@ -50,5 +50,9 @@ public final class pc0 {
 
    public static Modifier2.Chain h(Object modifier, float ratio, boolean matchHeightConstraintsFirst) {
       return Modifier2.of(modifier);
+   }
+
+   public static Iterable<Integer> t(java.util.Collection<?> collection) {
+      return yt3.over(kotlin.collections.CollectionsKt.getIndices(collection));
    }
 }

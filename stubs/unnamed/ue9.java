@@ -1,4 +1,4 @@
-// Stand-in for the R8 bucket ue9; only its androidx.compose.foundation clickable members are here (n = clickable$default with the mask first, p = combinedClickable$default), handing on to ClickableModifiers, and l(insets, composer) = WindowInsets.asPaddingValues (the real one, read into PaddingValues).
+// Stand-in for the R8 bucket ue9; only its androidx.compose.foundation clickable members are here (n = clickable$default with the mask first, p = combinedClickable$default), handing on to ClickableModifiers, and l(insets, composer) = WindowInsets.asPaddingValues (the real one, read into PaddingValues). u0/v0 = the high-bit and low-byte tables of the third CJK block of the character code lookup (unset: the data is not in the commit).
 package unnamed;
 
 public final class ue9 {
@@ -31,4 +31,9 @@ public final class ue9 {
       }
       throw new IllegalStateException(prefix);
    }
+
+   public static byte[] u0;
+   public static byte[] v0;
+
+   public static final eb9 o0 = new eb9(0.31271f, 0.32902f);
 }

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics under its minified name xv3 (R8 bucket); hands on to ListFilters.
+// Stand-in for kotlin.jvm.internal.Intrinsics under its minified name xv3 (R8 bucket); hands on to ListFilters; l = compare (the real Intrinsics.compare). p, q = the selection row's filter and check icons (SelectionRowSingletons).
 package unnamed;
 
 public final class xv3 {
@@ -11,5 +11,12 @@ public final class xv3 {
 
    public static void F(String propertyName) {
       ListFilters.fail(propertyName);
+   }
+
+   public static final z71 p = SelectionRowSingletons.FILTER;
+   public static final z71 q = SelectionRowSingletons.CHECK;
+
+   public static int l(int first, int second) {
+      return kotlin.jvm.internal.Intrinsics.compare(first, second);
    }
 }

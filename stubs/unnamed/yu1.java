@@ -12,4 +12,8 @@ public final class yu1 {
    public static boolean g(Object state) {
       return (Boolean) ((androidx.compose.runtime.State<?>) state).getValue();
    }
+
+   public static e87 L(int flags, float size, String name, Object tint, int mask) {
+      return new e87(name, 24.0f);
+   }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the R8 bucket zn1 (kotlin ranges + material3 dividers, and a superclass); only its Compose members are here: A(modifier, thickness, color, composer, changed) = HorizontalDivider, r(modifier, thickness, color, composer, changed, default) = VerticalDivider, each an empty Divider node.
+// Stand-in for the R8 bucket zn1 (kotlin ranges + material3 dividers, and a superclass); only its Compose members are here: A(modifier, thickness, color, composer, changed) = HorizontalDivider, r(modifier, thickness, color, composer, changed, default) = VerticalDivider, each an empty Divider node; R(value, min, max) = kotlin coerceIn (RangesKt).
 package unnamed;
 
 public class zn1 {
@@ -8,5 +8,9 @@ public class zn1 {
 
    public static void r(Object modifier, float thickness, long color, Object composer, int changed, int defaults) {
       UiNodeSetters.emit(composer, "Divider", modifier, null, null, null, null);
+   }
+
+   public static float R(float value, float min, float max) {
+      return kotlin.ranges.RangesKt.coerceIn(value, min, max);
    }
 }

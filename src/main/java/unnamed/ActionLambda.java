@@ -7,7 +7,8 @@ import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Effect bodies that share a class; kind picks the body. 0: the main screen's search flag effect:
- * leaving the search screens closes the search menu (the expanded state goes back to false).
+ * leaving the search screens closes the search menu (the expanded state goes back to false). 4 and 5:
+ * clicks on the home background's enabled and extra rows, which flip the setting (invoke()).
  */
 public final class ActionLambda extends SuspendLambdaBase implements Function2<Object, Object, Object>, SuspendBlock {
    public final State flag;
@@ -19,6 +20,23 @@ public final class ActionLambda extends SuspendLambdaBase implements Function2<O
       this.flag = flag;
       this.expanded = expanded;
       this.kind = kind;
+   }
+
+   public kotlin.jvm.functions.Function1 setter;
+   public boolean value;
+
+   public ActionLambda(int kind, kotlin.jvm.functions.Function1 setter, boolean value) {
+      this(null, null, null, kind);
+      this.setter = setter;
+      this.value = value;
+   }
+
+   public Object invoke() {
+      if (kind != 4 && kind != 5) {
+         throw new IllegalStateException("ActionLambda kind " + kind + " has no click body");
+      }
+      setter.invoke(!value);
+      return Unit.INSTANCE;
    }
 
    @Override

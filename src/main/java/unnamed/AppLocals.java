@@ -17,6 +17,8 @@ public final class AppLocals {
    /** The database wrapper. */
    public static final ProvidableCompositionLocal<Object> LocalLyricsDao = CompositionLocalKt.staticCompositionLocalOf(() -> null);
    public static final ProvidableCompositionLocal<Object> LocalListenTogetherManager = CompositionLocalKt.staticCompositionLocalOf(() -> null);
+   /** The app repository (null where nobody provides one). */
+   public static final ProvidableCompositionLocal<Object> LocalAppRepository = CompositionLocalKt.staticCompositionLocalOf(() -> null);
    public static final ProvidableCompositionLocal<Object> syncManager = CompositionLocalKt.staticCompositionLocalOf(() -> null);
    /** The download helper of the app. */
    public static final ProvidableCompositionLocal<Object> downloads = CompositionLocalKt.staticCompositionLocalOf(() -> null);

@@ -6,8 +6,7 @@ import kotlin.jvm.functions.Function4;
 
 /**
  * Body of the nav graph route settings/appearance: the appearance screen with the controller, the
- * top bar scroll behaviour, the activity and the snackbar host state. The screen
- * (ComposeUiHelpersKt.AppearanceScreen) is not in the build yet, so the route shows nothing for now.
+ * top bar scroll behaviour, the activity and the snackbar host state.
  */
 public final class AppearanceLambda implements Function4 {
    public final NavigationController navController;
@@ -24,6 +23,7 @@ public final class AppearanceLambda implements Function4 {
 
    @Override
    public Object invoke(Object scope, Object entry, Object composer, Object changed) {
+      ComposeUiHelpersKt.AppearanceScreen(this.navController, this.settings, this.activity, this.snackbarHostState, (Composer) composer, 0);
       return Unit.INSTANCE;
    }
 }

@@ -6,10 +6,10 @@ import kotlin.jvm.functions.Function4;
 /**
  * Bodies of the nav graph routes that capture the controller and one state of the main shell
  * (AppRouteLambda.buildNavGraph); kind picks the route. Home (9) gets the snackbar host state
- * (ThemeState); the others get the top bar scroll behaviour (SettingsState) and have no screen
- * composable in the commit (module detail, browse, Last.fm, Listen Together settings, about,
- * changelog, commits, moods and genres, account), so they show nothing. Home's screen
- * (SettingsScreens.SettingsScreen) is not in the build yet, so home shows nothing for now.
+ * (ThemeState); the others get the top bar scroll behaviour (SettingsState). settings/about (4)
+ * shows ComposeUiHelpersKt.SettingsScreen (the about page); the others have no screen composable
+ * in the commit (module detail, browse, Last.fm, Listen Together settings, changelog, commits,
+ * moods and genres, account), so they show nothing.
  */
 public final class CharKey implements Function4 {
    public final NavigationController navController;
@@ -24,6 +24,11 @@ public final class CharKey implements Function4 {
 
    @Override
    public Object invoke(Object scope, Object entry, Object composer, Object changed) {
+      if (this.kind == 9) {
+         SettingsScreens.SettingsScreen(this.navController, (ThemeState) this.state, null, (Composer) composer, 0);
+      } else if (this.kind == 4) {
+         ComposeUiHelpersKt.SettingsScreen(this.navController, (SettingsState) this.state, (Composer) composer, 0);
+      }
       return Unit.INSTANCE;
    }
 }

@@ -339,7 +339,7 @@ public abstract class ComposeUiHelpersKt {
         return v;
     }
 
-    public static np0 parseCacheControl(w93 headers) {
+    public static okhttp3.CacheControl parseCacheControl(okhttp3.Headers headers) {
         int size = headers.size();
         boolean canUseHeaderValue = true;
         String headerValue = null;
@@ -356,8 +356,8 @@ public abstract class ComposeUiHelpersKt {
         boolean noTransform = false;
         boolean isImmutable = false;
         for (int index = 0; index < size; index++) {
-            String name = headers.c(index);
-            String value = headers.f(index);
+            String name = headers.name(index);
+            String value = headers.value(index);
             if (name.equalsIgnoreCase("Cache-Control")) {
                 if (headerValue == null) {
                     headerValue = value;
@@ -469,7 +469,7 @@ public abstract class ComposeUiHelpersKt {
             }
         }
         String finalHeaderValue = canUseHeaderValue ? headerValue : null;
-        return new np0(noCache, noStore, maxAgeSeconds, sMaxAgeSeconds, isPrivate, isPublic, mustRevalidate, maxStaleSeconds, minFreshSeconds, onlyIfCached, noTransform, isImmutable, finalHeaderValue);
+        return new okhttp3.CacheControl(noCache, noStore, maxAgeSeconds, sMaxAgeSeconds, isPrivate, isPublic, mustRevalidate, maxStaleSeconds, minFreshSeconds, onlyIfCached, noTransform, isImmutable, finalHeaderValue);
     }
 
     /**
@@ -917,7 +917,7 @@ public abstract class ComposeUiHelpersKt {
             // Closes the main column opened at the top of the body.
             composer.p(true);
             
-            pa resizeSpec = fs1.m(composer);
+            androidx.compose.foundation.layout.WindowInsets resizeSpec = fs1.m(composer);
             // compositeKey << 18 & 0x1c00000 moves the insets bits at 0x70 up to 0x1c00000. That
             // is the slot of hs.c's eighth argument, which is where insets is passed.
             hs.c(CoroutineLauncher.o, null, pc0.N(50717503, new h(navigator, 0), composer), null, 0.0f, resizeSpec, null, insets, null, composer,
@@ -987,16 +987,16 @@ public abstract class ComposeUiHelpersKt {
                     resolvedTitle = null;
                 }
                 // Extras come from the owner when it is an l93, otherwise from sk1.b.
-                e79 storeOwner = oq4.a(composer);
+                ViewModelOwner storeOwner = ViewModelOwnerLocal.current(composer);
                 if (storeOwner == null) {
                     tk0.m("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     // When oq4.a yields null, the message goes to tk0.m and nothing below is
                     // emitted.
                     return;
                 }
-                db3 savedHandles = en1.x(storeOwner, composer);
-                uk1 creationExtras = storeOwner instanceof l93 ? ((l93) storeOwner).getDefaultViewModelCreationExtras() : sk1.b;
-                resolvedViewModel = (yl6) zy7.v(t07.a(yl6.class), storeOwner, savedHandles, creationExtras, composer);
+                ViewModelFactoryKey savedHandles = ViewModelFactories.defaultFactory(storeOwner, composer);
+                androidx.lifecycle.viewmodel.CreationExtras creationExtras = storeOwner instanceof Owner2 ? ((Owner2) storeOwner).getDefaultViewModelCreationExtras() : ExtrasDefault.EMPTY;
+                resolvedViewModel = (yl6) ViewModelHelper.viewModel(t07.a(yl6.class), storeOwner, savedHandles, creationExtras, composer);
                 dirty = stateFlags & 0xfe3fffff;
             }
             composer.q();
@@ -1130,7 +1130,7 @@ public abstract class ComposeUiHelpersKt {
                     ArrayList filtered = new ArrayList<>();
                     filteredLinksObj = filtered;
                     for (Object item : linkList) {
-                        if (z68.L(((LinkWrapper) item).a.b, (String) searchText.getValue(), true)) {
+                        if (z68.L(((LinkWrapper) item).playlist.name, (String) searchText.getValue(), true)) {
                             filtered.add(item);
                         }
                     }
@@ -1225,7 +1225,7 @@ public abstract class ComposeUiHelpersKt {
      * 0xe000 range. Each slot is checked only when the caller left it at 0.
      */
     public static final void ThemedSurface(o23 shape, ah5 modifier, o23 content, b43 composer, int changed) {
-        jh boxAlignment = jh.D;
+        o23 boxAlignment = jh.D;
         composer.d0(-180024211);
         
         int stateFlags;
@@ -1323,7 +1323,7 @@ public abstract class ComposeUiHelpersKt {
      * as boxAlignment.
      */
     public static final void ThemedSurfaceDefault(o23 shape, ah5 modifier, o23 content, b43 composer, int changed, int defaults) {
-        jh boxAlignment = jh.D;
+        o23 boxAlignment = jh.D;
         composer.d0(-1783766393);
         
         int stateFlags = (composer.h(shape) ? 4 : 2) | changed | (composer.f(modifier) ? 32 : 16);
@@ -2582,7 +2582,7 @@ public abstract class ComposeUiHelpersKt {
             
             o22.r(composer, gt7.h(baseModifier, 16.0f));
             composer.r();
-            pa fillMax = fs1.m(composer);
+            androidx.compose.foundation.layout.WindowInsets fillMax = fs1.m(composer);
             hs.c(ar5.q0, null, pc0.N(-1074564684, new h(navigator, 4), composer), null, 0.0f, fillMax, null, null, null, composer, 390, 474);
         } else {
             composer.V();
@@ -2701,7 +2701,7 @@ public abstract class ComposeUiHelpersKt {
             
             ah5 scrollModifier = ur9.u(gt7.f(resultModifier, 1.0f), ur9.t(composer), false);
             WeakHashMap viewInsets = cd9.w;
-            kn insets = va7.m(composer).g;
+            androidx.compose.foundation.layout.WindowInsets insets = va7.m(composer).g;
             ah5 containerModifier = ln9.B(scrollModifier, new ai4(insets, 15));
             m87 rowPolicy = l87.a(fy.a, gz9.A, composer, 0);
             int rowStateId = Long.hashCode(composer.T);
@@ -2844,7 +2844,7 @@ public abstract class ComposeUiHelpersKt {
             
             ah5 rowLayout = ur9.u(gt7.f(baseModifier, 1.0f), ur9.t(composer), false);
             WeakHashMap viewInsets = cd9.w;
-            kn insets = va7.m(composer).g;
+            androidx.compose.foundation.layout.WindowInsets insets = va7.m(composer).g;
             ah5 rowStyled = ln9.B(rowLayout, new ai4(insets, 15));
             m87 rowPolicy = l87.a(fy.a, gz9.A, composer, 0);
             int rowStateId = Long.hashCode(composer.T);

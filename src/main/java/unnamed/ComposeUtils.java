@@ -996,6 +996,14 @@ public abstract class ComposeUtils implements BoundaryProvider {
         }
     }
 
+    /**
+     * The top bar's scroll behaviour for a screen with a collapsing top bar (TopAppBarDefaults' scroll
+     * behaviour), remembered in the caller's slot; the bar may always scroll.
+     */
+    public static final SettingsState i0(Object composer) {
+        return ColorUtils.rememberCallback((kotlin.jvm.functions.Function0) () -> Boolean.TRUE, composer);
+    }
+
     public static final SliderState rememberSliderState(b43 composer) {
         Object P = composer.P();
         e40 empty = mb1.a;

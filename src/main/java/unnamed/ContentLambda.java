@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * One class serves ten content slots, chosen by index. Indices 0..8 have their own case, and any
  * other value goes to default. Every case builds the same shape and differs only in the action
  * tags and the ListFilters content it uses.
  */
-public final class ContentLambda implements e33, kotlin.jvm.functions.Function2 {
+public final class ContentLambda implements e33, kotlin.jvm.functions.Function2, Function1 {
     public final int index;
     public final float elevation;
     public final wo5 state;
@@ -44,8 +46,39 @@ public final class ContentLambda implements e33, kotlin.jvm.functions.Function2 
         this.selectedRoute = selectedRoute;
     }
 
+    public Function1 toggle;
+    public boolean checked;
+
+    /**
+     * Kinds 3 and 4: the trailing switch of a home background setting row (enabled, extra), showing
+     * checked and calling toggle with the flipped value.
+     */
+    public String description;
+
+    /** Index 29: the semantics block of a theme picker mode option, giving it description. */
+    public ContentLambda(String description, int index) {
+        this(0.0F, null, null, null, index);
+        this.description = description;
+    }
+
+    @Override
+    public final Object invoke(Object receiver) {
+        androidx.compose.ui.semantics.SemanticsPropertiesKt.setContentDescription((androidx.compose.ui.semantics.SemanticsPropertyReceiver) receiver, this.description);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    public ContentLambda(int kind, Function1 toggle, boolean checked) {
+        this(0.0F, null, null, null, kind);
+        this.toggle = toggle;
+        this.checked = checked;
+    }
+
     @Override
     public final Object invoke(Object coroutineScope, Object continuation) {
+        if (this.toggle != null) {
+            dm1.l(this.checked, this.toggle, true, null, coroutineScope, 0);
+            return kotlin.Unit.INSTANCE;
+        }
         NavBackStackEntry entry = (NavBackStackEntry) this.currentScreen.getValue();
         String route = entry != null && entry.destination != null ? (String) entry.destination.node.route : null;
         if (route != null && this.sideRoutes.contains(route) && !(this.hideTogetherTab && route.equals(TogetherTab.INSTANCE.route()))) {
@@ -59,6 +92,9 @@ public final class ContentLambda implements e33, kotlin.jvm.functions.Function2 
      */
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        if (this.toggle != null) {
+            return invoke(composerArg, changedArg);
+        }
         kotlin.Unit unit;
         Object empty = ComposerEmpty.INSTANCE;
         switch (this.index) {

@@ -6,7 +6,14 @@ import android.graphics.Canvas;
 import android.media.AudioDeviceInfo;
 import android.media.AudioManager;
 
+import androidx.compose.animation.core.DurationBasedAnimationSpec;
+import androidx.compose.animation.core.Easing;
+import androidx.compose.animation.core.RepeatMode;
+import androidx.compose.animation.core.SpringSpec;
+import androidx.compose.animation.core.TweenSpec;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.unit.fontscaling.FontScaleConverter;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import com.gartenor.music.eq.data.ParametricEQBand;
 import com.gartenor.music.eq.data.SavedEQProfile;
@@ -27,6 +34,9 @@ import java.util.Set;
 import java.util.WeakHashMap;
 
 import kotlin.UByteArray;
+import kotlin.jvm.internal.ReflectionFactory;
+import kotlin.jvm.internal.TypeReference;
+import kotlin.reflect.KClass;
 import kotlin.reflect.KType;
 import kotlin.reflect.KTypeProjection;
 
@@ -45,7 +55,7 @@ public abstract class EqualizerUtils {
     * unsupported configuration. For example, 7 maps to 8 and 11 maps to 7.
     */
    public static final int[] audioObjectChannelMap = new int[]{0, 1, 2, 3, 4, 5, 6, 8, -1, -1, -1, 7, 8, -1, 8, -1};
-   public static jo3 cachedRoundedCheck;
+   public static VectorIcon cachedRoundedCheck;
    public static final int UNSET_VALUE = 0;
    public static final UnitHolder unitInstance = new UnitHolder();
    public static final z71 composableLambda1 = new z71(-1719469313, false, new LambdaA(6));
@@ -80,7 +90,7 @@ public abstract class EqualizerUtils {
    public static final r31 colorPrimary = r31.Primary;
    public static final jz8 typeLabelLarge = jz8.LabelLarge;
    public static final r31 colorSurfaceContainerHigh = r31.SurfaceContainerHigh;
-   public static final zm7 shapeCornerExtraLarge = zm7.CornerExtraLarge;
+   public static final ShapeKind shapeCornerExtraLarge = ShapeKind.CornerExtraLarge;
    public static final r31 colorOnSurface = r31.OnSurface;
    public static final jz8 typeHeadlineSmall = jz8.HeadlineSmall;
    public static final r31 colorOnSurfaceVariant = r31.OnSurfaceVariant;
@@ -92,14 +102,14 @@ public abstract class EqualizerUtils {
    public static final r31 dimSmallAlias = colorOnSurfaceAlias;
    public static final float dimDisabledAlpha = 0.38F;
    public static final r31 colorOnSecondaryContainer = r31.OnSecondaryContainer;
-   public static final SdkRange sdkRangeFirst = new SdkRange(1, 2, 27);
-   public static final SdkRange sdkRangeSecond = new SdkRange(21, 24, 28);
-   public static final SdkRange sdkRangeThird = new SdkRange(22, 24, 29);
-   public static final SdkRangeWithMax sdkRangeFourth = new SdkRangeWithMax(24, 25, 0);
-   public static final SdkRangeWithMax sdkRangeFifth = new SdkRangeWithMax(35, 36, 1);
+   public static final RangeMigration sdkRangeFirst = new RangeMigration(1, 2, 27);
+   public static final RangeMigration sdkRangeSecond = new RangeMigration(21, 24, 28);
+   public static final RangeMigration sdkRangeThird = new RangeMigration(22, 24, 29);
+   public static final RangeMigration sdkRangeFourth = new RangeMigration(24, 25, 0);
+   public static final RangeMigration sdkRangeFifth = new RangeMigration(35, 36, 1);
    public static final StackTraceElement[] emptyStackTrace = new StackTraceElement[0];
    public static final r31 colorOutline = r31.Outline;
-   public static final zm7 shapeCornerExtraLargeAlias = shapeCornerExtraLarge;
+   public static final ShapeKind shapeCornerExtraLargeAlias = shapeCornerExtraLarge;
    public static final r31 colorSurface = r31.Surface;
    public static final float scaleFull = 1.0F;
    public static final r31 colorOnSurfaceAlias2 = dimSmallAlias;
@@ -112,7 +122,7 @@ public abstract class EqualizerUtils {
    public static final float hoveredAlpha = 0.38F;
    public static final r31 colorSurfaceContainerHighestAlias = colorSurfaceContainerHighest;
    public static final r31 colorOnSurfaceAlias5 = colorOnSurfaceAlias4;
-   public static final zm7 shapeCornerFull = zm7.CornerFull;
+   public static final ShapeKind shapeCornerFull = ShapeKind.CornerFull;
    public static final float iconSize28 = 28.0F;
    public static final r31 colorOnPrimary = r31.OnPrimary;
    public static final float iconSize24 = 24.0F;
@@ -121,7 +131,7 @@ public abstract class EqualizerUtils {
    public static final float iconSize40 = 40.0F;
    public static final float iconSize32 = 32.0F;
    public static final float strokeWidth2 = 2.0F;
-   public static final zm7 shapeCornerFullAlias = shapeCornerFull;
+   public static final ShapeKind shapeCornerFullAlias = shapeCornerFull;
    public static final float iconSize52 = 52.0F;
    public static final r31 colorOutlineAlias = colorOutline;
    public static final r31 colorOutlineAlias2 = colorOutlineAlias;
@@ -181,7 +191,7 @@ public abstract class EqualizerUtils {
    public static TweenSpec createAnimationSpec$default(int durationArg, int delayArg, Easing easingArg, int mask) {
       int duration = (mask & 1) != 0 ? 300 : durationArg;
       int delay = (mask & 2) != 0 ? 0 : delayArg;
-      Easing easing = (mask & 4) != 0 ? od2.a : easingArg;
+      Easing easing = (mask & 4) != 0 ? Easings.STANDARD : easingArg;
       return new TweenSpec(duration, delay, easing);
    }
 
@@ -190,7 +200,7 @@ public abstract class EqualizerUtils {
     * collections map with star arguments. Anything else, such as a Character, gives null. Order
     * matters: JsObject is tested before Map, so a value that is both reports JsObject.
     */
-   public static final uy8 kTypeOfValue(Object value) {
+   public static final KType kTypeOfValue(Object value) {
       if (xv3.j(value, v09.a)) {
          return t07.b(kotlin.Unit.class);
       } else if (value instanceof Byte) {
@@ -226,11 +236,11 @@ public abstract class EqualizerUtils {
          KTypeProjection.Companion companion = KTypeProjection.Companion;
          projections[0] = companion.getSTAR();
          projections[1] = companion.getSTAR();
-         u07 factory = t07.a;
-         i01 mapClass = t07.a(Map.class);
+         ReflectionFactory factory = t07.a;
+         KClass mapClass = t07.a(Map.class);
          List arguments = Arrays.asList(projections);
          factory.getClass();
-         return new uy8(mapClass, Objects.requireNonNull(arguments), 0);
+         return new TypeReference(mapClass, Objects.requireNonNull(arguments), false);
       } else if (value instanceof Error) {
          return t07.b(Error.class);
       } else {
@@ -245,12 +255,12 @@ public abstract class EqualizerUtils {
    public static final KType kTypeFor(oy8 registry, Object obj) {
       registry.getClass();
       obj.getClass();
-      uy8 type = kTypeOfValue(obj);
+      KType type = kTypeOfValue(obj);
       if (type == null) {
-         i01 klass = t07.a(obj.getClass());
+         KClass klass = t07.a(obj.getClass());
          KType registered = (KType) registry.b.get(klass);
          if (registered == null) {
-            i01 klassForMessage = t07.a(obj.getClass());
+            KClass klassForMessage = t07.a(obj.getClass());
             String message = "Cannot find the kotlin type of object " + obj + " (" + klassForMessage + "), did you forget to add a type converter for it?";
             throw new IllegalStateException(message);
          }
@@ -383,7 +393,7 @@ public abstract class EqualizerUtils {
     * Draws the room card. Nothing below the early return is composed until a player connection
     * exists. The scope registered there reruns the card later.
     */
-   public static final void RoomEqualizerCard(ArtistState uiState, ComposeSupportScope navController, m23 onClick, b43 $composer, int $changed) {
+   public static final void RoomEqualizerCard(ArtistState uiState, NavigationController navController, m23 onClick, b43 $composer, int $changed) {
       uiState.getClass();
       navController.getClass();
       onClick.getClass();
@@ -391,8 +401,8 @@ public abstract class EqualizerUtils {
       int $dirty = $changed | ($composer.f(uiState) ? 4 : 2) | ($composer.h(navController) ? 32 : 16) | ($composer.h(onClick) ? 256 : 128);
       if ($composer.S($dirty & 1, ($dirty & 0x93) != 146)) {
          Context context = (Context) $composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
-         AppRepository repository = (AppRepository) $composer.j(ComposeLocals.LocalAppRepository);
-         PlayerConnection playerConnection = (PlayerConnection) $composer.j(ComposeLocals.LocalPlayerConnection);
+         AppRepository repository = (AppRepository) $composer.j(AppLocals.LocalAppRepository);
+         PlayerConnection playerConnection = (PlayerConnection) $composer.j(AppLocals.LocalPlayerConnection);
          if (playerConnection == null) {
             wy6 earlyScope = $composer.t();
             if (earlyScope != null) {
@@ -402,7 +412,7 @@ public abstract class EqualizerUtils {
             return;
          }
 
-         ListenTogetherManager listenTogetherManager = (ListenTogetherManager) $composer.j(ComposeLocals.LocalListenTogetherManager);
+         ListenTogetherManager listenTogetherManager = (ListenTogetherManager) $composer.j(AppLocals.LocalListenTogetherManager);
          // A guest is a member of a room who is not its host.
          boolean isGuest = listenTogetherManager != null && listenTogetherManager.isInRoom() && !listenTogetherManager.isHost();
          ArtistState displayUiState = (ArtistState) lz1.C(repository.observeArtistState(uiState.artist.id), uiState, null, $composer, $dirty << 3 & 0x70, 2).getValue();
@@ -454,16 +464,16 @@ public abstract class EqualizerUtils {
             $composer.V();
             resolvedViewModel = viewModel;
          } else {
-            e79 viewModelStoreOwner = oq4.a($composer);
+            ViewModelOwner viewModelStoreOwner = ViewModelOwnerLocal.current($composer);
             // Without an owner, the failure is reported and composition of this screen stops.
             if (viewModelStoreOwner == null) {
                tk0.m("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                return;
             }
 
-            db3 factory = en1.x(viewModelStoreOwner, $composer);
-            uk1 creationExtras = viewModelStoreOwner instanceof l93 ? ((l93) viewModelStoreOwner).getDefaultViewModelCreationExtras() : sk1.b;
-            resolvedViewModel = (ViewModelHolder) zy7.v(t07.a(ViewModelHolder.class), viewModelStoreOwner, factory, creationExtras, $composer);
+            ViewModelFactoryKey factory = ViewModelFactories.defaultFactory(viewModelStoreOwner, $composer);
+            CreationExtras creationExtras = viewModelStoreOwner instanceof Owner2 ? ((Owner2) viewModelStoreOwner).getDefaultViewModelCreationExtras() : ExtrasDefault.EMPTY;
+            resolvedViewModel = (ViewModelHolder) ViewModelHelper.viewModel(t07.a(ViewModelHolder.class), viewModelStoreOwner, factory, creationExtras, $composer);
          }
 
          $composer.q();
@@ -496,7 +506,7 @@ public abstract class EqualizerUtils {
     */
    public static final q02 createDensity(Context context) {
       float fontScale = context.getResources().getConfiguration().fontScale;
-      cy2 converter;
+      FontScaleConverter converter;
       return new q02(context.getResources().getDisplayMetrics().density, fontScale,
             (converter = dy2.a(fontScale)) == null ? new ji4(fontScale) : converter);
    }
@@ -1230,13 +1240,13 @@ public abstract class EqualizerUtils {
    /**
     * Built on the first call on a 24×24 viewport, then returned from the static cache afterwards.
     */
-   public static final jo3 getCheckIcon() {
-      jo3 cached = cachedRoundedCheck;
+   public static final VectorIcon getCheckIcon() {
+      VectorIcon cached = cachedRoundedCheck;
       if (cached != null) {
          return cached;
       } else {
          io3 builder = new io3("Rounded.Check", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-         int fillType = e49.a;
+         int fillType = VectorDefaults.fillType;
          xw7 fill = new xw7(o21.b);
          rc1 path = new rc1(1);
          path.o(9.0F, 16.17F);
@@ -1342,8 +1352,8 @@ public abstract class EqualizerUtils {
     * Bit 1 is not checked, so the animation is always the argument. Bit 2 sets mode Restart, and
     * bit 4 sets offset 0.
     */
-   public static mq3 createTrackParams$default(jc2 animation, c37 repeatMode, long offset, int mask) {
-      c37 mode = (mask & 2) != 0 ? c37.Restart : repeatMode;
+   public static mq3 createTrackParams$default(DurationBasedAnimationSpec animation, RepeatMode repeatMode, long offset, int mask) {
+      RepeatMode mode = (mask & 2) != 0 ? RepeatMode.Restart : repeatMode;
       long position = (mask & 4) != 0 ? 0L : offset;
       return new mq3(animation, mode, position);
    }

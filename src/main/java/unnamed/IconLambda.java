@@ -47,4 +47,12 @@ public final class IconLambda {
          return kotlin.Unit.INSTANCE;
       });
    }
+
+   /** A slot that shows a fixed text. */
+   public static ComposableSlot literal(int key, String text) {
+      return new ComposableSlot(key, false, (Function2<Object, Object, Object>) (composer, changed) -> {
+         TextComponent.show(text, null, composer);
+         return kotlin.Unit.INSTANCE;
+      });
+   }
 }

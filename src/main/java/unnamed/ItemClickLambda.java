@@ -6,9 +6,10 @@ import java.util.List;
  * The tabs of the nav bar (SearchBar's content): one clickable tab per item of list, labelled with
  * its title and showing its selected icon when its route is the selected one, then the search tab
  * (searchItem) on its own. A click passes the item and whether it was already selected to
- * onItemClick.
+ * onItemClick. Kind 7 (invoke()): a library background row's click, handing its mode to the picker
+ * (a TrailingLambda).
  */
-public final class ItemClickLambda implements Action1 {
+public final class ItemClickLambda implements Action1, m23 {
    public final List list;
    public final ListItem searchItem;
    public final String selectedRoute;
@@ -33,6 +34,25 @@ public final class ItemClickLambda implements Action1 {
       this.onItemClick = onItemClick;
       this.route = route;
       this.items = items;
+   }
+
+   public kotlin.jvm.functions.Function1 picker;
+   public Object value;
+   public int kind;
+
+   public ItemClickLambda(kotlin.jvm.functions.Function1 picker, Object value, int kind) {
+      this(null, null, null, 0L, 0L, false, false, null, null, null, null);
+      this.picker = picker;
+      this.value = value;
+      this.kind = kind;
+   }
+
+   @Override
+   public Object invoke() {
+      if (kind != 7) {
+         throw new IllegalStateException("ItemClickLambda kind " + kind + " has no click body");
+      }
+      return picker.invoke(value);
    }
 
    @Override

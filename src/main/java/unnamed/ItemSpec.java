@@ -4,7 +4,7 @@ package unnamed;
  * One entry of a settings group (ComposeUtils builds them for lz1.l): its icon, title, description and
  * trailing slots and its click; mask is the Kotlin default-argument mask of the entry's constructor.
  */
-public final class ItemSpec {
+public class ItemSpec {
    public final Object icon;
    public final Object iconTint;
    public final Object title;

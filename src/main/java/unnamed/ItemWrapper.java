@@ -8,11 +8,12 @@ import java.util.ArrayList;
 import java.util.List;
 
 /** A song with its artists, as lists and menus hold it. */
-public class ItemWrapper {
+public class ItemWrapper implements c33 {
    public final String id;
    public final String title;
    public final List<String> artists;
    public ContentItem content;
+   public GridState scrollState;
 
    public ItemWrapper(String id, String title, List<String> artists) {
       this.id = id;
@@ -31,6 +32,18 @@ public class ItemWrapper {
          names.add(((FileData) artist).name);
       }
       return names;
+   }
+
+   /** The home screen's effect that scrolls a section's grid (scrollState) back to its first item. */
+   public ItemWrapper(GridState scrollState, kotlin.coroutines.Continuation<?> continuation, int kind) {
+      this(null, null, null);
+      this.scrollState = scrollState;
+   }
+
+   @Override
+   @SuppressWarnings("unchecked")
+   public Object invoke(Object scope, Object continuation) {
+      return scrollState.scrollToItem(0, (kotlin.coroutines.Continuation<? super kotlin.Unit>) continuation);
    }
 
    public MediaItem toMediaItem() {

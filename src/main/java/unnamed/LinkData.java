@@ -19,6 +19,8 @@ public final class LinkData {
    public final String playEndpointParams;
    public final String thumbnailUrl;
    public final String description;
+   /** The description, under the name the playlist card reads it by (null when there is none). */
+   public final String detail;
    public final String shuffleEndpointParams;
    public final String radioEndpointParams;
    public final boolean isLocal;
@@ -38,6 +40,7 @@ public final class LinkData {
       this.playEndpointParams = playEndpointParams;
       this.thumbnailUrl = thumbnailUrl;
       this.description = description;
+      this.detail = description;
       this.shuffleEndpointParams = shuffleEndpointParams;
       this.radioEndpointParams = radioEndpointParams;
       this.isLocal = isLocal;

@@ -6,9 +6,12 @@ package unnamed;
 public final class LinkWrapper {
    public final LinkData playlist;
    public final LinkData link;
+   /** The same row, under the name the playlist card reads it by. */
+   public final LinkData item;
 
    public LinkWrapper(LinkData playlist) {
       this.playlist = playlist;
       this.link = playlist;
+      this.item = playlist;
    }
 }

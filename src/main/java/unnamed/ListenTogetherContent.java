@@ -25,6 +25,8 @@ public final class ListenTogetherContent implements TriFunction {
     public final boolean isHost;
     public final Object second;
     public final Object third;
+    /** The home screen's captured values (SettingsScreen's list content); null for the other bodies. */
+    public Object[] home;
 
     /**
      * Builds the room-code card body (branch 2): roomId goes to second, navController to first and
@@ -41,6 +43,9 @@ public final class ListenTogetherContent implements TriFunction {
     // Each branch is the body of a different composable lambda.
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
+        if (this.home != null) {
+            return homeContent(obj, obj2);
+        }
         int branch = this.branch;
         VerticalArrangement top = Arrangements.top;
         int unchangedBits = 2;
@@ -521,5 +526,75 @@ public final class ListenTogetherContent implements TriFunction {
         this.second = second;
         this.isHost = isHost;
         this.third = third;
+    }
+
+    /** The home screen's list content: SettingsScreen's states, its ordered sections and its item contents. */
+    public ListenTogetherContent(GridState sectionBScrollState, GridState sectionGScrollState, ListState listState, wo5 homePage, wo5 dialogState, SettingsViewModel model,
+            wo5 isLoading, wo5 extraState, boolean enabled, pr5 navController, java.util.List orderedSections, wo5 sectionAItems, wo5 loadingState,
+            kotlinx.coroutines.CoroutineScope scope, LoadCallback player, AppRepository repository, wo5 currentItem, wo5 playbackState, g93 haptics, ItemTracker tracker,
+            wo5 sectionBItems, wo5 sectionCItems, wo5 sectionDItems, wo5 sectionEItems, float itemWidth, wo5 sectionFItems, wo5 accountState, String account,
+            wo5 sectionGItems, wo5 indexedItems, wo5 sectionHData, wo5 moreItems, wo5 otherItems, wo5 selectedItem, z71 itemContent, z71 gridItemContent, int branch) {
+        this.branch = branch;
+        this.isHost = enabled;
+        this.first = orderedSections;
+        this.second = itemContent;
+        this.third = gridItemContent;
+        this.home = new Object[] {sectionAItems, sectionBItems, sectionCItems, sectionDItems, sectionEItems, sectionFItems, sectionGItems, indexedItems, homePage,
+                sectionHData, isLoading, dialogState};
+    }
+
+    /**
+     * The home screen's list: a LazyColumn with, for each section in order, a Section node holding
+     * its key and its items (sections B and G in grid item content, the others in list item
+     * content); then a Loading node while the view model loads. A dialog state shows as a Dialog
+     * node with its message.
+     */
+    private Object homeContent(Object scope, Object composer) {
+        Object[] home = this.home;
+        java.util.List sections = (java.util.List) this.first;
+        boolean loading = Boolean.TRUE.equals(((wo5) home[10]).getValue());
+        ComposeScope.show("LazyColumn", ModifierCompanion.INSTANCE, (kotlin.jvm.functions.Function1<Object, Object>) list -> {
+            for (Object section : sections) {
+                ((ComposeScope) list).item(((SectionKey) section).key, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (itemScope, itemComposer, changed) -> {
+                    boolean grid = section == SectionB.INSTANCE || section == SectionG.INSTANCE;
+                    z71 content = (z71) (grid ? this.third : this.second);
+                    UiNodeSetters.emit(itemComposer, "Section", ModifierCompanion.INSTANCE, ((SectionKey) section).key, null, null, () -> {
+                        for (Object item : sectionItems(section)) {
+                            content.invoke(item, itemComposer, 0);
+                        }
+                    });
+                    return Unit.INSTANCE;
+                });
+            }
+            if (loading) {
+                ((ComposeScope) list).item("loading", null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (itemScope, itemComposer, changed) -> {
+                    UiNodeSetters.emit(itemComposer, "Loading", ModifierCompanion.INSTANCE, null, null, null, null);
+                    return Unit.INSTANCE;
+                });
+            }
+            return Unit.INSTANCE;
+        }, composer);
+        DialogState dialog = (DialogState) ((wo5) home[11]).getValue();
+        if (dialog != null) {
+            UiNodeSetters.emit(composer, "Dialog", ModifierCompanion.INSTANCE, dialog.message, null, null, null);
+        }
+        return Unit.INSTANCE;
+    }
+
+    /** The items of one home section: A to G from their lists, an indexed entry or home page section from its list, H from its holder. */
+    private java.util.List sectionItems(Object section) {
+        Object[] home = this.home;
+        Object items;
+        if (section instanceof IndexedItem) {
+            items = ((java.util.List) ((wo5) home[7]).getValue()).get(((IndexedItem) section).index);
+        } else if (section instanceof HomePageSection) {
+            items = ((HomePage) ((wo5) home[8]).getValue()).sections.get(((HomePageSection) section).index);
+        } else if (section == SectionH.INSTANCE) {
+            items = ((ValueHolder) ((wo5) home[9]).getValue()).items;
+        } else {
+            String[] letters = {"section_a", "section_b", "section_c", "section_d", "section_e", "section_f", "section_g"};
+            items = ((wo5) home[java.util.Arrays.asList(letters).indexOf(((SectionKey) section).key)]).getValue();
+        }
+        return items instanceof java.util.List ? (java.util.List) items : java.util.Collections.singletonList(items);
     }
 }

@@ -19,6 +19,11 @@ public final class LyricsDao {
       this.queries = this.dao;
    }
 
+   /** The artist queries. */
+   public ArtistDao artistDao() {
+      return new ArtistDao(dao);
+   }
+
    /** Runs block(this) on the query executor. */
    public void query(Function1 block) {
       database.getQueryExecutor().execute(() -> block.invoke(this));

@@ -8,6 +8,8 @@ package unnamed;
 public class LyricsSource extends androidx.lifecycle.ViewModel {
    public final String id;
    public final String name;
+   /** The playlist a playlist card (SettingsScreens.MessageTitleBar) shows for this source; null when it stands for none. */
+   public LinkData item;
 
    public LyricsSource(String id, String name) {
       this.id = id;

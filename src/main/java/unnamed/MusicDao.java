@@ -206,6 +206,9 @@ public interface MusicDao {
 
     DataFlow getPlaylistById(String id);
 
+    /** How many times the song with this id was played, over all months (0 when never). */
+    DataFlow playCount(String id);
+
     DataFlow getPlaylistsWithSongs();
 
     DataFlow getRecentAlbums();
@@ -261,6 +264,12 @@ public interface MusicDao {
     void deleteAlbum(FileData fileData);
 
     void deleteByKey(String key);
+
+    /** The recognition history, newest first. */
+    DataFlow<List<PlaylistItemEntity>> observeAll();
+
+    /** Removes every recognition history row. */
+    void clearRecognitionHistory();
 
     void deleteEntry(long id);
 

@@ -47,6 +47,7 @@ public final class MusicDao_Impl implements MusicDao {
    private static final String[] LYRICS = {"lyrics"};
    private static final String[] SEARCH = {"search_history"};
    private static final String[] FORMAT_SONG = {"format", "song"};
+   private static final String[] RECOGNITION = {"recognition_history"};
 
    private final RoomDatabase db;
 
@@ -185,6 +186,10 @@ public final class MusicDao_Impl implements MusicDao {
          entry.album = new AlbumEntity(albumId, null, text(st, "albumTitle"), null, text(st, "albumThumbnailUrl"), null, (int) num(st, "albumSongCount"), (int) num(st, "albumDuration"), false, LocalDateTime.now(), null, null, null, null, false, false);
       }
       return entry;
+   }
+
+   static PlaylistItemEntity recognition(SQLiteStatement st) {
+      return new PlaylistItemEntity(num(st, "id"), text(st, "trackId"), text(st, "title"), text(st, "artist"), text(st, "album"), text(st, "coverArtUrl"), time(st, "recognizedAt"), flag(st, "liked"));
    }
 
    static ArtistEntity artist(SQLiteStatement st) {
@@ -586,6 +591,11 @@ public final class MusicDao_Impl implements MusicDao {
    }
 
    @Override
+   public DataFlow playCount(String id) {
+      return single(new String[] {"playCount"}, "SELECT COALESCE(SUM(count), 0) AS total FROM playCount WHERE song = ?", st -> (int) num(st, "total"), id);
+   }
+
+   @Override
    public DataFlow getPlaylistById(String id) {
       return single(PLAYLIST, "SELECT * FROM playlist WHERE id = ?", MusicDao_Impl::playlist, id);
    }
@@ -834,6 +844,16 @@ public final class MusicDao_Impl implements MusicDao {
    }
 
    @Override
+   public DataFlow observeAll() {
+      return list(RECOGNITION, "SELECT * FROM recognition_history ORDER BY recognizedAt DESC", MusicDao_Impl::recognition);
+   }
+
+   @Override
+   public void clearRecognitionHistory() {
+      write(c -> exec(c, "DELETE FROM recognition_history"));
+   }
+
+   @Override
    public void deleteEntry(long id) {
       write(c -> exec(c, "DELETE FROM recognition_history WHERE id = ?", id));
    }
@@ -1007,7 +1027,7 @@ public final class MusicDao_Impl implements MusicDao {
 
    @Override
    public long insertPlaylistEntry(PlaylistItemEntity entry) {
-      return write(c -> insertRow(c, "INSERT INTO recognition_history (trackId, title, artist, album, coverArtUrl, recognizedAt, liked) VALUES (?, ?, ?, ?, ?, ?, ?)", entry.trackId, entry.title, entry.subtitle, entry.name, entry.coverArtUrl, entry.playedAt, entry.liked));
+      return write(c -> insertRow(c, "INSERT INTO recognition_history (trackId, title, artist, album, coverArtUrl, recognizedAt, liked) VALUES (?, ?, ?, ?, ?, ?, ?)", entry.trackId, entry.title, entry.subtitle, entry.name, entry.coverArtUrl, millis(entry.playedAt), entry.liked));
    }
 
    @Override

@@ -9,6 +9,8 @@ public class PlaylistItem2 extends unnamed.MediaItem {
    public final String subtitle;
    public final Integer duration;
    public final String videoId;
+   /** The id (a), under the name the play count card reads it by. */
+   public final String id;
    public ArtworkRef artwork;
    public boolean explicit;
 
@@ -18,6 +20,7 @@ public class PlaylistItem2 extends unnamed.MediaItem {
       this.subtitle = subtitle;
       this.duration = duration;
       this.videoId = a;
+      this.id = a;
    }
 
    public String getSongId() {

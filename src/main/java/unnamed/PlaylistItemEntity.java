@@ -1,7 +1,9 @@
 package unnamed;
 
+import java.time.LocalDateTime;
+
 /**
- * A row of recognition_history: one recognised track; playedAt is when (epoch milliseconds).
+ * A row of recognition_history: one recognised track; playedAt is when (stored as epoch milliseconds, recognizedAt).
  */
 public final class PlaylistItemEntity {
    public final long id;
@@ -10,10 +12,10 @@ public final class PlaylistItemEntity {
    public final String subtitle;
    public final String name;
    public final String coverArtUrl;
-   public final long playedAt;
+   public final LocalDateTime playedAt;
    public final boolean liked;
 
-   public PlaylistItemEntity(long id, String trackId, String title, String subtitle, String name, String coverArtUrl, long playedAt, boolean liked) {
+   public PlaylistItemEntity(long id, String trackId, String title, String subtitle, String name, String coverArtUrl, LocalDateTime playedAt, boolean liked) {
       this.id = id;
       this.trackId = trackId;
       this.title = title;

@@ -7,8 +7,8 @@ import kotlin.jvm.functions.Function4;
  * Bodies of the nav graph routes that capture the top bar scroll behaviour and the controller
  * (AppRouteLambda.buildNavGraph); kind picks the route. local_playlist (6), settings (11) and
  * settings/update (12) have their screen composables in the commit; the album, artist, other
- * playlist, local music, new release and settings sub-pages do not, and show nothing. The
- * three screens in the commit are not in the build yet, so every route shows nothing for now.
+ * playlist, local music, new release and settings sub-pages do not, and show nothing. settings
+ * (11) shows the settings list (SettingsScreenLambda's list body; no update is known to it here).
  */
 public final class RouteScreenLambda implements Function4 {
    public final int kind;
@@ -23,6 +23,14 @@ public final class RouteScreenLambda implements Function4 {
 
    @Override
    public Object invoke(Object scope, Object entry, Object composer, Object changed) {
+      Composer c = (Composer) composer;
+      switch (this.kind) {
+         case 11:
+            new SettingsScreenLambda(false, this.navController, 2).invoke(s41.a, c, 0);
+            break;
+         default:
+            break;
+      }
       return Unit.INSTANCE;
    }
 }

@@ -6,7 +6,7 @@ import androidx.compose.runtime.State;
  * The home screen's scroll-to-top effect: when the back stack entry's "scrollToTop" flag is true,
  * the flag is cleared and the list (view mode ordinal 0) or the grid scrolls to its first item.
  */
-public final class ScrollToTopEffect implements SuspendBlock {
+public final class ScrollToTopEffect implements SuspendBlock, c33 {
    public final State<?> scrollSignal;
    public final ListState listState;
    public final GridState gridState;
@@ -22,6 +22,11 @@ public final class ScrollToTopEffect implements SuspendBlock {
       this.viewMode = viewMode;
       this.backStackEntry = backStackEntry;
       this.kind = kind;
+   }
+
+   /** The home screen's form: a list only, no view mode. */
+   public ScrollToTopEffect(State<?> scrollSignal, ListState listState, State<?> backStackEntry, kotlin.coroutines.Continuation<?> continuation, int kind) {
+      this(scrollSignal, listState, null, null, backStackEntry, continuation, kind);
    }
 
    @Override

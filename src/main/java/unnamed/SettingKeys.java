@@ -198,4 +198,11 @@ public final class SettingKeys {
    public static PreferenceKey l() {
       return KEY_BACKGROUND_BLUR;
    }
+
+   private static final PreferenceKey KEY_APP_FONT = new PreferenceKey("app_font");
+
+   /** The app font (hv's stored name). */
+   public static PreferenceKey X() {
+      return KEY_APP_FONT;
+   }
 }

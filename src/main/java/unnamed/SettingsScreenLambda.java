@@ -5,9 +5,10 @@ import kotlin.Unit;
 
 /**
  * One class serves three composable bodies picked by variant: 0 is the card, 1 is its content, and
- * any other value is the settings list.
+ * any other value is the settings list. As a two-argument function it restarts one of SettingsScreens'
+ * composables.
  */
-public final class SettingsScreenLambda implements kotlin.jvm.functions.Function3 {
+public final class SettingsScreenLambda implements kotlin.jvm.functions.Function3, kotlin.jvm.functions.Function2 {
     public final int variant;
     public final boolean available;
     public final NavigationController actions;
@@ -16,6 +17,49 @@ public final class SettingsScreenLambda implements kotlin.jvm.functions.Function
         this.variant = variant;
         this.available = available;
         this.actions = actions;
+    }
+
+    /** The arguments of the composable this lambda restarts (restart 0: SettingsScreen, 1: MessageTitleBar, 2: PlaysCounter), with its changed flags. */
+    public Object[] arguments;
+    public int restart;
+    public int changed;
+
+    /** The home screen's restart (variants 0 and 1): SettingsScreen again with the same arguments. */
+    public SettingsScreenLambda(final pr5 navController, final ThemeState snackbarHostState, final SettingsViewModel model, final int changed, final int variant) {
+        this(new Object[] {navController, snackbarHostState, model}, changed, variant, 0);
+    }
+
+    /** The playlist card's restart (kind 10): MessageTitleBar again. */
+    public SettingsScreenLambda(final LyricsSource source, final m23 onClick, final o23 onAction, final ah5 modifier, final int changed, final int kind) {
+        this(new Object[] {source, onClick, onAction, modifier}, changed, kind, 1);
+    }
+
+    /** The play count card's restart: PlaysCounter again. */
+    public SettingsScreenLambda(final TrackRef trackRef, final m23 onClick, final pr5 navController, final ah5 modifier, final int changed) {
+        this(new Object[] {trackRef, onClick, navController, modifier}, changed, 0, 2);
+    }
+
+    private SettingsScreenLambda(final Object[] arguments, final int changed, final int variant, final int restart) {
+        this.variant = variant;
+        this.available = false;
+        this.actions = null;
+        this.arguments = arguments;
+        this.changed = changed;
+        this.restart = restart;
+    }
+
+    @Override
+    public final Object invoke(final Object composer, final Object changedArg) {
+        final Object[] a = this.arguments;
+        final int flags = FlagUtil.updateChangedFlags(changed | 1);
+        if (restart == 0) {
+            SettingsScreens.SettingsScreen((pr5) a[0], (ThemeState) a[1], (SettingsViewModel) a[2], (b43) composer, flags);
+        } else if (restart == 1) {
+            SettingsScreens.MessageTitleBar((LyricsSource) a[0], (m23) a[1], (o23) a[2], (ah5) a[3], (b43) composer, flags);
+        } else {
+            SettingsScreens.PlaysCounter((TrackRef) a[0], (m23) a[1], (pr5) a[2], (ah5) a[3], (b43) composer, flags);
+        }
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import com.gartenor.music.R;
 
@@ -80,7 +81,7 @@ public abstract class SettingsScreens {
       if(recomposeScope != null) {
          // The restart lambda gets the original changed flags, not dirty, so the next pass
          // compares the arguments again.
-         recomposeScope.d = new ContentLambda4(source, onClick, onAction, usedModifier, changed, 10);
+         recomposeScope.d = new SettingsScreenLambda(source, onClick, onAction, usedModifier, changed, 10);
       }
 
    }
@@ -117,7 +118,7 @@ public abstract class SettingsScreens {
          boolean invalid = composer.h(haptics) | composer.h(track) | composer.f(tracker) | composer.h(navController);
          Object onLongClick = composer.P();
          if(invalid || onLongClick == empty) {
-            onLongClick = new MultiActionTask(haptics, track, tracker, navController);
+            onLongClick = new MultiActionTask(haptics, track, tracker, (NavigationController)navController);
             composer.l0(onLongClick);
          }
 
@@ -130,7 +131,7 @@ public abstract class SettingsScreens {
 
       wy6 recomposeScope = composer.t();
       if(recomposeScope != null) {
-         recomposeScope.d = new ContentLambda4(trackRef, onClick, navController, modifier, changed);
+         recomposeScope.d = new SettingsScreenLambda(trackRef, onClick, navController, modifier, changed);
       }
 
    }
@@ -156,17 +157,17 @@ public abstract class SettingsScreens {
             dirtyAfterDefaults = dirty & ~0x380;
             model = viewModel;
          } else {
-            e79 owner = oq4.a(composer);
+            ViewModelOwner owner = ViewModelOwnerLocal.current(composer);
             // With no owner, composition stops here and no restart lambda is registered.
             if(owner == null) {
                tk0.m("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                return;
             }
 
-            db3 factory = en1.x(owner, composer);
+            ViewModelFactoryKey factory = ViewModelFactories.defaultFactory(owner, composer);
             // Owners that expose default creation extras supply them; any other owner gets sk1.b.
-            uk1 extras = owner instanceof l93 ? ((l93)owner).getDefaultViewModelCreationExtras() : sk1.b;
-            model = (SettingsViewModel)zy7.v(t07.a(SettingsViewModel.class), owner, factory, extras, composer);
+            CreationExtras extras = owner instanceof Owner2 ? ((Owner2)owner).getDefaultViewModelCreationExtras() : ExtrasDefault.EMPTY;
+            model = (SettingsViewModel)ViewModelHelper.viewModel(ClassRefs.kotlinClass(SettingsViewModel.class), owner, factory, extras, composer);
             dirtyAfterDefaults = dirty & ~0x380;
          }
 
@@ -214,11 +215,11 @@ public abstract class SettingsScreens {
          wo5 isRefreshing = o02.B(model.isRefreshing, composer);
          wo5 loadingState = o02.B(model.loadingState, composer);
          ot6 pullRefreshState = ht6.b(composer);
-         a84 sectionBScrollState = c84.a(composer);
-         a84 sectionGScrollState = c84.a(composer);
+         GridState sectionBScrollState = GridStates.remember(composer);
+         GridState sectionGScrollState = GridStates.remember(composer);
          wo5 accountState = o02.B(model.accountState, composer);
          g38 accountName = o02.B(model.accountName, composer);
-         SettingsStore cookie = PreferenceUtils.rememberPreference(SettingKeys.cookieKey, "", composer, 48);
+         StringStateHolder cookie = PreferenceUtils.rememberPreference(SettingKeys.cookieKey, "", composer, 48);
          boolean dynamicOrder = (Boolean)PreferenceUtils.rememberPreference(SettingKeys.dynamicOrderKey, Boolean.TRUE, composer, 48).state.getValue();
          wo5 extraState = o02.B(model.extraState, composer);
          boolean enabled = ((SettingsHolder)o02.B(model.preferences.values, composer).getValue()).isEnabled;
@@ -254,7 +255,7 @@ public abstract class SettingsScreens {
          }
 
          wo5 selectedItem = (wo5)rememberedSelection;
-         la4 listState = ma4.a(composer);
+         ListState listState = ListStates.remember(composer);
          mo6 fontSizeKey = SettingKeys.fontSizeKey;
          Context context = (Context)composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
          // This scope is remembered in its own slot, separate from the screen scope above, and
@@ -437,7 +438,8 @@ public abstract class SettingsScreens {
             refreshAction = function;
          }
 
-         UiHelpers.ContextMenuHost((m23)(KFunction)refreshAction, composer, 0);
+         // UiHelpers is not in the build yet; its ContextMenuHost (refreshAction run once per context) is left out here.
+         // UiHelpers.ContextMenuHost((Callback0)(KFunction)refreshAction, composer, 0);
          // The dismiss handler is remembered only while a dialog state exists; the other branch
          // still opens and closes its own group.
          if((DialogState)dialogState.getValue() != null) {

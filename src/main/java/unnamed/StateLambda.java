@@ -1,6 +1,6 @@
 package unnamed;
 
-/** No-argument lambdas over one state that share a class; kind picks the body. 4: a dialog's dismiss button, which closes the dialog. 14: the search menu's toggle, which flips the expanded state. */
+/** No-argument lambdas over one state that share a class; kind picks the body. 4: a dialog's dismiss button, which closes the dialog. 14: the search menu's toggle, which flips the expanded state. 17: the history screen's clear dialog dismissal (back to false). 18: the delete dialog's dismissal (no entry selected). */
 public final class StateLambda implements Callback2 {
    public final MutableState state;
    public final int kind;
@@ -14,7 +14,11 @@ public final class StateLambda implements Callback2 {
    public Object invoke() {
       switch (kind) {
          case 4:
+         case 17:
             state.setValue(Boolean.FALSE);
+            return kotlin.Unit.INSTANCE;
+         case 18:
+            state.setValue(null);
             return kotlin.Unit.INSTANCE;
          case 14:
             state.setValue(!(Boolean) state.getValue());

@@ -4,7 +4,8 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * The theme picker's seed-colour callback (kind 7): stores the colour as an ARGB int and turns dynamic
- * (wallpaper) colour off, so that the chosen seed is the one the theme uses.
+ * (wallpaper) colour off, so that the chosen seed is the one the theme uses; the unspecified colour (the
+ * palette's dynamic entry) turns dynamic colour on instead.
  */
 public final class ThemeLambda implements Function1<Object, Object> {
    public final Function1 setSeedColor;
@@ -22,6 +23,10 @@ public final class ThemeLambda implements Function1<Object, Object> {
       switch (kind) {
          case 7:
             long packed = color instanceof ColorValue ? ((ColorValue) color).value : ((Number) color).longValue();
+            if (ColorValue.equalsValue(packed, ColorValue.unspecified)) {
+               setDynamicColor.invoke(Boolean.TRUE);
+               return kotlin.Unit.INSTANCE;
+            }
             setSeedColor.invoke(ColorUtils.toArgb(packed));
             setDynamicColor.invoke(Boolean.FALSE);
             return kotlin.Unit.INSTANCE;

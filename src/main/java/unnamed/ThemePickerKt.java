@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.res.Configuration;
 import android.os.Build;
 
+import androidx.compose.foundation.interaction.InteractionSource;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.gartenor.music.R;
@@ -145,7 +146,7 @@ public abstract class ThemePickerKt {
             // themeCard's own changed value for onReset.
             themeCard(currentMode, onModeChange, pureBlack, onPureBlackChange, seedColor, onSeedColorChange, onReset, composer, shifted & 0x3ffffe);
             ComposeSupport.spacer(composer, SizeModifiers.height(modifierCompanion, 16.0F));
-            BackgroundSettingsSection.show(0, composer);
+            ComposeUtils.BackgroundSettingsSection(0, composer);
             // The landscape layout ends with an 80 dp spacer, where the portrait layout uses 120
             // dp.
             ComposeSupport.spacer(composer, SizeModifiers.height(modifierCompanion, 80.0F));
@@ -199,7 +200,7 @@ public abstract class ThemePickerKt {
                 dark = true;
             }
             int sdk;
-            ColorScheme scheme;
+            ThemeHolder.Colors scheme;
             // The automatic option previews the system's dynamic colors where available.
             if (optionMode == ThemeMode.AUTO && (sdk = Build.VERSION.SDK_INT) >= 31) {
                 // This empty group keeps the group structure of this branch apart from the seeded
@@ -369,8 +370,8 @@ public abstract class ThemePickerKt {
             long fillColor = optionPureBlack ? ColorValue.black : dark ? scheme.swatchColor : scheme.swatchColor;
             // Selection animates the border to 3 dp and the scale to 1.05 on the same spring, so
             // both settle together. Deselection animates them back to 0 dp and 1.0.
-            FloatState borderWidth = AnimationHelpers.animateDpAsState(selected ? 3.0F : 0.0F, EqualizerUtils.spring(0.5F, 1500.0F, null, 4), "borderWidth", composer, 432, 8);
-            FloatState scale = AnimationHelpers.animateFloatAsState(selected ? 1.05F : 1.0F, EqualizerUtils.spring(0.5F, 1500.0F, null, 4), "scale", composer, 3120, 20);
+            State borderWidth = AnimationHelpers.animateDpAsState(selected ? 3.0F : 0.0F, EqualizerUtils.createDefaultSpec$default(0.5F, 1500.0F, null, 4), "borderWidth", composer, 432, 8);
+            FloatState scale = AnimationHelpers.animateFloatAsState(selected ? 1.05F : 1.0F, EqualizerUtils.createDefaultSpec$default(0.5F, 1500.0F, null, 4), "scale", composer, 3120, 20);
             Object rememberedSource = composer.rememberedValue();
             BrushFactory empty = ComposerEmpty.empty;
             InteractionSource interactionSource = (InteractionSource) (rememberedSource == empty ? RememberHelpers.rememberInteractionSource(composer) : rememberedSource);
@@ -446,8 +447,8 @@ public abstract class ThemePickerKt {
                 composer.startReplaceGroup(1554394165);
                 // The check fades in over 300 ms while springing up from 30% scale. Its exit fades
                 // and shrinks over 150 ms.
-                IntBoxer.animatedVisibility(selected, null, Transitions.fadeIn(EqualizerUtils.tween(300, 0, null, 6), 2).plus(Transitions.scaleIn(EqualizerUtils.spring(0.5F, 1500.0F, null, 4), 0.3F, 4)),
-                        Transitions.fadeOut(EqualizerUtils.tween(150, 0, null, 6), 2).plus(Transitions.scaleOut(EqualizerUtils.tween(150, 0, null, 6), 4)), null, ListUtils.checkContent, composer, 196608,
+                IntBoxer.animatedVisibility(selected, null, Transitions.fadeIn(EqualizerUtils.createAnimationSpec$default(300, 0, null, 6), 2).plus(Transitions.scaleIn(EqualizerUtils.createDefaultSpec$default(0.5F, 1500.0F, null, 4), 0.3F, 4)),
+                        Transitions.fadeOut(EqualizerUtils.createAnimationSpec$default(150, 0, null, 6), 2).plus(Transitions.scaleOut(EqualizerUtils.createAnimationSpec$default(150, 0, null, 6), 4)), null, ListUtils.checkContent, composer, 196608,
                         18);
                 composer.end(false);
             } else {
@@ -478,15 +479,15 @@ public abstract class ThemePickerKt {
             boolean dark = ThemeUtils.isSystemInDarkTheme(composer);
             // Each swatch builds its own scheme from its seed color and the current system
             // darkness.
-            ColorScheme scheme = SchemeBuilder.rememberColorScheme(option.seedColor, dark, composer, 805306368, 0, 15868);
+            ThemeHolder.Colors scheme = SchemeBuilder.rememberColorScheme(option.seedColor, dark, composer, 805306368, 0, 15868);
             // Selection animates the corner radius from 24 dp to 12 dp. On a 48 dp swatch, a 24 dp
             // radius makes a full circle, so an unselected swatch is round and a selected one is a
             // rounded square.
-            FloatState cornerRadius = AnimationHelpers.animateDpAsState(selected ? 12.0F : 24.0F, EqualizerUtils.spring(0.75F, 1500.0F, null, 4), "cornerRadius", composer, 432, 8);
-            FloatState borderWidth = AnimationHelpers.animateDpAsState(selected ? 3.0F : 0.0F, EqualizerUtils.spring(0.5F, 1500.0F, null, 4), "borderWidth", composer, 432, 8);
+            State cornerRadius = AnimationHelpers.animateDpAsState(selected ? 12.0F : 24.0F, EqualizerUtils.createDefaultSpec$default(0.75F, 1500.0F, null, 4), "cornerRadius", composer, 432, 8);
+            State borderWidth = AnimationHelpers.animateDpAsState(selected ? 3.0F : 0.0F, EqualizerUtils.createDefaultSpec$default(0.5F, 1500.0F, null, 4), "borderWidth", composer, 432, 8);
             // Selected swatches grow to 1.08, slightly more than the 1.05 used by the mode
             // options.
-            FloatState scale = AnimationHelpers.animateFloatAsState(selected ? 1.08F : 1.0F, EqualizerUtils.spring(0.5F, 1500.0F, null, 4), "scale", composer, 3120, 20);
+            FloatState scale = AnimationHelpers.animateFloatAsState(selected ? 1.08F : 1.0F, EqualizerUtils.createDefaultSpec$default(0.5F, 1500.0F, null, 4), "scale", composer, 3120, 20);
             // The same shape both clips the content and outlines the border, so the two stay
             // aligned while the radius animates.
             CornerShape shape = ShapeFactory.rounded(((DpValue) cornerRadius.getValue()).value);
@@ -661,7 +662,7 @@ public abstract class ThemePickerKt {
             // bit 0.
             themeCard(currentMode, onModeChange, pureBlack, onPureBlackChange, seedColor, onSeedColorChange, onReset, composer, 0x3ffffe & shifted);
             ComposeSupport.spacer(composer, SizeModifiers.height(modifierCompanion, 16.0F));
-            BackgroundSettingsSection.show(0, composer);
+            ComposeUtils.BackgroundSettingsSection(0, composer);
             ComposeSupport.spacer(composer, SizeModifiers.height(modifierCompanion, 120.0F));
             composer.end(true);
         } else {
@@ -862,7 +863,7 @@ public abstract class ThemePickerKt {
             }
             // initialMode seeds the collected state, so the first frame shows the stored mode
             // instead of waiting for the flow's first emission.
-            CollectedState modeFlowState = ComposeUtils2.collectAsState((DataFlow) rememberedFlow, initialMode, null, composer, 0, 2);
+            State modeFlowState = ComposeUtils2.collectAsState((DataFlow) rememberedFlow, initialMode, null, composer, 0, 2);
             Object rememberedHolder = composer.rememberedValue();
             if (rememberedHolder == empty) {
                 // The holder is created once with the collected state, scope, context and key.

@@ -14,9 +14,12 @@ import android.text.method.PasswordTransformationMethod;
 import android.view.ActionMode;
 import android.widget.TextView;
 
+import androidx.compose.foundation.interaction.InteractionSource;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.gartenor.music.R;
+
+import kotlin.jvm.functions.Function1;
 
 public final class UiHelpers2 {
     public static final int DefaultFlags = 0;
@@ -73,7 +76,7 @@ public final class UiHelpers2 {
                 objRememberedValue3 = new ClickHandler(mutableState2, 27);
                 composer.updateRememberedValue(objRememberedValue3);
             }
-            Modifier2 modifier3OnFocusChanged = ListFilters.onFocusChanged(modifier2, (ValueCallback) objRememberedValue3);
+            Modifier2 modifier3OnFocusChanged = ListFilters.onFocusChanged(modifier2, (Function1) objRememberedValue3);
             Object objRememberedValue4 = composer.rememberedValue();
             if (objRememberedValue4 == empty) {
                 obj2 = new TextChangeHandler(mutableState, mutableState2, 15);
@@ -81,7 +84,7 @@ public final class UiHelpers2 {
             } else {
                 obj2 = objRememberedValue4;
             }
-            TextComponent.render(str, modifier3OnFocusChanged, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, (ValueCallback) obj2, styleValue, composer, i5 & 14, 1600512, 40956);
+            TextComponent.render(str, modifier3OnFocusChanged, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, (Function1) obj2, styleValue, composer, i5 & 14, 1600512, 40956);
         }
         // The restart block reuses the original i and i2, so an omitted modifier gets its default
         // again on recomposition.
@@ -154,7 +157,7 @@ public final class UiHelpers2 {
                 objRememberedValue6 = new UpdateCheckEffect(context, mutableState4, null, 2);
                 composer.updateRememberedValue(objRememberedValue6);
             }
-            RememberRowState.runEffect((EffectBlock) objRememberedValue6, composer, UnitValue.INSTANCE);
+            RememberRowState.runEffect((BiCallback) objRememberedValue6, composer, UnitValue.INSTANCE);
             if (((Boolean) mutableState5.getValue()).booleanValue()) {
                 // Both branches open a replace group with its own key, the empty one included.
                 // This keeps later slots lined up whether or not the trigger is composed.
@@ -170,7 +173,7 @@ public final class UiHelpers2 {
                 composer.startReplaceGroup(-1798925489);
                 composer.end(false);
             }
-            LayoutSpec layoutSpec = (LayoutSpec) composer.consume(LayoutSpecLocals.LocalLayoutSpec);
+            WindowInsetsValue layoutSpec = (WindowInsetsValue) composer.consume(LayoutSpecLocals.LocalLayoutSpec);
             ModifierCompanion modifier = ModifierCompanion.Default;
             Modifier2 modifier3PaddingHV = PaddingModifiers.paddingHV(ModifierChain.combine(StreamCloser.applyLayoutSpec(modifier, layoutSpec), ModifierChain.resolveScope(composer), true), 16.0f, 0.0f, 2);
             MeasurePolicy measurePolicyColumn = ColumnPolicies.column(Arrangements.Top, Alignments.Start, composer, 0);
@@ -195,8 +198,8 @@ public final class UiHelpers2 {
             ComposerSetHelper.set(ComposeNodeFactories.SetModifier, composer, modifier3MaterializeModifier);
             String strStringResource = StringResources.stringResource(R.string.app_updates_title, composer);
             PainterResource painterResourcePainterResource = ComposeSupport.painterResource(R.drawable.network_update, 0, composer);
-            ComposableContent leadingNone = CollectionUtils.leadingNone;
-            ComposableContent updateAvailableContent = CollectionUtils.composableLambda(578411204, new CheckedContentLambda(z, 29), composer);
+            ComposableSlot leadingNone = CollectionUtils.leadingNone;
+            ComposableSlot updateAvailableContent = CollectionUtils.composableLambda(578411204, new CheckedContentLambda(z, 29), composer);
             boolean zChanged2 = composer.changedInstance(context) | composer.changedInstance(navigator);
             Object objRememberedValue8 = composer.rememberedValue();
             if (zChanged2 || objRememberedValue8 == empty) {
@@ -207,9 +210,9 @@ public final class UiHelpers2 {
             SettingsItem settingsItem = new SettingsItem(painterResourcePainterResource, null, leadingNone, updateAvailableContent, null, null, false, onUpdateClick, 1010);
             SettingsItem settingsItem2 = new SettingsItem(ComposeSupport.painterResource(R.drawable.info, 0, composer), null, CollectionUtils.infoLeading, CollectionUtils.infoHeadline, null, null, false, null, 2034);
             PainterResource painterResourcePainterResource2 = ComposeSupport.painterResource(R.drawable.update, 0, composer);
-            ComposableContent updateLeading = CollectionUtils.updateLeading;
-            ComposableContent updateTitle = CollectionUtils.updateTitle;
-            ComposableContent autoUpdateTrailing = CollectionUtils.composableLambda(69362823, new ItemContentLambda(context, mutableState, 2), composer);
+            ComposableSlot updateLeading = CollectionUtils.updateLeading;
+            ComposableSlot updateTitle = CollectionUtils.updateTitle;
+            ComposableSlot autoUpdateTrailing = CollectionUtils.composableLambda(69362823, new ItemContentLambda(context, mutableState, 2), composer);
             boolean zChanged3 = composer.changedInstance(context);
             Object objRememberedValue9 = composer.rememberedValue();
             if (zChanged3 || objRememberedValue9 == empty) {
@@ -219,9 +222,9 @@ public final class UiHelpers2 {
             Callback2 onAutoUpdateClick = (Callback2) objRememberedValue9;
             SettingsItem settingsItem3 = new SettingsItem(painterResourcePainterResource2, null, updateLeading, updateTitle, autoUpdateTrailing, null, false, onAutoUpdateClick, 994);
             PainterResource painterResourcePainterResource3 = ComposeSupport.painterResource(R.drawable.notification, 0, composer);
-            ComposableContent notificationsLeading = CollectionUtils.notificationsLeading;
-            ComposableContent notificationsTitle = CollectionUtils.notificationsTitle;
-            ComposableContent notificationsTrailing = CollectionUtils.composableLambda(717590280, new ItemContentLambda(context, mutableState2, 0), composer);
+            ComposableSlot notificationsLeading = CollectionUtils.notificationsLeading;
+            ComposableSlot notificationsTitle = CollectionUtils.notificationsTitle;
+            ComposableSlot notificationsTrailing = CollectionUtils.composableLambda(717590280, new ItemContentLambda(context, mutableState2, 0), composer);
             boolean zChanged4 = composer.changedInstance(context);
             Object objRememberedValue10 = composer.rememberedValue();
             if (zChanged4 || objRememberedValue10 == empty) {
@@ -231,9 +234,9 @@ public final class UiHelpers2 {
             Callback2 onNotificationsClick = (Callback2) objRememberedValue10;
             SettingsItem settingsItem4 = new SettingsItem(painterResourcePainterResource3, null, notificationsLeading, notificationsTitle, notificationsTrailing, null, false, onNotificationsClick, 994);
             PainterResource painterResourcePainterResource4 = ComposeSupport.painterResource(R.drawable.biotech, 0, composer);
-            ComposableContent betaLeading = CollectionUtils.betaLeading;
-            ComposableContent betaTitle = CollectionUtils.betaTitle;
-            ComposableContent betaTrailing = CollectionUtils.composableLambda(1365817737, new ItemContentLambda(context, mutableState3, 1), composer);
+            ComposableSlot betaLeading = CollectionUtils.betaLeading;
+            ComposableSlot betaTitle = CollectionUtils.betaTitle;
+            ComposableSlot betaTrailing = CollectionUtils.composableLambda(1365817737, new ItemContentLambda(context, mutableState3, 1), composer);
             boolean zChanged5 = composer.changedInstance(context);
             Object objRememberedValue11 = composer.rememberedValue();
             if (zChanged5 || objRememberedValue11 == empty) {
@@ -243,9 +246,9 @@ public final class UiHelpers2 {
             Callback2 onBetaClick = (Callback2) objRememberedValue11;
             SettingsItem settingsItem5 = new SettingsItem(painterResourcePainterResource4, null, betaLeading, betaTitle, betaTrailing, null, false, onBetaClick, 994);
             PainterResource painterResourcePainterResource5 = ComposeSupport.painterResource(R.drawable.delete, 0, composer);
-            ComposableContent deleteLeading = CollectionUtils.deleteLeading;
-            ComposableContent deleteTitle = CollectionUtils.composableLambda(-475418807, new StateContentLambda(mutableState4, 7), composer);
-            ComposableContent deleteTrailing = CollectionUtils.composableLambda(2014045194, new StateContentLambda(mutableState5, 10), composer);
+            ComposableSlot deleteLeading = CollectionUtils.deleteLeading;
+            ComposableSlot deleteTitle = CollectionUtils.composableLambda(-475418807, new StateContentLambda(mutableState4, 7), composer);
+            ComposableSlot deleteTrailing = CollectionUtils.composableLambda(2014045194, new StateContentLambda(mutableState5, 10), composer);
             boolean zChanged6 = composer.changedInstance(context);
             Object objRememberedValue12 = composer.rememberedValue();
             if (zChanged6 || objRememberedValue12 == empty) {
@@ -259,8 +262,8 @@ public final class UiHelpers2 {
             ComposeUtils2.composeSectionList(strStringResource, CollectionUtils.asList(settingsItemArr), composer, 64, 0);
             String strLabelText = HashCombiner.labelText(modifier, 16.0f, composer, R.string.changelog, composer);
             PainterResource painterResourcePainterResource6 = ComposeSupport.painterResource(R.drawable.history, 0, composer);
-            ComposableContent changelogLeading = CollectionUtils.changelogLeading;
-            ComposableContent changelogTitle = CollectionUtils.changelogTitle;
+            ComposableSlot changelogLeading = CollectionUtils.changelogLeading;
+            ComposableSlot changelogTitle = CollectionUtils.changelogTitle;
             boolean zChanged7 = composer.changedInstance(navigator);
             Object objRememberedValue13 = composer.rememberedValue();
             if (zChanged7 || objRememberedValue13 == empty) {
@@ -270,8 +273,8 @@ public final class UiHelpers2 {
             Callback2 onChangelogClick = (Callback2) objRememberedValue13;
             SettingsItem settingsItem6 = new SettingsItem(painterResourcePainterResource6, null, changelogLeading, changelogTitle, null, null, false, onChangelogClick, 1010);
             PainterResource painterResourcePainterResource7 = ComposeSupport.painterResource(R.drawable.commit, 0, composer);
-            ComposableContent commitsLeading = CollectionUtils.commitsLeading;
-            ComposableContent commitsTitle = CollectionUtils.commitsTitle;
+            ComposableSlot commitsLeading = CollectionUtils.commitsLeading;
+            ComposableSlot commitsTitle = CollectionUtils.commitsTitle;
             boolean zChanged8 = composer.changedInstance(navigator);
             Object objRememberedValue14 = composer.rememberedValue();
             if (zChanged8 || objRememberedValue14 == empty) {
@@ -284,7 +287,7 @@ public final class UiHelpers2 {
             ComposeSupport.ColumnContainer(composer, SizeModifiers.size(modifier, 16.0f));
             // Closes the reusable column node opened before the setters.
             composer.end(true);
-            BarColors barColors = ColorUtils.colorSchemeOf(composer);
+            TopBarColors barColors = ColorUtils.colorSchemeOf(composer);
             // The top bar is composed after the column and outside it.
             TopBars.TopBar(CollectionUtils.screenTitle, null, CollectionUtils.composableLambda(1865972249, new ChangelogContent(navigator, 17), composer), null, 0.0f, barColors, null, null, null, composer, 390, 474);
         }
@@ -299,7 +302,7 @@ public final class UiHelpers2 {
      * Volume slider over 0..1 whose icon follows the current level. j is passed as the first two
      * colors to ProgressDefaults.colors.
      */
-    public static final void VolumeSlider(float f, ValueCallback onValueChange, Modifier2 modifier2, boolean z, long j, Composer composer, int i) {
+    public static final void VolumeSlider(float f, Function1 onValueChange, Modifier2 modifier2, boolean z, long j, Composer composer, int i) {
         boolean enabled;
         onValueChange.getClass();
         composer.startRestartGroup(-1151207108);
@@ -329,7 +332,7 @@ public final class UiHelpers2 {
             ProgressColors progressColors = ProgressDefaults.colors(j, j, ((ThemeColors) composer.consume(tabBarColorScheme)).palette.primary, ((ThemeColors) composer.consume(tabBarColorScheme)).palette.onPrimary, ((ThemeColors) composer.consume(tabBarColorScheme)).palette.surface, 0L, 0L, 0L, composer, 992);
             long j2 = ((ThemeColors) composer.consume(tabBarColorScheme)).palette.surface;
             // The slider range is fixed at 0..1, the same scale the icon thresholds use.
-            FloatRange floatRangeRangeTo = new FloatRange(0.0f, 1.0f);
+            RangeState floatRangeRangeTo = new RangeState(0.0f, 1.0f);
             // enabled is also set in the skip branch, so the restart block gets a value on both
             // paths.
             enabled = z;
@@ -370,7 +373,7 @@ public final class UiHelpers2 {
                 objRememberedValue2 = new StateEffect(mutableState, null, 4);
                 composer.updateRememberedValue(objRememberedValue2);
             }
-            RememberRowState.runEffect((EffectBlock) objRememberedValue2, composer, UnitValue.INSTANCE);
+            RememberRowState.runEffect((BiCallback) objRememberedValue2, composer, UnitValue.INSTANCE);
             BackdropLayers.Box(SizeModifiers.weight(ModifierCompanion.Default, 1.0f), CollectionUtils.composableLambda(-2043631012, new ComposeLambda(mutableState, callback2, 27), composer), composer, 54, 0);
         }
         ScopeUpdate scopeUpdateEndRestartGroup = composer.endRestartGroup();
@@ -474,7 +477,7 @@ public final class UiHelpers2 {
      * On API 28 and up the params come straight from the view. Older versions rebuild them from a
      * copy of the paint, so later paint changes on the view do not change the result.
      */
-    public static TextLayoutParams toTextLayoutParams(AppTextView textView) {
+    public static TextLayoutParams toTextLayoutParams(TextView textView) {
         TextDirectionHeuristic LOCALE;
         int digitDirection;
         if (Build.VERSION.SDK_INT >= 28) {

@@ -108,10 +108,10 @@ public final class WrappedContentLambda implements e33 {
                 return unit;
             }
             case 3: {
-                np tabBarStyle = (np) obj;
+                gl0 tabBarStyle = (gl0) obj;
                 b43 composer = (b43) obj2;
                 ((Integer) obj3).getClass();
-                // The np cases never call composer.S, so their body runs on every invocation. The
+                // The gl0 cases never call composer.S, so their body runs on every invocation. The
                 // Integer argument is only cast and null-checked, and its value is not used.
                 tabBarStyle.getClass();
                 b76 checkPainter = o22.P(R.drawable.check, 0, composer);
@@ -591,7 +591,7 @@ public final class WrappedContentLambda implements e33 {
                 return unit;
             }
             case 17: {
-                np tabBarStyle2 = (np) obj;
+                gl0 tabBarStyle2 = (gl0) obj;
                 b43 composer = (b43) obj2;
                 ((Integer) obj3).getClass();
                 tabBarStyle2.getClass();
@@ -602,7 +602,7 @@ public final class WrappedContentLambda implements e33 {
                 return unit;
             }
             case 18: {
-                np tabBarStyle3 = (np) obj;
+                gl0 tabBarStyle3 = (gl0) obj;
                 b43 composer = (b43) obj2;
                 ((Integer) obj3).getClass();
                 tabBarStyle3.getClass();
@@ -645,7 +645,7 @@ public final class WrappedContentLambda implements e33 {
                 return unit;
             }
             case 19: {
-                np tabBarStyle4 = (np) obj;
+                gl0 tabBarStyle4 = (gl0) obj;
                 b43 composer = (b43) obj2;
                 ((Integer) obj3).getClass();
                 tabBarStyle4.getClass();
@@ -669,7 +669,7 @@ public final class WrappedContentLambda implements e33 {
                 return unit;
             }
             case 21: {
-                np tabBarStyle5 = (np) obj;
+                gl0 tabBarStyle5 = (gl0) obj;
                 b43 composer = (b43) obj2;
                 ((Integer) obj3).getClass();
                 tabBarStyle5.getClass();
@@ -677,27 +677,27 @@ public final class WrappedContentLambda implements e33 {
                 // line height of 44 in step.
                 String title = az7.w(R.string.wrapped_top_5_artists_title, composer);
                 long fontSize = e38.k(40);
-                mx2 fontFamily = mg0.a;
+                androidx.compose.ui.text.font.FontFamily fontFamily = FontFamily.Default;
                 long color = o21.e;
                 long lineHeight = e38.k(44);
                 jj8.b(title, null, color, fontSize, null, fontFamily, 0L, new zf8(3), lineHeight, 0, false, 0, 0, null, null, composer, 12607872, 48, 258922);
                 return unit;
             }
             case 22: {
-                np tabBarStyle6 = (np) obj;
+                gl0 tabBarStyle6 = (gl0) obj;
                 b43 composer = (b43) obj2;
                 ((Integer) obj3).getClass();
                 tabBarStyle6.getClass();
                 String title = az7.w(R.string.wrapped_top_5_songs_title, composer);
                 long fontSize = e38.k(40);
-                mx2 fontFamily = mg0.a;
+                androidx.compose.ui.text.font.FontFamily fontFamily = FontFamily.Default;
                 long color = o21.e;
                 long lineHeight = e38.k(44);
                 jj8.b(title, null, color, fontSize, null, fontFamily, 0L, new zf8(3), lineHeight, 0, false, 0, 0, null, null, composer, 12607872, 48, 258922);
                 return unit;
             }
             case 23: {
-                np tabBarStyle7 = (np) obj;
+                gl0 tabBarStyle7 = (gl0) obj;
                 b43 composer = (b43) obj2;
                 ((Integer) obj3).getClass();
                 tabBarStyle7.getClass();
@@ -709,7 +709,7 @@ public final class WrappedContentLambda implements e33 {
                 return unit;
             }
             case 24: {
-                np tabBarStyle8 = (np) obj;
+                gl0 tabBarStyle8 = (gl0) obj;
                 b43 composer = (b43) obj2;
                 ((Integer) obj3).getClass();
                 tabBarStyle8.getClass();

@@ -8,8 +8,8 @@ import kotlin.jvm.functions.Function4;
  * kind picks the route. Routes whose screen composable is not in the commit (search_input,
  * library, listen_together*, youtube_browse, charts_screen, discord login, update, login,
  * switch_channel, wrapped, stats, recognition_history, search/{query}) show nothing. The
- * screens of theme settings (5), equalizer (8), playlists (9) and recognition (15) are not in the
- * build yet, so they show nothing for now.
+ * screens of theme settings (5), playlists (9) and recognition (15) are not in the build yet, so
+ * they show nothing for now.
  */
 public final class uvReplacify implements Function4 {
    public final NavigationController navController;
@@ -22,6 +22,15 @@ public final class uvReplacify implements Function4 {
 
    @Override
    public Object invoke(Object scope, Object entry, Object composer, Object changed) {
+      Composer c = (Composer) composer;
+      NavigationController nav = this.navController;
+      switch (this.kind) {
+         case 8:
+            EqualizerUtils.EqualizerScreen(() -> nav.navigateBack(), null, c, 0);
+            break;
+         default:
+            break;
+      }
       return Unit.INSTANCE;
    }
 }

@@ -9,6 +9,8 @@ import android.os.IBinder;
 
 import androidx.activity.ComponentActivity;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 
 import com.gartenor.music.playback.MusicService;
 
@@ -56,6 +58,8 @@ public final class MainActivity extends ComponentActivity {
    private Object controller;
    /** The connection to the playback service while the activity is bound to it. */
    public LoadCallback playerConnection;
+   /** The same connection as snapshot state: the content composes again when the service connects. */
+   private final MutableState<LoadCallback> connectionState = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
 
    private final ServiceConnection serviceConnection = new ServiceConnection() {
       @Override
@@ -66,6 +70,7 @@ public final class MainActivity extends ComponentActivity {
          }
          playerConnection = new LoadCallback((MusicService.MusicBinder) binder);
          controller = playerConnection.getPlayer();
+         connectionState.setValue(playerConnection);
       }
 
       @Override
@@ -75,6 +80,7 @@ public final class MainActivity extends ComponentActivity {
          }
          playerConnection = null;
          controller = null;
+         connectionState.setValue(null);
       }
    };
 
@@ -113,7 +119,7 @@ public final class MainActivity extends ComponentActivity {
       float windowHeight = getResources().getConfiguration().screenHeightDp;
       SideBar box = () -> windowHeight;
       ThemeSettingsKt.ThemedContent((Function2<Composer, Integer, kotlin.Unit>) (themed, themedChanged) -> {
-         new MainScreenLambda((ProvidedService) component.downloadUtilProvider.get(), database, playerConnection,
+         new MainScreenLambda((ProvidedService) component.downloadUtilProvider.get(), database, connectionState.getValue(),
                (SyncManager) component.syncManagerProvider.get(), this, false).invoke(box, themed, 0);
          return kotlin.Unit.INSTANCE;
       }, composer, 0);

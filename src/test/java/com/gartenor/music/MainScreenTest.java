@@ -5,6 +5,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Application;
+import android.content.ComponentName;
 import android.content.Intent;
 import android.os.Looper;
 
@@ -13,6 +15,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+
+import com.gartenor.music.playback.MusicService;
 
 import unnamed.SettingKeys;
 import unnamed.SettingsStore;
@@ -71,5 +75,31 @@ public class MainScreenTest {
       assertTrue(UiComposer.click(activity, "Library"));
       assertEquals("LIBRARY", awaitLastScreen(activity, "LIBRARY"));
       assertFalse(UiComposer.dump(activity).contains("Tab (click)"));
+   }
+
+   @Test
+   public void settingsOpenFromTheSideBarAndATileSwitches() {
+      SettingsStore.writeBlocking(SettingsStore.dataStore(RuntimeEnvironment.getApplication()), SettingKeys.forceSideBar, true);
+      MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+      assertTrue(UiComposer.click(activity, "Settings"));
+      shadowOf(Looper.getMainLooper()).idle();
+      assertTrue(UiComposer.click(activity, "Appearance"));
+      shadowOf(Looper.getMainLooper()).idle();
+      String squiggly = "Text \"Squiggly progress bar\"\n    Text \"A wavy seek bar while playing\"\n    Switch";
+      assertTrue(UiComposer.dump(activity).contains(squiggly + " (click)"));
+      assertTrue(UiComposer.click(activity, "Squiggly progress bar"));
+      shadowOf(Looper.getMainLooper()).idle();
+      assertTrue(UiComposer.dump(activity).contains(squiggly + "[checked] (click)"));
+   }
+
+   @Test
+   public void homeShowsOnceThePlayerConnects() {
+      Application app = RuntimeEnvironment.getApplication();
+      MusicService service = Robolectric.buildService(MusicService.class).create().get();
+      Intent bind = new Intent(app, MusicService.class);
+      shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(bind, new ComponentName(app, MusicService.class), service.onBind(bind));
+      MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+      shadowOf(Looper.getMainLooper()).idle();
+      assertTrue(UiComposer.dump(activity).startsWith("Text \"Music\"\nLazyColumn"));
    }
 }

@@ -8,9 +8,9 @@ import kotlinx.serialization.Serializable
 @Serializable
 data class SavedEQProfile(
     val id: String,
-    val name: String,
+    @JvmField val name: String,
     val deviceModel: String,
-    val bands: List<ParametricEQBand>,
+    @JvmField val bands: List<ParametricEQBand>,
     val preamp: Double = 0.0,
     val isCustom: Boolean = false,
     val isActive: Boolean = false,

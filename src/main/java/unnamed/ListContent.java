@@ -1,0 +1,46 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * The home screen's item content, for its lists and (second constructor) its grids: one item as a
+ * line with its title. The click that plays or opens an item (MediaItemClickHandler) is not in the
+ * build yet.
+ */
+public final class ListContent implements Function3<Object, Object, Object, Object> {
+   public final g93 haptics;
+   public final ItemTracker tracker;
+   public final pr5 navController;
+   public final wo5 currentItem;
+   public final LoadCallback player;
+   public final CoroutineScope scope;
+   public final wo5 playbackState;
+   public final boolean grid;
+
+   public ListContent(g93 haptics, ItemTracker tracker, pr5 navController, wo5 currentItem, LoadCallback player, CoroutineScope scope, wo5 playbackState) {
+      this(haptics, tracker, navController, currentItem, player, scope, playbackState, false);
+   }
+
+   public ListContent(g93 haptics, ItemTracker tracker, pr5 navController, CoroutineScope scope, LoadCallback player, wo5 currentItem, wo5 playbackState) {
+      this(haptics, tracker, navController, currentItem, player, scope, playbackState, true);
+   }
+
+   private ListContent(g93 haptics, ItemTracker tracker, pr5 navController, wo5 currentItem, LoadCallback player, CoroutineScope scope, wo5 playbackState, boolean grid) {
+      this.haptics = haptics;
+      this.tracker = tracker;
+      this.navController = navController;
+      this.currentItem = currentItem;
+      this.player = player;
+      this.scope = scope;
+      this.playbackState = playbackState;
+      this.grid = grid;
+   }
+
+   @Override
+   public Object invoke(Object item, Object composer, Object changed) {
+      String title = item instanceof MediaItem ? ((MediaItem) item).getTitle() : item instanceof ItemWrapper ? ((ItemWrapper) item).title : String.valueOf(item);
+      TextComponent.show(title, ModifierCompanion.INSTANCE, composer);
+      return kotlin.Unit.INSTANCE;
+   }
+}

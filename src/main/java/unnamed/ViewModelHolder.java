@@ -1,0 +1,180 @@
+package unnamed;
+
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.Intent;
+import android.content.ServiceConnection;
+import android.content.SharedPreferences;
+import android.media.audiofx.Equalizer;
+import android.os.IBinder;
+import android.util.Log;
+
+import androidx.lifecycle.ViewModel;
+
+import com.gartenor.music.eq.data.ParametricEQBand;
+import com.gartenor.music.eq.data.SavedEQProfile;
+import com.gartenor.music.playback.MusicService;
+
+import java.util.List;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.serialization.json.Json;
+
+/**
+ * The equalizer screen's view model. levels holds the ten bands (31 Hz to 16 kHz, FREQUENCIES) in
+ * tenths of a decibel, -600..600; isEnabled says whether the equalizer acts on playback; isModified
+ * says the levels were set by hand (sliders, tone knobs, a saved profile) rather than by a preset;
+ * savedProfiles are the profiles of EqProfileStore. The levels and the switch are kept in the
+ * "equalizer" preferences and applied to the playback service's audio session through the platform
+ * Equalizer: each of its bands takes the level of the nearest of the ten frequencies.
+ */
+public class ViewModelHolder extends ViewModel {
+   public static final int[] FREQUENCIES = {31, 62, 125, 250, 500, 1000, 2000, 4000, 8000, 16000};
+
+   public final MutableStateFlow<float[]> levels;
+   public final MutableStateFlow<Boolean> isEnabled;
+   public final MutableStateFlow<Boolean> isModified;
+   public final StateFlow<List<SavedEQProfile>> savedProfiles;
+
+   private final Context context;
+   private final SharedPreferences prefs;
+   private Equalizer equalizer;
+   private final ServiceConnection connection = new ServiceConnection() {
+      @Override
+      public void onServiceConnected(ComponentName name, IBinder binder) {
+         if (binder instanceof MusicService.MusicBinder) {
+            attach(((MusicService.MusicBinder) binder).getService().audioSessionId);
+         }
+      }
+
+      @Override
+      public void onServiceDisconnected(ComponentName name) {
+         release();
+      }
+   };
+
+   public ViewModelHolder(Context context) {
+      this.context = context.getApplicationContext();
+      this.prefs = this.context.getSharedPreferences("equalizer", Context.MODE_PRIVATE);
+      this.levels = StateFlowKt.MutableStateFlow(parseLevels(prefs.getString("levels", null)));
+      this.isEnabled = StateFlowKt.MutableStateFlow(prefs.getBoolean("enabled", true));
+      this.isModified = StateFlowKt.MutableStateFlow(prefs.getBoolean("modified", false));
+      EqProfileStore store = new EqProfileStore(this.context, new JsonCodec(Json.Default));
+      this.savedProfiles = (StateFlow) store.profiles.flow;
+      this.context.bindService(new Intent(this.context, MusicService.class), connection, Context.BIND_AUTO_CREATE);
+   }
+
+   /** Sets all ten levels; custom marks them as set by hand (isModified). */
+   public void applyLevels(float[] newLevels, boolean custom) {
+      float[] copy = new float[FREQUENCIES.length];
+      for (int i = 0; i < copy.length && i < newLevels.length; i++) {
+         copy[i] = Math.max(-600.0F, Math.min(600.0F, newLevels[i]));
+      }
+      levels.setValue(copy);
+      isModified.setValue(custom);
+      prefs.edit().putString("levels", joinLevels(copy)).putBoolean("modified", custom).apply();
+      applyToEffect();
+   }
+
+   /** One band moved on its slider. */
+   public void setBandLevel(int band, float value) {
+      float[] next = levels.getValue().clone();
+      next[band] = value;
+      applyLevels(next, true);
+   }
+
+   /** A saved profile's band gains (dB) scaled by 50 to slider units, as the custom group shows them. */
+   public void applyProfile(SavedEQProfile profile) {
+      float[] next = new float[FREQUENCIES.length];
+      List<ParametricEQBand> bands = profile.component4(); // the profile's bands
+      for (int i = 0; i < next.length && i < bands.size(); i++) {
+         next[i] = (float) bands.get(i).gain * 50.0F;
+      }
+      applyLevels(next, true);
+   }
+
+   /** Back to flat. */
+   public void reset() {
+      applyLevels(new float[FREQUENCIES.length], false);
+   }
+
+   public void setEnabled(boolean enabled) {
+      isEnabled.setValue(enabled);
+      prefs.edit().putBoolean("enabled", enabled).apply();
+      applyToEffect();
+   }
+
+   void attach(int audioSessionId) {
+      release();
+      try {
+         equalizer = new Equalizer(0, audioSessionId);
+      } catch (RuntimeException error) {
+         Log.w("Equalizer", "no equalizer on audio session " + audioSessionId, error);
+         equalizer = null;
+      }
+      applyToEffect();
+   }
+
+   private void applyToEffect() {
+      Equalizer effect = equalizer;
+      if (effect == null) {
+         return;
+      }
+      try {
+         float[] current = levels.getValue();
+         short[] range = effect.getBandLevelRange();
+         for (short band = 0; band < effect.getNumberOfBands(); band++) {
+            int centerHz = effect.getCenterFreq(band) / 1000;
+            int nearest = 0;
+            for (int i = 1; i < FREQUENCIES.length; i++) {
+               if (Math.abs(FREQUENCIES[i] - centerHz) < Math.abs(FREQUENCIES[nearest] - centerHz)) {
+                  nearest = i;
+               }
+            }
+            // tenths of a decibel to millibels
+            int millibels = Math.round(current[nearest] * 10.0F);
+            effect.setBandLevel(band, (short) Math.max(range[0], Math.min(range[1], millibels)));
+         }
+         effect.setEnabled(isEnabled.getValue());
+      } catch (RuntimeException error) {
+         Log.w("Equalizer", "equalizer not applied", error);
+      }
+   }
+
+   private void release() {
+      if (equalizer != null) {
+         equalizer.release();
+         equalizer = null;
+      }
+   }
+
+   @Override
+   protected void onCleared() {
+      context.unbindService(connection);
+      release();
+   }
+
+   private static float[] parseLevels(String stored) {
+      float[] parsed = new float[FREQUENCIES.length];
+      if (stored != null && !stored.isEmpty()) {
+         String[] parts = stored.split(",");
+         for (int i = 0; i < parsed.length && i < parts.length; i++) {
+            parsed[i] = Float.parseFloat(parts[i]);
+         }
+      }
+      return parsed;
+   }
+
+   private static String joinLevels(float[] values) {
+      StringBuilder joined = new StringBuilder();
+      for (int i = 0; i < values.length; i++) {
+         if (i > 0) {
+            joined.append(',');
+         }
+         joined.append(values[i]);
+      }
+      return joined.toString();
+   }
+}

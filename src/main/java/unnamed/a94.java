@@ -1,0 +1,94 @@
+package unnamed;
+
+import com.gartenor.music.R;
+
+import kotlin.jvm.functions.Function3;
+
+/**
+ * The equalizer screen's body (kind 2), in the scaffold's content slot: a toggle that turns the
+ * equalizer on or off, the ten band sliders (a slider sets its band; reset goes back to flat), then
+ * the tone knobs and preset groups (EqualizerContent, offering reset while the levels are modified).
+ * Kind 4 is the selection row's mode menu (ComposeUiHelpersKt.SelectionRow): one item per label; picking
+ * one hands it to onItemClick, closes the menu and turns the arrow back.
+ */
+public final class a94 implements Function3 {
+   public final ViewModelHolder viewModel;
+   public final wo5 levels;
+   public final wo5 modified;
+   public final wo5 enabled;
+   public final int kind;
+   public final java.util.List labels;
+   public final o23 onItemClick;
+   public final b96 rotation;
+   public final wo5 expanded;
+
+   public a94(ViewModelHolder viewModel, wo5 levels, wo5 modified, wo5 enabled, int kind) {
+      this.viewModel = viewModel;
+      this.levels = levels;
+      this.modified = modified;
+      this.enabled = enabled;
+      this.kind = kind;
+      this.labels = null;
+      this.onItemClick = null;
+      this.rotation = null;
+      this.expanded = null;
+   }
+
+   public a94(java.util.List labels, o23 onItemClick, b96 rotation, wo5 expanded, int kind) {
+      this.viewModel = null;
+      this.levels = null;
+      this.modified = null;
+      this.enabled = null;
+      this.kind = kind;
+      this.labels = labels;
+      this.onItemClick = onItemClick;
+      this.rotation = rotation;
+      this.expanded = expanded;
+   }
+
+   private Object modeMenu(Object composer) {
+      for (Object label : labels) {
+         kotlin.jvm.functions.Function0<Object> pick = () -> {
+            onItemClick.invoke(label);
+            expanded.setValue(Boolean.FALSE);
+            rotation.k(0.0f);
+            return kotlin.Unit.INSTANCE;
+         };
+         UiNodeSetters.emit(composer, "DropdownMenuItem", Modifier2.clickable(null, true, pick, null), String.valueOf(label), null, null, null);
+      }
+      return kotlin.Unit.INSTANCE;
+   }
+
+   @Override
+   public Object invoke(Object innerPadding, Object composer, Object changed) {
+      if (kind == 4) {
+         return modeMenu(composer);
+      }
+      b43 c = (b43) composer;
+      float[] current = (float[]) levels.getValue();
+      boolean on = (Boolean) enabled.getValue();
+      boolean isModified = (Boolean) modified.getValue();
+      o23 onToggle = checked -> {
+         viewModel.setEnabled((Boolean) checked);
+         return kotlin.Unit.INSTANCE;
+      };
+      Function3<Object, Object, Object, Object> toggleLabel = (scope, c2, ch) -> {
+         TextComponent.show(az7.w(R.string.enable, c2), null, c2);
+         return kotlin.Unit.INSTANCE;
+      };
+      c33 onGainChange = (band, value) -> {
+         viewModel.setBandLevel((Integer) band, ((Number) value).floatValue());
+         return kotlin.Unit.INSTANCE;
+      };
+      m23 onReset = () -> {
+         viewModel.reset();
+         return kotlin.Unit.INSTANCE;
+      };
+      UiNodeSetters.emit(c, "Column", null, null, null, null, () -> {
+         az7.d(on, onToggle, null, true, null, null, null, null, toggleLabel, c, 0, 0);
+         EqualizerUtils.EqualizerBandSliders(current, on, onGainChange, onReset, c, 0);
+         EqualizerUtils.EqualizerContent(current, on, viewModel, isModified, onReset, c, 0);
+      });
+      return kotlin.Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * A band slider's value callback (kind 0): hands the new value on to onGainChange with the band's
+ * index, as EqualizerBandSliders builds it for each of the ten bands.
+ */
+public final class cb0 implements o23 {
+   public final int index;
+   public final int kind;
+   public final c33 onGainChange;
+
+   public cb0(int index, int kind, c33 onGainChange) {
+      this.index = index;
+      this.kind = kind;
+      this.onGainChange = onGainChange;
+   }
+
+   @Override
+   public Object invoke(Object value) {
+      onGainChange.invoke(index, value);
+      return kotlin.Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+/** Re-runs ComposeUiHelpersKt.PlaybackSettingsSection with the caller's arguments. */
+public final class fa implements Function2<Object, Object, Object> {
+   private final boolean isVisible;
+   private final boolean isEnabled;
+   private final String title;
+   private final kw7 modifier;
+   private final m23 viewModelFactory;
+   private final o23 header;
+   private final o23 itemContent;
+   private final yl6 viewModel;
+   private final int changed;
+   private final int defaults;
+
+   public fa(boolean isVisible, boolean isEnabled, String title, kw7 modifier, m23 viewModelFactory, o23 header, o23 itemContent, yl6 viewModel, int changed, int defaults) {
+      this.isVisible = isVisible;
+      this.isEnabled = isEnabled;
+      this.title = title;
+      this.modifier = modifier;
+      this.viewModelFactory = viewModelFactory;
+      this.header = header;
+      this.itemContent = itemContent;
+      this.viewModel = viewModel;
+      this.changed = changed;
+      this.defaults = defaults;
+   }
+
+   @Override
+   public Object invoke(Object composer, Object ignored) {
+      ComposeUiHelpersKt.PlaybackSettingsSection(isVisible, isEnabled, title, modifier, viewModelFactory, header, itemContent, viewModel, (b43) composer, changed | 1, defaults);
+      return kotlin.Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+/** A switch tile's click: stores the opposite of the setting's current value (kind numbers the tile). */
+public final class pv implements m23 {
+   public final int kind;
+   public final o23 setter;
+   public final boolean value;
+
+   public pv(int kind, o23 setter, boolean value) {
+      this.kind = kind;
+      this.setter = setter;
+      this.value = value;
+   }
+
+   @Override
+   public Object invoke() {
+      setter.invoke(!value);
+      return kotlin.Unit.INSTANCE;
+   }
+}

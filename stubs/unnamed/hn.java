@@ -1,0 +1,28 @@
+// Stand-in for the AndroidView node factory of Compose ui (ViewFactoryHolder's creator) under its minified name hn: invoke() builds the view from the factory with the context (the node that holds it is the composer's own).
+package unnamed;
+
+import android.content.Context;
+import android.view.View;
+
+public final class hn implements m23 {
+   public final Context context;
+   public final o23 factory;
+   public final z33 scope;
+   public final na7 owner;
+   public final int compositeKey;
+   public final View parent;
+
+   public hn(Context context, o23 factory, z33 scope, na7 owner, int compositeKey, View parent) {
+      this.context = context;
+      this.factory = factory;
+      this.scope = scope;
+      this.owner = owner;
+      this.compositeKey = compositeKey;
+      this.parent = parent;
+   }
+
+   @Override
+   public Object invoke() {
+      return factory.invoke(context);
+   }
+}

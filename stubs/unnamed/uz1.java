@@ -1,0 +1,11 @@
+// Stand-in for the R8 bucket uz1 (Compose ui); only g is here: g(topLeft, bottomRight) = geometry's Rect(Offset, Offset), both offsets packed x high, y low.
+package unnamed;
+
+public final class uz1 {
+   private uz1() {
+   }
+
+   public static gz6 g(long topLeft, long bottomRight) {
+      return new gz6(Float.intBitsToFloat((int) (topLeft >> 32)), Float.intBitsToFloat((int) topLeft), Float.intBitsToFloat((int) (bottomRight >> 32)), Float.intBitsToFloat((int) bottomRight));
+   }
+}
