@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.BackgroundKt / BorderKt (background, border) under the app's name BackgroundBox (group cf.background): no-ops on the Modifier2 chain, handing on to BackgroundModifiers.
+// Stand-in for androidx.compose.foundation.BackgroundKt / BorderKt (background, border) under the app's name BackgroundBox (group cf.background): no-ops on the Modifier2 chain, handing on to BackgroundModifiers. canvas(modifier, onDraw, composer, changed) = Canvas: a Canvas node (no drawing).
 package unnamed;
 
 public final class BackgroundBox {

@@ -1,4 +1,4 @@
-// Stand-in for the app-named R8 bucket ListUtils; only its Compose foundation members are here (group cf.clickable): clickable / n / withClickAction = clickable$default(mask, onClick, modifier, label, enabled), withClickActions = combinedClickable(modifier, onClick, onLongClick), clickableWithIndication = clickable(modifier, interactionSource, indication, enabled, role, onClick); all hand on to ClickableModifiers.
+// Stand-in for the app-named R8 bucket ListUtils; only its Compose foundation members are here (group cf.clickable): clickable / n / withClickAction = clickable$default(mask, onClick, modifier, label, enabled), withClickActions = combinedClickable(modifier, onClick, onLongClick), clickableWithIndication = clickable(modifier, interactionSource, indication, enabled, role, onClick); all hand on to ClickableModifiers. The theme picker's fixed slots (app ComposableSingletons): titleContent (the Theme colors text), checkContent (a Check icon), wideIndicatorContent / compactIndicatorContent (a Surface node in the mode preview).
 package unnamed;
 
 public final class ListUtils {

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.ranges.RangesKt.coerceIn under the app's name MathUtils (group k.coerceIn; its Compose members are written elsewhere); hands on to CommonUtils.
+// Stand-in for kotlin.ranges.RangesKt.coerceIn under the app's name MathUtils (group k.coerceIn; its Compose members are written elsewhere); hands on to CommonUtils. systemPalette(context) = material3 dynamicTonalPalette(context) as SystemPalette.
 package unnamed;
 
 public final class MathUtils {

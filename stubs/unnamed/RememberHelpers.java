@@ -1,4 +1,4 @@
-// Stand-in for SnapshotStateKt.mutableStateOf and the outlined set-composite-key-hash helper under the app's name RememberHelpers (group cr.mutableStateOf): stateOf = mutableStateOf (ComposeUtils2), setKeyHashAndApply = a46.w.
+// Stand-in for SnapshotStateKt.mutableStateOf and the outlined set-composite-key-hash helper under the app's name RememberHelpers (group cr.mutableStateOf): stateOf = mutableStateOf (ComposeUtils2), setKeyHashAndApply = a46.w. rememberInteractionSource = remember { MutableInteractionSource() } (ComposeRestarter.createInteractionSource).
 package unnamed;
 
 public final class RememberHelpers {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.layout.MeasurePolicy under the name RowPolicy (group cu.MeasurePolicy.Row); alias of MeasurePolicy.
+// Stand-in for androidx.compose.ui.layout.MeasurePolicy under the name RowPolicy (group cu.MeasurePolicy.Row); alias of MeasurePolicy. columnPolicy(arrangement, alignment, composer, changed) = ColumnPolicies.columnPolicy.
 package unnamed;
 
 public interface RowPolicy extends MeasurePolicy {

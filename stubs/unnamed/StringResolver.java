@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.res.StringResources_androidKt.stringResource / pluralStringResource under the app's name StringResolver, fullest name of group cu.stringResource (StringResources, az7; an R8 bucket, only its string members are here): reads the activity's resources through LocalContext.
+// Stand-in for androidx.compose.ui.res.StringResources_androidKt.stringResource / pluralStringResource under the app's name StringResolver, fullest name of group cu.stringResource (StringResources, az7; an R8 bucket, only its string members are here): reads the activity's resources through LocalContext. groupedString(composer, key, id, composer, unused) = stringResource(id) inside a replace group of key.
 package unnamed;
 
 public final class StringResolver {

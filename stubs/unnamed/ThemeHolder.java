@@ -1,4 +1,4 @@
-// Stand-in for the theme values object read from the theme CompositionLocal (material3 MaterialTheme colorScheme / typography / shapes) under the app's name ThemeHolder, fullest name of group m3.ThemeValues (ThemeValues, ThemeColors, s15): colours are read from the real material3 lightColorScheme(), text styles from the real Typography(), shapes from the real Shapes(); the minified letters follow the declaration order of those classes.
+// Stand-in for the theme values object read from the theme CompositionLocal (material3 MaterialTheme colorScheme / typography / shapes) under the app's name ThemeHolder, fullest name of group m3.ThemeValues (ThemeValues, ThemeColors, s15): colours are read from the real material3 lightColorScheme(), text styles from the real Typography(), shapes from the real Shapes(); the minified letters follow the declaration order of those classes. swatchColor / onSwatchColor = background / onBackground (the theme picker previews a mode by them).
 package unnamed;
 
 import androidx.compose.material3.ColorScheme;

@@ -1,4 +1,4 @@
-// Stand-in for the R8 bucket a46; its inlined set-composite-key-hash member w(hash, composer, setter, composer, block) hands on to NodeUpdater, its string-concat members t/n (group k.strconcat) to HashCombiner. p(value, prefix) = prefix + value; o(modifier, width, composer, id, composer) = the outlined Spacer(Modifier.width(width)) followed by stringResource(id).
+// Stand-in for the R8 bucket a46; its inlined set-composite-key-hash member w(hash, composer, setter, composer, block) hands on to NodeUpdater, its string-concat members t/n (group k.strconcat) to HashCombiner. p(value, prefix) = prefix + value; o(modifier, width, composer, id, composer) = the outlined Spacer(Modifier.width(width)) followed by stringResource(id). j(modifier, height, composer, state) = Spacer(Modifier.height(height)) (o22.r), then the state's value.
 package unnamed;
 
 public final class a46 {
@@ -24,5 +24,10 @@ public final class a46 {
    public static String o(Object modifier, float width, Object composer, int id, Object composer2) {
       o22.r(composer, gt7.r(modifier, width));
       return az7.w(id, composer2);
+   }
+
+   public static Object j(Object modifier, float height, Object composer, Object state) {
+      o22.r(composer, gt7.h(modifier, height));
+      return ((androidx.compose.runtime.State<?>) state).getValue();
    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for R8-outlined StringBuilder / hashCode helpers under the minified name mb8 (group k.strconcat; its Compose members are written elsewhere); hands on to HashCombiner; o(composer, key, id, composer, isNode) = stringResource(id) inside its own group.
+// Stand-in for R8-outlined StringBuilder / hashCode helpers under the minified name mb8 (group k.strconcat; its Compose members are written elsewhere); hands on to HashCombiner; o(composer, key, id, composer, isNode) = stringResource(id) inside its own group. l(modifier, height, composer, next, fraction) = the outlined Spacer(Modifier.height(height)) (o22.r), then next.fillMaxWidth(fraction).
 package unnamed;
 
 public final class mb8 {
@@ -31,5 +31,10 @@ public final class mb8 {
       String text = az7.w(id, composer2);
       c.p(isNode);
       return text;
+   }
+
+   public static Modifier2.Chain l(Object modifier, float height, Object composer, Object next, float fraction) {
+      o22.r(composer, gt7.h(modifier, height));
+      return gt7.f(next, fraction);
    }
 }

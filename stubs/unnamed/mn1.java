@@ -1,4 +1,4 @@
-// Stand-in for the R8 static bucket mn1 (Room/sqlite + kotlin stdlib + Compose ui); the kotlin stdlib member Y hands on to kotlin.ResultKt.throwOnFailure, other members are written per library; d(onDismiss, onSelect, title, current, entries, label, composer, changed) = the app's choice dialog: a Dialog node with one clickable row per entry (its label; the current one marked selected) that hands the entry to onSelect, and a Cancel button that dismisses; p(scope, modifier, shape, five colours, composer, changed, default) = an unidentified composable drawn in its scope (WrappedContentLambda case 15, which no screen in the build composes): it emits nothing here.
+// Stand-in for the R8 static bucket mn1 (Room/sqlite + kotlin stdlib + Compose ui); the kotlin stdlib member Y hands on to kotlin.ResultKt.throwOnFailure, other members are written per library; L(event) = the Compose key event type (KeyDown 2, KeyUp 1, else 0); d(onDismiss, onSelect, title, current, entries, label, composer, changed) = the app's choice dialog: a Dialog node with one clickable row per entry (its label; the current one marked selected) that hands the entry to onSelect, and a Cancel button that dismisses; p(scope, modifier, shape, five colours, composer, changed, default) = an unidentified composable drawn in its scope (WrappedContentLambda case 15, which no screen in the build composes): it emits nothing here.
 package unnamed;
 
 import androidx.sqlite.SQLite;
@@ -7,6 +7,10 @@ import kotlin.ResultKt;
 
 public final class mn1 {
    private mn1() {
+   }
+
+   public static int L(android.view.KeyEvent event) {
+      return event.getAction() == android.view.KeyEvent.ACTION_DOWN ? 2 : event.getAction() == android.view.KeyEvent.ACTION_UP ? 1 : 0;
    }
 
    public static void Y(Object result) {

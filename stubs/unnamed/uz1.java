@@ -1,4 +1,4 @@
-// Stand-in for the R8 bucket uz1 (Compose ui); only g is here: g(topLeft, bottomRight) = geometry's Rect(Offset, Offset), both offsets packed x high, y low.
+// Stand-in for the R8 bucket uz1 (Compose ui); only g and n are here: g(topLeft, bottomRight) = geometry's Rect(Offset, Offset), both offsets packed x high, y low. n(state) = the Boolean value of a State.
 package unnamed;
 
 public final class uz1 {
@@ -7,5 +7,9 @@ public final class uz1 {
 
    public static gz6 g(long topLeft, long bottomRight) {
       return new gz6(Float.intBitsToFloat((int) (topLeft >> 32)), Float.intBitsToFloat((int) topLeft), Float.intBitsToFloat((int) (bottomRight >> 32)), Float.intBitsToFloat((int) bottomRight));
+   }
+
+   public static boolean n(Object state) {
+      return (Boolean) ((androidx.compose.runtime.State<?>) state).getValue();
    }
 }

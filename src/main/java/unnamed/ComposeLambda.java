@@ -117,7 +117,7 @@ public final class ComposeLambda implements o23, e33 {
                replacement = null;
             }
 
-            selected.h(replacement);
+            selected.setValue(replacement);
          }
 
          // The launch runs whether or not the selection changed.
@@ -148,13 +148,13 @@ public final class ComposeLambda implements o23, e33 {
     // Picks the page bound to settle on from the fling velocity and the current page offset.
     private final Object computeSnapTarget(Object first, Object second, Object third) {
         v66 pagerState = (v66) this.captured;
-        o54 layoutDirection = (o54) this.extra;
+        androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) this.extra;
         float velocity = (Float) first;
         float lowerBound = (Float) second;
         float upperBound = (Float) third;
         boolean forward = p12.g0(pagerState, velocity);
-        j46 orientation = pagerState.m().e;
-        j46 vertical = j46.Vertical;
+        androidx.compose.foundation.gestures.Orientation orientation = pagerState.m().e;
+        androidx.compose.foundation.gestures.Orientation vertical = androidx.compose.foundation.gestures.Orientation.Vertical;
         int direction = 0;
         // In a horizontal pager whose layout direction is not Ltr the forward flag is inverted.
         // Vertical pagers and Ltr layouts keep the value from p12.g0 unchanged.
@@ -465,7 +465,7 @@ public final class ComposeLambda implements o23, e33 {
     private final Object renderPlayerPrepare(Object first, Object second, Object third) {
         g38 selection = (wo5) this.captured;
         zf6 playerHolder = (zf6) this.extra;
-        np scope = (np) first;
+        fl0 scope = (fl0) first;
         b43 composer = (b43) second;
         ((Integer) third).getClass();
         scope.getClass();
@@ -602,7 +602,7 @@ public final class ComposeLambda implements o23, e33 {
             composer.p(true);
             boolean buttonVisible = (Boolean) visible.getValue();
             fh2 fadeIn = ah2.d(ik0.E(1000, 1000, null, 4), 2);
-            jy8 slideSpec = ik0.E(1000, 1000, null, 4);
+            androidx.compose.animation.core.TweenSpec slideSpec = ik0.E(1000, 1000, null, 4);
             Object remembered = composer.P();
             // The value passed to ah2.n is created once and reused on every pass.
             if (remembered == mb1.a) {
@@ -625,7 +625,7 @@ public final class ComposeLambda implements o23, e33 {
     @Override
     public final Object invoke(Object first, Object second, Object third) {
         int kind = this.kind;
-        xx startArrangement = fy.a;
+        Arrangements.Value startArrangement = fy.a;
         z71 imageContent = null;
         int unchangedFlag = 2;
         xg5 modifier = xg5.b;
@@ -674,7 +674,7 @@ public final class ComposeLambda implements o23, e33 {
                 }
             case 1:
                 {
-                    tk5 navController = (tk5) captured;
+                    NavigationController navController = (NavigationController) captured;
                     db item = (db) extra;
                     n87 rowScope = (n87) first;
                     b43 composer = (b43) second;
@@ -710,7 +710,7 @@ public final class ComposeLambda implements o23, e33 {
                 }
             case 3:
                 {
-                    tk5 navController = (tk5) captured;
+                    NavigationController navController = (NavigationController) captured;
                     yy entry = (yy) extra;
                     d84 scope = (d84) first;
                     b43 composer = (b43) second;
@@ -736,7 +736,7 @@ public final class ComposeLambda implements o23, e33 {
                 {
                     wo5 expanded = (wo5) captured;
                     l50 item = (l50) extra;
-                    np scope = (np) first;
+                    fl0 scope = (fl0) first;
                     b43 composer = (b43) second;
                     ((Integer) third).getClass();
                     scope.getClass();
@@ -925,7 +925,7 @@ public final class ComposeLambda implements o23, e33 {
             case 10:
                 {
                     z71 content = (z71) captured;
-                    gq annotatedText = (gq) extra;
+                    androidx.compose.ui.text.AnnotatedString annotatedText = (androidx.compose.ui.text.AnnotatedString) extra;
                     n87 rowScope = (n87) first;
                     b43 composer = (b43) second;
                     int changed = (Integer) third;
@@ -977,7 +977,7 @@ public final class ComposeLambda implements o23, e33 {
             case 12:
                 {
                     m23 onClick = (m23) captured;
-                    pg4 selectedFilter = (pg4) extra;
+                    wo5 selectedFilter = (wo5) extra;
                     d84 scope = (d84) first;
                     b43 composer = (b43) second;
                     int changed = (Integer) third;
@@ -1012,22 +1012,22 @@ public final class ComposeLambda implements o23, e33 {
                         gz0.b(true, onClick, un0.L, null, false, un0.M, null, chipShape, chipColors, null, null, null, null,
                                 composer, 196998, 0, 15960);
                         String likedLabel = az7.w(R.string.filter_liked, composer);
-                        ex7 liked = ex7.LIKED;
+                        FilterKind liked = FilterKind.LIKED;
                         options[0] = new e76(liked, likedLabel);
                         String libraryLabel = az7.w(R.string.filter_library, composer);
-                        ex7 library = ex7.LIBRARY;
+                        FilterKind library = FilterKind.LIBRARY;
                         options[1] = new e76(library, libraryLabel);
                         String uploadedLabel = az7.w(R.string.filter_uploaded, composer);
-                        ex7 uploaded = ex7.UPLOADED;
+                        FilterKind uploaded = FilterKind.UPLOADED;
                         options[2] = new e76(uploaded, uploadedLabel);
                         String downloadedLabel = az7.w(R.string.filter_downloaded, composer);
-                        ex7 downloaded = ex7.DOWNLOADED;
+                        FilterKind downloaded = FilterKind.DOWNLOADED;
                         options[3] = new e76(downloaded, downloadedLabel);
                         String localLabel = az7.w(R.string.filter_local, composer);
-                        ex7 local = ex7.LOCAL;
+                        FilterKind local = FilterKind.LOCAL;
                         options[4] = new e76(local, localLabel);
                         List list = pc0.E(options);
-                        ex7 value = (ex7) selectedFilter.getValue();
+                        FilterKind value = (FilterKind) selectedFilter.getValue();
                         boolean filterChanged = composer.f(selectedFilter);
                         Object remembered = composer.P();
                         // The selection callback is rebuilt when the selectedFilter object
@@ -1216,7 +1216,7 @@ public final class ComposeLambda implements o23, e33 {
                 }
             case 17:
                 {
-                    ma3 dragState = (ma3) captured;
+                    SliderState dragState = (SliderState) captured;
                     m23 callback = (m23) extra;
                     ah5 result = (ah5) first;
                     b43 composer = (b43) second;
@@ -1225,9 +1225,9 @@ public final class ComposeLambda implements o23, e33 {
                     composer.b0(-427022104);
                     // When dragState.d is false, first is returned unchanged. The group is closed
                     // on both paths.
-                    if (dragState.d) {
-                        b96 startAnchor = dragState.a;
-                        b96 endAnchor = dragState.b;
+                    if (dragState.disabled) {
+                        b96 startAnchor = dragState.offset;
+                        b96 endAnchor = dragState.offset2;
                         float threshold = ((j02) composer.j(oc1.h)).B0(120.0F);
                         g93 localService = (g93) composer.j(oc1.l);
                         wo5 latestCallback = lz1.e0(callback, composer);

@@ -24,4 +24,10 @@ public final class ItemConverters {
       return new LabelText(song.id, song.title, artists, song.durationSeconds, song.thumbnail, album, null, null, song.isExplicit,
             null, null, null, 0);
    }
+
+   /** A song row of a list: id, title, artists, length, thumbnail, album and explicit mark. */
+   public static LabelText fromPlaylistItem(PlaylistItem2 item) {
+      return new LabelText(item.id, item.title, item.artists, item.duration != null ? item.duration : 0, item.thumbnailUrl,
+            item.album, null, null, item.explicit, null, null, null, 0);
+   }
 }

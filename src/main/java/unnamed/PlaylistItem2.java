@@ -13,6 +13,11 @@ public class PlaylistItem2 extends unnamed.MediaItem {
    public final String id;
    public ArtworkRef artwork;
    public boolean explicit;
+   /** The title (b), and the artists, album and thumbnail url the player-item builder reads (empty or null unless set). */
+   public final String title;
+   public java.util.List<LabelText> artists = java.util.Collections.emptyList();
+   public PlayerArtwork album;
+   public String thumbnailUrl;
 
    public PlaylistItem2(String a, String b, String subtitle, Integer duration) {
       this.a = a;
@@ -21,6 +26,7 @@ public class PlaylistItem2 extends unnamed.MediaItem {
       this.duration = duration;
       this.videoId = a;
       this.id = a;
+      this.title = b;
    }
 
    public String getSongId() {

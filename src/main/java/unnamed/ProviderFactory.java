@@ -5,9 +5,9 @@ import com.gartenor.music.listentogether.RoomState;
 import com.music.innertube.models.ResponseContext;
 import com.music.innertube.models.ResponseContextServiceTrackingParamSerializer;
 import com.music.innertube.models.ServiceTrackingParamParamSerializer;
-import com.music.innertube.models.MusicImmersiveHeaderRendererSerializer;
+import com.music.innertube.models.response.MusicImmersiveHeaderRendererSerializer;
 import com.music.innertube.models.SearchSuggestionsSectionRendererContentSerializer;
-import com.music.innertube.models.SectionListRendererSerializer;
+import com.music.innertube.models.response.SectionListRendererSerializer;
 import com.music.innertube.models.ChipCloudRendererSerializer;
 import com.music.innertube.models.Runs;
 import com.music.innertube.models.SearchSuggestionsSectionRenderer;
@@ -87,7 +87,7 @@ public final class ProviderFactory implements Callback2 {
             case 16:
                 return new MapHolder(new LinkedHashMap());
             case 17:
-                ScopeSetter scopeSetter = ScopeHolder.scope;
+                ScopeSetter scopeSetter = null;
                 return null;
             case 18:
                 SavedEQProfile.Companion companion11 = SavedEQProfile.Companion;

@@ -438,8 +438,7 @@ public abstract class SettingsScreens {
             refreshAction = function;
          }
 
-         // UiHelpers is not in the build yet; its ContextMenuHost (refreshAction run once per context) is left out here.
-         // UiHelpers.ContextMenuHost((Callback0)(KFunction)refreshAction, composer, 0);
+         UiHelpers.ContextMenuHost((Callback0)(KFunction)refreshAction, composer, 0);
          // The dismiss handler is remembered only while a dialog state exists; the other branch
          // still opens and closes its own group.
          if((DialogState)dialogState.getValue() != null) {

@@ -828,7 +828,7 @@ public abstract class UiHelpers {
      * Same shape again. The artwork is the thumbnail resized to 1200 by 1200, used for both
      * artworkUri and the artwork extra.
      */
-    public static final MediaLink toMediaItemFromPlaylist(PlaylistItem item) {
+    public static final MediaItem toMediaItemFromPlaylist(PlaylistItem2 item) {
         Integer artworkSize = 1200;
         item.getClass();
         String thumbnail = item.thumbnailUrl;
@@ -836,23 +836,23 @@ public abstract class UiHelpers {
         ClippingBuilder clipping = new ClippingBuilder();
         DrmBuilder drm = new DrmBuilder();
         List streamKeys = Collections.EMPTY_LIST;
-        FrozenList subtitles = FrozenList.EMPTY;
-        LiveConfigBuilder live = new LiveConfigBuilder();
-        RequestMetadata requestMetadata = RequestMetadata.EMPTY;
+        MetadataTag subtitles = MetadataTag.EMPTY;
+        LiveBuilder live = new LiveBuilder();
+        MediaItem.RequestMetadata requestMetadata = MediaItem.RequestMetadata.EMPTY;
         String id = item.id;
         id.getClass();
         Uri uri = Uri.parse(id);
         String cacheKey = item.id;
-        PlaylistMediaItem tag = ItemConverters.fromPlaylistItem(item);
+        LabelText tag = ItemConverters.fromPlaylistItem(item);
         TrackMetadataBuilder metadata = new TrackMetadataBuilder();
         metadata.title = title;
         metadata.subtitle = ListExtensions.joinToString(item.artists, null, null, null, new ArtistNameSelector(8), 31);
         metadata.artist = ListExtensions.joinToString(item.artists, null, null, null, new ArtistNameSelector(9), 31);
         metadata.artworkUri = Uri.parse(ThumbnailUtils.resize(thumbnail, artworkSize, artworkSize));
-        PlaylistAlbum album = item.album;
-        DrmConfig noDrm = null;
+        PlayerArtwork album = item.album;
+        SourceConfig noDrm = null;
         metadata.albumTitle = album != null ? album.name : null;
-        PlaylistArtist firstArtist = (PlaylistArtist) ListExtensions.firstOrNull(item.artists);
+        LabelText firstArtist = (LabelText) ListExtensions.firstOrNull(item.artists);
         metadata.albumArtist = firstArtist != null ? firstArtist.name : null;
         metadata.displayTitle = title;
         metadata.mediaType = 1;
@@ -861,16 +861,16 @@ public abstract class UiHelpers {
         Bundle extras = new Bundle();
         extras.putString("artwork_uri", ThumbnailUtils.resize(thumbnail, artworkSize, artworkSize));
         metadata.extras = extras;
-        TrackMetadata built = new TrackMetadata(metadata);
-        MiscUtils.checkState((Uri) drm.licenseUri == null || (UUID) drm.scheme != null);
-        Config config;
+        MediaMetadata2 built = new MediaMetadata2(metadata);
+        MiscUtils.checkState((Uri) drm.licenseUri == null || (UUID) drm.uuid != null);
+        LocalConfiguration config;
         if (uri != null) {
-            config = new Config(uri, null, (UUID) drm.scheme != null ? new DrmConfig(drm) : noDrm, null, streamKeys,
+            config = new LocalConfiguration(uri, null, (UUID) drm.uuid != null ? new SourceConfig(drm) : noDrm, null, streamKeys,
                     cacheKey, subtitles, tag, -9223372036854775807L);
         } else {
             config = null;
         }
-        return new MediaLink(id, new ClippingConfig(clipping), config, new LiveConfig(live), built, requestMetadata);
+        return LocalConfiguration.mediaItem(id, new ClippingSpec(clipping), config, new LiveSpec(live), built, requestMetadata);
     }
 
     /**
@@ -2190,7 +2190,7 @@ public abstract class UiHelpers {
                     if (!songs.isEmpty()) {
                         Iterator iterator = songs.iterator();
                         if (iterator.hasNext()) {
-                            ((PlaylistMediaItem) iterator.next()).getClass();
+                            ((LabelText) iterator.next()).getClass();
                             allFlag = false;
                         } else {
                             allFlag = true;
@@ -2485,9 +2485,9 @@ public abstract class UiHelpers {
                     | composer.changedInstance(syncManager) | composer.changedInstance(resolvedExtras);
             Object content = composer.rememberedValue();
             if (contentChanged || content == empty) {
-                TrackListContent listContent = new TrackListContent(isGuest, onPrimaryAction, player, tracks,
-                        onSecondaryAction, selectionMode, tokenProvider, coroutineScope, allHaveAlbumState, context,
-                        syncManager, resolvedExtras, downloadState, showDialog, allLikedState);
+                SongListContent listContent = new SongListContent(resolvedExtras, isGuest, onPrimaryAction, player,
+                        onSecondaryAction, tracks, selectionMode, tokenProvider, allLikedState, context, downloadState,
+                        showDialog);
                 composer.updateRememberedValue(listContent);
                 content = listContent;
             }

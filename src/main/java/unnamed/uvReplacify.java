@@ -8,8 +8,8 @@ import kotlin.jvm.functions.Function4;
  * kind picks the route. Routes whose screen composable is not in the commit (search_input,
  * library, listen_together*, youtube_browse, charts_screen, discord login, update, login,
  * switch_channel, wrapped, stats, recognition_history, search/{query}) show nothing. The
- * screens of theme settings (5), playlists (9) and recognition (15) are not in the build yet, so
- * they show nothing for now.
+ * screens of theme settings (5), the recognition history (9) and recognition (15) are not in
+ * the build yet, so they show nothing for now.
  */
 public final class uvReplacify implements Function4 {
    public final NavigationController navController;

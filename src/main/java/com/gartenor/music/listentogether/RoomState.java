@@ -22,4 +22,14 @@ public final class RoomState {
    public List<UserInfo> getUsers() {
       return users;
    }
+
+   /** The list serializer of the room's users (the lazy child serializer, ProviderFactory kind 5). */
+   public static Object childSerializer() {
+      return new unnamed.ListTypeAdapter(UserInfoSerializer.INSTANCE, 0);
+   }
+
+   /** The same users' list serializer for the nested room payload (ProviderFactory kind 6). */
+   public static Object nestedChildSerializer() {
+      return childSerializer();
+   }
 }

@@ -1,0 +1,18 @@
+package unnamed;
+
+import com.music.jiosaavn.SaavnSearchSongsResult;
+import com.music.innertube.models.response.EmptyObjectSerializer;
+
+/** Serializer for com.music.jiosaavn.SaavnSearchSongsResult: the app reads none of its keys (EmptyObjectSerializer). */
+public final class SaavnResultSerializer extends EmptyObjectSerializer {
+   public static final SaavnResultSerializer INSTANCE = new SaavnResultSerializer();
+
+   private SaavnResultSerializer() {
+      super("com.music.jiosaavn.SaavnSearchSongsResult");
+   }
+
+   @Override
+   protected Object create() {
+      return new SaavnSearchSongsResult();
+   }
+}
