@@ -1,7 +1,9 @@
-// Stand-in for the type of androidx.compose.runtime.Composer.Companion.Empty under the name BrushFactory (group cr.ComposerEmpty); implemented by ComposerEmpty. Its R8 bucket also holds Brush.Companion.verticalGradient(colors) (gradient: evenly spaced stops, handing on to ComposeObject.verticalGradient).
+// Stand-in for the type of androidx.compose.runtime.Composer.Companion.Empty under the name BrushFactory (group cr.ComposerEmpty); implemented by ComposerEmpty; BrushFactory.Empty is that sentinel. Its R8 bucket also holds Brush.Companion.verticalGradient(colors) (gradient: evenly spaced stops, handing on to ComposeObject.verticalGradient).
 package unnamed;
 
 public interface BrushFactory {
+   ComposerEmpty Empty = ComposerEmpty.EMPTY;
+
    static ComposeObject.VerticalGradient gradient(java.util.List<ColorValue> colors, float startY, float endY, int mask) {
       ColorStop[] stops = new ColorStop[colors.size()];
       for (int i = 0; i < stops.length; i++) {

@@ -1,4 +1,4 @@
-// Stand-in for the R8 bucket ar5; only its Compose members are here: v(composer) = the body of the inlined rememberCoroutineScope (the caller remembers the result in its own slot): the real EffectsKt.createCompositionCoroutineScope, cancelled when the slot is forgotten, as the real CompositionScopedCoroutineScopeCanceller does, z(modifier, block) = Modifier.graphicsLayer (no-op on the chain), a(dp) = RoundedCornerShape(dp) (Shapes), l(block, composer, key) = LaunchedEffect(key, block) (the real EffectsKt one), n(key1, key2, block, composer) = LaunchedEffect(key1, key2, block), f(height, modifier, composer, changed) = a Spacer of that height (an empty layout node, handed on to ComposeSupport.spacer). n..q0 = the appearance screen's fixed texts (AppearanceSingletons). B(context, exception) = kotlinx.coroutines.CoroutineExceptionHandlerKt.handleCoroutineException.
+// Stand-in for the R8 bucket ar5; only its Compose members are here: v(composer) = the body of the inlined rememberCoroutineScope (the caller remembers the result in its own slot): the real EffectsKt.createCompositionCoroutineScope, cancelled when the slot is forgotten, as the real CompositionScopedCoroutineScopeCanceller does, z(modifier, block) = Modifier.graphicsLayer (no-op on the chain), a(dp) = RoundedCornerShape(dp) (Shapes), l(block, composer, key) = LaunchedEffect(key, block) (the real EffectsKt one), n(key1, key2, block, composer) = LaunchedEffect(key1, key2, block), f(height, modifier, composer, changed) = a Spacer of that height (an empty layout node, handed on to ComposeSupport.spacer). n..q0 = the appearance screen's fixed texts (AppearanceSingletons). B(context, exception) = kotlinx.coroutines.CoroutineExceptionHandlerKt.handleCoroutineException. L1/M1 = the listen-together room card's dismiss (empty label) and leave (leave_room) button labels; h(key, effect, composer) = DisposableEffect (the real EffectsKt one).
 package unnamed;
 
 public final class ar5 {
@@ -115,5 +115,12 @@ public final class ar5 {
 
    public static void n(Object key1, Object key2, Object block, Object composer) {
       androidx.compose.runtime.EffectsKt.LaunchedEffect(key1, key2, (kotlin.jvm.functions.Function2) block, (androidx.compose.runtime.Composer) composer, 0);
+   }
+
+   public static final z71 L1 = IconLambda.literal(-1851023651, "");
+   public static final z71 M1 = IconLambda.label(-1851023652, com.gartenor.music.R.string.leave_room);
+
+   public static void h(Object key, Object effect, Object composer) {
+      androidx.compose.runtime.EffectsKt.DisposableEffect(key, (kotlin.jvm.functions.Function1) effect, (androidx.compose.runtime.Composer) composer, 0);
    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the R8 bucket es1; only its Compose members are here: m(expanded, onDismiss, modifier, content, ...) = material3 DropdownMenu (a DropdownMenu node composing its ColumnScope content while expanded), k0(modifier, elevation, shape) = Modifier.shadow (no-op on the chain); g(artistState, modifier, ...) = an unidentified composable showing an artist (called only by RoomEqualizerCard, which no screen calls): a ListItem node titled with the artist's title.
+// Stand-in for the R8 bucket es1; only its Compose members are here: m(expanded, onDismiss, modifier, content, ...) = material3 DropdownMenu (a DropdownMenu node composing its ColumnScope content while expanded), k0(modifier, elevation, shape) = Modifier.shadow (no-op on the chain); g(artistState, modifier, ...) = an unidentified composable showing an artist (called only by RoomEqualizerCard, which no screen calls): a ListItem node titled with the artist's title. B(enabled, onBack, composer, changed) = BackHandler (BackHandlers); A(title, modifier, label, image, onClick, ...) = a recommendation row of the home screen: a clickable ListItem node with its image, label and title.
 package unnamed;
 
 public final class es1 {
@@ -17,5 +17,19 @@ public final class es1 {
 
    public static void g(Object artistState, Object modifier, boolean first, Object slot1, Object slot2, boolean second, Object composer, int changed, int defaults) {
       UiNodeSetters.emit(composer, "ListItem", modifier, ((ArtistState) artistState).artist.title, null, null, null);
+   }
+
+   public static void B(boolean enabled, Object onBack, Object composer, int changed) {
+      BackHandlers.a(enabled, onBack, (UiComposer) composer, changed, 0);
+   }
+
+   public static void A(String title, Object modifier, String subtitle, Object image, Object onClick, Object trailing, Object composer, int changed, int defaults) {
+      UiNodeSetters.emit(composer, "ListItem", Modifier2.clickable(modifier, true, onClick, null), null, null, null, () -> {
+         if (image != null) {
+            ((kotlin.jvm.functions.Function2<Object, Object, Object>) image).invoke(composer, 0);
+         }
+         TextComponent.show(subtitle, null, composer);
+         TextComponent.show(title, null, composer);
+      });
    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the R8 bucket fs1; only its androidx.compose.material3 button members are here (j = TextButton, b = Button, i = OutlinedButton), handing on to Buttons, its Color conversions (G = toArgb, d = Color(int)) and m(composer) = WindowInsets; a(enabled, onBack, composer, changed, defaults) = androidx.activity.compose BackHandler, handing on to BackHandlers.systemBars (the real foundation-layout one).
+// Stand-in for the R8 bucket fs1; only its androidx.compose.material3 button members are here (j = TextButton, b = Button, i = OutlinedButton), handing on to Buttons, its Color conversions (G = toArgb, d = Color(int)) and m(composer) = WindowInsets; a(enabled, onBack, composer, changed, defaults) = androidx.activity.compose BackHandler, handing on to BackHandlers.systemBars (the real foundation-layout one). Y0/Z0/a1 = the welcome intro's three texts (welcome_to, app_name, welcome_preparing_subtitle).
 package unnamed;
 
 public final class fs1 {
@@ -32,4 +32,8 @@ public final class fs1 {
    public static void a(boolean enabled, Object onBack, Object composer, int changed, int defaults) {
       BackHandlers.a(enabled, onBack, (UiComposer) composer, changed, defaults);
    }
+
+   public static final z71 Y0 = IconLambda.label(-1100367390, com.gartenor.music.R.string.welcome_to);
+   public static final z71 Z0 = IconLambda.label(-1100367391, com.gartenor.music.R.string.app_name);
+   public static final z71 a1 = IconLambda.label(-1100367392, com.gartenor.music.R.string.welcome_preparing_subtitle);
 }

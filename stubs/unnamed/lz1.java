@@ -1,4 +1,4 @@
-// Stand-in for the R8 bucket lz1 (group cr.mutableStateOf); only its Compose runtime state members are here: Z = mutableStateOf, C/D = collectAsState, I = derivedStateOf, e0 = rememberUpdatedState; alias of ComposeUtils2. l(title, items, composer, changed, defaults) = the app's settings group: a titled column with one clickable row per ItemSpec (icon, title, description and trailing slots).
+// Stand-in for the R8 bucket lz1 (group cr.mutableStateOf); only its Compose runtime state members are here: Z = mutableStateOf, C/D = collectAsState, I = derivedStateOf, e0 = rememberUpdatedState; alias of ComposeUtils2. l(title, items, composer, changed, defaults) = the app's settings group: a titled column with one clickable row per ItemSpec (icon, title, description and trailing slots). j(rows, composer, changed) = a column of clickable ListItem rows (a15: title and subtitle content, onClick).
 package unnamed;
 
 public final class lz1 {
@@ -33,5 +33,16 @@ public final class lz1 {
             UiNodeSetters.emit(composer, "ListItem", modifier, null, null, null, () -> UiNodeSetters.runSlots(composer, null, new Object[] {item.title, item.description, item.trailing}));
          }
       });
+   }
+
+   public static void j(java.util.List<a15> rows, Object composer, int changed) {
+      for (a15 row : rows) {
+         UiNodeSetters.emit(composer, "ListItem", Modifier2.clickable(row.modifier, true, row.onClick, null), null, null, null, () -> {
+            row.title.invoke(composer, 0);
+            if (row.subtitle != null) {
+               row.subtitle.invoke(composer, 0);
+            }
+         });
+      }
    }
 }

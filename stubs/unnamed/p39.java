@@ -1,4 +1,4 @@
-// Stand-in for the R8 bucket p39; only its Compose member is here: i(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, default) = material3 IconButton, a clickable IconButton node composing its content. i1/j1 = the high-bit and low-byte tables of the second CJK block of the character code lookup (unset: the data is not in the commit).
+// Stand-in for the R8 bucket p39; only its Compose member is here: i(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, default) = material3 IconButton, a clickable IconButton node composing its content. i1/j1 = the high-bit and low-byte tables of the second CJK block of the character code lookup (unset: the data is not in the commit). F0 = the empty-suggestions retry button's refresh icon.
 package unnamed;
 
 public final class p39 {
@@ -12,4 +12,6 @@ public final class p39 {
 
    public static byte[] i1;
    public static byte[] j1;
+
+   public static final z71 F0 = IconLambda.icon(-1317474532, "Refresh");
 }

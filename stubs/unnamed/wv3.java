@@ -1,4 +1,4 @@
-// Stand-in for the R8 bucket wv3; only its Compose members are here: d = material3 Card, c = Card(onClick) (a Card node composing its ColumnScope content), f = Modifier.border and u = onSizeChanged (no-ops on the chain), m = Modifier.then, D = rememberLauncherForActivityResult as an oz4 (the real androidx.activity.compose one).
+// Stand-in for the R8 bucket wv3; only its Compose members are here: d = material3 Card, c = Card(onClick) (a Card node composing its ColumnScope content), f = Modifier.border and u = onSizeChanged (no-ops on the chain), m = Modifier.then, D = rememberLauncherForActivityResult as an oz4 (the real androidx.activity.compose one). J = the empty local-music panel's scan button label (scan_local_files).
 package unnamed;
 
 public final class wv3 {
@@ -28,4 +28,6 @@ public final class wv3 {
    public static oz4 D(Object contract, Object onResult, Object composer, int changed) {
       return new oz4(androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult((androidx.activity.result.contract.ActivityResultContract) contract, (kotlin.jvm.functions.Function1) onResult, (androidx.compose.runtime.Composer) composer, changed));
    }
+
+   public static final z71 J = IconLambda.label(-449812375, com.gartenor.music.R.string.scan_local_files);
 }

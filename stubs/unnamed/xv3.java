@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics under its minified name xv3 (R8 bucket); hands on to ListFilters; l = compare (the real Intrinsics.compare). p, q = the selection row's filter and check icons (SelectionRowSingletons).
+// Stand-in for kotlin.jvm.internal.Intrinsics under its minified name xv3 (R8 bucket); hands on to ListFilters; l = compare (the real Intrinsics.compare). p, q = the selection row's filter and check icons (SelectionRowSingletons). d(value, content, composer, changed) = CompositionLocalProvider (LocalProviders.provide).
 package unnamed;
 
 public final class xv3 {
@@ -18,5 +18,9 @@ public final class xv3 {
 
    public static int l(int first, int second) {
       return kotlin.jvm.internal.Intrinsics.compare(first, second);
+   }
+
+   public static void d(androidx.compose.runtime.ProvidedValue<?> value, Object content, Object composer, int changed) {
+      LocalProviders.provide(value, content, composer, changed);
    }
 }

@@ -32,4 +32,9 @@ public class AppRepository {
    public ThemeMode themeFor(Object key) {
       return ThemeMode.of(key);
    }
+
+   /** Moves the playlist_song_map row with this id to position; title is the row's song title, which the row does not store. */
+   public void update(long id, int position, String title) {
+      dao.updatePosition(id, position);
+   }
 }

@@ -638,7 +638,7 @@ public final class ComposeLambda implements o23, e33 {
         switch (kind) {
             case 0:
                 {
-                    m6 source = (m6) captured;
+                    StringStateHolder source = (StringStateHolder) captured;
                     g38 selectedFilter = (g38) extra;
                     g74 scope = (g74) first;
                     b43 composer = (b43) second;
@@ -702,7 +702,7 @@ public final class ComposeLambda implements o23, e33 {
                     b43 composer = (b43) second;
                     int changed = (Integer) third;
                     if (composer.S(changed & 1, (changed & 0x11) != 16 ? true : zero != 0)) {
-                        xv3.d(oc1.n.a(layoutDirection), content, composer, 8);
+                        xv3.d(oc1.n.provides(layoutDirection), content, composer, 8);
                     } else {
                         composer.V();
                     }

@@ -19,4 +19,7 @@ public class ItemBox {
          this.item = item;
       }
    }
+
+   /** The playlist_song_map row this item was listed with, where it has one. */
+   public LyricEntity entity;
 }

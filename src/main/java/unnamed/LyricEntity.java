@@ -22,4 +22,7 @@ public final class LyricEntity {
    public static LyricEntity withPosition(LyricEntity entity, int position) {
       return new LyricEntity(entity.id, entity.playlistId, entity.songId, position, entity.setVideoId);
    }
+
+   /** The song's title where the row was read together with its song (null otherwise). */
+   public String title;
 }

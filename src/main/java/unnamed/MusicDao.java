@@ -808,4 +808,9 @@ public interface MusicDao {
         return AppUtils.flowOn(new FlowWrapper(flatMap, distinct, 13), DispatcherMain.instance);
     }
 
+    /** Writes the playlist_song_map row, replacing the one with its id. */
+    void upsert(LyricEntity lyric);
+
+    /** Moves the playlist_song_map row with this id to position. */
+    void updatePosition(long id, int position);
 }

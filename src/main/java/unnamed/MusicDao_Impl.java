@@ -1152,4 +1152,14 @@ public final class MusicDao_Impl implements MusicDao {
    public void updateTimestamp(long timestamp, String key) {
       write(c -> exec(c, "UPDATE song SET totalPlayTime = totalPlayTime + ? WHERE id = ?", timestamp, key));
    }
+
+   @Override
+   public void upsert(LyricEntity lyric) {
+      write(c -> exec(c, "INSERT OR REPLACE INTO playlist_song_map (id, playlistId, songId, position, setVideoId) VALUES (?, ?, ?, ?, ?)", lyric.id, lyric.playlistId, lyric.songId, lyric.time, lyric.setVideoId));
+   }
+
+   @Override
+   public void updatePosition(long id, int position) {
+      write(c -> exec(c, "UPDATE playlist_song_map SET position = ? WHERE id = ?", position, id));
+   }
 }

@@ -1219,6 +1219,11 @@ public abstract class UiHelpers {
         return Float.floatToRawIntBits(second) & 0xffffffffL | high << 32;
     }
 
+    /** A width and height packed as Compose packs a Size: width high, height low. */
+    public static final long packSize(float width, float height) {
+        return packFloats(width, height);
+    }
+
     public static void writeString(Parcel parcel, int fieldId, String value) {
         if (value == null) {
             return;

@@ -7,9 +7,11 @@ import kotlin.jvm.functions.Function4;
  * Bodies of the nav graph routes that capture only the controller (AppRouteLambda.buildNavGraph);
  * kind picks the route. Routes whose screen composable is not in the commit (search_input,
  * library, listen_together*, youtube_browse, charts_screen, discord login, update, login,
- * switch_channel, wrapped, stats, recognition_history, search/{query}) show nothing. The
- * screens of theme settings (5), the recognition history (9) and recognition (15) are not in
- * the build yet, so they show nothing for now.
+ * switch_channel, wrapped, stats, recognition_history, search/{query}) show nothing. Equalizer (8)
+ * shows the equalizer and history (9) the recognition history (ComposeUtils.PlaylistSection). The
+ * theme picker (5) is not joined yet: its background section casts the enabled row's ActionLambda
+ * click to m23, which ActionLambda cannot implement beside its suspend-block type. The recognition
+ * screen (15) is not in the build yet. Both show nothing for now.
  */
 public final class uvReplacify implements Function4 {
    public final NavigationController navController;
@@ -27,6 +29,9 @@ public final class uvReplacify implements Function4 {
       switch (this.kind) {
          case 8:
             EqualizerUtils.EqualizerScreen(() -> nav.navigateBack(), null, c, 0);
+            break;
+         case 9:
+            ComposeUtils.PlaylistSection(nav, c, 0);
             break;
          default:
             break;

@@ -1,0 +1,17 @@
+package unnamed;
+
+/** Runs the action with no argument (ComposeLambda case 7: back press). */
+public final class at0 implements m23 {
+   public final int kind;
+   public final o23 action;
+
+   public at0(int kind, o23 action) {
+      this.kind = kind;
+      this.action = action;
+   }
+
+   @Override
+   public Object invoke() {
+      return action.invoke(null);
+   }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/** Opens the full song list (ComposeLambda case 15). */
+public final class fe4 implements m23 {
+   public final pr5 navigator;
+   public final int kind;
+
+   public fe4(pr5 navigator, int kind) {
+      this.navigator = navigator;
+      this.kind = kind;
+   }
+
+   @Override
+   public Object invoke() {
+      return kotlin.Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The local-files scanner (ComposeLambda case 13). */
+public class yg4 {
+}

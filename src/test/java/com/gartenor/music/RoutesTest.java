@@ -1,0 +1,74 @@
+package com.gartenor.music;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.os.Looper;
+
+import java.time.LocalDateTime;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import unnamed.LyricsDao;
+import unnamed.PlaylistItemEntity;
+import unnamed.SettingKeys;
+import unnamed.SettingsStore;
+import unnamed.UiComposer;
+
+/** Screens reached from the side bar, as a user opens them from the start. */
+@RunWith(RobolectricTestRunner.class)
+public class RoutesTest {
+   private static MainActivity startWithSideBar() {
+      SettingsStore.writeBlocking(SettingsStore.dataStore(RuntimeEnvironment.getApplication()), SettingKeys.forceSideBar, true);
+      return Robolectric.buildActivity(MainActivity.class).setup().get();
+   }
+
+   private static void click(MainActivity activity, String text) throws InterruptedException {
+      assertTrue(text, UiComposer.click(activity, text));
+      idle();
+   }
+
+   private static void idle() throws InterruptedException {
+      for (int i = 0; i < 20; i++) {
+         shadowOf(Looper.getMainLooper()).idle();
+         Thread.sleep(10);
+      }
+   }
+
+   @Test
+   public void updateSettingsOpenFromTheSettingsList() throws InterruptedException {
+      MainActivity activity = startWithSideBar();
+      click(activity, "Settings");
+      click(activity, "System update");
+      String tree = UiComposer.dump(activity);
+      assertTrue(tree, tree.contains("\"Check for updates\"") && tree.contains("\"Automatic update check\""));
+   }
+
+   @Test
+   public void historyListsRecognizedSongsAndSearchFilters() throws Exception {
+      Application app = RuntimeEnvironment.getApplication();
+      LyricsDao library = (LyricsDao) ((App) app).component().lyricsDaoProvider.get();
+      Thread insert = new Thread(() -> {
+         library.dao.insertPlaylistEntry(new PlaylistItemEntity(0, "t1", "Night Drive", "The Band", "Roads", null, LocalDateTime.now(), false));
+         library.dao.insertPlaylistEntry(new PlaylistItemEntity(0, "t2", "Old Song", "Someone", "Past", null, LocalDateTime.now().minusDays(40), false));
+      });
+      insert.start();
+      insert.join();
+      MainActivity activity = startWithSideBar();
+      click(activity, "History");
+      String tree = UiComposer.dump(activity);
+      assertTrue(tree, tree.contains("\"Night Drive\"") && tree.contains("\"Old Song\""));
+      assertTrue(UiComposer.type(activity, "Night"));
+      idle();
+      tree = UiComposer.dump(activity);
+      assertTrue(tree, tree.contains("\"Night Drive\""));
+      assertFalse(tree, tree.contains("\"Old Song\""));
+   }
+}
