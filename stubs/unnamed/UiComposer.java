@@ -115,17 +115,13 @@ public abstract class UiComposer implements androidx.compose.runtime.Composer {
          }
       }
 
-      public Node findByText(String text) {
+      public void findByText(String text, List<Node> found) {
          if (texts.contains(text) || contentDescriptions.contains(text)) {
-            return this;
+            found.add(this);
          }
          for (Node child : children) {
-            Node found = child.findByText(text);
-            if (found != null) {
-               return found;
-            }
+            child.findByText(text, found);
          }
-         return null;
       }
 
       public Node findTextField() {
@@ -270,9 +266,18 @@ public abstract class UiComposer implements androidx.compose.runtime.Composer {
    }
 
    public static boolean click(Activity activity, String text) {
+      // The first node showing the text that sits in a clickable one (a section heading may come first).
       UiComposer composer = ROOTS.get(activity);
-      Node node = composer == null ? null : composer.root.findByText(text);
-      return node != null && composer.clickNode(node);
+      List<Node> found = new ArrayList<>();
+      if (composer != null) {
+         composer.root.findByText(text, found);
+      }
+      for (Node node : found) {
+         if (composer.clickNode(node)) {
+            return true;
+         }
+      }
+      return false;
    }
 
    public static boolean type(Activity activity, String text) {
@@ -332,6 +337,13 @@ public abstract class UiComposer implements androidx.compose.runtime.Composer {
    }
 
    private static void scheduleAll() {
+      // A write made by a pass itself (rememberUpdatedState's, on the main thread) stays in that pass,
+      // as in Compose's composition snapshot; it starts no other pass.
+      for (UiComposer composer : LIVE) {
+         if (composer.composing && Looper.myLooper() == Looper.getMainLooper()) {
+            return;
+         }
+      }
       for (UiComposer composer : new ArrayList<>(LIVE)) {
          composer.invalidate();
       }
@@ -388,6 +400,8 @@ public abstract class UiComposer implements androidx.compose.runtime.Composer {
          finish(frames.pop());
          root.children.clear();
          root.children.addAll(nodes.pop().children);
+         // The pass's own writes are applied while it still counts as composing, so they start no other pass.
+         Snapshot.Companion.sendApplyNotifications();
       } finally {
          composing = false;
          frames.clear();

@@ -8,10 +8,8 @@ import kotlin.jvm.functions.Function4;
  * kind picks the route. Routes whose screen composable is not in the commit (search_input,
  * library, listen_together*, youtube_browse, charts_screen, discord login, update, login,
  * switch_channel, wrapped, stats, recognition_history, search/{query}) show nothing. Equalizer (8)
- * shows the equalizer and history (9) the recognition history (ComposeUtils.PlaylistSection). The
- * theme picker (5) is not joined yet: its background section casts the enabled row's ActionLambda
- * click to m23, which ActionLambda cannot implement beside its suspend-block type. The recognition
- * screen (15) is not in the build yet. Both show nothing for now.
+ * shows the equalizer, history (9) the recognition history (ComposeUtils.PlaylistSection) and 5 the
+ * theme picker. The recognition screen (15) is not in the build yet and shows nothing for now.
  */
 public final class uvReplacify implements Function4 {
    public final NavigationController navController;
@@ -27,6 +25,9 @@ public final class uvReplacify implements Function4 {
       Composer c = (Composer) composer;
       NavigationController nav = this.navController;
       switch (this.kind) {
+         case 5:
+            ThemePickerKt.themeSettingsScreen(nav, c, 0);
+            break;
          case 8:
             EqualizerUtils.EqualizerScreen(() -> nav.navigateBack(), null, c, 0);
             break;

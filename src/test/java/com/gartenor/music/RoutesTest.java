@@ -16,10 +16,15 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import unnamed.ColorValue;
+import unnamed.DataStoreHandle;
 import unnamed.LyricsDao;
 import unnamed.PlaylistItemEntity;
 import unnamed.SettingKeys;
 import unnamed.SettingsStore;
+import unnamed.ThemeHolder;
+import unnamed.ThemeMode;
+import unnamed.ThemeSettingsKt;
 import unnamed.UiComposer;
 
 /** Screens reached from the side bar, as a user opens them from the start. */
@@ -70,5 +75,23 @@ public class RoutesTest {
       tree = UiComposer.dump(activity);
       assertTrue(tree, tree.contains("\"Night Drive\""));
       assertFalse(tree, tree.contains("\"Old Song\""));
+   }
+
+   @Test
+   public void themeChosenInThePickerAppliesAfterARestart() throws InterruptedException {
+      MainActivity activity = startWithSideBar();
+      click(activity, "Settings");
+      click(activity, "Appearance");
+      click(activity, "Theme colors");
+      click(activity, "Dark mode");
+      click(activity, "Pure black mode");
+      DataStoreHandle store = SettingsStore.dataStore(activity);
+      for (int i = 0; i < 100 && !Boolean.TRUE.equals(SettingsStore.readBlocking(store, SettingKeys.pureBlack)); i++) {
+         idle();
+      }
+      assertEquals(ThemeMode.ON.name(), SettingsStore.readBlocking(store, SettingKeys.themeMode));
+      // After a restart the main screen's ThemedContent builds its theme from the stored settings.
+      ThemeHolder theme = ThemeSettingsKt.themeValues(activity, SettingsStore.snapshot(store), false);
+      assertEquals(ColorValue.Black, theme.colors.background);
    }
 }

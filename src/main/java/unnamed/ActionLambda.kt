@@ -1,0 +1,44 @@
+package unnamed
+
+import kotlin.coroutines.Continuation
+
+/**
+ * Effect bodies that share a class; kind picks the body. 0: the main screen's search flag effect:
+ * leaving the search screens closes the search menu (the expanded state goes back to false). 4 and 5:
+ * clicks on the home background's enabled and extra rows, which flip the setting (invoke()).
+ * Written in Kotlin: Java can't let one class be both the suspend block and the raw click (m23).
+ */
+class ActionLambda(
+    @JvmField val flag: State?,
+    @JvmField val expanded: MutableState?,
+    continuation: Continuation<Any?>?,
+    @JvmField val kind: Int,
+) : SuspendLambdaBase(2, continuation), SuspendBlock, m23 {
+    @JvmField var setter: kotlin.jvm.functions.Function1<Any?, Any?>? = null
+    @JvmField var value: Boolean = false
+
+    constructor(kind: Int, setter: kotlin.jvm.functions.Function1<Any?, Any?>, value: Boolean) : this(null, null, null, kind) {
+        this.setter = setter
+        this.value = value
+    }
+
+    override fun invoke(): Any {
+        check(kind == 4 || kind == 5) { "ActionLambda kind $kind has no click body" }
+        setter!!.invoke(!value)
+        return Unit
+    }
+
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> =
+        ActionLambda(flag, expanded, completion as Continuation<Any?>, kind) as Continuation<Unit>
+
+    override fun invoke(scope: Any?, continuation: Any?): Any? =
+        (create(scope, continuation as Continuation<*>) as ActionLambda).invokeSuspend(Result.success(Unit))
+
+    override fun invokeSuspend(result: Result<Any?>): Any? {
+        check(kind == 0) { "ActionLambda kind $kind has no body" }
+        if (!(flag!!.value as Boolean)) {
+            expanded!!.value = false
+        }
+        return Unit
+    }
+}
