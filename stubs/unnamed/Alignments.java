@@ -31,7 +31,7 @@ public final class Alignments {
    private Alignments() {
    }
 
-   public static final class Value implements ah0, BoxAlignment, AlignmentValue, yg0, HorizontalAlignment, zg0, VerticalAlignment {
+   public static final class Value implements ah0, BoxAlignment, AlignmentValue, yg0, HorizontalAlignment, zg0, VerticalAlignment, HorizontalAlign, BoxAlign {
       public final Object real;
 
       public Value(Object real) {

@@ -1,15 +1,22 @@
-// Stand-in for kotlinx.coroutines.flow.FlowKt.flowOn under the app's bucket name AppUtils (its app composables and color helpers are written elsewhere); hands on to kotlinx.coroutines.
+// Stand-in for kotlinx.coroutines.flow.FlowKt.flowOn under the app's bucket name AppUtils (its app composables and color helpers are written elsewhere; as the superclass of TextLengthFilter it only takes the int its R8 merge passes); hands on to kotlinx.coroutines.
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 
-public final class AppUtils {
+public class AppUtils {
    private AppUtils() {
+   }
+
+   protected AppUtils(int kind) {
    }
 
    public static DataFlow flowOn(Flow flow, CoroutineContext context) {
       return DataFlow.of(FlowKt.flowOn(flow, context));
+   }
+
+   public static InsetsBounds i0(Object save, Object restore) {
+      return new InsetsBounds((kotlin.jvm.functions.Function2) save, (kotlin.jvm.functions.Function1) restore, 0);
    }
 }

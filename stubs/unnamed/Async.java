@@ -17,4 +17,8 @@ public final class Async {
    public static Job launchOn(CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
       return launch(scope, context, null, block, mask);
    }
+
+   public static AppThemeAdvice w(Object block, Object composer, int changed, int defaults) {
+      return new AppThemeAdvice(ComposeSupport.colorScheme(composer), (Callback1) block);
+   }
 }

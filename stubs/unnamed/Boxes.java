@@ -12,4 +12,8 @@ public final class Boxes {
    public static void box(Object modifier, Object composer, int changed) {
       BoxLayout.box(modifier, composer, changed);
    }
+
+   public static MeasurePolicy.Of boxPolicy(Object alignment, boolean propagateMinConstraints) {
+      return BoxLayout.boxPolicy(alignment, propagateMinConstraints);
+   }
 }

@@ -28,4 +28,14 @@ public final class ClickableModifiers {
    public static void render(Object modifier, boolean first, boolean second, long color, Object composer, int changed) {
       UiNodeSetters.emit(composer, "Layout", modifier, null, null, null, null);
    }
+
+   public static ScopeState Q(Object listState, Object scrollPadding, Object onMove, Object composer, int changed) {
+      UiComposer c = (UiComposer) composer;
+      Object state = c.P();
+      if (state == ComposerEmpty.a) {
+         state = new ScopeState();
+         c.l0(state);
+      }
+      return (ScopeState) state;
+   }
 }

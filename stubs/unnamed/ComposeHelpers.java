@@ -49,4 +49,15 @@ public final class ComposeHelpers {
    public static void lazyVerticalGrid(Object cells, Object modifier, Object state, Object contentPadding, Object reverseLayout, Object verticalArrangement, Object horizontalArrangement, boolean userScrollEnabled, Object flingBehavior, Object content, Object composer, int changed, int defaults) {
       em1.b(modifier, state, contentPadding, reverseLayout, verticalArrangement, null, true, flingBehavior, content, composer, changed, defaults);
    }
+
+   public static void x(Object composer, boolean first, boolean second, boolean third) {
+      UiComposer c = (UiComposer) composer;
+      c.p(first);
+      c.p(second);
+      c.p(third);
+   }
+
+   public static String m(String first, String second, String third) {
+      return first + second + third;
+   }
 }

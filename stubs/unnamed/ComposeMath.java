@@ -34,4 +34,13 @@ public final class ComposeMath {
    public static int mixHash(int value, int hash, int multiplier) {
       return HashCombiner.mixHash(hash, multiplier, value);
    }
+
+   public static IndexCounter f(int kind, Object composer) {
+      return new IndexCounter();
+   }
+
+   public static void t(Object composer, boolean isNode, Object modifier, float height, Object sameComposer) {
+      ((UiComposer) composer).p(isNode);
+      ComposeSupport.spacer(sameComposer, SizeModifiers.h(modifier, height));
+   }
 }

@@ -40,4 +40,9 @@ public final class FontPathResolver {
    public static IllegalStateException f(String message) {
       return new IllegalStateException(message);
    }
+
+   public static void invokeBlock(int changed, Object block, Object composer, boolean isNode) {
+      ((kotlin.jvm.functions.Function2<Object, Object, Object>) block).invoke(composer, changed);
+      ((UiComposer) composer).p(isNode);
+   }
 }

@@ -74,4 +74,8 @@ public final class HashCombiner {
    public static String labelText(Object modifier, float height, Object composer, int id, Object composer2) {
       return padded(modifier, height, composer, id, composer2);
    }
+
+   public static RuntimeException invalidState(int key, Object composer, boolean isNode) {
+      return new kotlin.NoWhenBranchMatchedException();
+   }
 }

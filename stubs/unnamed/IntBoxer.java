@@ -10,4 +10,6 @@ public final class IntBoxer {
    }
 
    public static final q rectangle = Shapes.RECTANGLE;
+
+   public static final q B0 = rectangle;
 }

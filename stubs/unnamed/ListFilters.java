@@ -103,4 +103,11 @@ public final class ListFilters {
    public static long getColor(android.content.Context context, int id) {
       return androidx.compose.ui.graphics.ColorKt.Color(androidx.core.content.ContextCompat.getColor(context, id));
    }
+
+   public static void d(androidx.compose.runtime.ProvidedValue<?> value, Object content, Object composer, int changed) {
+      provideLocals(new androidx.compose.runtime.ProvidedValue<?>[] {value}, content, composer, changed);
+   }
+
+   public static final ComposableSlot O0 = IconLambda.icon(1626379430, "More");
+   public static final ComposableSlot P0 = IconLambda.icon(1626379431, "Shuffle");
 }

@@ -41,4 +41,12 @@ public final class NavigationUtils {
    public static void disposableEffectKeys(Object key1, Object key2, Object effect, Object composer) {
       androidx.compose.runtime.EffectsKt.DisposableEffect(key1, key2, (kotlin.jvm.functions.Function1) effect, (androidx.compose.runtime.Composer) composer, 0);
    }
+
+   public static kotlinx.coroutines.CoroutineScope v(Object composer) {
+      return ar5.v(composer);
+   }
+
+   public static void l(Object block, Object composer, Object key) {
+      launchedEffect(block, composer, key);
+   }
 }

@@ -12,4 +12,8 @@ public final class NodeHelpers {
    public static void setKeyHash(int hash, Object composer, Object setter, Object sameComposer, Object applyBlock) {
       NodeUpdater.setKeyHash(hash, composer, setter, sameComposer, applyBlock);
    }
+
+   public static androidx.compose.runtime.ProvidedValue<?> d(long color, Object local) {
+      return ((androidx.compose.runtime.ProvidableCompositionLocal<Object>) local).provides(new o21(color));
+   }
 }

@@ -1,4 +1,4 @@
-// Stand-in for an R8 static bucket under the app's name RandomUtil; randomIn = kotlin.ranges.RangesKt.random(range) (a random int of the range from Random.Default; an empty range throws IllegalArgumentException).
+// Stand-in for an R8 static bucket under the app's name RandomUtil; randomIn = kotlin.ranges.RangesKt.random(range) (a random int of the range from Random.Default; an empty range throws IllegalArgumentException); get/contains are the lookups of Compose's ModifierLocalMap (a value for a key, whether the key is held), implemented by KeyedStateHolder; update(...) = the app's song row composable: a ListItem node showing the song's name and description (artwork, uri and the explicit/offline marks are not drawn by the node-tree host).
 package unnamed;
 
 import kotlin.random.Random;
@@ -10,4 +10,17 @@ public abstract class RandomUtil {
    public static int randomIn(IntProgression range) {
       return RandomKt.nextInt(Random.Default, new IntRange(range.getFirst(), range.getLast()));
    }
+
+   public static void update(TrackEntry track, long id, String name, String artwork, String uri, boolean explicit, String description, boolean offline, Object composer, int changed) {
+      UiNodeSetters.emit(composer, "ListItem", ModifierCompanion.Instance, null, null, null, () -> {
+         TextComponent.show(name, null, composer);
+         if (description != null) {
+            TextComponent.show(description, null, composer);
+         }
+      });
+   }
+
+   public abstract Object get(LocalKey localKey);
+
+   public abstract boolean contains(LocalKey localKey);
 }

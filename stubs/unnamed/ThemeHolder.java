@@ -73,7 +73,7 @@ public class ThemeHolder {
       public final long primary, onPrimary, primaryContainer, onPrimaryContainer, inversePrimary, secondary, onSecondary, secondaryContainer, onSecondaryContainer, tertiary, onTertiary, tertiaryContainer, onTertiaryContainer, background, onBackground, surface, onSurface, surfaceVariant, onSurfaceVariant, surfaceTint, inverseSurface, inverseOnSurface, error, onError, errorContainer, onErrorContainer, outline, outlineVariant, scrim, surfaceBright, surfaceContainer, surfaceContainerHigh, surfaceContainerHighest, surfaceContainerLow, surfaceContainerLowest, surfaceDim;
       public final long a, b, c, d, e, f, g, h, i, j, k, l, m, n, o, p, q, r, s, t, u, v, w, x, y, z, A, B, C, D, E, F, G, H, I, J;
       public final long swatchColor, onSwatchColor;
-      public final long accent, accentContainer, onAccentContainer, bodyText, primaryText, secondaryText, mutedText, hint, cardSurface, elevation, filterTint, iconColor, iconTint, textColor, selectedContainer, content, container, contentColor, overlayColor;
+      public final long accent, accentContainer, onAccentContainer, bodyText, primaryText, secondaryText, mutedText, hint, cardSurface, elevation, filterTint, iconColor, iconTint, textColor, selectedContainer, content, container, contentColor, overlayColor, subtleText;
 
       public Colors(ColorScheme scheme) {
          real = scheme;
@@ -120,6 +120,7 @@ public class ThemeHolder {
          primaryText = onSurface;
          secondaryText = onSurfaceVariant;
          mutedText = onSurfaceVariant;
+         subtleText = onSurfaceVariant;
          hint = onSurfaceVariant;
          cardSurface = surfaceContainer;
          elevation = surfaceContainerHigh;

@@ -59,7 +59,7 @@ public class UiNodeSetters {
       }
    }
 
-   public static final class Setter implements NodeSetter, ComposeSetter, ComposeUpdater, fn, jh, NodeInitializer {
+   public static final class Setter implements NodeSetter, ComposeSetter, ComposeUpdater, fn, jh, NodeInitializer, NodeApply {
       private final int kind;
 
       public Setter(int kind) {

@@ -41,4 +41,12 @@ public final class a96 {
    public static final z71 m = HomeBackgroundSingletons.EXTRA;
    public static final z71 n = HomeBackgroundSingletons.EXTRA_DESCRIPTION;
    public static final z71 o = HomeBackgroundSingletons.REMOVE;
+
+   public static Modifier2.Chain G0(Object m, float start, float top, float end, float bottom) {
+      return H0(m, start, top, end, bottom);
+   }
+
+   public static void Z(boolean expression) {
+      androidx.media3.common.util.Assertions.checkArgument(expression);
+   }
 }

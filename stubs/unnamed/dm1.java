@@ -26,4 +26,8 @@ public final class dm1 {
          throw new IllegalStateException(message);
       }
    }
+
+   public static android.util.Size v(int width, int height) {
+      return new android.util.Size(width, height);
+   }
 }

@@ -2,4 +2,8 @@
 package unnamed;
 
 public interface e40 {
+
+   static java.util.List<Object> v(e76[] stops) {
+      return java.util.Arrays.asList((Object[]) stops);
+   }
 }

@@ -1,7 +1,14 @@
-// Stand-in for the R8 bucket i77 (okhttp CertificateChainCleaner as a superclass + Compose statics); only its Compose members are here: l(onDismiss, initialName, allowSyncing, ...) = the app's playlist-name dialog, a Dialog node with the initial name and a Cancel button that dismisses (no playlist is made here); B0 = RectangleShape, d/f/g = AnimatedVisibility (no frames here: the content is composed while visible, inside an AnimatedVisibility node); e and f are two unidentified static values handed to es1.g (by RoomEqualizerCard only, which no screen calls): null here.
+// Stand-in for the R8 bucket i77 (okhttp CertificateChainCleaner as a superclass + Compose statics); as a superclass it extends okhttp's CertificateChainCleaner, w(hostname, chain) being its clean(chain, hostname); of its statics only the Compose members are here: l(onDismiss, initialName, allowSyncing, ...) = the app's playlist-name dialog, a Dialog node with the initial name and a Cancel button that dismisses (no playlist is made here); B0 = RectangleShape, d/f/g = AnimatedVisibility (no frames here: the content is composed while visible, inside an AnimatedVisibility node); e and f are two unidentified static values handed to es1.g (by RoomEqualizerCard only, which no screen calls): null here.
 package unnamed;
 
-public abstract class i77 {
+public abstract class i77 extends okhttp3.internal.tls.CertificateChainCleaner {
+   public abstract java.util.List w(String hostname, java.util.List chain);
+
+   @Override
+   public java.util.List clean(java.util.List chain, String hostname) {
+      return w(hostname, chain);
+   }
+
    public static final q B0 = Shapes.RECTANGLE;
 
    public static void show(boolean visible, Object modifier, Object content, Object composer) {

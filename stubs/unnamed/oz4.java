@@ -3,7 +3,7 @@ package unnamed;
 
 import androidx.activity.compose.ManagedActivityResultLauncher;
 
-public final class oz4 extends FilePicker {
+public final class oz4 extends FilePicker implements PermissionLauncher {
    private final ManagedActivityResultLauncher real;
 
    public oz4(ManagedActivityResultLauncher real) {
@@ -23,5 +23,9 @@ public final class oz4 extends FilePicker {
    @Override
    public androidx.activity.result.contract.ActivityResultContract getContract() {
       return real.getContract();
+   }
+
+   public boolean wraps(ManagedActivityResultLauncher launcher) {
+      return real == launcher;
    }
 }

@@ -4,7 +4,7 @@ package unnamed;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import java.lang.reflect.Method;
 
-public class q implements w77, nm7, RoundedShape, CornerShape, gi1, ImageSource, fi3 {
+public class q implements w77, nm7, RoundedShape, CornerShape, gi1, ImageSource, fi3, RoundShape, RectShape {
    private final androidx.compose.ui.graphics.Shape real;
 
    public q(androidx.compose.ui.graphics.Shape real) {

@@ -15,4 +15,8 @@ public final class wn3 {
       real.data = c;
       return new zn3(real.build());
    }
+
+   public void d(android.util.Size size) {
+      real.size(size.getWidth(), size.getHeight());
+   }
 }

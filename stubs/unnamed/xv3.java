@@ -23,4 +23,8 @@ public final class xv3 {
    public static void d(androidx.compose.runtime.ProvidedValue<?> value, Object content, Object composer, int changed) {
       LocalProviders.provide(value, content, composer, changed);
    }
+
+   public static Modifier2.Chain q(Object modifier, Object properties) {
+      return Modifier2.of(modifier);
+   }
 }

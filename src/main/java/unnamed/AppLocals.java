@@ -34,4 +34,8 @@ public final class AppLocals {
 
    public static final ProvidableCompositionLocal<Object> playerConnection = LocalPlayerConnection;
    public static final ProvidableCompositionLocal<Object> listenTogetherManager = LocalListenTogetherManager;
+   /** The same locals under the names the playlist screen reads them by. */
+   public static final ProvidableCompositionLocal<Object> lyricsDao = LocalLyricsDao;
+   public static final ProvidableCompositionLocal<Object> imageCache = downloads;
+   public static final ProvidableCompositionLocal<Object> layoutSpec = windowInsets;
 }

@@ -41,19 +41,19 @@ public final class ArtistNavigationAction implements ClickAction {
         switch (i) {
             // Kinds 0 to 2 call psmLimiterEnum before clearing the flag and running onComplete.
             case 0:
-                NavigationUtils.psmLimiterEnum("artist/", artist.artistId, navController);
+                NavigationUtils.psmLimiterEnum("artist/", artist.id, navController);
                 state.setValue(Boolean.FALSE);
                 clickAction.invoke();
                 break;
 
             case 1:
-                NavigationUtils.psmLimiterEnum("artist/", artist.artistId, navController);
+                NavigationUtils.psmLimiterEnum("artist/", artist.id, navController);
                 state.setValue(Boolean.FALSE);
                 clickAction.invoke();
                 break;
 
             case 2:
-                NavigationUtils.psmLimiterEnum("artist/", artist.artistId, navController);
+                NavigationUtils.psmLimiterEnum("artist/", artist.id, navController);
                 state.setValue(Boolean.FALSE);
                 clickAction.invoke();
                 break;
@@ -63,7 +63,7 @@ public final class ArtistNavigationAction implements ClickAction {
             default:
                 state.setValue(Boolean.FALSE);
                 clickAction.invoke();
-                NavigationUtils.psmLimiterEnum("artist/", artist.artistId, navController);
+                NavigationUtils.psmLimiterEnum("artist/", artist.id, navController);
                 break;
         }
 

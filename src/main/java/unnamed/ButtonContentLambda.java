@@ -5,13 +5,13 @@ import kotlin.Unit;
 
 public final class ButtonContentLambda implements Function2 {
     public final String text;
-    public final ColorSource icon;
+    public final z71 icon;
     public final Modifier2 style;
     public final float size;
     public final boolean enabled;
-    public final Function2 content;
+    public final c33 content;
 
-    public ButtonContentLambda(String text, ColorSource icon, Modifier2 style, float size, boolean enabled, Function2 content, int flags) {
+    public ButtonContentLambda(String text, z71 icon, Modifier2 style, float size, boolean enabled, c33 content, int flags) {
         this.text = text;
         this.icon = icon;
         this.style = style;

@@ -337,9 +337,9 @@ public final class ComposeIconLambda implements Function2 {
                     // directly.
                     PainterResource painterResource = ComposeSupport.painterResource(R.drawable.close, 0, composer);
                     long color = ((ThemeHolder)composer.j(ThemeKey.LOCAL)).colors.filterTint;
-                    BlendModeColorFilter blendModeColorFilter = new BlendModeColorFilter(color, 5);
+                    wh0 blendModeColorFilter = new wh0(color, 5);
                     w77 defaults = b32.a;
-                    ClickableModifiers.image(painterResource, null, SizeModifiers.size(base, 48.0f), null, null, 0.0f, blendModeColorFilter, composer, 440, 56);
+                    em1.a(painterResource, null, SizeModifiers.size(base, 48.0f), null, null, 0.0f, blendModeColorFilter, composer, 440, 56);
                     return unit;
                 }
                 composer.V();

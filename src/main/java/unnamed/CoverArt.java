@@ -248,7 +248,7 @@ public abstract class CoverArt {
                 wo5 mutableState = (wo5) objRememberedValue;
                 g38 stateAnimateFloat = xn.b(((Boolean) mutableState.getValue()).booleanValue() ? 1.0F : 0.0F,
                         ik0.E(600, 0, null, 6), "heroFadeIn", composer, 3120, 20);
-                r40 contentScale = ug1.a;
+                androidx.compose.ui.layout.ContentScale contentScale = ug1.a;
                 if (blurBackdrop) {
                     composer.b0(-564756938);
                     wn3 imageRequestBuilder = new wn3((Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext()));
@@ -531,9 +531,9 @@ public abstract class CoverArt {
         // Both settings are collected on every call, whatever their value, so the sequence of
         // composable calls stays the same from one composition to the next.
         boolean heroEnabled = ((Boolean) SettingsStore.collectSetting(SettingKeys.heroEnabledKey, Boolean.TRUE, composer, 48).state.getValue()).booleanValue();
-        int tintColor = ((Number) SettingsStore.collectSetting(SettingKeys.tintColorKey, fs1.G(DefaultColors.Accent), composer, 48).state.getValue()).intValue();
+        int tintColor = ((Number) SettingsStore.collectSetting(SettingKeys.tintColorKey, fs1.G(PaletteDefaults.a), composer, 48).state.getValue()).intValue();
         // With the hero setting on (its default is TRUE), the given color passes through;
-        // otherwise the stored tint int, which defaults to DefaultColors.Accent, is converted back
+        // otherwise the stored tint int, which defaults to PaletteDefaults.a, is converted back
         // with fs1.d.
         return heroEnabled ? color : fs1.d(tintColor);
     }

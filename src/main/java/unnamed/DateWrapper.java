@@ -40,7 +40,7 @@ public final class DateWrapper implements Serializable {
             try {
                 return new DateWrapper(Instant.parse(value), false);
             } catch(DateTimeParseException e) {
-                throw new DateParseException(TextUtil.concat("Could not parse date: \"", value, "\""), e);
+                throw new DateParseException(HashCombiner.concat("Could not parse date: \"", value, "\""), e);
             }
         } else return null;
     }
@@ -53,7 +53,7 @@ public final class DateWrapper implements Serializable {
             try {
                 return new DateWrapper(OffsetDateTime.parse(value));
             } catch(DateTimeParseException e) {
-                throw new DateParseException(TextUtil.concat("Could not parse date: \"", value, "\""), e);
+                throw new DateParseException(HashCombiner.concat("Could not parse date: \"", value, "\""), e);
             }
         } else return null;
     }

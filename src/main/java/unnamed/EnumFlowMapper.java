@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 /**
  * The settings flow mapped to one enum setting: the stored name read back as its constant, or the
  * default when it is missing or no longer a constant. kind 0 is the library filter (Like), 1 the sort
- * (SortMode), 2 the grid size (SizeMode).
+ * (SortMode), 2 the grid size (SizeMode), 3 the playlist header's theme (ThemeMode), 4 the playlist layout (PlaylistType).
  */
 public final class EnumFlowMapper implements DataFlow<Object> {
    private final Flow<?> data;
@@ -35,6 +35,10 @@ public final class EnumFlowMapper implements DataFlow<Object> {
             return valueOf(Like.class, name, Like.LIKED);
          case 1:
             return valueOf(SortMode.class, name, SortMode.CREATE_DATE);
+         case 3:
+            return valueOf(ThemeMode.class, name, ThemeMode.AUTO);
+         case 4:
+            return valueOf(PlaylistType.class, name, PlaylistType.CUSTOM);
          default:
             return valueOf(SizeMode.class, name, SizeMode.BIG);
       }

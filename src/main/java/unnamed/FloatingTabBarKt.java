@@ -9,4 +9,9 @@ public final class FloatingTabBarKt {
 
    private FloatingTabBarKt() {
    }
+
+   /** The tab bar's tint amount: the float the state holds. */
+   public static float tintOf(State state) {
+      return ((Number) state.getValue()).floatValue();
+   }
 }

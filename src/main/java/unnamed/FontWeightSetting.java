@@ -8,12 +8,12 @@ public final class FontWeightSetting implements ScoredLabel {
     }
 
     @Override
-    public final float getValue() {
+    public final float getScore() {
         return weight;
     }
 
     @Override
-    public final String getAxisName() {
+    public final String getLabel() {
         return "";
     }
 

@@ -6,6 +6,6 @@ public abstract class ForegroundConstants {
     static {
         NONE = 0;
         // Runs once, on first class initialization. NONE is always zero.
-        Logger2.tag("WorkForegroundRunnable");
+        androidx.work.Logger.tagWithPrefix("WorkForegroundRunnable");
     }
 }

@@ -18,6 +18,9 @@ public class ItemBox {
       public Entry(ContentItem item) {
          this.item = item;
       }
+
+      /** The song's artist rows (FileData), empty where they were not loaded. */
+      public java.util.List artists = java.util.Collections.emptyList();
    }
 
    /** The playlist_song_map row this item was listed with, where it has one. */

@@ -14,9 +14,9 @@ public final class KeyedStateHolder extends RandomUtil {
 
     @Override // unnamed.RandomUtil
     public final Object get(LocalKey localKey) {
-        // Keys are compared by identity; any other key goes to CheckHelper.fail.
+        // Keys are compared by identity; any other key goes to Check.illegalState.
         if (localKey != this.key) {
-            CheckHelper.fail("Check failed.");
+            Check.illegalState("Check failed.");
         }
         Object value = this.state.getValue();
         if (value == null) {

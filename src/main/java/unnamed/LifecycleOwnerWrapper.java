@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+
 public final class LifecycleOwnerWrapper implements LifecycleOwner {
     public final Lifecycle lifecycle;
 

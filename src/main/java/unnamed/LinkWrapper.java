@@ -14,4 +14,17 @@ public final class LinkWrapper {
       this.link = playlist;
       this.item = playlist;
    }
+
+   /** The count of songs the playlist holds now (0 while unknown; the stored count is shown then). */
+   public int songCount;
+
+   public LinkWrapper(LinkData playlist, int songCount) {
+      this(playlist);
+      this.songCount = songCount;
+   }
+
+   /** The cover addresses to show: the playlist's own thumbnail, when it has one. */
+   public java.util.List<String> thumbnails() {
+      return playlist.thumbnailUrl == null ? java.util.Collections.emptyList() : java.util.Collections.singletonList(playlist.thumbnailUrl);
+   }
 }

@@ -25,14 +25,14 @@ public final class MediaItemClickHandler implements Callback2 {
             PlaylistItem2 musicDetailItem = (PlaylistItem2) mediaItem;
             // The queue starts from this item's own videoId and is filled from
             // FlagUtil.getQueueItems for the same item.
-            YouTubeQueue youtubeQueue = new YouTubeQueue(new WatchEndpoint(musicDetailItem.videoId, null, 62, null), FlagUtil.getQueueItems(musicDetailItem));
+            YouTubeQueue youtubeQueue = new YouTubeQueue(new WatchEndpoint(musicDetailItem.videoId, null, 62, null), FlagUtil.toLabelText(musicDetailItem));
             playerConnection.playQueue(youtubeQueue);
         } else if (mediaItem instanceof AlbumItem) {
             Navigator.navigate(navigator, "album/".concat(((AlbumItem) mediaItem).browseId));
         } else if (mediaItem instanceof ArtistItem) {
             ComposeMath.openBrowse("artist/", ((ArtistItem) mediaItem).id, navigator);
         } else if (mediaItem instanceof PlaylistItem) {
-            ComposeMath.openBrowse("online_playlist/", ((PlaylistItem) mediaItem).id, navigator);
+            ComposeMath.openBrowse("online_playlist/", ((PlaylistItem) mediaItem).itemId, navigator);
         } else {
             // Unhandled item types are reported and return null instead of UnitValue.INSTANCE, so
             // nothing plays or navigates.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.media3.common.MediaItem;
+
 public final class MediaTransitionListener implements PlayerListener {
     public final PlaybackHandler controller;
 

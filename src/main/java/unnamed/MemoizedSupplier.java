@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.base.Supplier;
+
 public final class MemoizedSupplier implements Supplier {
     // Stored in place of the delegate once its value has been computed.
     public static final UnsetMarker UNSET_SUPPLIER = new UnsetMarker(4);

@@ -35,7 +35,7 @@ public final class OffsetSubList extends ReadOnlyList {
     @Override
     public final ReadOnlyList subList(int from, int to) {
         // Bounds are checked against this view's length, not the source's size.
-        IndexChecks.checkRange(from, to, this.length);
+        LyricsLineUtils.checkPositionIndexes(from, to, this.length);
         int offset = this.offset;
         // Slices the source directly, so nested sublists do not stack wrappers.
         return this.source.subList(from + offset, to + offset);
@@ -44,7 +44,7 @@ public final class OffsetSubList extends ReadOnlyList {
     @Override
     public final Object get(int i) {
         // Rejects indexes outside 0 until length before translating to the source position.
-        IndexChecks.checkIndex(i, this.length);
+        LyricsLineUtils.checkElementIndex(i, this.length);
         return this.source.get(i + this.offset);
     }
 

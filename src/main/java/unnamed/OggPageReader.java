@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.EOFException;
+import java.io.IOException;
 
 public final class OggPageReader {
     public int headerType;
@@ -13,7 +14,7 @@ public final class OggPageReader {
 
     public final o96 scratch = new o96(255);
 
-    public final boolean readPage(Buffer2 input, boolean quiet) throws w96 {
+    public final boolean readPage(Buffer2 input, boolean quiet) throws IOException {
         boolean z = false;
         this.headerType = 0;
         this.granulePosition = 0L;
@@ -62,7 +63,7 @@ public final class OggPageReader {
         return z;
     }
 
-    public final boolean skipToPage(Buffer2 input, long limit) {
+    public final boolean skipToPage(Buffer2 input, long limit) throws IOException {
         a96.Z(input.getPosition() == input.getLength());
         o96 scratch = this.scratch;
         scratch.D(4);

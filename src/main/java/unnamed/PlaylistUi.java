@@ -29,18 +29,18 @@ public abstract class PlaylistUi {
             Callback2 secondaryAction,
             Callback2 tertiaryAction,
             Callback2 extraAction,
-            ActionHolder actionHolder,
+            ThemeState actionHolder,
             Modifier2 modifier,
             float coverSize,
-            UiComposer composer, int changed) {
-        LinkData linkData = linkWrapper.a;
+            Composer composer, int changed) {
+        LinkData linkData = linkWrapper.playlist;
         composer.d0(-1316060511);
         int dirty = changed | (composer.f(linkWrapper) ? 4 : 2) | (composer.h(items) ? 32 : 16)
                 | (composer.f(modifier) ? 8388608 : 4194304) | (composer.c(coverSize) ? 67108864 : 33554432);
         // Everything up to the matching else only runs when this check passes; otherwise
         // composer.V() is called and the body is not emitted.
         if (composer.S(dirty & 1, (dirty & 0x2482493) != 38282386)) {
-            PlayerConnection playerConnection = (PlayerConnection) composer.j(Locals.playerConnection);
+            PlayerConnection playerConnection = (PlayerConnection) composer.j(AppLocals.playerConnection);
             // Without a player connection, nothing is drawn. If the composer yields a scope, it is
             // given a PlaylistDetailScope built from the same arguments with final flag 0, and the
             // method returns before the closing scope update at the end.
@@ -53,12 +53,12 @@ public abstract class PlaylistUi {
                 }
                 return;
             }
-            StateValue playingState = ComposeUtils2.D(playerConnection.w, composer);
-            StateValue currentItemState = ComposeUtils2.D(playerConnection.x, composer);
+            StateValue playingState = ComposeUtils2.D(playerConnection.isPlaying, composer);
+            StateValue currentItemState = ComposeUtils2.D(playerConnection.nowPlaying, composer);
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
-            LyricsDao lyricsDao = (LyricsDao) composer.j(Locals.lyricsDao);
-            ItemTracker itemTracker = (ItemTracker) composer.j(TrackerKeys.a);
-            SyncManager syncManager = (SyncManager) composer.j(Locals.syncManager);
+            LyricsDao lyricsDao = (LyricsDao) composer.j(AppLocals.lyricsDao);
+            ItemTracker itemTracker = (ItemTracker) composer.j(MenuLocals.LOCAL);
+            SyncManager syncManager = (SyncManager) composer.j(AppLocals.syncManager);
             Object cachedScope = composer.P();
             Object empty = ComposerEmpty.a;
             if (cachedScope == empty) {
@@ -76,26 +76,26 @@ public abstract class PlaylistUi {
                 int size = items.size();
                 int total = 0;
                 for (int index = 0; index < size; index++) {
-                    total = items.get(index).b.a.c + total;
+                    total = items.get(index).entry.item.durationSeconds + total;
                 }
                 cachedDuration = total;
                 composer.l0(cachedDuration);
             }
             int totalDuration = ((Number) cachedDuration).intValue();
-            CanvasCache imageCache = (CanvasCache) composer.j(Locals.imageCache);
+            CanvasCache imageCache = (CanvasCache) composer.j(AppLocals.imageCache);
             Object cachedCounter = composer.P();
             IndexCounter indexCounter = (IndexCounter) (cachedCounter == empty ? ComposeMath.f(1, composer) : cachedCounter);
-            boolean editable = linkData.f;
+            boolean editable = linkData.isEditable;
             Object cachedUpload = composer.P();
             if (cachedUpload == empty) {
                 cachedUpload = ComposeUtils2.Z(null);
                 composer.l0(cachedUpload);
             }
-            MutableStateValue uploadState = (MutableStateValue) cachedUpload;
+            MutableState uploadState = (MutableState) cachedUpload;
             FlagHolder flag = new FlagHolder();
             // Only the first thumbnail of the wrapper is inspected; a null first entry always
             // leaves customCover false.
-            String firstThumbnail = (String) CollectionsUtils.i0(linkWrapper.d());
+            String firstThumbnail = (String) CollectionsUtils.i0(linkWrapper.thumbnails());
             boolean customCover;
             // A first thumbnail containing either marker string sets flag.p. The flag is handed to
             // CoverPickedEffect together with the upload state.
@@ -106,35 +106,35 @@ public abstract class PlaylistUi {
             } else {
                 customCover = false;
             }
-            flag.p = customCover;
+            flag.changed = customCover;
             Object cachedResult = composer.P();
             if (cachedResult == empty) {
                 cachedResult = ComposeUtils2.Z(null);
                 composer.l0(cachedResult);
             }
-            MutableStateValue coverResult = (MutableStateValue) cachedResult;
+            MutableState coverResult = (MutableState) cachedResult;
             Object cachedSource = composer.P();
             if (cachedSource == empty) {
                 cachedSource = ComposeUtils2.Z(null);
                 composer.l0(cachedSource);
             }
-            MutableStateValue coverSource = (MutableStateValue) cachedSource;
+            MutableState coverSource = (MutableState) cachedSource;
             Object cachedDialog = composer.P();
             if (cachedDialog == empty) {
                 cachedDialog = ComposeUtils2.Z(Boolean.FALSE);
                 composer.l0(cachedDialog);
             }
-            MutableStateValue showCoverDialog = (MutableStateValue) cachedDialog;
+            MutableState showCoverDialog = (MutableState) cachedDialog;
             // Result callback for the crop launcher. It is built once while its slot is empty and
             // captures coverResult and coverSource, so a later result reaches the same two states.
-            KeyedBlock cropContract = new KeyedBlock(6);
+            a8 cropContract = new a8(6);
             Object cachedCropCallback = composer.P();
             if (cachedCropCallback == empty) {
                 cachedCropCallback = new ClickCapture(coverResult, coverSource, 13);
                 composer.l0(cachedCropCallback);
             }
-            AnimatedModifier cropLauncher = LauncherUtils.D(cropContract, (Callback1) cachedCropCallback, composer, 48);
-            DataStoreHolder themeKey = SettingKeys.f;
+            oz4 cropLauncher = UiWidgets.rememberLauncher(cropContract, (Callback1) cachedCropCallback, composer, 48);
+            PreferenceKey themeKey = SettingKeys.f;
             Context settingsContext = (Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
             Object cachedModeScope = composer.P();
             if (cachedModeScope == empty) {
@@ -162,19 +162,19 @@ public abstract class PlaylistUi {
             Object cachedModeFlow = composer.P();
             if (cachedModeFlow == empty) {
                 DataFlow data = PrefStore.c(settingsContext).getData();
-                cachedModeFlow = AppUtils.N(new SettingsFlowMapper(data, themeKey, 13));
+                cachedModeFlow = FlowOps.distinct(new EnumFlowMapper(data, themeKey, 3));
                 composer.l0(cachedModeFlow);
             }
             // Mode state starts from the value read synchronously above and then follows the
             // settings flow, so the first frame already shows the stored mode instead of AUTO.
-            MutableStateValue modeState = ComposeUtils2.C((DataFlow) cachedModeFlow, initialMode, null, composer, 0, 2);
+            MutableState modeState = ComposeUtils2.C((DataFlow) cachedModeFlow, initialMode, null, composer, 0, 2);
             Object cachedModeHolder = composer.P();
             if (cachedModeHolder == empty) {
-                cachedModeHolder = new ThemeModeState(modeState, modeScope, settingsContext, themeKey);
+                cachedModeHolder = new EnumSettingState(modeState, modeScope, settingsContext, themeKey);
                 composer.l0(cachedModeHolder);
             }
-            ThemeMode mode = (ThemeMode) ((ThemeModeState) cachedModeHolder).g();
-            ThemeColorSet colors = ((ThemeHolder) composer.j(ThemeKey.a)).a;
+            ThemeMode mode = (ThemeMode) ((EnumSettingState) cachedModeHolder).g();
+            ThemeHolder.Colors colors = ((ThemeHolder) composer.j(ThemeKey.a)).a;
             boolean dark;
             // ON always gives a dark palette, AUTO defers to RandomUtil.L, and every other stored
             // mode gives a light one. Each branch closes its group with p(false) before
@@ -187,7 +187,7 @@ public abstract class PlaylistUi {
                 composer.b0(-2013698157);
                 if (mode == autoMode) {
                     composer.b0(-2013697258);
-                    dark = RandomUtil.L(composer);
+                    dark = ComposeHelpers.isSystemDark(composer);
                     composer.p(false);
                 } else {
                     composer.b0(1999895679);
@@ -196,7 +196,7 @@ public abstract class PlaylistUi {
                 }
                 composer.p(false);
             }
-            KeyedBlock pickContract = new KeyedBlock(3);
+            a8 pickContract = new a8(3);
             // The pick callback is rebuilt whenever the context, the dark flag, the colour set or
             // the crop launcher changes, because all four are captured by ThemeCapture.
             boolean pickChanged = composer.h(context) | composer.g(dark) | composer.f(colors) | composer.h(cropLauncher);
@@ -205,7 +205,7 @@ public abstract class PlaylistUi {
                 cachedPickCallback = new ThemeCapture(context, cropLauncher, coverSource, dark, colors, 0);
                 composer.l0(cachedPickCallback);
             }
-            AnimatedModifier pickLauncher = LauncherUtils.D(pickContract, (Callback1) cachedPickCallback, composer, 0);
+            oz4 pickLauncher = UiWidgets.rememberLauncher(pickContract, (Callback1) cachedPickCallback, composer, 0);
             Object resultValue = coverResult.getValue();
             // Keyed on the current cover result, so the effect restarts each time a new crop
             // result lands in coverResult.
@@ -221,7 +221,7 @@ public abstract class PlaylistUi {
                 cachedPreload = preloadEffect;
             }
             NavigationUtils.l((SuspendBlock) cachedPreload, composer, items);
-            String thumbnail = (String) CollectionsUtils.i0(linkWrapper.d());
+            String thumbnail = (String) CollectionsUtils.i0(linkWrapper.thumbnails());
             Object cachedThumbnail = composer.P();
             if (cachedThumbnail == empty) {
                 // The initial value is only used the first time. Later thumbnail changes reach
@@ -230,7 +230,7 @@ public abstract class PlaylistUi {
                 cachedThumbnail = ComposeUtils2.Z(thumbnail);
                 composer.l0(cachedThumbnail);
             }
-            MutableStateValue thumbnailState = (MutableStateValue) cachedThumbnail;
+            MutableState thumbnailState = (MutableState) cachedThumbnail;
             boolean thumbnailChanged = composer.f(thumbnail);
             Object cachedThumbnailEffect = composer.P();
             if (thumbnailChanged || cachedThumbnailEffect == empty) {
@@ -242,18 +242,18 @@ public abstract class PlaylistUi {
             // directly, so they follow whatever value ThumbnailEffect has written.
             String currentThumbnail = (String) thumbnailState.getValue();
             // Each item's b.a.d is paired with FALSE in list order, one pair per item.
-            ArrayList<EncodingPair> pairs = new ArrayList<>(IterableUtils.T(items, 10));
+            ArrayList<EncodingPair> pairs = new ArrayList<>(IterablesKt.T(items, 10));
             for (ItemBox item : items) {
-                pairs.add(new EncodingPair(item.b.a.d, Boolean.FALSE));
+                pairs.add(new e76(item.entry.item.thumbnail, Boolean.FALSE));
             }
-            CoverArt.f(currentThumbnail, pairs, composer, 0, 2);
-            long contentColor = ColorConvert.a(CoverArt.g((String) thumbnailState.getValue(), composer));
+            CoverArt.rememberCoverState(currentThumbnail, pairs, composer, 0, 2);
+            long contentColor = ColorConvert.a(CoverArt.rememberTintColor((String) thumbnailState.getValue(), composer));
             // The outer column fills the width of the caller's modifier and centres its children
             // horizontally.
             Modifier2 fillModifier = SizeModifiers.f(modifier, 1.0F);
             AlignmentValue centerHorizontally = ColorTokens.E;
-            AlignmentAxis top = ArrangementKeys.c;
-            ColumnPolicy columnPolicy = PolicyFactory.a(top, centerHorizontally, composer, 48);
+            VerticalArrangement top = fy.c;
+            ColumnPolicy columnPolicy = p41.a(top, centerHorizontally, composer, 48);
             int columnHash = Long.hashCode(composer.T);
             LocalValues columnLocals = composer.l();
             Modifier2 columnModifier = ComposedModifier.w(composer, fillModifier);
@@ -279,7 +279,7 @@ public abstract class PlaylistUi {
             ComposerSetHelper.l(setModifier, composer, columnModifier);
             ModifierCompanion base = ModifierCompanion.b;
             Modifier2 headerModifier = PaddingModifiers.H0(SizeModifiers.f(base, 1.0F), 0.0F, 0.0F, 0.0F, 20.0F, 7);
-            ColumnPolicy headerPolicy = PolicyFactory.a(top, centerHorizontally, composer, 48);
+            ColumnPolicy headerPolicy = p41.a(top, centerHorizontally, composer, 48);
             int headerHash = Long.hashCode(composer.T);
             LocalValues headerLocals = composer.l();
             Modifier2 headerComposed = ComposedModifier.w(composer, headerModifier);
@@ -320,7 +320,7 @@ public abstract class PlaylistUi {
                     composer.l0(cachedCancel);
                 }
                 ComposeSupport.a(dialogTitle, null, onDismiss, onPick, null, (Callback2) cachedCancel,
-                        LambdaFactory.N(-289822419, new RowContent(linkWrapper, 2), composer), composer, 1769856, 18);
+                        pc0.N(-289822419, new RowContent(linkWrapper, 2), composer), composer, 1769856, 18);
                 composer.p(false);
             } else {
                 composer.b0(-1299533419);
@@ -358,7 +358,7 @@ public abstract class PlaylistUi {
             ComposerSetHelper.l(setLocals, composer, coverLocals);
             NodeHelpers.w(coverHash, composer, setHash, composer, reuseHash);
             ComposerSetHelper.l(setModifier, composer, coverComposed);
-            CoverArt.a((String) thumbnailState.getValue(), null, 0.0F, coverSize, composer, dirty >> 15 & 0x1c00);
+            CoverArt.coverImage((String) thumbnailState.getValue(), null, 0.0F, coverSize, composer, dirty >> 15 & 0x1c00);
             if (editable) {
                 // Edit badge over the cover
                 composer.b0(-498071539);
@@ -400,15 +400,15 @@ public abstract class PlaylistUi {
                 composer.p(false);
             }
             ComposeMath.t(composer, true, base, 16.0F, composer);
-            String name = linkData.b;
+            String name = linkData.name;
             ThemeLocal themeLocal = ThemeKey.a;
             StyleValue titleStyle = ((ThemeHolder) composer.j(themeLocal)).b.e;
-            TextAlignValues bold = TextAlignValues.x;
+            py2 bold = py2.x;
             // The title uses the contrast colour derived from the cover, so it stays readable
             // against the cover-tinted background. It shows at most two lines.
             TextComponent.b(name, PaddingModifiers.F0(base, 32.0F, 0.0F, 2), contentColor, 0L, bold, null, 0L,
-                    new TextTransform(3), 0L, 2, false, 2, 0, null, titleStyle, composer, 1572912, 24960, 109496);
-            String description = linkData.k;
+                    new zf8(3), 0L, 2, false, 2, 0, null, titleStyle, composer, 1572912, 24960, 109496);
+            String description = linkData.description;
             // A null description, or one that StringUtils.X flags, is treated as absent. In that
             // case both the text and its 8-unit spacer are skipped.
             if (description == null || StringUtils.X(description)) {
@@ -425,16 +425,16 @@ public abstract class PlaylistUi {
                 // keeps them visually below the title.
                 long fadedColor = ColorValue.c(contentColor, 0.7F, 0.0F, 0.0F, 0.0F, 14);
                 TextComponent.b(description, PaddingModifiers.F0(base, 32.0F, 0.0F, 2), fadedColor, 0L, null, null, 0L,
-                        new TextTransform(3), 0L, 2, false, 3, 0, null, descriptionStyle, composer, 48, 24960, 109560);
+                        new zf8(3), 0L, 2, false, 3, 0, null, descriptionStyle, composer, 48, 24960, 109560);
                 composer.p(false);
             }
             ComposeSupport.r(composer, SizeModifiers.h(base, 12.0F));
             // Prefer the live count, fall back to the stored one
-            int songCount = linkWrapper.b;
+            int songCount = linkWrapper.songCount;
             // For example, b = 0 with a stored h of 12 shows 12 songs. With b = 0 and h null, the
             // count stays 0 and the plural resource is still used for zero.
             if (songCount == 0) {
-                Integer storedCount = linkData.h;
+                Integer storedCount = linkData.remoteSongCount;
                 if (storedCount != null) {
                     songCount = storedCount;
                 }
@@ -454,8 +454,8 @@ public abstract class PlaylistUi {
             StyleValue summaryStyle = ((ThemeHolder) composer.j(themeLocal)).b.k;
             TextComponent.b(summary, null, ColorValue.c(contentColor, 0.7F, 0.0F, 0.0F, 0.0F, 14), 0L, null, null, 0L,
                     null, 0L, 0, false, 0, 0, null, summaryStyle, composer, 0, 0, 131066);
-            Modifier2 rowModifier = PaddingModifiers.F0(CoverTypeFactory.l(base, 24.0F, composer, base, 1.0F), 32.0F, 0.0F, 2);
-            RowPolicy rowPolicy = BoxMeasurePolicy.a(new ScrollParams(24.0F, true, new LayoutCallback(centerHorizontally, 1)),
+            Modifier2 rowModifier = PaddingModifiers.F0(SpacerUtils.spacerThenFill(base, 24.0F, composer, base, 1.0F), 32.0F, 0.0F, 2);
+            RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(24.0F, true, new AlignmentLambda(23)),
                     ColorTokens.B, composer, 54);
             int rowHash = Long.hashCode(composer.T);
             LocalValues rowLocals = composer.l();
@@ -482,7 +482,7 @@ public abstract class PlaylistUi {
                         actionHolder, tertiaryAction, secondaryAction, playerConnection, indexCounter);
                 composer.l0(cachedPlay);
             }
-            ButtonRow.a((Callback2) cachedPlay, null, null, 48.0F, ListFilters.O0, composer, 27648, 6);
+            IconButtons.iconButton((Callback2) cachedPlay, null, null, 48.0F, ListFilters.O0, composer, 27648, 6);
             // Whether the currently playing item belongs to this list
             boolean playingFromList = false;
             // The scan only runs while playback is active and the list is non-empty. Otherwise the
@@ -492,7 +492,7 @@ public abstract class PlaylistUi {
                     LabelText currentItem = (LabelText) currentItemState.getValue();
                     // Each item's b.a.a is compared with the current item's p, or with null when
                     // nothing is current. The loop stops at the first match.
-                    if (ListFilters.j(item.b.a.a, currentItem != null ? currentItem.p : null)) {
+                    if (ListFilters.j(item.entry.item.id, currentItem != null ? currentItem.id : null)) {
                         playingFromList = true;
                         break;
                     }
@@ -509,21 +509,21 @@ public abstract class PlaylistUi {
                 composer.l0(toggleEffect);
                 cachedToggle = toggleEffect;
             }
-            ButtonRow.a((Callback2) cachedToggle, null, null, 72.0F,
-                    LambdaFactory.N(-717298377, new ButtonContent(playingFromList, 3), composer), composer, 27648, 6);
+            IconButtons.iconButton((Callback2) cachedToggle, null, null, 72.0F,
+                    pc0.N(-717298377, new ButtonContent(playingFromList, 3), composer), composer, 27648, 6);
             boolean captureChanged = composer.h(playerConnection) | wrapperBits == 4 | composer.h(items);
             Object cachedCapture = composer.P();
             if (captureChanged || cachedCapture == empty) {
                 cachedCapture = new ViewCapture(29, playerConnection, linkWrapper, items);
                 composer.l0(cachedCapture);
             }
-            ButtonRow.a((Callback2) cachedCapture, null, null, 48.0F, ListFilters.P0, composer, 27648, 6);
+            IconButtons.iconButton((Callback2) cachedCapture, null, null, 48.0F, ListFilters.P0, composer, 27648, 6);
             ComposeMath.t(composer, true, base, 24.0F, composer);
             // The about text is only rebuilt when the song count or the total changes.
             boolean aboutChanged = composer.d(songCount) | composer.d(totalDuration);
             Object cachedAbout = composer.P();
             if (aboutChanged || cachedAbout == empty) {
-                String playlistName = linkData.b;
+                String playlistName = linkData.name;
                 String quantityString = context.getResources()
                         .getQuantityString(R.plurals.n_song, songCount, Integer.valueOf(songCount));
                 // For example, a playlist named Mix with a zero total produces the name, " is a
@@ -536,7 +536,7 @@ public abstract class PlaylistUi {
             }
             String about = (String) cachedAbout;
             Modifier2 aboutModifier = PaddingModifiers.F0(SizeModifiers.f(base, 1.0F), 20.0F, 0.0F, 2);
-            ColumnPolicy aboutPolicy = PolicyFactory.a(top, ColorTokens.D, composer, 0);
+            ColumnPolicy aboutPolicy = p41.a(top, ColorTokens.D, composer, 0);
             int aboutHash = Long.hashCode(composer.T);
             LocalValues aboutLocals = composer.l();
             Modifier2 aboutComposed = ComposedModifier.w(composer, aboutModifier);
@@ -555,11 +555,11 @@ public abstract class PlaylistUi {
             ComposerSetHelper.l(ComposeNodeFactories.d, composer, aboutComposed);
             String aboutTitle = StringResolver.w(R.string.about_playlist, composer);
             StyleValue aboutStyle = ((ThemeHolder) composer.j(ThemeKey.a)).b.h;
-            TextAlignValues aboutWeight = TextAlignValues.x;
+            py2 aboutWeight = py2.x;
             TextComponent.b(aboutTitle, PaddingModifiers.H0(base, 0.0F, 0.0F, 0.0F, 8.0F, 7), contentColor, 0L,
                     aboutWeight, null, 0L, null, 0L, 0, false, 0, 0, null, aboutStyle, composer, 1572912, 0, 131000);
-            ListFilters.d(NodeHelpers.d(contentColor, TintDefaults.a),
-                    LambdaFactory.N(363687747, new ContentLambdaText(about, 0), composer), composer, 56);
+            ListFilters.d(NodeHelpers.d(contentColor, ContentColors.LOCAL),
+                    pc0.N(363687747, new ContentLambdaText(about, 0), composer), composer, 56);
             ComposeHelpers.x(composer, true, true, true);
         } else {
             composer.V();
@@ -577,7 +577,7 @@ public abstract class PlaylistUi {
      * Playlist screen
      */
     public static final void PlaylistScreen(NavigationController navigationController, SettingsState routeArgs,
-            SongHolder songHolder, UiComposer composer, int changed) {
+            SongHolder songHolder, Composer composer, int changed) {
         composer.d0(-1708485095);
         int dirty = changed | (composer.h(navigationController) ? 4 : 2) | 0x80;
         SongHolder viewModel;
@@ -589,26 +589,26 @@ public abstract class PlaylistUi {
                 composer.V();
                 viewModel = songHolder;
             } else {
-                StoreOwner owner = OpenUrlAction.a(composer);
+                ViewModelOwner owner = ViewModelOwnerLocal.current(composer);
                 // Without a store owner, the error is logged and the method returns before any
                 // scope update, so nothing is registered for this call.
                 if (owner == null) {
-                    AppLogger.m("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    AppLogger.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ViewModelFactory factory = RandomUtil.x(owner, composer);
+                ViewModelFactoryKey factory = ViewModelFactories.defaultFactory(owner, composer);
                 // Creation extras come from the owner when it provides defaults; otherwise
                 // EmptyExtras.b is used.
-                ExtrasBundle extras = owner instanceof DefaultFactoryOwner
-                        ? ((DefaultFactoryOwner) owner).getDefaultViewModelCreationExtras() : EmptyExtras.b;
-                viewModel = (SongHolder) ViewModelSupport.v(ViewModelClass.a(SongHolder.class), owner, factory, extras, composer);
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof Owner2
+                        ? ((Owner2) owner).getDefaultViewModelCreationExtras() : ExtrasDefault.EMPTY;
+                viewModel = (SongHolder) ViewModelHelper.viewModel(ClassRefs.kotlinClass(SongHolder.class), owner, factory, extras, composer);
             }
             composer.q();
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
-            ItemTracker itemTracker = (ItemTracker) composer.j(TrackerKeys.a);
-            LyricsDao lyricsDao = (LyricsDao) composer.j(Locals.lyricsDao);
-            LocaleHolder localeHolder = (LocaleHolder) composer.j(LocaleKey.l);
-            PlayerConnection playerConnection = (PlayerConnection) composer.j(Locals.playerConnection);
+            ItemTracker itemTracker = (ItemTracker) composer.j(MenuLocals.LOCAL);
+            LyricsDao lyricsDao = (LyricsDao) composer.j(AppLocals.lyricsDao);
+            g93 localeHolder = (g93) composer.j(oc1.l);
+            PlayerConnection playerConnection = (PlayerConnection) composer.j(AppLocals.playerConnection);
             // Same early exit as the detail content: a PlaylistScreenScope with flag 0 is stored
             // when a scope is available, and the body is not drawn.
             if (playerConnection == null) {
@@ -619,17 +619,17 @@ public abstract class PlaylistUi {
                 }
                 return;
             }
-            MutableStateValue playingState = ComposeUtils2.D(playerConnection.w, composer);
-            MutableStateValue currentItemState = ComposeUtils2.D(playerConnection.x, composer);
-            MutableStateValue playlistState = ComposeUtils2.D(viewModel.d, composer);
-            MutableStateValue songsState = ComposeUtils2.D(viewModel.e, composer);
+            MutableState playingState = ComposeUtils2.D(playerConnection.isPlaying, composer);
+            MutableState currentItemState = ComposeUtils2.D(playerConnection.nowPlaying, composer);
+            MutableState playlistState = ComposeUtils2.D(viewModel.playlist, composer);
+            MutableState songsState = ComposeUtils2.D(viewModel.songList, composer);
             Object cachedListen = composer.P();
             Object empty = ComposerEmpty.a;
             if (cachedListen == empty) {
-                cachedListen = new ListenState();
+                cachedListen = new kw7();
                 composer.l0(cachedListen);
             }
-            ListenState listenState = (ListenState) cachedListen;
+            kw7 listenState = (kw7) cachedListen;
             // The duration is summed the same way as in PlaylistDetailContent, keyed on the
             // current songs list.
             boolean songsChanged = composer.f((List) songsState.getValue());
@@ -639,13 +639,13 @@ public abstract class PlaylistUi {
                 int size = songs.size();
                 int total = 0;
                 for (int index = 0; index < size; index++) {
-                    total += ((ItemBox) songs.get(index)).b.a.c;
+                    total += ((ItemBox) songs.get(index)).entry.item.durationSeconds;
                 }
                 cachedDuration = total;
                 composer.l0(cachedDuration);
             }
             ((Number) cachedDuration).intValue();
-            DataStoreHolder typeKey = SettingKeys.s1;
+            PreferenceKey typeKey = SettingKeys.s1;
             Context settingsContext = (Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
             Object cachedTypeScope = composer.P();
             if (cachedTypeScope == empty) {
@@ -673,18 +673,18 @@ public abstract class PlaylistUi {
             Object cachedTypeFlow = composer.P();
             if (cachedTypeFlow == empty) {
                 DataFlow data = PrefStore.c(settingsContext).getData();
-                cachedTypeFlow = AppUtils.N(new SettingsFlowMapper(data, typeKey, 14));
+                cachedTypeFlow = FlowOps.distinct(new EnumFlowMapper(data, typeKey, 4));
                 composer.l0(cachedTypeFlow);
             }
             // The type state starts from the synchronously read type and then follows the settings
             // flow.
-            MutableStateValue typeState = ComposeUtils2.C((DataFlow) cachedTypeFlow, initialType, null, composer, 0, 2);
+            MutableState typeState = ComposeUtils2.C((DataFlow) cachedTypeFlow, initialType, null, composer, 0, 2);
             Object cachedTypeHolder = composer.P();
             if (cachedTypeHolder == empty) {
-                cachedTypeHolder = new TypeHolder(typeState, typeScope, settingsContext, typeKey);
+                cachedTypeHolder = new EnumSettingState(typeState, typeScope, settingsContext, typeKey);
                 composer.l0(cachedTypeHolder);
             }
-            TypeHolder typeHolder = (TypeHolder) cachedTypeHolder;
+            EnumSettingState typeHolder = (EnumSettingState) cachedTypeHolder;
             PlaylistType playlistMode = (PlaylistType) typeHolder.g();
             // Type and grid changes are routed through their holders, which own the writes to
             // settings.
@@ -704,19 +704,19 @@ public abstract class PlaylistUi {
             CoroutineScope scope = (CoroutineScope) cachedScope;
             Object cachedHolder = composer.P();
             if (cachedHolder == empty) {
-                cachedHolder = new ActionHolder();
+                cachedHolder = new ThemeState();
                 composer.l0(cachedHolder);
             }
             // Built once while its slot is empty, so every recomposition hands the same
-            // ActionHolder to the body and to the scaffold host at the bottom.
-            ActionHolder actionHolder = (ActionHolder) cachedHolder;
+            // ThemeState to the body and to the scaffold host at the bottom.
+            ThemeState actionHolder = (ThemeState) cachedHolder;
             Object[] searchInputs = new Object[0];
             Object cachedSearchInit = composer.P();
             if (cachedSearchInit == empty) {
                 cachedSearchInit = new NavLambda(19);
                 composer.l0(cachedSearchInit);
             }
-            MutableStateValue searchActive = (MutableStateValue) ComposeSupport.X(searchInputs, (Callback2) cachedSearchInit,
+            MutableState searchActive = (MutableState) ComposeSupport.X(searchInputs, (Callback2) cachedSearchInit,
                     composer, 48);
             Object[] queryInputs = new Object[0];
             Object cachedQueryInit = composer.P();
@@ -725,7 +725,7 @@ public abstract class PlaylistUi {
                 composer.l0(cachedQueryInit);
             }
             Callback2 queryInit = (Callback2) cachedQueryInit;
-            MutableStateValue queryState = ComposeSupport.W(queryInputs, MenuItem2.d, queryInit, composer, 384);
+            MutableState queryState = ComposeSupport.W(queryInputs, MenuItem2.d, queryInit, composer, 384);
             List songsValue = (List) songsState.getValue();
             MenuItem2 queryValue = (MenuItem2) queryState.getValue();
             // Songs matching the search query by title or by any of their artists
@@ -743,12 +743,12 @@ public abstract class PlaylistUi {
                         ItemBox song = (ItemBox) element;
                         // Title matching runs first; artists are only checked when the title does
                         // not match, and the first matching artist ends the inner loop.
-                        boolean match = StringUtils.L(song.b.a.b, ((MenuItem2) queryState.getValue()).a.q, true);
+                        boolean match = StringUtils.L(song.entry.item.title, ((MenuItem2) queryState.getValue()).a.q, true);
                         if (!match) {
-                            List artists = song.b.b;
+                            List artists = song.entry.artists;
                             int size = artists.size();
                             for (int index = 0; index < size; index++) {
-                                if (StringUtils.L(((FileData) artists.get(index)).b, ((MenuItem2) queryState.getValue()).a.q, true)) {
+                                if (StringUtils.L(((FileData) artists.get(index)).name, ((MenuItem2) queryState.getValue()).a.q, true)) {
                                     match = true;
                                     break;
                                 }
@@ -786,7 +786,7 @@ public abstract class PlaylistUi {
                 cachedSelectionInit = new NavLambda(21);
                 composer.l0(cachedSelectionInit);
             }
-            MutableStateValue selectionActive = (MutableStateValue) ComposeSupport.X(selectionInputs,
+            MutableState selectionActive = (MutableState) ComposeSupport.X(selectionInputs,
                     (Callback2) cachedSelectionInit, composer, 48);
             Object[] selectedInputs = new Object[0];
             Object cachedSave = composer.P();
@@ -838,14 +838,14 @@ public abstract class PlaylistUi {
                 composer.b0(-2114303351);
                 composer.p(false);
             }
-            CanvasCache imageCache = (CanvasCache) composer.j(Locals.imageCache);
+            CanvasCache imageCache = (CanvasCache) composer.j(AppLocals.imageCache);
             Object cachedCounter = composer.P();
             IndexCounter indexCounter = (IndexCounter) (cachedCounter == empty ? ComposeMath.f(1, composer) : cachedCounter);
             LinkWrapper playlist = (LinkWrapper) playlistState.getValue();
             boolean editable;
             // A null playlist counts as not editable, and editable is also passed into the export
             // dialog.
-            if (playlist != null && playlist.a.f) {
+            if (playlist != null && playlist.playlist.isEditable) {
                 editable = true;
             } else {
                 editable = false;
@@ -873,7 +873,7 @@ public abstract class PlaylistUi {
                 cachedRename = ComposeUtils2.Z(Boolean.FALSE);
                 composer.l0(cachedRename);
             }
-            MutableStateValue renameDialog = (MutableStateValue) cachedRename;
+            MutableState renameDialog = (MutableState) cachedRename;
             // The rename dialog needs the playlist data. While the playlist state is null, it
             // opens an empty group and shows nothing.
             if ((Boolean) renameDialog.getValue()) {
@@ -881,7 +881,7 @@ public abstract class PlaylistUi {
                 LinkWrapper renamed = (LinkWrapper) playlistState.getValue();
                 LinkData renameData;
                 if (renamed != null) {
-                    renameData = renamed.a;
+                    renameData = renamed.playlist;
                 } else {
                     renameData = null;
                 }
@@ -895,21 +895,21 @@ public abstract class PlaylistUi {
                     // not overwritten when the playlist updates. The range uses the name length
                     // for both bounds: a five-character name gives 5 and 5.
                     if (cachedName == empty) {
-                        String currentName = renameData.b;
+                        String currentName = renameData.name;
                         int length = currentName.length();
-                        cachedName = ComposeUtils2.Z(new MenuItem2(currentName, TextRangeUtils.f(length, length), 4));
+                        cachedName = ComposeUtils2.Z(new MenuItem2(currentName, TextRanges.rangeOf(length, length), 4));
                         composer.l0(cachedName);
                     }
-                    MutableStateValue nameState = (MutableStateValue) cachedName;
+                    MutableState nameState = (MutableState) cachedName;
                     Object cachedLink = composer.P();
                     if (cachedLink == empty) {
-                        String link = renameData.k;
+                        String link = renameData.description;
                         // The second field is seeded from k, which the detail header shows as the
                         // description. A null k starts it as an empty string.
                         cachedLink = ComposeUtils2.Z(new MenuItem2(link == null ? "" : link, 0L, 6));
                         composer.l0(cachedLink);
                     }
-                    MutableStateValue linkState = (MutableStateValue) cachedLink;
+                    MutableState linkState = (MutableState) cachedLink;
                     Object cachedRenameDismiss = composer.P();
                     if (cachedRenameDismiss == empty) {
                         cachedRenameDismiss = new ToggleCapture(renameDialog, 2);
@@ -918,8 +918,8 @@ public abstract class PlaylistUi {
                     Callback2 onRenameDismiss = (Callback2) cachedRenameDismiss;
                     EditSection editSection = new EditSection(renameData, lyricsDao, viewModel, renameDialog, nameState,
                             linkState, 4);
-                    ComposeSupport.c(onRenameDismiss, null, null, null, LambdaFactory.N(-1123919777, editSection, composer),
-                            null, LambdaFactory.N(1572926409, new SectionContent(nameState, linkState, 4), composer),
+                    ComposeSupport.c(onRenameDismiss, null, null, null, pc0.N(-1123919777, editSection, composer),
+                            null, pc0.N(1572926409, new SectionContent(nameState, linkState, 4), composer),
                             composer, 1597446, 46);
                     composer.p(false);
                 }
@@ -933,7 +933,7 @@ public abstract class PlaylistUi {
                 cachedExport = ComposeUtils2.Z(Boolean.FALSE);
                 composer.l0(cachedExport);
             }
-            MutableStateValue exportDialog = (MutableStateValue) cachedExport;
+            MutableState exportDialog = (MutableState) cachedExport;
             if ((Boolean) exportDialog.getValue()) {
                 composer.b0(-2109702486);
                 Object cachedExportDismiss = composer.P();
@@ -942,10 +942,10 @@ public abstract class PlaylistUi {
                     composer.l0(cachedExportDismiss);
                 }
                 ComposeSupport.c((Callback2) cachedExportDismiss, null, null, null,
-                        LambdaFactory.N(-602860226, new MainScreenLambda(lyricsDao, playlistState, songsState, exportDialog,
+                        pc0.N(-602860226, new MainScreenLambda(lyricsDao, playlistState, songsState, exportDialog,
                                 context, editable), composer),
                         null,
-                        LambdaFactory.N(537295252, new TitleContent(playlistState, 13), composer),
+                        pc0.N(537295252, new TitleContent(playlistState, 13), composer),
                         composer, 1597446, 46);
                 composer.p(false);
             } else {
@@ -957,7 +957,7 @@ public abstract class PlaylistUi {
                 cachedDelete = ComposeUtils2.Z(Boolean.FALSE);
                 composer.l0(cachedDelete);
             }
-            MutableStateValue deleteDialog = (MutableStateValue) cachedDelete;
+            MutableState deleteDialog = (MutableState) cachedDelete;
             // The delete content captures the navigation controller along with the view model and
             // the dialog state.
             if ((Boolean) deleteDialog.getValue()) {
@@ -968,23 +968,23 @@ public abstract class PlaylistUi {
                     composer.l0(cachedDeleteDismiss);
                 }
                 Callback2 onDeleteDismiss = (Callback2) cachedDeleteDismiss;
-                ComposableBlock deleteContent = LambdaFactory.N(1878314367,
+                z71 deleteContent = pc0.N(1878314367,
                         new ContentLambda2(viewModel, lyricsDao, playlistState, deleteDialog, navigationController), composer);
-                ComposableBlock deleteTitle = LambdaFactory.N(-1276497451, new TitleContent(playlistState, 14), composer);
+                z71 deleteTitle = pc0.N(-1276497451, new TitleContent(playlistState, 14), composer);
                 ComposeSupport.c(onDeleteDismiss, null, null, null, deleteContent, null, deleteTitle, composer, 1597446, 46);
                 composer.p(false);
             } else {
                 composer.b0(-2106689751);
                 composer.p(false);
             }
-            LayoutScope listState = ScopeHelper.a(composer);
+            ListState listState = ListStates.remember(composer);
             Object cachedPending = composer.P();
             if (cachedPending == empty) {
                 cachedPending = ComposeUtils2.Z(null);
                 composer.l0(cachedPending);
             }
-            MutableStateValue pendingMove = (MutableStateValue) cachedPending;
-            SpecInfo specInfo = ListUtils.l((LayoutSpec) composer.j(Locals.layoutSpec), composer);
+            MutableState pendingMove = (MutableState) cachedPending;
+            WindowPadding specInfo = InsetUtils.asPadding((LayoutSpec) composer.j(AppLocals.layoutSpec), composer);
             Object cachedTrack = composer.P();
             if (cachedTrack == empty) {
                 cachedTrack = new TrackState(listenState, pendingMove, null, 0);
@@ -993,11 +993,11 @@ public abstract class PlaylistUi {
             // Reordering uses the list state and the layout spec. TrackState captures pendingMove,
             // which ScopeTask below also reads.
             ScopeState reorderState = ClickableModifiers.Q(listState, specInfo, (QuadFunction) cachedTrack, composer, 12);
-            Boolean reorderKey = reorderState.g();
+            Boolean reorderKey = reorderState.isCancelled();
             boolean reorderChanged = composer.f(reorderState) | composer.h(lyricsDao) | composer.h(viewModel);
             Object cachedTask = composer.P();
             if (reorderChanged || cachedTask == empty) {
-                ScopeTask task = new ScopeTask(reorderState, pendingMove, lyricsDao, viewModel, null);
+                SuspendLambdaTask task = new SuspendLambdaTask(reorderState, pendingMove, lyricsDao, viewModel, null);
                 composer.l0(task);
                 cachedTask = task;
             }
@@ -1016,7 +1016,7 @@ public abstract class PlaylistUi {
             // Without a loaded playlist, the thumbnail is null and the cover colour comes from a
             // null source.
             if (thumbnailSource != null) {
-                thumbnail = (String) CollectionsUtils.i0(thumbnailSource.d());
+                thumbnail = (String) CollectionsUtils.i0(thumbnailSource.thumbnails());
             } else {
                 thumbnail = null;
             }
@@ -1025,7 +1025,7 @@ public abstract class PlaylistUi {
                 cachedThumbnail = ComposeUtils2.Z(thumbnail);
                 composer.l0(cachedThumbnail);
             }
-            MutableStateValue thumbnailState = (MutableStateValue) cachedThumbnail;
+            MutableState thumbnailState = (MutableState) cachedThumbnail;
             boolean thumbnailChanged = composer.f(thumbnail);
             Object cachedThumbnailEffect = composer.P();
             if (thumbnailChanged || cachedThumbnailEffect == empty) {
@@ -1033,13 +1033,13 @@ public abstract class PlaylistUi {
                 composer.l0(cachedThumbnailEffect);
             }
             NavigationUtils.l((SuspendBlock) cachedThumbnailEffect, composer, thumbnail);
-            long coverColor = CoverArt.g((String) thumbnailState.getValue(), composer);
+            long coverColor = CoverArt.rememberTintColor((String) thumbnailState.getValue(), composer);
             long contentColor = ColorConvert.a(coverColor);
-            InsetsState navBar = (InsetsState) composer.j(VisualEffects.a);
+            InsetsState navBar = (InsetsState) composer.j(VisualEffects.defaultSpec);
             boolean blurred;
-            if (navBar.b(NavBarType.NAV_BAR)) {
+            if (navBar.isEnabled(NavBarType.NAV_BAR)) {
                 composer.b0(-1176243863);
-                blurred = VisualEffects.c(composer);
+                blurred = VisualEffects.isHighEndDevice(composer);
                 composer.p(false);
             } else {
                 composer.b0(-2103820148);
@@ -1050,7 +1050,7 @@ public abstract class PlaylistUi {
             // When the nav bar is blurred, its colour j replaces the colour derived from the cover
             // for foreground content.
             if (blurred) {
-                contentColor = navBar.j;
+                contentColor = navBar.contentColor;
             }
             AppThemeAdvice topColors = Async.w(null, composer, 0, 3);
             // Bottom colours are rebuilt whenever the cover colour changes, because
@@ -1062,14 +1062,14 @@ public abstract class PlaylistUi {
                 composer.l0(cachedDuration2);
             }
             AppThemeAdvice bottomColors = Async.w((Callback1) cachedDuration2, composer, 0, 1);
-            ScrollBehavior scrollBehavior = ComposeUtils.i0(composer);
+            SettingsState scrollBehavior = ComposeUtils.i0(composer);
             String currentThumbnail = (String) thumbnailState.getValue();
             Iterable<ItemBox> songItems = (List) songsState.getValue();
-            ArrayList<EncodingPair> pairs = new ArrayList<>(IterableUtils.T(songItems, 10));
+            ArrayList<EncodingPair> pairs = new ArrayList<>(IterablesKt.T(songItems, 10));
             for (ItemBox song : songItems) {
-                pairs.add(new EncodingPair(song.b.a.d, Boolean.FALSE));
+                pairs.add(new e76(song.entry.item.thumbnail, Boolean.FALSE));
             }
-            CoverArt.f(currentThumbnail, pairs, composer, 0, 2);
+            CoverArt.rememberCoverState(currentThumbnail, pairs, composer, 0, 2);
             ModifierCompanion base = ModifierCompanion.b;
             // The root box fills the screen with the cover colour, so the area behind the themed
             // surface matches the cover.
@@ -1094,7 +1094,7 @@ public abstract class PlaylistUi {
             // The body lambda receives every piece of state built above. Any new state it needs
             // has to be created before this point in the same order on every composition.
             ThemedSurface.c(coverColor, topColors,
-                    LambdaFactory.N(1676297751,
+                    pc0.N(1676297751,
                             new ScreenBodyLambda(blurred, navBar, imageSource, bottomColors, listState, scrollBehavior,
                                     viewModel, playlistState, searchActive, songsState, playlistMode, gridEnabled,
                                     onTypeChange, onGridChange, editable, sectionSetting, filteredSongs, reorderState,
@@ -1104,14 +1104,14 @@ public abstract class PlaylistUi {
                                     queryState, focusProvider, scrolledState),
                             composer),
                     composer, 384);
-            LayoutSpec layoutSpec = (LayoutSpec) composer.j(Locals.layoutSpec);
-            WeakHashMap insetsCache = InsetsHolder.w;
-            InsetsValue insets = InsetsProvider.m(composer).c;
-            Modifier2 insetsModifier = StreamCloser.B(base, new InsetsCapture(layoutSpec, insets));
+            LayoutSpec layoutSpec = (LayoutSpec) composer.j(AppLocals.layoutSpec);
+                        WeakHashMap insetsCache = InsetsHolder.w;
+            androidx.compose.foundation.layout.WindowInsets insets = InsetsProvider.insets(composer);
+            Modifier2 insetsModifier = StreamCloser.withHandler(base, new InsetsCapture(layoutSpec, insets));
             BoxAlignment bottomCenter = ColorTokens.y;
             // The scaffold host is placed last, aligned to the bottom centre and offset by the
             // insets capture, so it draws above the themed surface.
-            ScaffoldHost.l(actionHolder, ColorLayers.a.a(insetsModifier, bottomCenter), null, composer, 6, 4);
+            ScaffoldHost.l(actionHolder, gl0.a.a(insetsModifier, bottomCenter), null, composer, 6, 4);
             composer.p(true);
         } else {
             composer.V();
@@ -1126,14 +1126,14 @@ public abstract class PlaylistUi {
     /**
      * Unboxes the Boolean held by the state. A null value makes the unboxing throw.
      */
-    public static final boolean readBoolean(MutableStateValue state) {
+    public static final boolean readBoolean(MutableState state) {
         return (Boolean) state.getValue();
     }
 
     /**
      * Same unboxing as readBoolean, with the same behaviour for a null value.
      */
-    public static final boolean readBooleanState(MutableStateValue state) {
+    public static final boolean readBooleanState(MutableState state) {
         return (Boolean) state.getValue();
     }
 
@@ -1153,7 +1153,7 @@ public abstract class PlaylistUi {
                 // The stream is always closed after reading, including when LauncherUtils.w
                 // throws.
                 try (InputStream stream = inputStream) {
-                    bytes = LauncherUtils.w(stream);
+                    bytes = kotlin.io.ByteStreamsKt.readBytes(stream);
                 }
                 return bytes;
             } catch (SecurityException unused) {

@@ -4,12 +4,15 @@
  */
 package unnamed;
 
+import androidx.media3.decoder.DecoderInputBuffer;
+import androidx.media3.exoplayer.FormatHolder;
+
 public interface SampleStream {
     boolean isReady();
 
     void maybeThrowError();
 
-    int readData(jf9 holder, us1 buffer, int readFlags);
+    int readData(FormatHolder holder, DecoderInputBuffer buffer, int readFlags);
 
     int skipData(long positionUs);
 }

@@ -2,10 +2,11 @@ package unnamed;
 
 import androidx.compose.ui.graphics.GraphicsLayerScope;
 
-import kotlin.jvm.functions.Function1;
-
-/** The graphics-layer block of a theme picker mode option (kind 29): scales the layer by the animated scale. */
-public final class ScaleLayerLambda implements Function1<Object, Object> {
+/**
+ * The graphics-layer block of a theme picker mode option (kind 29) and of the recognition listening
+ * view's pulsing rings (26, 27): scales the layer by the animated scale.
+ */
+public final class ScaleLayerLambda implements UiFunction {
    public final FloatState scale;
    public final int kind;
 

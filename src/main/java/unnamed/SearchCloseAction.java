@@ -18,8 +18,18 @@ public final class SearchCloseAction implements Callback2 {
       this.kind = kind;
    }
 
+   /** Kind 12: closes a screen's search (its flag and query) without a focus manager. */
+   public SearchCloseAction(MutableState visible, MutableState query, int kind) {
+      this(null, visible, query, kind);
+   }
+
    @Override
    public Object invoke() {
+      if (kind == 12) {
+         visible.setValue(Boolean.FALSE);
+         query.setValue(new MenuItem2("", 0L, 6));
+         return kotlin.Unit.INSTANCE;
+      }
       if (kind != 0) {
          throw new IllegalStateException("SearchCloseAction kind " + kind + " has no body");
       }

@@ -27,10 +27,10 @@ public final class SelectionToggle implements UnaryFunction {
             case 3:
             default:
                 if (((Boolean) argument).booleanValue()) {
-                    this.selected.add(this.item.entry.id);
+                    this.selected.add(this.item.id);
                     return unit;
                 }
-                this.selected.remove(this.item.entry.id);
+                this.selected.remove(this.item.id);
                 return unit;
         }
     }

@@ -32,7 +32,7 @@ import kotlin.Unit;
  * capture fields mean something different in each case, so every cast in create and invokeSuspend
  * has to match the constructor used for that case.
  */
-public final class SuspendLambdaTask extends SuspendLambdaBase implements Function2<Object, Object, Object> {
+public final class SuspendLambdaTask extends SuspendLambdaBase implements Function2<Object, Object, Object>, SuspendBlock {
 	/**
 	 * Fixes caseIndex at 11. Note the field order: dao goes into firstCapture and scopeState into
 	 * secondCapture, not in parameter order.

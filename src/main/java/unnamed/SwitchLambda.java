@@ -113,9 +113,8 @@ public final class SwitchLambda implements Function1 {
                 LinkWrapper linkWrapper = (LinkWrapper)state.getValue();
                 // A null link value inserts nothing.
                 if (linkWrapper == null) return unit;
-                DatabaseUtils link = linkWrapper.link;
-                LinkData linkData = link.toLinkData();
-                lyricsDao.dao.insert(linkData);
+                LinkData linkData = linkWrapper.link;
+                lyricsDao.dao.saveSongInfo(linkData);
                 return unit;
             }
             case 18: {
@@ -189,13 +188,13 @@ public final class SwitchLambda implements Function1 {
             case 8: {
                 GraphicsLayerScope graphicsLayerScope = (GraphicsLayerScope)object;
                 graphicsLayerScope.getClass();
-                graphicsLayerScope.setTint(UiHelpers.getFloatValue(state));
+                graphicsLayerScope.setTint(UiHelpers.getFloatValue((ValueState) state));
                 return unit;
             }
             case 7: {
                 GraphicsLayerScope graphicsLayerScope = (GraphicsLayerScope)object;
                 graphicsLayerScope.getClass();
-                graphicsLayerScope.setTint(UiHelpers.getFloatValue(state));
+                graphicsLayerScope.setTint(UiHelpers.getFloatValue((ValueState) state));
                 return unit;
             }
             case 6: {

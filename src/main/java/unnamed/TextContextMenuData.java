@@ -22,6 +22,6 @@ public final class TextContextMenuData {
     @Override
     public final String toString() {
         // Each component is printed on its own tab-indented line.
-        return LangHelpers.concatWith(')', "TextContextMenuData(components=", ListFormatter.join(this.components, "\n\t", null, 56));
+        return HashCombiner.concat("TextContextMenuData(components=", ListExtensions.joinToString(this.components, "\n\t", "", "", null, 56), ')');
     }
 }

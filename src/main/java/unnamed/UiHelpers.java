@@ -3136,4 +3136,16 @@ public abstract class UiHelpers {
         extraSmall.getClass();
         return extraSmall;
     }
+
+    public static final Modifier2.Chain materializeModifier(Object composer, Object modifier) {
+        return ComposedModifier.materialize(composer, modifier);
+    }
+
+    public static final int checkSelfPermission(android.content.Context context, String permission) {
+        return ComposedModifier.checkPermission(context, permission);
+    }
+
+    public static final Object cardElevation(int changed, float elevation) {
+        return ComposedModifier.cardElevation(changed, elevation);
+    }
 }

@@ -75,7 +75,7 @@ public final class UriFileCopier extends SuspendLambdaBase implements Function2<
                             displayName = "";
                         }
                     }
-                    String extension = ModifierSetters.substringAfterLast('.', displayName, "").toLowerCase(Locale.ROOT);
+                    String extension = kotlin.text.StringsKt.substringAfterLast(displayName, '.', "").toLowerCase(Locale.ROOT);
                     if (!extension.equals("") && !extension.equals("")) {
                         return null;
                     }
@@ -96,7 +96,7 @@ public final class UriFileCopier extends SuspendLambdaBase implements Function2<
                     try {
                         FileOutputStream fileOutputStream = new FileOutputStream(file);
                         try {
-                            IoUtils.copyTo(inputStream, fileOutputStream);
+                            kotlin.io.ByteStreamsKt.copyTo(inputStream, fileOutputStream, 8192);
                         } catch (Throwable th) {
                             StreamCloser.closeSuppressed(fileOutputStream, th);
                             throw th;
@@ -130,7 +130,7 @@ public final class UriFileCopier extends SuspendLambdaBase implements Function2<
                     try {
                         FileOutputStream fileOutputStream = new FileOutputStream(file);
                         try {
-                            IoUtils.copyTo(inputStream, fileOutputStream);
+                            kotlin.io.ByteStreamsKt.copyTo(inputStream, fileOutputStream, 8192);
                         } catch (Throwable th) {
                             StreamCloser.closeSuppressed(fileOutputStream, th);
                             throw th;

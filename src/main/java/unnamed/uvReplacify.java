@@ -8,8 +8,8 @@ import kotlin.jvm.functions.Function4;
  * kind picks the route. Routes whose screen composable is not in the commit (search_input,
  * library, listen_together*, youtube_browse, charts_screen, discord login, update, login,
  * switch_channel, wrapped, stats, recognition_history, search/{query}) show nothing. Equalizer (8)
- * shows the equalizer, history (9) the recognition history (ComposeUtils.PlaylistSection) and 5 the
- * theme picker. The recognition screen (15) is not in the build yet and shows nothing for now.
+ * shows the equalizer, history (9) the recognition history (ComposeUtils.PlaylistSection), 5 the
+ * theme picker and 15 the music recognition screen (RecognitionStates.RecordAudioPermissionGate).
  */
 public final class uvReplacify implements Function4 {
    public final NavigationController navController;
@@ -33,6 +33,9 @@ public final class uvReplacify implements Function4 {
             break;
          case 9:
             ComposeUtils.PlaylistSection(nav, c, 0);
+            break;
+         case 15:
+            RecognitionStates.RecordAudioPermissionGate(nav, c, 0);
             break;
          default:
             break;

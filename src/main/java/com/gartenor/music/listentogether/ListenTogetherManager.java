@@ -30,6 +30,15 @@ public class ListenTogetherManager {
       this.context = context;
    }
 
+   /** The link to the rooms this session goes through (null when the session is built from a context alone). */
+   public ListenTogetherClient client;
+
+   /** The session as its factory builds it, over the given client. */
+   public ListenTogetherManager(ListenTogetherClient client, Context context) {
+      this(context);
+      this.client = client;
+   }
+
    public boolean isInRoom() {
       return roomCode.getValue() != null;
    }

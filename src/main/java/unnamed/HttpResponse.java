@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The response handed to a ResponseCallback.
+ */
+public class HttpResponse {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * What a TimedRunner keeps in its DelayedContinuation across a suspension point.
+ */
+public interface RunnerState {
+}

@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.ui.graphics.GraphicsLayerScope under the app's name GraphicsLayerScope: the real scope, with setClip(flag) = clip (flag != 0) and setTint(value), a tint of the layer that the node-tree host does not draw.
+package unnamed;
+
+public interface GraphicsLayerScope extends androidx.compose.ui.graphics.GraphicsLayerScope {
+   default void setClip(int flag) {
+      setClip(flag != 0);
+   }
+
+   default void setTint(float value) {
+   }
+}
