@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization.internal.Platform_commonKt.cachedSerialNames in the app's R8 bucket ComposableCache2 (its Compose members are written elsewhere); hands on to kotlinx.serialization. background(modifier, color, shape) = Modifier.background, handed on to BackgroundModifiers. toggleIcon/toggleLabel/leaveIcon/leaveLabel: the Listen Together menu's composable singletons, made by the app's IconLambda.
+// Stand-in for kotlinx.serialization.internal.Platform_commonKt.cachedSerialNames in the app's R8 bucket ComposableCache2 (its Compose members are written elsewhere); hands on to kotlinx.serialization. background(modifier, color, shape) = Modifier.background, handed on to BackgroundModifiers. toggleIcon/toggleLabel/leaveIcon/leaveLabel: the Listen Together menu's composable singletons, made by the app's IconLambda. githubBadge/discordBadge = the community items' badges (ComposableSingletons).
 package unnamed;
 
 import java.util.Set;
@@ -21,4 +21,7 @@ public final class ComposableCache2 {
    public static final ColorSource toggleLabel = new ColorSource(-195581121, false, IconLambda.text(-195581121, com.gartenor.music.R.string.connected_users).block());
    public static final ColorSource leaveIcon = new ColorSource(-195581122, false, IconLambda.icon(-195581122, "Logout").block());
    public static final ColorSource leaveLabel = new ColorSource(-195581123, false, IconLambda.text(-195581123, com.gartenor.music.R.string.leave_room).block());
+
+   public static final ComposableSlot githubBadge = IconLambda.icon(-1389123001, "Star");
+   public static final ComposableSlot discordBadge = IconLambda.icon(-1389123002, "Forum");
 }

@@ -1,4 +1,4 @@
-// Stand-in for the app-named R8 bucket ComposedModifier (Compose ui); its materializeModifier members (materialize, w) hand on to ModifierMaterializer; composed/pulseEffect are no-ops on the chain; cardColors/cardElevation/checkPermission hand on to ComposeSupport; rememberColors = CardDefaults.cardColors(container, content) as CardColors; checkbox = material3 Checkbox (a clickable Checkbox node, marked when checked, whose click calls onCheckedChange(!checked)).
+// Stand-in for the app-named R8 bucket ComposedModifier (Compose ui); its materializeModifier members (materialize, w) hand on to ModifierMaterializer; composed/pulseEffect are no-ops on the chain; cardColors/cardElevation/checkPermission hand on to ComposeSupport; rememberColors = CardDefaults.cardColors(container, content) as CardColors; checkbox = material3 Checkbox (a clickable Checkbox node, marked when checked, whose click calls onCheckedChange(!checked)). dismissContent/confirmContent = the room dialog's button labels (ComposableSingletons).
 package unnamed;
 
 public final class ComposedModifier {
@@ -44,4 +44,7 @@ public final class ComposedModifier {
 
    public static final String shuffleIcon = "Shuffle";
    public static final String shareIcon = "Share";
+
+   public static final ComposableSlot dismissContent = IconLambda.label(-1106243001, android.R.string.cancel);
+   public static final ComposableSlot confirmContent = IconLambda.label(-1106243002, com.gartenor.music.R.string.create);
 }

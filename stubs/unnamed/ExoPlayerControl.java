@@ -1,10 +1,14 @@
-// Stand-in for androidx.media3.common.Player under the app's name ExoPlayerControl; t hands on to setPlayWhenReady.
+// Stand-in for androidx.media3.common.Player under the app's name ExoPlayerControl; t and setEnabled hand on to setPlayWhenReady.
 package unnamed;
 
 import androidx.media3.common.Player;
 
 public interface ExoPlayerControl extends Player {
    default void t(boolean playWhenReady) {
+      setPlayWhenReady(playWhenReady);
+   }
+
+   default void setEnabled(boolean playWhenReady) {
       setPlayWhenReady(playWhenReady);
    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags under the app's name FlagUtil, fullest name of group cr.updateChangedFlags (yu1); an R8 bucket, only its updateChangedFlags members are here; hands on to the real updateChangedFlags. Also textField (material3 TextField), handing on to TextInput. toLabelText and toLabel (the app's song-to-metadata mapper) hand on to LabelText.of.
+// Stand-in for androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags under the app's name FlagUtil, fullest name of group cr.updateChangedFlags (yu1); an R8 bucket, only its updateChangedFlags members are here; hands on to the real updateChangedFlags. Also textField (material3 TextField), handing on to TextInput. toLabelText and toLabel (the app's song-to-metadata mapper) hand on to LabelText.of. menuRow(entries, modifier, ...) = the app's menu sheet rows, handed on to MenuEntry.menuEntries.
 package unnamed;
 
 public final class FlagUtil {
@@ -71,5 +71,9 @@ public final class FlagUtil {
 
    public static LabelText toLabel(PlaylistItem2 song) {
       return LabelText.of(song);
+   }
+
+   public static void menuRow(java.util.List<MenuEntry> entries, Object modifier, int spacing, Object composer, int changed, int defaults) {
+      MenuEntry.menuEntries(entries, composer);
    }
 }

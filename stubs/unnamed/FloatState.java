@@ -55,7 +55,7 @@ public interface FloatState extends androidx.compose.runtime.MutableFloatState {
       setFloatValue(value);
    }
 
-   final class Impl implements b96 {
+   final class Impl implements b96, FloatValueState {
       private final androidx.compose.runtime.MutableFloatState state;
 
       Impl(androidx.compose.runtime.MutableFloatState state) {

@@ -6,7 +6,7 @@ public interface State extends androidx.compose.runtime.State<Object> {
       return new Of(real);
    }
 
-   final class Of implements wo5, g38, ObservableState, ReadableState, StateValue, ObservedValue {
+   final class Of implements wo5, g38, ObservableState, ReadableState, StateValue, ObservedValue, WritableState {
       private final androidx.compose.runtime.State<?> real;
 
       public Of(androidx.compose.runtime.State<?> real) {

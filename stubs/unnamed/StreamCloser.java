@@ -1,4 +1,4 @@
-// Stand-in for kotlin.io.CloseableKt.closeFinally and kotlin.comparisons.compareValues under the app's name StreamCloser (group k.closeFinally; its Compose members are written elsewhere); hands on to the Kotlin stdlib. applyLayoutSpec(modifier, insets) = Modifier.windowInsetsPadding, as insetsPadding.
+// Stand-in for kotlin.io.CloseableKt.closeFinally and kotlin.comparisons.compareValues under the app's name StreamCloser (group k.closeFinally; its Compose members are written elsewhere); hands on to the Kotlin stdlib. applyLayoutSpec(modifier, insets) = Modifier.windowInsetsPadding, as insetsPadding. radioIcon/playlistAddIcon/shareIcon = a song menu's icons (ComposableSingletons).
 package unnamed;
 
 import java.io.Closeable;
@@ -39,4 +39,8 @@ public final class StreamCloser {
    public static Modifier2.Chain applyLayoutSpec(Object modifier, Object insets) {
       return insetsPadding(modifier, insets);
    }
+
+   public static final ComposableSlot radioIcon = IconLambda.icon(-212464057, "Radio");
+   public static final ComposableSlot playlistAddIcon = IconLambda.icon(-212464058, "PlaylistAdd");
+   public static final ComposableSlot shareIcon = IconLambda.icon(-212464059, "Share");
 }

@@ -1,4 +1,4 @@
-// Stand-in for the app-named bucket StringHelpers; only its Compose text member is here: textRange(start, end) = androidx.compose.ui.text.TextRange(start, end), the packed long of TextRangeKt.
+// Stand-in for the app-named bucket StringHelpers; its Compose text member textRange(start, end) = androidx.compose.ui.text.TextRange(start, end), the packed long of TextRangeKt; its Kotlin stdlib members trim/isBlank hand on to kotlin.text.StringsKt.
 package unnamed;
 
 import androidx.compose.ui.text.TextRangeKt;
@@ -9,5 +9,13 @@ public final class StringHelpers {
 
    public static long textRange(int start, int end) {
       return TextRangeKt.TextRange(start, end);
+   }
+
+   public static CharSequence trim(CharSequence s) {
+      return kotlin.text.StringsKt.trim(s);
+   }
+
+   public static boolean isBlank(CharSequence s) {
+      return kotlin.text.StringsKt.isBlank(s);
    }
 }

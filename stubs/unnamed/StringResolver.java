@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.res.StringResources_androidKt.stringResource / pluralStringResource under the app's name StringResolver, fullest name of group cu.stringResource (StringResources, az7; an R8 bucket, only its string members are here): reads the activity's resources through LocalContext. groupedString(composer, key, id, composer, unused) = stringResource(id) inside a replace group of key.
+// Stand-in for androidx.compose.ui.res.StringResources_androidKt.stringResource / pluralStringResource under the app's name StringResolver, fullest name of group cu.stringResource (StringResources, az7; an R8 bucket, only its string members are here): reads the activity's resources through LocalContext. groupedString(composer, key, id, composer, unused) = stringResource(id) inside a replace group of key. segmentedButton(checked, onCheckedChange, modifier, enabled, shape, colors, ...) = material3 MultiChoiceSegmentedButtonRowScope.SegmentedButton: a clickable node running its content.
 package unnamed;
 
 public final class StringResolver {
@@ -46,5 +46,10 @@ public final class StringResolver {
       String text = stringResource(id, sameComposer);
       ((androidx.compose.runtime.Composer) composer).endReplaceGroup();
       return text;
+   }
+
+   public static void segmentedButton(boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, Object modifier, boolean enabled, Object shape, Object colors, Object border, Object interactionSource, Object content, Object composer, int changed, int defaults) {
+      kotlin.jvm.functions.Function0<Object> onClick = () -> onCheckedChange.invoke(!checked);
+      UiNodeSetters.emit(composer, "SegmentedButton", Modifier2.clickable(modifier, (defaults & 8) != 0 || enabled, onClick, null), null, null, null, () -> UiNodeSetters.runContent(composer, RowContent.instance, content));
    }
 }

@@ -7,6 +7,7 @@ import android.media.AudioManager;
 import android.widget.Toast;
 
 import com.gartenor.music.R;
+import com.gartenor.music.listentogether.ListenTogetherManager;
 import com.gartenor.music.playback.MusicService;
 import com.gartenor.music.playback.queues.ListQueue;
 import com.gartenor.music.playback.queues.LocalAlbumRadio;
@@ -96,7 +97,7 @@ public final class ActionDispatcher implements Callback2 {
     /**
      * Case 14. The scope is in firstCapture and the link in thirdCapture.
      */
-    public ActionDispatcher(Callback2 callback, LyricsDao dao, CoroutineScope scope, WritableState state, LinkWrapper link) {
+    public ActionDispatcher(Callback2 callback, LyricsDao dao, CoroutineScope scope, MutableState state, LinkWrapper link) {
         this.caseId = 14;
         this.secondCapture = callback;
         this.fourthCapture = dao;
@@ -109,7 +110,7 @@ public final class ActionDispatcher implements Callback2 {
      * Case 10. The context is in firstCapture. The two menu items go to fifthCapture and
      * thirdCapture, in that order.
      */
-    public ActionDispatcher(Callback2 callback, Context context, WritableState state, MenuItem2 first, MenuItem2 second) {
+    public ActionDispatcher(Callback2 callback, Context context, WritableState state, LabelText first, LabelText second) {
         this.caseId = 10;
         this.secondCapture = callback;
         this.firstCapture = context;
@@ -122,7 +123,7 @@ public final class ActionDispatcher implements Callback2 {
      * Case 9. The navigator goes in secondCapture, and the two states go to fifthCapture and
      * thirdCapture.
      */
-    public ActionDispatcher(SongHolder songHolder, LyricsDao dao, WritableState state, WritableState state1, NavigationController navigator) {
+    public ActionDispatcher(SongHolder songHolder, LyricsDao dao, MutableState state, MutableState state1, NavigationController navigator) {
         this.caseId = 9;
         this.fourthCapture = dao;
         this.firstCapture = songHolder;
@@ -198,18 +199,18 @@ public final class ActionDispatcher implements Callback2 {
                     ReadableState title = (ReadableState) fifthCapture;
                     // With the flag set and the same album already current, the player is only
                     // disabled and nothing else happens.
-                    if (IntBoxer.test(flag)) {
+                    if ((Boolean) flag.getValue()) {
                         LabelText value = (LabelText) current.getValue();
-                        TextInfo info;
+                        PlayerArtwork info;
                         String currentId;
                         // A missing value or info gives a null current id, which is then compared
                         // against the album id.
-                        if (value != null && (info = value.info) != null) {
+                        if (value != null && (info = value.album) != null) {
                             currentId = info.id;
                         } else {
                             currentId = null;
                         }
-                        if (ListFilters.matches(currentId, metadata.albumId)) {
+                        if (ListFilters.matches(currentId, metadata.id)) {
                             ((ExoPlayerControl) loadCallback.getPlayer()).setEnabled(false);
                             return unit;
                         }
@@ -217,14 +218,14 @@ public final class ActionDispatcher implements Callback2 {
                     // Reached when the flag is off or the album differs. The same album re-enables
                     // the player, and any other album starts a new radio.
                     LabelText value = (LabelText) current.getValue();
-                    TextInfo info;
+                    PlayerArtwork info;
                     String currentId;
-                    if (value != null && (info = value.info) != null) {
+                    if (value != null && (info = value.album) != null) {
                         currentId = info.id;
                     } else {
                         currentId = null;
                     }
-                    if (ListFilters.matches(currentId, metadata.albumId)) {
+                    if (ListFilters.matches(currentId, metadata.id)) {
                         ((ExoPlayerControl) loadCallback.getPlayer()).setEnabled(true);
                     } else {
                         // The queue title is set before play() so the new radio starts under that
@@ -271,7 +272,7 @@ public final class ActionDispatcher implements Callback2 {
                         controller.sendCommand(1, 12, matched);
                         service.selectedDeviceId = deviceId;
                     }
-                    BackgroundModifiers.refresh(context, service, deviceState);
+                    AudioOutputDevices.refresh(context, service, deviceState);
                     // Busy is cleared on every path, including when the service is null.
                     busyState.setValue(Boolean.FALSE);
                     return unit;
@@ -286,8 +287,8 @@ public final class ActionDispatcher implements Callback2 {
                     // The device is cleared and busy is set before the refresh, so the refresh
                     // sees the cleared state.
                     deviceState.setValue(null);
-                    BackgroundModifiers.setFlag(busyState, true);
-                    BackgroundModifiers.refresh(context, service, stateTwo);
+                    busyState.setValue(true);
+                    AudioOutputDevices.refresh(context, service, stateTwo);
                     return unit;
                 }
             case 4:
@@ -374,7 +375,7 @@ public final class ActionDispatcher implements Callback2 {
                 }
             case 7:
                 {
-                    RoomCreator roomCreator = (RoomCreator) firstCapture;
+                    ListenTogetherManager roomCreator = (ListenTogetherManager) firstCapture;
                     Context context = (Context) secondCapture;
                     ReadableState inputState = (WritableState) fourthCapture;
                     WritableState nameState = (WritableState) fifthCapture;
@@ -420,7 +421,7 @@ public final class ActionDispatcher implements Callback2 {
                     state.setValue(Boolean.FALSE);
                     dao.enqueue(new StateUpdate(state1, 21));
                     // The job runs in a scope created from songHolder, not a captured scope.
-                    CoroutineScope scopeHandle = ScopeFactory.create(songHolder);
+                    CoroutineScope scopeHandle = ScopeFactory.scopeOf(songHolder);
                     CoroutineContextHolder dispatcher = DispatcherMain.instance;
                     CoroutineLauncher.launch(scopeHandle, DispatcherIO.instance, null, new ShareTask(state1, null, 1), 2);
                     // Navigates back at once, without waiting for the share task.
@@ -432,8 +433,8 @@ public final class ActionDispatcher implements Callback2 {
                     Callback2 callback = (Callback2) secondCapture;
                     Context context = (Context) firstCapture;
                     WritableState state = (WritableState) fourthCapture;
-                    MenuItem2 first = (MenuItem2) fifthCapture;
-                    MenuItem2 second = (MenuItem2) thirdCapture;
+                    LabelText first = (LabelText) fifthCapture;
+                    LabelText second = (LabelText) thirdCapture;
                     // The dialog is closed before the search starts, so it closes even if no
                     // activity opens.
                     state.setValue(Boolean.FALSE);
@@ -441,7 +442,7 @@ public final class ActionDispatcher implements Callback2 {
                     try {
                         Intent intent = new Intent("android.intent.action.WEB_SEARCH");
                         // "query" is the web-search extra. Names "A" and "B" give "A B lyrics".
-                        intent.putExtra("query", first.info.name + " " + second.info.name + " lyrics");
+                        intent.putExtra("query", first.name + " " + second.name + " lyrics");
                         context.startActivity(intent);
                     } catch (Exception e) {}
                     return unit;
@@ -469,7 +470,7 @@ public final class ActionDispatcher implements Callback2 {
                     // Needs both an event and a layout snapshot. If either is null, nothing
                     // happens.
                     if (eventData != null && snapshot != null) {
-                        long timestamp = eventData.timestamp;
+                        long timestamp = eventData.packed;
                         // Maps the event timestamp to a character index in the laid-out text.
                         int index = snapshot.offsets.offsetToIndex(timestamp);
                         List entries = results.items;
@@ -633,7 +634,7 @@ public final class ActionDispatcher implements Callback2 {
                     LinkWrapper link = (LinkWrapper) state.getValue();
                     // Both a null link and a link with a null id take the ListFill path. Only a
                     // non-null id uses ItemFill.
-                    if ((link != null ? link.id : matched) == null) {
+                    if ((link != null ? link.playlist.id : matched) == null) {
                         dao.execute(new ListFill(4, playlistItem, scope, list));
                     } else {
                         dao.execute(new ItemFill(playlistItem, state, 15));

@@ -11,4 +11,12 @@ public final class ChartResult {
    public ChartResult(List items) {
       this.items = items;
    }
+
+   /** The album's own row (null when the page was built from its artists alone). */
+   public RecordData metadata;
+
+   public ChartResult(RecordData metadata, List items) {
+      this(items);
+      this.metadata = metadata;
+   }
 }

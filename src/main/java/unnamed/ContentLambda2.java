@@ -5,6 +5,7 @@ import android.content.Context;
 import androidx.mediarouter.media.MediaRouter;
 
 import com.gartenor.music.R;
+import com.gartenor.music.listentogether.ListenTogetherManager;
 
 import java.util.List;
 
@@ -78,7 +79,7 @@ implements Alignment {
                     // A playlist with id "LM", or an editable one, gets no button. An empty group
                     // is still emitted, and each path uses its own group key, so switching paths
                     // replaces the content instead of reusing it.
-                    if (ObjectsEquality.areEqual(playlistItem.itemId, "LM") || playlistItem.editable) {
+                    if (ObjectsEquality.areEqual(playlistItem.itemId, "LM") || playlistItem.isEditable) {
                         composer.startReplaceGroup(-1260888314);
                         composer.end(false);
                     } else {
@@ -92,7 +93,7 @@ implements Alignment {
                         // instance as on the last pass.
                         Object remembered = composer.rememberedValue();
                         if (invalid || remembered == composerEmpty) {
-                            remembered = new ActionDispatcher(lyricsDao, state, playlistItem, coroutineScope, list);
+                            remembered = new ActionDispatcher(lyricsDao, (ReadableState) state, playlistItem, coroutineScope, list);
                             composer.updateRememberedValue(remembered);
                         }
                         PanelUtils.iconButton((Callback2) remembered, null, false, null, null, CollectionsKt.rememberLambda(-1741409899, new SelectionLambda(state, 4), composer), composer, 1572864, 62);
@@ -105,10 +106,10 @@ implements Alignment {
             }
             case 11: {
                 StyleValue styleValue = (StyleValue) first;
-                IconSource githubIcon = (IconSource) third;
-                UrlOpener urlOpener = (UrlOpener) fourth;
+                Shape githubIcon = (Shape) third;
+                qm urlOpener = (qm) fourth;
                 Context context = (Context) second;
-                IconSource discordIcon = (IconSource) fifth;
+                Shape discordIcon = (Shape) fifth;
                 Function1 function1 = (Function1) receiver;
                 Composer composer = (Composer) composerObject;
                 int intValue = (Integer) changedObject;
@@ -116,8 +117,8 @@ implements Alignment {
                 if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
                     Modifier2 modifier = SizeModifiers.fillMaxSize(modifierCompanion, 1.0F);
                     AlignmentValue alignmentValue = ColorTokens.centerHorizontally;
-                    AlignmentPoint alignmentPoint = Arrangements.top;
-                    ColumnPolicy columnPolicy = BoxLayouts.create(alignmentPoint, alignmentValue, composer, 48);
+                    Arrangements.Value alignmentPoint = Arrangements.top;
+                    ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(alignmentPoint, alignmentValue, composer, 48);
                     // Emits the outer column node. It is created on first insertion and reused
                     // afterwards, then gets its measure policy, locals, key hash, attach callback
                     // and modifier in this order. The node stays open until the matching end(true)
@@ -147,26 +148,26 @@ implements Alignment {
                     // An 80 dp spacer above the heading.
                     ComposeSupport.ColumnContainer(composer, SizeModifiers.height(modifierCompanion, 80.0F));
                     TabBarColorScheme themeKey = ThemeKey.localTheme;
-                    TextUtils.text("Join our", null, ((ThemeHolder) composer.consume(themeKey)).colors.secondaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                    TextComponent.text("Join our", null, ((ThemeHolder) composer.consume(themeKey)).colors.secondaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                             null, styleValue, composer, 6, 0, 131066);
-                    FontFamilyRef fontFamily = OnboardingUi.fontFamily;
+                    FontFamilyRef fontFamily = OnboardingUi.googleSansFlex;
                     FontWeightValue heavy = FontWeightValue.heavy;
                     // The title is 48 sp on a 56 sp line height, in the heavy weight of the
                     // onboarding font family.
-                    long titleSize = TextUnit.sp(48);
-                    TextUtils.text("Community", null, ((ThemeHolder) composer.consume(themeKey)).colors.primary, titleSize, heavy, fontFamily, 0L, null, TextUnit.sp(56), 0, false, 0, 0,
+                    long titleSize = TextUnits.sp(48);
+                    TextComponent.text("Community", null, ((ThemeHolder) composer.consume(themeKey)).colors.primary, titleSize, heavy, fontFamily, 0L, null, TextUnits.sp(56), 0, false, 0, 0,
                             null, null, composer, 14180358, 48, 259882);
                     ComposeSupport.ColumnContainer(composer, SizeModifiers.height(modifierCompanion, 16.0F));
                     // Copies the theme body style with only the font family replaced.
                     StyleValue bodyStyle = StyleValue.copy(((ThemeHolder) composer.consume(themeKey)).typography.body, 0L, 0L, null, null, fontFamily, 0L, null, null, 0L, null, null,
                             16777183);
-                    TextUtils.text("Tunewise is open-source and depends on community support to grow. Your help makes a difference!",
+                    TextComponent.text("Tunewise is open-source and depends on community support to grow. Your help makes a difference!",
                             null, ((ThemeHolder) composer.consume(themeKey)).colors.bodyText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer,
                             6, 0, 131066);
                     // The inner column scrolls vertically and is opened as a second node nested
                     // inside the outer one.
                     Modifier2 scrollModifier = ScrollModifiers.verticalScroll(SpacerUtils.spacerThenFill(modifierCompanion, 32.0F, composer, modifierCompanion, 1.0F), ScrollModifiers.rememberScrollState(composer), true);
-                    ColumnPolicy innerPolicy = BoxLayouts.create(alignmentPoint, alignmentValue, composer, 0);
+                    ColumnPolicy innerPolicy = ColumnPolicies.columnPolicy(alignmentPoint, alignmentValue, composer, 0);
                     int innerHashCode = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap innerLocalMap = composer.currentCompositionLocalMap();
                     Modifier2 innerMaterialized = ComposedModifier.materialize(composer, scrollModifier);
@@ -185,12 +186,12 @@ implements Alignment {
                     // The star vector is built once and stored in a static field, so later passes
                     // and other instances reuse it. Path coordinates are in the 24 by 24 viewport
                     // given to the builder.
-                    VectorImage starImage = StarIcon.cached;
+                    VectorIcon starImage = StarIcon.cached;
                     if (starImage == null) {
-                        VectorBuilder builder = new VectorBuilder("Rounded.Star", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        int fillType = VectorDefaults.defaultFillType;
-                        SolidBrush fill = new SolidBrush(ColorValue.defaultFill);
-                        PathBuilder path = new PathBuilder(1);
+                        VectorIconBuilder builder = new VectorIconBuilder("Rounded.Star", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        int fillType = VectorDefaults.fillType;
+                        SolidFill fill = new SolidFill(ColorValue.defaultFill);
+                        VectorPathBuilder path = new VectorPathBuilder(1);
                         path.moveTo(12.0F, 17.27F);
                         path.lineToRelative(4.15F, 2.51F);
                         path.curveToRelative(0.76F, 0.46F, 1.69F, -0.22F, 1.49F, -1.08F);
@@ -208,14 +209,14 @@ implements Alignment {
                         path.curveToRelative(-0.2F, 0.86F, 0.73F, 1.54F, 1.49F, 1.08F);
                         path.lineTo(12.0F, 17.27F);
                         path.close();
-                        VectorBuilder.addPath(builder, path.nodes, fill);
+                        VectorIconBuilder.addPath(builder, path.nodes, fill);
                         starImage = builder.build();
                         StarIcon.cached = starImage;
                     }
-                    VectorPainter starPainter = ComposerSetHelper.rememberPainter(starImage, composer);
+                    PainterResource starPainter = ComposeSupport.rememberPainter(starImage, 0, composer);
                     long starStart = ColorUtils.color(4294963624L);
                     long starEnd = ColorUtils.color(4287458816L);
-                    ColorSource githubBadge = ComposableCache2.githubBadge;
+                    ComposableSlot githubBadge = ComposableCache2.githubBadge;
                     // Both link actions key on the same opener and context. They differ only in
                     // the trailing int given to OpenUrlAction, 4 here and 5 for the second link.
                     boolean starInvalid = composer.changedInstance(urlOpener) | composer.changedInstance(context);
@@ -225,13 +226,13 @@ implements Alignment {
                         composer.updateRememberedValue(starAction);
                     }
                     OnboardingUi.AnimatedShapeItem(starPainter, starStart, starEnd, "Star on GitHub", "Help us reach more people by starring our repository.", githubIcon,
-                            githubBadge, (Callback2) starAction, composer, 1600952);
+                            githubBadge, (ClickAction) starAction, composer, 1600952);
                     // A 2 dp gap between the two items.
                     ComposeSupport.ColumnContainer(composer, SizeModifiers.height(modifierCompanion, 2.0F));
                     PainterResource discordPainter = ComposeSupport.painterResource(R.drawable.discord, 0, composer);
                     long discordStart = ColorUtils.color(4284994815L);
                     long discordEnd = ColorUtils.color(4278210141L);
-                    ColorSource discordBadge = ComposableCache2.discordBadge;
+                    ComposableSlot discordBadge = ComposableCache2.discordBadge;
                     boolean discordInvalid = composer.changedInstance(urlOpener) | composer.changedInstance(context);
                     Object discordAction = composer.rememberedValue();
                     if (discordInvalid || discordAction == composerEmpty) {
@@ -239,7 +240,7 @@ implements Alignment {
                         composer.updateRememberedValue(discordAction);
                     }
                     OnboardingUi.AnimatedShapeItem(discordPainter, discordStart, discordEnd, "Join Discord", "Get the latest updates and chat with the community.", discordIcon, discordBadge,
-                            (Callback2) discordAction, composer, 1600952);
+                            (ClickAction) discordAction, composer, 1600952);
                     // A 100 dp spacer at the end of the scrolling content.
                     ComposeSupport.ColumnContainer(composer, SizeModifiers.height(modifierCompanion, 100.0F));
                     // Closes the inner scrolling column first, then the outer column. The two
@@ -347,11 +348,11 @@ implements Alignment {
                     boolean bl = composer.changedInstance(coroutineScope2) | composer.changedInstance(lyricsDao) | composer.changed(state) | composer.changed(labelText) | composer.changedInstance(syncManager);
                     Object remembered = composer.rememberedValue();
                     if (bl || remembered == composerEmpty) {
-                        ActionDispatcher actionDispatcher = new ActionDispatcher(coroutineScope2, lyricsDao, labelText, state, syncManager);
+                        ActionDispatcher actionDispatcher = new ActionDispatcher(coroutineScope2, lyricsDao, labelText, (ReadableState) state, syncManager);
                         composer.updateRememberedValue(actionDispatcher);
                         remembered = actionDispatcher;
                     }
-                    PanelUtils.iconButton((Callback2) remembered, null, false, null, null, CollectionsKt.rememberLambda(-832505466, new StateLambda(state, 23), composer), composer, 1572864, 62);
+                    PanelUtils.iconButton((Callback2) remembered, null, false, null, null, CollectionsKt.rememberLambda(-832505466, new StateLambda((MutableState) state, 23), composer), composer, 1572864, 62);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -415,10 +416,10 @@ implements Alignment {
             case 4: {
                 LabelText labelText = (LabelText) first;
                 NavigationController navigationController = (NavigationController) fourth;
-                DialogConfig dialogConfig = (DialogConfig) second;
+                Analytics dialogConfig = (Analytics) second;
                 QualityTimer qualityTimer = (QualityTimer) third;
                 ItemTracker itemTracker = (ItemTracker) fifth;
-                RowScope rowScope = (RowScope) receiver;
+                LayoutScope rowScope = (LayoutScope) receiver;
                 Composer composer = (Composer) composerObject;
                 int intValue = (Integer) changedObject;
                 rowScope.getClass();
@@ -450,7 +451,7 @@ implements Alignment {
             case 3: {
                 LyricsDao lyricsDao = (LyricsDao) first;
                 MutableState fifthState = (MutableState) fifth;
-                ActionContext actionContext = (ActionContext) second;
+                SongHolder actionContext = (SongHolder) second;
                 NavigationController navigationController = (NavigationController) fourth;
                 MutableState thirdState = (MutableState) third;
                 LayoutScope layoutScope = (LayoutScope) receiver;
@@ -484,7 +485,7 @@ implements Alignment {
                 MutableState fifthState = (MutableState) fifth;
                 State textState = (MutableState) first;
                 MutableState thirdState = (MutableState) third;
-                Repository repository = (Repository) fourth;
+                ListenTogetherManager repository = (ListenTogetherManager) fourth;
                 Context context = (Context) second;
                 LayoutScope layoutScope = (LayoutScope) receiver;
                 Composer composer = (Composer) composerObject;
@@ -525,7 +526,7 @@ implements Alignment {
                 MediaRouter.RouteInfo routeInfo = (MediaRouter.RouteInfo) third;
                 State listState = (MutableState) fifth;
                 State flagState = (State) fourth;
-                RowScope rowScope = (RowScope) receiver;
+                LayoutScope rowScope = (LayoutScope) receiver;
                 Composer composer = (Composer) composerObject;
                 int intValue = (Integer) changedObject;
                 rowScope.getClass();
@@ -556,9 +557,9 @@ implements Alignment {
                 return unit;
             }
             case 0: {
-                Host host = (Host) first;
+                ViewModel host = (ViewModel) first;
                 Context context = (Context) second;
-                HostState hostState = (HostState) third;
+                ImportSession hostState = (ImportSession) third;
                 NavigationController navigationController = (NavigationController) fourth;
                 MutableState mutableState = (MutableState) fifth;
                 LayoutScope layoutScope = (LayoutScope) receiver;
@@ -567,10 +568,10 @@ implements Alignment {
                 layoutScope.getClass();
                 if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
                     float spacing = ContentDefaults.spacing;
-                    ClipSpec clipSpec = new ClipSpec(spacing, true, new ShapeFactory(23));
+                    SpacedArrangement clipSpec = new SpacedArrangement(spacing, true, new AlignmentLambda(23));
                     ModifierCompanion companion = ModifierCompanion.instance;
                     Modifier2 modifier = PaddingModifiers.paddingDefault(companion, 0.0F, 8.0F, 0.0F, 0.0F, 13);
-                    RowPolicy rowPolicy = BoxMeasurePolicy.create(clipSpec, ColorTokens.centerVertically, composer, 0);
+                    RowPolicy rowPolicy = BoxMeasurePolicy.rowPolicy(clipSpec, ColorTokens.centerVertically, composer, 0);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                     Modifier2 materialized = ComposedModifier.materialize(composer, modifier);
@@ -592,11 +593,11 @@ implements Alignment {
                     // mutableState from the first pass.
                     Object remembered = composer.rememberedValue();
                     if (remembered == composerEmpty) {
-                        remembered = new StateSetterAction(mutableState, 0);
+                        remembered = new StateSetterAction((wo5) mutableState, 0);
                         composer.updateRememberedValue(remembered);
                     }
                     Function1 firstClick = (Function1) remembered;
-                    ButtonSpec buttonSpec = ButtonSpec.instance;
+                    o87 buttonSpec = RowContent.instance;
                     // Three segmented buttons, each with weight 1, so they share the row width
                     // equally. Start, middle and end shapes must keep this order to form one
                     // joined control.
@@ -612,7 +613,7 @@ implements Alignment {
                     }
                     Function1 secondClick = (Function1) secondAction;
                     Modifier2 secondModifier = buttonSpec.weight(companion, 1.0F, true);
-                    SegmentShape middleShape = ContentDefaults.middleShape();
+                    q middleShape = ContentDefaults.middleShape();
                     float defaultSize = TextFieldDefaults.defaultSize;
                     // Only the middle segment gets custom colors, with its container taken from
                     // the theme's selectedContainer.
@@ -656,7 +657,7 @@ implements Alignment {
      * Kind 3: dismiss and confirm buttons. The parameter order differs from slot order, so a
      * positional call with the general constructor would place these differently.
      */
-    public ContentLambda2(ActionContext second, LyricsDao first, MutableState fifth, MutableState third, NavigationController fourth) {
+    public ContentLambda2(SongHolder second, LyricsDao first, MutableState fifth, MutableState third, NavigationController fourth) {
         this.kind = 3;
         this.firstArg = first;
         this.fifthArg = fifth;
@@ -668,7 +669,7 @@ implements Alignment {
     /**
      * Kind 4: shows the dialog with its confirm and dismiss callbacks.
      */
-    public ContentLambda2(LabelText first, NavigationController fourth, DialogConfig second, QualityTimer third, ItemTracker fifth) {
+    public ContentLambda2(LabelText first, NavigationController fourth, Analytics second, QualityTimer third, ItemTracker fifth) {
         this.kind = 4;
         this.firstArg = first;
         this.fourthArg = fourth;
@@ -681,7 +682,7 @@ implements Alignment {
      * Kind 2: dismiss and confirm buttons. firstArg holds the text state whose content enables
      * confirm.
      */
-    public ContentLambda2(MutableState fifth, MutableState first, EditableState third, Repository fourth, Context second) {
+    public ContentLambda2(MutableState fifth, MutableState first, MutableState third, ListenTogetherManager fourth, Context second) {
         this.kind = 2;
         this.fifthArg = fifth;
         this.firstArg = first;
@@ -718,7 +719,7 @@ implements Alignment {
     /**
      * Kind 11: the community screen. third and fifth are the icons for the first and second item.
      */
-    public ContentLambda2(StyleValue first, IconSource third, UrlOpener fourth, Context second, IconSource fifth) {
+    public ContentLambda2(StyleValue first, Shape third, qm fourth, Context second, Shape fifth) {
         this.kind = 11;
         this.firstArg = first;
         this.thirdArg = third;

@@ -77,6 +77,23 @@ public final class ContentLambda3 implements UnaryFunction {
         this.seventh = mutableState2;
     }
 
+    /**
+     * Mode 9: the listen-together card's content (the room states and the user name), in the
+     * order ContentLambda2's kind 5 passes them.
+     */
+    public ContentLambda3(MutableState fifth, MutableState first, MutableState second, String third, MutableState fourth, int mode) {
+        this.mode = mode;
+        this.flag = false;
+        this.fifth = fifth;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.sixth = null;
+        this.seventh = null;
+        this.eighth = null;
+    }
+
     @Override
     public final Object invoke(Object argument) {
         kotlin.Unit unit = UnitValue.INSTANCE;

@@ -70,6 +70,11 @@ public final class ItemLambda implements Callback2, kotlin.jvm.functions.Functio
       }
    }
 
+   /** Kind 22: the route list's route click, with the drag state and the tracker of the sheet. */
+   public ItemLambda(DragState dragState, ItemTracker tracker, int kind) {
+      this(kind, dragState, tracker, null);
+   }
+
    /** Kinds 3 and 4: a song's like change, run on the library handle. */
    public ItemLambda(PlaylistItem2 item, int kind) {
       this(null, item, null, kind);

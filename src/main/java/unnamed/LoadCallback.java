@@ -38,4 +38,16 @@ public class LoadCallback extends PlayerConnection {
          handler.post(() -> playQueue(queue));
       }
    }
+
+   /** The title of what plays now, as the player's queue shows it. */
+   public final QueueTitle queue = new QueueTitle();
+
+   /** The title the queue view shows; set just before a new queue starts under it. */
+   public static final class QueueTitle {
+      public final kotlinx.coroutines.flow.MutableStateFlow<String> title = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
+
+      public void setTitle(String value) {
+         title.setValue(value);
+      }
+   }
 }

@@ -26,6 +26,11 @@ public final class MenuEntry {
       this.trailing = (mask & 32) != 0 ? null : trailing;
    }
 
+   /** A row of a song's menu sheet: its icon slot, its title, and its action (a remembered no-argument lambda) run on a click. */
+   public MenuEntry(Object icon, String title, Object action) {
+      this(IconLambda.literal(0, title), icon, null, () -> ((Function0<?>) ((z71) action).block()).invoke(), null, null, 20);
+   }
+
    /** The menu: the entries in order, each a clickable row running its slots. */
    public static void menuEntries(List<?> entries, Object composer) {
       UiNodeSetters.emit(composer, "Menu", null, null, null, null, () -> {

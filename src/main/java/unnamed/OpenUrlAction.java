@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
-public final class OpenUrlAction implements Callback2 {
+public final class OpenUrlAction implements ClickAction {
 
     public final int index;
     public final qm handler;

@@ -16,8 +16,21 @@ public final class ShareLambda implements Callback2 {
       this.playlist = playlist;
    }
 
+   public LabelText label;
+
+   /** Kind 8: a song menu's share, which sends the song's address, then closes the menu. */
+   public ShareLambda(Callback2 onDismiss, Context context, LabelText label) {
+      this(8, onDismiss, context, null);
+      this.label = label;
+   }
+
    @Override
    public Object invoke() {
+      if (kind == 8) {
+         ActionLambdaPlay.share(context, label.url);
+         onDismiss.invoke();
+         return kotlin.Unit.INSTANCE;
+      }
       if (kind != 2) {
          throw new IllegalStateException("ShareLambda kind " + kind + " has no body");
       }

@@ -18,8 +18,22 @@ public final class TrackLambda implements Callback2 {
       this.kind = kind;
    }
 
+   public DragState dragState;
+   public ItemTracker tracker;
+
+   /** Kind 23: the route list's close action, which hides the sheet of the tracker. */
+   public TrackLambda(DragState dragState, ItemTracker tracker, int kind) {
+      this(null, null, null, null, kind);
+      this.dragState = dragState;
+      this.tracker = tracker;
+   }
+
    @Override
    public Object invoke() {
+      if (kind == 23) {
+         tracker.dismiss();
+         return kotlin.Unit.INSTANCE;
+      }
       if (kind != 0 && kind != 1) {
          throw new IllegalStateException("TrackLambda kind " + kind + " has no body");
       }

@@ -12,4 +12,12 @@ public class ListenTogetherClient {
    public ListenTogetherClient(Context context) {
       this.context = context;
    }
+
+   /** The names rooms were asked for under, oldest first; a room opens once the server answers. */
+   public final java.util.List<String> roomRequests = new java.util.concurrent.CopyOnWriteArrayList<>();
+
+   /** Asks for a new room hosted under the given user name. */
+   public void createRoom(String username) {
+      roomRequests.add(username);
+   }
 }

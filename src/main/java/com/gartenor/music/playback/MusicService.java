@@ -58,6 +58,12 @@ public class MusicService extends Service {
 
    public final MusicBinder binder = new MusicBinder();
    public ExoPlayer player;
+
+   /** The player, under the name the audio output picker reaches it by. */
+   public ExoPlayer getExoController() {
+      return player;
+   }
+
    public CoroutineScope scope;
    public AudioManager audioManager;
    public LoudnessEnhancer loudnessEnhancer;
