@@ -5,8 +5,8 @@ import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The home screen's item content, for its lists and (second constructor) its grids: one item as a
- * line with its title. The click that plays or opens an item (MediaItemClickHandler) is not in the
- * build yet.
+ * line with its title. The click that plays or opens an item (MediaItemClickHandler) is not joined
+ * here: nothing fills the home sections yet, so no item reaches it.
  */
 public final class ListContent implements Function3<Object, Object, Object, Object> {
    public final g93 haptics;
