@@ -1,4 +1,4 @@
-// Stand-in for the app-named R8 bucket ColorUtils; only its androidx.compose.material3 button members are here (button, textButton, outlinedButton), handing on to Buttons, backHandler = androidx.activity.compose BackHandler, handing on to BackHandlers (bind is the same), and the Color conversions (Color(long/int), toArgb, luminance) handing on to the real ColorKt via ColorValue; rememberCallback(canScroll) = a remembered app bar scroll behaviour (SettingsState) whose canScroll is kept current. colorSchemeOf(composer) = TopAppBarDefaults.topAppBarColors() from the theme colours (TopBarDefaults). rememberTopBarBehavior(composer) = a top app bar scroll behaviour (PlaceholderFactory, a SettingsState).
+// Stand-in for the app-named R8 bucket ColorUtils; only its androidx.compose.material3 button members are here (button, textButton, outlinedButton), handing on to Buttons, backHandler = androidx.activity.compose BackHandler, handing on to BackHandlers (bind is the same), and the Color conversions (Color(long/int), toArgb, luminance) handing on to the real ColorKt via ColorValue; rememberCallback(canScroll) = a remembered app bar scroll behaviour (SettingsState) whose canScroll is kept current. colorSchemeOf(composer) = TopAppBarDefaults.topAppBarColors() from the theme colours (TopBarDefaults). rememberTopBarBehavior(composer) = a top app bar scroll behaviour (PlaceholderFactory, a SettingsState). C(defaults, value) = Modifier.padding(horizontal = value) on the Modifier companion (PaddingModifiers).
 package unnamed;
 
 public final class ColorUtils {
@@ -82,5 +82,9 @@ public final class ColorUtils {
 
    public static PlaceholderFactory rememberTopBarBehavior(Object composer) {
       return new PlaceholderFactory();
+   }
+
+   public static Modifier2.Chain C(int defaults, float padding) {
+      return PaddingModifiers.padding(ModifierCompanion.INSTANCE, padding);
    }
 }

@@ -46,6 +46,10 @@ public final class HashCombiner {
       return (hash + Double.hashCode(value)) * multiplier;
    }
 
+   public static int combine(float value, int hash, int multiplier) {
+      return (hash + Float.hashCode(value)) * multiplier;
+   }
+
    public static int mixHash(int hash, int multiplier, int value) {
       return (hash + value) * multiplier;
    }

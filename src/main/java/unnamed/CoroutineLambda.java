@@ -91,7 +91,7 @@ public final class CoroutineLambda extends SuspendLambdaBase implements Function
             case 4: {
                 ResultKt.throwOnFailure(result);
                 // Resets the shared recognition state to Ready.
-                MutableRef state = RecognitionState.state;
+                MutableRef state = RecognitionHolder.status;
                 state.setValue(RecognitionStatus.Ready.INSTANCE);
                 return Unit.INSTANCE;
             }

@@ -41,7 +41,7 @@ public final class QuadToSegment extends PathNode {
     public int hashCode() {
         // The hash also uses Float's bit-based hashing, so it stays consistent with equals for NaN
         // and signed zero.
-        return Float.hashCode(this.y2) + HashUtils.combine(this.x2, HashUtils.combine(this.y1, Float.hashCode(this.x1) * 31, 31), 31);
+        return Float.hashCode(this.y2) + HashCombiner.combine(this.x2, HashCombiner.combine(this.y1, Float.hashCode(this.x1) * 31, 31), 31);
     }
 
     @Override
@@ -54,6 +54,6 @@ public final class QuadToSegment extends PathNode {
         builder.append(", x2=");
         builder.append(this.x2);
         builder.append(", y2=");
-        return FontPathResolver.appendAndFinish(builder, this.y2, ')');
+        return HashCombiner.close(builder, this.y2, ')');
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import okio.ByteString;
+
 /**
  * Web socket callbacks. Messages arrive as text or as a ByteString through the two onMessage
  * overloads.
