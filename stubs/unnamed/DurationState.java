@@ -14,6 +14,14 @@ public interface DurationState extends androidx.compose.runtime.MutableLongState
       setLongValue(value);
    }
 
+   default long getLastTime() {
+      return getLongValue();
+   }
+
+   default void setLastTime(long value) {
+      setLongValue(value);
+   }
+
    @Override
    default Long component1() {
       return getLongValue();

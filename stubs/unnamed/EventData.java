@@ -3,9 +3,11 @@ package unnamed;
 
 public class EventData {
    public final long packed;
+   public final long position;
 
    public EventData(long packed) {
       this.packed = packed;
+      this.position = packed;
    }
 
    public long getPackedValue() {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.text.font.FontVariation.Settings under the app's name FontVariations: wraps the real settings (new FontVariations() = no variation settings).
+// Stand-in for androidx.compose.ui.text.font.FontVariation.Settings under the app's name FontVariations: wraps the real settings (new FontVariations() = no variation settings; new FontVariations(settings) = those settings).
 package unnamed;
 
 import androidx.compose.ui.text.font.FontVariation;
@@ -8,5 +8,9 @@ public final class FontVariations {
 
    public FontVariations() {
       this.real = new FontVariation.Settings();
+   }
+
+   public FontVariations(FontVariation.Setting[] settings) {
+      this.real = new FontVariation.Settings(settings);
    }
 }

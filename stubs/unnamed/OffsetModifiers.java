@@ -1,4 +1,4 @@
-// Stand-in for the window-insets modifiers under the app's name OffsetModifiers; only the members NavBarComposables calls: insetsPadding(modifier, insets) = Modifier.windowInsetsPadding (padding only matters to layout, so the chain is kept as it is), topInsets / sideInsets = WindowInsets.statusBars/displayCutout only(Top / Horizontal), real WindowInsets of zero size since no window insets reach the composer.
+// Stand-in for the window-insets modifiers under the app's name OffsetModifiers; only the members NavBarComposables calls (and emptyContent, the local playlist list's empty placeholder: the "playlist is empty" text): insetsPadding(modifier, insets) = Modifier.windowInsetsPadding (padding only matters to layout, so the chain is kept as it is), topInsets / sideInsets = WindowInsets.statusBars/displayCutout only(Top / Horizontal), real WindowInsets of zero size since no window insets reach the composer.
 package unnamed;
 
 import androidx.compose.foundation.layout.WindowInsets;
@@ -10,6 +10,11 @@ public final class OffsetModifiers {
 
    public static final WindowInsets topInsets = WindowInsetsKt.WindowInsets(0, 0, 0, 0);
    public static final WindowInsets sideInsets = WindowInsetsKt.WindowInsets(0, 0, 0, 0);
+
+   public static final kotlin.jvm.functions.Function3<Object, Object, Object, Object> emptyContent = (scope, composer, changed) -> {
+      TextComponent.show(StringResolver.stringResource(com.gartenor.music.R.string.playlist_is_empty, composer), null, composer);
+      return kotlin.Unit.INSTANCE;
+   };
 
    public static Modifier2.Chain insetsPadding(Object modifier, Object insets) {
       return Modifier2.of(modifier);

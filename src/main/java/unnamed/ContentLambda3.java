@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 import com.gartenor.music.R;
 
 import java.util.ArrayList;
@@ -47,7 +49,7 @@ public final class ContentLambda3 implements UnaryFunction {
      * Mode 1 handles a tap that seeks. The argument to invoke must be an EventData, and nothing
      * happens when flag is true.
      */
-    public ContentLambda3(boolean flag, LoadCallback loadCallback, LayoutDirectionMode layoutDirection, TrackRef trackRef, BinaryFunction function2, Context context, MutableHolder mutableState, DurationState durationState, CounterState intState) {
+    public ContentLambda3(boolean flag, LoadCallback loadCallback, LayoutDirection layoutDirection, TrackRef trackRef, BinaryFunction function2, Context context, MutableHolder mutableState, DurationState durationState, CounterState intState) {
         this.mode = 1;
         this.flag = flag;
         this.first = loadCallback;
@@ -109,13 +111,13 @@ public final class ContentLambda3 implements UnaryFunction {
             case 0:
                 final ColorSource colorSource = (ColorSource) firstValue;
                 final ColorSource colorSource2 = (ColorSource) secondValue;
-                final ValueHolder state = (ValueHolder) thirdValue;
-                final ValueHolder stringStateHolder = (MutableHolder) fourthValue;
+                final State state = (State) thirdValue;
+                final State stringStateHolder = (MutableHolder) fourthValue;
                 final NavigationController navigationController = (NavigationController) fifthValue;
                 final ItemTracker itemTracker = (ItemTracker) sixthValue;
                 final boolean flagValue = this.flag;
-                final ValueHolder state2 = (ValueHolder) seventhValue;
-                final ValueHolder state3 = (ValueHolder) eighthValue;
+                final State state2 = (State) seventhValue;
+                final State state3 = (State) eighthValue;
                 final ComposeScope composeScope = (ComposeScope) argument;
                 composeScope.getClass();
                 composeScope.addSlot("filter", 0, new ColorSource(1747205193, true, new ComposeScopeContent(colorSource, 6)));
@@ -158,18 +160,18 @@ public final class ContentLambda3 implements UnaryFunction {
                 return unit;
             case 1:
                 final LoadCallback loadCallback = (LoadCallback) firstValue;
-                final LayoutDirectionMode layoutDirection = (LayoutDirectionMode) secondValue;
-                final TrackRef trackRef = (TrackRef) thirdValue;
+                final LayoutDirection layoutDirection = (LayoutDirection) secondValue;
+                final MeasuredNode trackRef = (MeasuredNode) thirdValue;
                 final BinaryFunction function2 = (BinaryFunction) seventhValue;
                 final Context context = (Context) eighthValue;
-                final ValueHolder stringStateHolder2 = (MutableHolder) fourthValue;
+                final State stringStateHolder2 = (MutableHolder) fourthValue;
                 final DurationState durationState = (DurationState) fifthValue;
                 final CounterState intState = (CounterState) sixthValue;
                 EventData eventData = (EventData) argument;
                 // Seeking needs flag to be false. In every case the tap returns unit.
                 if (!this.flag) {
-                    long currentPosition = ((PlayerImplementation) loadCallback.getPlayer()).getPlaybackPosition();
-                    long duration = ((PlayerImplementation) loadCallback.getPlayer()).getDuration();
+                    long currentPosition = loadCallback.getPlayer().getCurrentPosition();
+                    long duration = loadCallback.getPlayer().getDuration();
                     long currentTimeMillis = System.currentTimeMillis();
                     // Taps within a second of each other grow the seek step
                     if (((Boolean) stringStateHolder2.getValue()).booleanValue() && currentTimeMillis - durationState.getLastTime() < 1000) {
@@ -187,8 +189,8 @@ public final class ContentLambda3 implements UnaryFunction {
                     // the seek goes forward.
                     int value = intState.getValue() * 5000;
                     // Tapping the leading half seeks backward, the trailing half forward
-                    if ((layoutDirection != LayoutDirectionMode.Ltr || Float.intBitsToFloat((int)(eventData.position >> 32)) >= (((int) (((MeasuredNode) trackRef).measuredSize >> 32)) / 2)) && (layoutDirection != LayoutDirectionMode.Rtl || Float.intBitsToFloat((int)(eventData.position >> 32)) <= (((int) (((MeasuredNode) trackRef).measuredSize >> 32)) / 2))) {
-                        ((PlayerBase) loadCallback.getPlayer()).seekInCurrentItem(5, Math.min(currentPosition + value, duration));
+                    if ((layoutDirection != LayoutDirection.Ltr || Float.intBitsToFloat((int)(eventData.position >> 32)) >= (((int) (((MeasuredNode) trackRef).measuredSize >> 32)) / 2)) && (layoutDirection != LayoutDirection.Rtl || Float.intBitsToFloat((int)(eventData.position >> 32)) <= (((int) (((MeasuredNode) trackRef).measuredSize >> 32)) / 2))) {
+                        loadCallback.getPlayer().seekTo(Math.min(currentPosition + value, duration));
                         // The forward seek stops at the duration. The message shows whole seconds,
                         // so a 15000 ms step shows 15.
                         StringBuilder sb = new StringBuilder();
@@ -196,7 +198,7 @@ public final class ContentLambda3 implements UnaryFunction {
                         // The message goes out with TRUE as its second argument.
                         function2.invoke(sb.toString(), Boolean.TRUE);
                     } else {
-                        ((PlayerBase) loadCallback.getPlayer()).seekInCurrentItem(5, Math.max(currentPosition - value, 0L));
+                        loadCallback.getPlayer().seekTo(Math.max(currentPosition - value, 0L));
                         // The backward seek stops at 0. The message uses the same seconds count as
                         // the forward case.
                         StringBuilder sb2 = new StringBuilder();
@@ -209,11 +211,11 @@ public final class ContentLambda3 implements UnaryFunction {
                 final ArtistItem artistItem = (ArtistItem) firstValue;
                 final LoadCallback loadCallback2 = (LoadCallback) secondValue;
                 final Callback2 callback2 = (Callback2) eighthValue;
-                final ValueHolder stringStateHolder3 = (ValueHolder) thirdValue;
+                final State stringStateHolder3 = (State) thirdValue;
                 final CoroutineScope coroutineScope2 = (CoroutineScope) fourthValue;
                 final LyricsDao lyricsDao = (LyricsDao) fifthValue;
                 final Context context2 = (Context) sixthValue;
-                final ValueHolder stringStateHolder4 = (ValueHolder) seventhValue;
+                final State stringStateHolder4 = (State) seventhValue;
                 ComposeScope composeScope2 = (ComposeScope) argument;
                 PlayerContent playerContent = new PlayerContent(this.flag, artistItem, loadCallback2, callback2, stringStateHolder3, coroutineScope2, lyricsDao, context2);
                 // The player content group is added before the action group, and the scope keeps

@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope;
  * line with its title. The click that plays or opens an item (MediaItemClickHandler) is not joined
  * here: nothing fills the home sections yet, so no item reaches it.
  */
-public final class ListContent implements Function3<Object, Object, Object, Object> {
+public final class ListContent implements Function3<Object, Object, Object, Object>, kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
    public final g93 haptics;
    public final ItemTracker tracker;
    public final pr5 navController;
@@ -35,6 +35,32 @@ public final class ListContent implements Function3<Object, Object, Object, Obje
       this.scope = scope;
       this.playbackState = playbackState;
       this.grid = grid;
+   }
+
+   public java.util.List playlists;
+   public NavigationController navigation;
+   public boolean selectable;
+   public State selected;
+   public State editing;
+
+   /** The local playlist screen's rows: one playlist a row (its title); a click opens that playlist. */
+   public ListContent(java.util.List playlists, NavigationController navigation, ItemTracker tracker, boolean selectable, State selected, State editing) {
+      this(null, tracker, null, null, null, null, null, false);
+      this.playlists = playlists;
+      this.navigation = navigation;
+      this.selectable = selectable;
+      this.selected = selected;
+      this.editing = editing;
+   }
+
+   @Override
+   public Object invoke(Object scope, Object index, Object composer, Object changed) {
+      PlaylistRef playlist = (PlaylistRef) playlists.get((Integer) index);
+      UiNodeSetters.emit(composer, "Row", Modifier2.clickable(null, true, (m23) () -> {
+         NavigationController.d(navigation, "local_playlist/" + playlist.id);
+         return kotlin.Unit.INSTANCE;
+      }, null), null, null, null, () -> TextComponent.show(playlist.title, ModifierCompanion.INSTANCE, composer));
+      return kotlin.Unit.INSTANCE;
    }
 
    @Override

@@ -5,12 +5,20 @@ import android.graphics.RenderEffect;
 import android.graphics.Shader;
 import android.os.Build;
 
+import androidx.compose.animation.core.Easing;
+import androidx.compose.animation.core.RepeatMode;
+import androidx.compose.animation.core.TweenSpec;
+import androidx.compose.foundation.interaction.InteractionSource;
+import androidx.compose.foundation.pager.PagerState;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.gartenor.music.R;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Result;
+import kotlin.collections.IntIterator;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -23,9 +31,9 @@ public abstract class OnboardingUi {
     static {
         // Built once when the class loads, so every reader of googleSansFlex gets the same family
         // instance.
-        FontSettings fontSettings = FontSettings.DEFAULT;
-        FontVariationSetting[] settings = {FontVariationFactory.weight(400), FontVariationFactory.width(100.0F), FontVariationFactory.axis("ROND")};
-        googleSansFlex = FontFamilyFactory.fontFamily(ComposeUtils.font(R.font.google_sans_flex, 8, new FontVariations(settings), fontSettings));
+        FontWeight fontSettings = FontWeight.normal;
+        androidx.compose.ui.text.font.FontVariation.Setting[] settings = {FontVariationFactory.weight(400), FontVariationFactory.width(100.0F), FontVariationFactory.axis("ROND")};
+        googleSansFlex = FontFamilyFactory.fontFamily(UiHelpers.createFont(R.font.google_sans_flex, 8, new FontVariations(settings), fontSettings));
     }
 
     /**
@@ -34,14 +42,14 @@ public abstract class OnboardingUi {
      */
     public static void applyPageTransition(PagerState pagerState, int page, GraphicsLayerScope scope) {
         if (page < 0 || page > pagerState.getPageCount()) {
-            Snake.throwIllegalArgumentException(new StringBuilder().append("page ").append(page).append(" is not within the range 0 to ").append(pagerState.getPageCount()).toString());
+            Preconditions.throwIllegalArgument(new StringBuilder().append("page ").append(page).append(" is not within the range 0 to ").append(pagerState.getPageCount()).toString());
         }
         // Signed distance in pages from the visible position. Example: current page 1 scrolled
         // 0.25 forward, page 2 gives 2 - 1 - 0.25 = 0.75.
         float pageOffset = page - pagerState.getCurrentPage() - pagerState.getCurrentPageOffsetFraction();
         // Clamped to 0..1, so a page two or more away looks the same as one exactly one away:
         // alpha 0, scale 0.92. With 0.75 the alpha is 0.25 and the scale 1 - 0.06 = 0.94.
-        float fraction = RangesKt.coerceIn(Math.abs(pageOffset), 0.0F, 1.0F);
+        float fraction = kotlin.ranges.RangesKt.coerceIn(Math.abs(pageOffset), 0.0F, 1.0F);
         scope.setAlpha(1.0F - fraction);
         // The upper 32 bits of the packed size hold the layer width
         scope.setTranslationX(Float.intBitsToFloat((int) (scope.getSize() >> 32)) * pageOffset * 0.2F);
@@ -55,11 +63,11 @@ public abstract class OnboardingUi {
             // 32 dp converted to pixels and scaled by distance. Example: density 2.75 and fraction
             // 0.5 give 44 px.
             float blurRadius = scope.getDensity() * 32.0F * fraction;
-            RenderEffectWrapper renderEffect;
+            androidx.compose.ui.graphics.RenderEffect renderEffect;
             // A settled page gets a null effect rather than a zero-radius blur.
             if (blurRadius > 0.0F) {
                 RenderEffect effect = RenderEffect.createBlurEffect(blurRadius, blurRadius, Shader.TileMode.CLAMP);
-                renderEffect = new RenderEffectWrapper(effect);
+                renderEffect = androidx.compose.ui.graphics.AndroidRenderEffect_androidKt.asComposeRenderEffect(effect);
             } else {
                 renderEffect = null;
             }
@@ -81,10 +89,10 @@ public abstract class OnboardingUi {
         // Skipped only when bit 0 is clear and every checked parameter reads as same. Otherwise
         // the body recomposes.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x12493) != 74898)) {
-            ComponentFunctions.card(ClipModifier.clip(SizeKt.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), shape), shape,
+            UiWidgets.card(ClipModifiers.clip(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), shape), shape,
                     ComposeSupport.cardColors(ColorValue.copy(((ThemeColors) composer.consume(ThemeLocals.LOCAL_THEME_COLORS)).palette.surfaceVariant, 0.5F, 0.0F, 0.0F, 0.0F, 14), 0L, composer, 0, 14),
                     ComposeSupport.cardElevation(62, 0.0F), null,
-                    RuntimeFunctions.composableLambda(-357947485, new BadgeContentBody(title, description, primaryColor, painter, secondaryColor), composer),
+                    CollectionUtils.composableLambda(-357947485, new BadgeContentBody(title, description, primaryColor, painter, secondaryColor), composer),
                     composer, dirty >> 12 & 0x70 | 0x30000, 16);
         } else {
             composer.skipToGroupEnd();
@@ -118,10 +126,10 @@ public abstract class OnboardingUi {
             EmptyMarker empty = ComposerDefaults.EMPTY;
             // One interaction source is kept across recompositions. The press animation and
             // clickable must share it, or pressing would not animate this card.
-            InteractionSource interactionSource = (InteractionSource) (value == empty ? ComposerHelpers.createInteractionSource(composer) : value);
-            float target = ((Boolean) ComposeUtils.collectIsPressedAsState(interactionSource, composer, 6).getValue()).booleanValue() ? 1.0F : 0.0F;
+            InteractionSource interactionSource = (InteractionSource) (value == empty ? ComposeRestarter.createInteractionSource(composer) : value);
+            float target = ((Boolean) InteractionStates.collectIsPressedAsState(interactionSource, composer, 6).getValue()).booleanValue() ? 1.0F : 0.0F;
             // Progress runs from 0 to 1 over 200 ms on press and back on release.
-            State progress = AnimateAsState.animateFloatAsState(target, AnimationSpecKt.tween(200, 0, null, 6), "anim_shape", composer, 3120, 20);
+            State progress = FloatAnimations.animateFloat(target, AnimationSpecs.tween(200, 0, null, 6), "anim_shape", composer, 3120, 20);
             // 131072 is the different pattern in the shape slot (bits 16-18). The cached shape is
             // rebuilt when the shape argument or the progress value changes.
             boolean invalid = (0x70000 & dirty2) == 131072 | composer.changed(((Number) progress.getValue()).floatValue());
@@ -137,11 +145,11 @@ public abstract class OnboardingUi {
             Shape animatedShape = (Shape) shapeValue;
             // The same animated shape clips the content and is passed to the card, so the click
             // ripple and the background follow the corners.
-            ComponentFunctions.card(ModifierExtensions.clickable(ClipModifier.clip(SizeKt.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), animatedShape), interactionSource, null, false, null, onClick, 28),
+            UiWidgets.card(ModifierExtensions.clickable(ClipModifiers.clip(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), animatedShape), interactionSource, null, false, null, onClick, 28),
                     animatedShape,
                     ComposeSupport.cardColors(ColorValue.copy(((ThemeColors) composer.consume(ThemeLocals.LOCAL_THEME_COLORS)).palette.surfaceVariant, 0.5F, 0.0F, 0.0F, 0.0F, 14), 0L, composer, 0, 14),
                     ComposeSupport.cardElevation(62, 0.0F), null,
-                    RuntimeFunctions.composableLambda(-207005113, new AnimatedShapeItemBody(composableSlot, title, description, primaryColor, painter, secondaryColor), composer),
+                    CollectionUtils.composableLambda(-207005113, new AnimatedShapeItemBody(composableSlot, title, description, primaryColor, painter, secondaryColor), composer),
                     composer, 196608, 16);
         } else {
             composer.skipToGroupEnd();
@@ -160,12 +168,12 @@ public abstract class OnboardingUi {
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             // One full turn per 20 s at linear speed. Restarting at 0 after 360 degrees shows no
             // jump.
-            InfiniteAnimation rotation = ComposeFunctions.animateFloat(ComposeFunctions.rememberInfiniteTransition("shapeRotation", composer, 0), 0.0F, 360.0F,
-                    AnimationSpecKt.infiniteRepeatable(AnimationSpecKt.tween(20000, 0, Easings.LINEAR, 2), RepeatMode.Restart, 0L, 4), "rotation", composer, 29112, 0);
+            b96 rotation = Animations.animateFloat(Animations.infiniteTransition("shapeRotation", composer, 0), 0.0F, 360.0F,
+                    AnimationSpecs.infiniteRepeatable(AnimationSpecs.tween(20000, 0, Easings.LINEAR, 2), RepeatMode.Restart, 0L, 4), "rotation", composer, 29112, 0);
             ProvidableLocal themeLocal = ThemeLocals.LOCAL_THEME_COLORS;
             long primary = ((ThemeColors) composer.consume(themeLocal)).palette.primary;
             long background = ((ThemeColors) composer.consume(themeLocal)).palette.background;
-            MeasurePolicy measurePolicy = BoxFunctions.boxMeasurePolicy(Alignments.CENTER, false);
+            MeasurePolicy measurePolicy = Boxes.measurePolicy(Alignments.CENTER, false);
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materializedModifier = ComposeSupport.materializeModifier(composer, modifier);
@@ -184,14 +192,14 @@ public abstract class OnboardingUi {
             Updater.set(NodeSetters.SET_COMPOSITE_KEY_HASH, composer, hashValue);
             Updater.apply(NodeSetters.NODE_UPDATE, composer);
             Updater.set(NodeSetters.SET_MODIFIER, composer, materializedModifier);
-            PainterResource cookie = CommonComposables.painterResource(R.drawable.ic_ten_sided_cookie, 0, composer);
+            PainterResource cookie = ComposeSupport.painterResource(R.drawable.ic_ten_sided_cookie, 0, composer);
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             // The cookie fills the box and takes the primary colour, so the box size set by the
             // caller's modifier is the spinner size.
-            IconFunctions.icon(cookie, null, RotateModifier.rotate(SizeKt.fillMaxSize(emptyModifier, 1.0F), ((Number) rotation.state.getValue()).floatValue()), primary, composer, 56, 0);
+            IconSupport.icon(cookie, null, RotateModifier.rotate(SizeModifiers.fillMaxSize(emptyModifier, 1.0F), ((Number) rotation.getValue()).floatValue()), primary, composer, 56, 0);
             // Drawn after the cookie, so the icon sits on top at a fixed 220 dp in the background
             // colour.
-            IconFunctions.icon(CommonComposables.painterResource(R.mipmap.ic_launcher_monochrome, 0, composer), null, SizeKt.size(emptyModifier, 220.0F), background, composer, 440, 0);
+            IconSupport.icon(ComposeSupport.painterResource(R.mipmap.ic_launcher_monochrome, 0, composer), null, SizeModifiers.size(emptyModifier, 220.0F), background, composer, 440, 0);
             // Closes the box node opened by startReusableNode.
             composer.end(true);
         } else {
@@ -225,40 +233,40 @@ public abstract class OnboardingUi {
                 outlined = false;
             }
             Object value = composer.rememberedValue();
-            InteractionSource interactionSource = (InteractionSource) (value == ComposerDefaults.EMPTY ? ComposerHelpers.createInteractionSource(composer) : value);
-            State pressed = ComposeUtils.collectIsPressedAsState(interactionSource, composer, 6);
-            AnimateAsState.animateFloatAsState(((Boolean) pressed.getValue()).booleanValue() ? 0.95F : 1.0F, null, "buttonScale", composer, 3072, 22);
-            CornerShape shape = RoundedShapes.CIRCLE;
-            Modifier clipped = ClipModifier.clip(modifier, shape);
+            InteractionSource interactionSource = (InteractionSource) (value == ComposerDefaults.EMPTY ? ComposeRestarter.createInteractionSource(composer) : value);
+            State pressed = InteractionStates.collectIsPressedAsState(interactionSource, composer, 6);
+            FloatAnimations.animateFloat(((Boolean) pressed.getValue()).booleanValue() ? 0.95F : 1.0F, null, "buttonScale", composer, 3072, 22);
+            CornerShape shape = Shapes.circle;
+            Modifier clipped = ClipModifiers.clip(modifier, shape);
             boolean isPressed = (Boolean) pressed.getValue();
             Modifier emptyModifier = EmptyModifier.INSTANCE;
             Modifier buttonModifier = clipped.then(isPressed ? RotateModifier.rotate(emptyModifier, 0.0F) : emptyModifier);
-            BorderStroke border;
+            xi0 border;
             // Both branches open a replace group with its own key. Toggling outlined then swaps
             // groups instead of mixing their remembered values.
             if (outlined) {
                 composer.startReplaceGroup(1808141761);
                 // 1 dp outline in the theme outline colour at 30% alpha.
-                border = BorderFunctions.borderStroke(1.0F, ColorValue.copy(((ThemeColors) composer.consume(ThemeLocals.LOCAL_THEME_COLORS)).palette.outline, 0.3F, 0.0F, 0.0F, 0.0F, 14));
+                border = ComposeUiHelpersKt.solidBorder(1.0F, ColorValue.copy(((ThemeColors) composer.consume(ThemeLocals.LOCAL_THEME_COLORS)).palette.outline, 0.3F, 0.0F, 0.0F, 0.0F, 14));
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(217895012);
                 composer.end(false);
                 border = null;
             }
-            ComposableSlot content = RuntimeFunctions.composableLambda(-2104265618, new TextContent(text, 17), composer);
+            ComposableSlot content = CollectionUtils.composableLambda(-2104265618, new p50(text, 17), composer);
             // Moves this call's change bits to button's parameter slots. onClick at bits 4-6
             // becomes 1-3, containerColor at 7-9 becomes 13-15, and contentColor at 10-12 becomes
             // 16-18.
             int shifted = dirty2 << 6;
-            ButtonFunctions.button(onClick, buttonModifier, false, shape, containerColor, contentColor, 0.0F, 0.0F, border, interactionSource, content, composer,
+            Buttons.button(onClick, buttonModifier, false, shape, containerColor, contentColor, 0.0F, 0.0F, border, interactionSource, content, composer,
                     dirty2 >> 3 & 0xe | 0x30000000 | 0xe000 & shifted | shifted & 0x70000, 196);
         } else {
             composer.skipToGroupEnd();
         }
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new OnboardingButtonRestart(text, onClick, containerColor, contentColor, modifier, outlined, changed, defaults);
+            scopeUpdate.block = new ParamInvoker(text, onClick, containerColor, contentColor, (Modifier2) modifier, outlined, changed, defaults);
         }
     }
 
@@ -272,32 +280,32 @@ public abstract class OnboardingUi {
         int dirty = changed | (composer.changedInstance(onComplete) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-            HapticHost hapticHost = (HapticHost) composer.consume(UiLocals.LOCAL_HAPTIC);
+            qm hapticHost = (qm) composer.consume(oc1.t);
             Object scopeValue = composer.rememberedValue();
             EmptyMarker empty = ComposerDefaults.EMPTY;
             if (scopeValue == empty) {
-                scopeValue = EffectFunctions.createCoroutineScope(composer);
+                scopeValue = RecompositionHandler.rememberScope(composer);
                 composer.updateRememberedValue(scopeValue);
             }
             CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
-            EasingCurve easing = Easings.STANDARD;
-            TweenSpec transitionSpec = AnimationSpecKt.tween(200, 0, easing, 2);
-            TweenSpec dotSpec = AnimationSpecKt.tween(200, 0, easing, 2);
+            Easing easing = Easings.STANDARD;
+            TweenSpec transitionSpec = AnimationSpecs.tween(200, 0, easing, 2);
+            TweenSpec dotSpec = AnimationSpecs.tween(200, 0, easing, 2);
             // Corner radii for stacked cards: 20 dp on the outer edge of the first and last, 4 dp
             // between cards.
-            CornerShape topShape = RoundedShapes.roundedCornerShape(20.0F, 20.0F, 4.0F, 4.0F);
-            CornerShape middleShape = RoundedShapes.roundedCornerShape(4.0F);
-            CornerShape bottomShape = RoundedShapes.roundedCornerShape(4.0F, 4.0F, 20.0F, 20.0F);
-            FontVariationSetting[] titleSettings = {new FloatVariationSetting("slnt", -9.0F), FontVariationFactory.width(111.0F),
+            CornerShape topShape = new q(20.0F, 0, 20.0F, 0, 4.0F, 0, 4.0F, 0);
+            CornerShape middleShape = Shapes.rounded(4.0F);
+            CornerShape bottomShape = new q(4.0F, 0, 4.0F, 0, 20.0F, 0, 20.0F, 0);
+            androidx.compose.ui.text.font.FontVariation.Setting[] titleSettings = {FontVariationFactory.setting("slnt", -9.0F), FontVariationFactory.width(111.0F),
                     FontVariationFactory.weight(333), FontVariationFactory.axis("GRAD"), FontVariationFactory.axis("ROND")};
-            FontFamilyRef titleFont = FontFamilyFactory.fontFamily(ComposeUtils.font(R.font.sans_flex, 14, new FontVariations(titleSettings), null));
+            FontFamilyRef titleFont = FontFamilyFactory.fontFamily(UiHelpers.createFont(R.font.sans_flex, 14, new FontVariations(titleSettings), null));
             long titleSize = TextUnits.sp(48);
-            TextStyle titleStyle = new TextStyle(0L, titleSize, null, null, titleFont, 0L, 0L, null, 0, 0L, null, null, 16777181);
+            StyleValue titleStyle = new StyleValue(0L, titleSize, null, null, titleFont, 0L, 0L, null, 0, 0L, null, null, 16777181);
             Object notificationValue = composer.rememberedValue();
             if (notificationValue == empty) {
                 // POST_NOTIFICATIONS is a runtime permission only from API 33, so older devices
                 // start as granted. 0 is PERMISSION_GRANTED.
-                notificationValue = ComposeFunctions.mutableStateOf(Build.VERSION.SDK_INT < 33
+                notificationValue = StateUtils.mutableStateOf(Build.VERSION.SDK_INT < 33
                         || ComposeSupport.checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS") == 0);
                 composer.updateRememberedValue(notificationValue);
             }
@@ -307,26 +315,26 @@ public abstract class OnboardingUi {
                 boolean canInstall;
                 if (StringUtils.contains("universalGms", "gms", false)) {
                     Object result;
-                    // Any throwable from the install check is stored as a ResultFailure and read
+                    // Any throwable from the install check is stored as a Result.Failure and read
                     // as not granted.
                     try {
                         result = context.getPackageManager().canRequestPackageInstalls();
                     } catch (Throwable e) {
-                        result = new ResultFailure(e);
+                        result = new Result.Failure(e);
                     }
                     Boolean fallback = Boolean.FALSE;
-                    canInstall = (Boolean) (result instanceof ResultFailure ? fallback : result);
+                    canInstall = (Boolean) (result instanceof Result.Failure ? fallback : result);
                 } else {
                     canInstall = true;
                 }
-                installValue = ComposeFunctions.mutableStateOf(canInstall);
+                installValue = StateUtils.mutableStateOf(canInstall);
                 composer.updateRememberedValue(installValue);
             }
             MutableState installGranted = (MutableState) installValue;
             Object continueValue = composer.rememberedValue();
             if (continueValue == empty) {
                 // Continuing starts allowed; only the last-page next button reads this flag.
-                continueValue = ComposeFunctions.mutableStateOf(Boolean.TRUE);
+                continueValue = StateUtils.mutableStateOf(Boolean.TRUE);
                 composer.updateRememberedValue(continueValue);
             }
             MutableState canContinue = (MutableState) continueValue;
@@ -339,14 +347,14 @@ public abstract class OnboardingUi {
                 observerValue = new LifecyclePermissionObserver(lifecycleOwner, context, notificationsGranted, installGranted, 25);
                 composer.updateRememberedValue(observerValue);
             }
-            EffectFunctions.disposableEffect(lifecycleOwner, (Function1) observerValue, composer);
+            Effects.disposableEffect(lifecycleOwner, (Function1) observerValue, composer);
             ResultContract notificationContract = new ResultContract(5);
             Object notificationCallback = composer.rememberedValue();
             if (notificationCallback == empty) {
                 notificationCallback = new NotificationPermissionCallback(notificationsGranted, 23);
                 composer.updateRememberedValue(notificationCallback);
             }
-            ActivityLauncher notificationLauncher = ComponentFunctions.rememberLauncherForActivityResult(notificationContract, (Function1) notificationCallback, composer, 48);
+            oz4 notificationLauncher = wv3.D(notificationContract, (Function1) notificationCallback, composer, 48);
             ResultContract installContract = new ResultContract(6);
             boolean contextChanged = composer.changedInstance(context);
             Object installCallback = composer.rememberedValue();
@@ -359,17 +367,17 @@ public abstract class OnboardingUi {
             // Page order is fixed: welcome, permissions, features, finish. isLastPage and the dot
             // count depend on this list's size.
             PartiallyDisabledItem[] pages = new PartiallyDisabledItem[4];
-            ActivityLauncher installLauncher = ComponentFunctions.rememberLauncherForActivityResult(installContract, (Function1) installCallback, composer, 0);
-            ComposableSlot welcomePage = RuntimeFunctions.composableLambda(1579090997, new WelcomePage(titleStyle, 27), composer);
+            oz4 installLauncher = wv3.D(installContract, (Function1) installCallback, composer, 0);
+            ComposableSlot welcomePage = CollectionUtils.composableLambda(1579090997, new ComposeLambda2(titleStyle, 27), composer);
             pages[0] = new PartiallyDisabledItem(welcomePage);
-            ComposableSlot permissionsPage = RuntimeFunctions.composableLambda(-1489630508,
+            ComposableSlot permissionsPage = CollectionUtils.composableLambda(-1489630508,
                     new PermissionsPage(titleStyle, topShape, context, notificationLauncher, bottomShape, installLauncher, notificationsGranted, installGranted), composer);
             pages[1] = new PartiallyDisabledItem(permissionsPage);
-            ComposableSlot featuresPage = RuntimeFunctions.composableLambda(-263384717, new FeaturesPage(titleStyle, topShape, hapticHost, context, bottomShape), composer);
+            ComposableSlot featuresPage = CollectionUtils.composableLambda(-263384717, new ContentLambda2(titleStyle, topShape, hapticHost, context, bottomShape), composer);
             pages[2] = new PartiallyDisabledItem(featuresPage);
-            ComposableSlot finishPage = RuntimeFunctions.composableLambda(962861074, new FinishPage(titleStyle, topShape, middleShape, bottomShape, 18), composer);
+            ComposableSlot finishPage = CollectionUtils.composableLambda(962861074, new FinishPage(titleStyle, topShape, middleShape, bottomShape, 18), composer);
             pages[3] = new PartiallyDisabledItem(finishPage);
-            List pageList = RuntimeFunctions.listOf(pages);
+            List pageList = CollectionsKt.listOf(pages);
             boolean pagesChanged = composer.changed(pageList);
             Object pageCountValue = composer.rememberedValue();
             if (pagesChanged || pageCountValue == empty) {
@@ -398,8 +406,8 @@ public abstract class OnboardingUi {
             // Disabled on the first page, so system back there falls through to outer handlers.
             ColorUtils.backHandler(backEnabled, (ClickAction) backHandlerValue, composer, 0, 0);
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            Modifier rootModifier = SizeKt.fillMaxSize(emptyModifier, 1.0F);
-            MeasurePolicy rootPolicy = BoxFunctions.boxMeasurePolicy(Alignments.TOP_CENTER, false);
+            Modifier rootModifier = SizeModifiers.fillMaxSize(emptyModifier, 1.0F);
+            MeasurePolicy rootPolicy = Boxes.measurePolicy(Alignments.TOP_CENTER, false);
             int rootHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap rootLocals = composer.currentCompositionLocalMap();
             Modifier rootMaterialized = ComposeSupport.materializeModifier(composer, rootModifier);
@@ -417,13 +425,13 @@ public abstract class OnboardingUi {
             Integer rootHashValue = rootHash;
             NodeSetter setCompositeKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
             Updater.set(setCompositeKeyHash, composer, rootHashValue);
-            NodeAction nodeUpdate = NodeSetters.NODE_UPDATE;
+            UiNodeSetters.Setter nodeUpdate = NodeSetters.NODE_UPDATE;
             Updater.apply(nodeUpdate, composer);
             NodeSetter setModifier = NodeSetters.SET_MODIFIER;
             Updater.set(setModifier, composer, rootMaterialized);
             // Content is at most 700 dp wide with 24 dp padding on all sides.
-            Modifier columnModifier = PaddingModifiers.padding(SizeKt.fillMaxSize(SizeKt.widthIn(emptyModifier, 0.0F, 700.0F, 1), 1.0F), 24.0F);
-            ColumnMeasurePolicy columnPolicy = ColumnFunctions.columnMeasurePolicy(Arrangements.TOP, Alignments.CENTER_HORIZONTALLY, composer, 0);
+            Modifier columnModifier = PaddingModifiers.padding(SizeModifiers.fillMaxSize(SizeModifiers.widthInDefault(emptyModifier, 0.0F, 700.0F, 1), 1.0F), 24.0F);
+            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, Alignments.CENTER_HORIZONTALLY, composer, 0);
             int columnHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
             Modifier columnMaterialized = ComposeSupport.materializeModifier(composer, columnModifier);
@@ -435,13 +443,13 @@ public abstract class OnboardingUi {
             }
             Updater.set(setMeasurePolicy, composer, columnPolicy);
             Updater.set(setLocalMap, composer, columnLocals);
-            ComposerHelpers.setCompositeKeyHash(columnHash, composer, setCompositeKeyHash, composer, nodeUpdate);
+            FontPathResolver.setCompositeKeyHash(columnHash, composer, setCompositeKeyHash, composer, nodeUpdate);
             Updater.set(setModifier, composer, columnMaterialized);
             // Weight 1 with fill lets the pager take all height left after the dots and buttons.
-            ComposeFunctions.horizontalPager(pagerState, SizeKt.fillMaxWidth(new LayoutWeightElement(1.0F, true), 1.0F), null, null, 0, 0.0F, null, null, false, null, null, null,
-                    RuntimeFunctions.composableLambda(-900705659, new PagerPage(5, pagerState, pageList, canContinue), composer), composer, 100663296, 16124);
-            Modifier dotsRowModifier = PaddingModifiers.padding(SizeKt.fillMaxWidth(emptyModifier, 1.0F), 0.0F, 16.0F, 0.0F, 0.0F, 13);
-            RowMeasurePolicy dotsPolicy = RowFunctions.rowMeasurePolicy(Arrangements.CENTER, centerVertically, composer, 54);
+            ComposeFunctions.horizontalPager(pagerState, SizeModifiers.fillMaxWidth(new WeightModifier(1.0F, true), 1.0F), null, null, 0, 0.0F, null, null, false, null, null, null,
+                    CollectionUtils.composableLambda(-900705659, new PagerPage(5, pagerState, pageList, canContinue), composer), composer, 100663296, 16124);
+            Modifier dotsRowModifier = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), 0.0F, 16.0F, 0.0F, 0.0F, 13);
+            RowMeasurePolicy dotsPolicy = RowPolicies.rowMeasurePolicy(Arrangements.CENTER, centerVertically, composer, 54);
             int dotsHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap dotsLocals = composer.currentCompositionLocalMap();
             Modifier dotsMaterialized = ComposeSupport.materializeModifier(composer, dotsRowModifier);
@@ -453,22 +461,22 @@ public abstract class OnboardingUi {
             }
             Updater.set(setMeasurePolicy, composer, dotsPolicy);
             Updater.set(setLocalMap, composer, dotsLocals);
-            ComposerHelpers.setCompositeKeyHash(dotsHash, composer, setCompositeKeyHash, composer, nodeUpdate);
+            FontPathResolver.setCompositeKeyHash(dotsHash, composer, setCompositeKeyHash, composer, nodeUpdate);
             Updater.set(setModifier, composer, dotsMaterialized);
             composer.startReplaceGroup(-655949789);
             // One dot per page index. The selected dot animates to 20 dp wide and the others to 6
             // dp, all 6 dp high with 3 dp side padding.
-            Iterator iterator = RuntimeFunctions.indices(pageList).iterator();
-            while (((IntProgressionIterator) iterator).hasNext) {
+            Iterator iterator = yt3.over(kotlin.collections.CollectionsKt.getIndices(pageList)).iterator();
+            while (((yt3) iterator).r) {
                 int selected;
                 if (((IntIterator) iterator).nextInt() == pagerState.getCurrentPage()) {
                     selected = 1;
                 } else {
                     selected = 0;
                 }
-                State dotWidth = AnimateAsState.animateDpAsState(selected != 0 ? 20.0F : 6.0F, dotSpec, "dotWidth", composer, 384, 8);
-                Modifier dotModifier = ClipModifier.clip(SizeKt.width(SizeKt.height(PaddingModifiers.paddingSymmetric(emptyModifier, 3.0F, 0.0F, 2), 6.0F),
-                        ((DpValue) dotWidth.getValue()).value), RoundedShapes.percentShape(50));
+                State dotWidth = AnimationHelpers.animateDpAsState(selected != 0 ? 20.0F : 6.0F, dotSpec, "dotWidth", composer, 384, 8);
+                Modifier dotModifier = ClipModifiers.clip(SizeModifiers.width(SizeModifiers.height(PaddingModifiers.paddingSymmetric(emptyModifier, 3.0F, 0.0F, 2), 6.0F),
+                        ((DpValue) dotWidth.getValue()).value), new q(androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(50)));
                 long dotColor;
                 if (selected != 0) {
                     composer.startReplaceGroup(1390352935);
@@ -479,20 +487,20 @@ public abstract class OnboardingUi {
                     dotColor = ColorValue.copy(((ThemeColors) composer.consume(ThemeLocals.LOCAL_THEME_COLORS)).palette.onSurfaceVariant, 0.3F, 0.0F, 0.0F, 0.0F, 14);
                     composer.end(false);
                 }
-                BoxFunctions.box(BackgroundModifier.background(dotModifier, dotColor, Shapes.RECTANGLE), composer, 0);
+                Boxes.box(BackgroundModifiers.background(dotModifier, dotColor, Shapes.RECTANGLE), composer, 0);
             }
             composer.end(false);
             // Closes the dots row; the column and root box are still open.
             composer.end(true);
-            CommonComposables.spacer(composer, SizeKt.height(emptyModifier, 24.0F));
+            ComposeSupport.spacer(composer, SizeModifiers.height(emptyModifier, 24.0F));
             // A row weight must be positive, so 0.0001 collapses the back button on the first page
             // instead of 0. Alpha 0 hides what is left.
-            State backWeight = AnimateAsState.animateFloatAsState(isFirstPage ? 0.0001F : 1.0F, transitionSpec, "backWeight", composer, 3072, 20);
+            State backWeight = FloatAnimations.animateFloat(isFirstPage ? 0.0001F : 1.0F, transitionSpec, "backWeight", composer, 3072, 20);
             // The gap between the buttons shrinks to 0.0001 together with the back button.
-            State spacerWeight = AnimateAsState.animateFloatAsState(!isFirstPage ? 0.05F : 0.0001F, transitionSpec, "spacerWeight", composer, 3072, 20);
-            State backAlpha = AnimateAsState.animateFloatAsState(isFirstPage ? 0.0F : 1.0F, transitionSpec, "backAlpha", composer, 3072, 20);
-            Modifier buttonsRowModifier = SizeKt.height(PaddingModifiers.padding(SizeKt.fillMaxWidth(emptyModifier, 1.0F), 0.0F, 0.0F, 0.0F, 24.0F, 7), 64.0F);
-            RowMeasurePolicy buttonsPolicy = RowFunctions.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
+            State spacerWeight = FloatAnimations.animateFloat(!isFirstPage ? 0.05F : 0.0001F, transitionSpec, "spacerWeight", composer, 3072, 20);
+            State backAlpha = FloatAnimations.animateFloat(isFirstPage ? 0.0F : 1.0F, transitionSpec, "backAlpha", composer, 3072, 20);
+            Modifier buttonsRowModifier = SizeModifiers.height(PaddingModifiers.padding(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), 0.0F, 0.0F, 0.0F, 24.0F, 7), 64.0F);
+            RowMeasurePolicy buttonsPolicy = RowPolicies.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
             int buttonsHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap buttonsLocals = composer.currentCompositionLocalMap();
             Modifier buttonsMaterialized = ComposeSupport.materializeModifier(composer, buttonsRowModifier);
@@ -510,16 +518,16 @@ public abstract class OnboardingUi {
             Integer buttonsHashValue = buttonsHash;
             NodeSetter rowSetCompositeKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
             Updater.set(rowSetCompositeKeyHash, composer, buttonsHashValue);
-            NodeAction rowNodeUpdate = NodeSetters.NODE_UPDATE;
+            UiNodeSetters.Setter rowNodeUpdate = NodeSetters.NODE_UPDATE;
             Updater.apply(rowNodeUpdate, composer);
             NodeSetter rowSetModifier = NodeSetters.SET_MODIFIER;
             Updater.set(rowSetModifier, composer, buttonsMaterialized);
             float backWeightValue = ((Number) backWeight.getValue()).floatValue();
-            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-            Modifier backBoxModifier = ModifierExtensions.alpha(SizeKt.fillMaxHeight(rowScope.weight(emptyModifier, backWeightValue, true), 1.0F),
+            o87 rowScope = o87.a;
+            Modifier backBoxModifier = ModifierExtensions.alpha(SizeModifiers.fillMaxHeight(rowScope.b(emptyModifier, backWeightValue, true), 1.0F),
                     ((Number) backAlpha.getValue()).floatValue());
             BoxAlignment boxCenter = Alignments.BOX_CENTER;
-            MeasurePolicy backBoxPolicy = BoxFunctions.boxMeasurePolicy(boxCenter, false);
+            MeasurePolicy backBoxPolicy = Boxes.measurePolicy(boxCenter, false);
             int backBoxHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap backBoxLocals = composer.currentCompositionLocalMap();
             Modifier backBoxMaterialized = ComposeSupport.materializeModifier(composer, backBoxModifier);
@@ -531,7 +539,7 @@ public abstract class OnboardingUi {
             }
             Updater.set(rowSetMeasurePolicy, composer, backBoxPolicy);
             Updater.set(rowSetLocalMap, composer, backBoxLocals);
-            ComposerHelpers.setCompositeKeyHash(backBoxHash, composer, rowSetCompositeKeyHash, composer, rowNodeUpdate);
+            FontPathResolver.setCompositeKeyHash(backBoxHash, composer, rowSetCompositeKeyHash, composer, rowNodeUpdate);
             Updater.set(rowSetModifier, composer, backBoxMaterialized);
             String backText = StringResources.stringResource(R.string.back_button_desc, composer);
             // isFirstPage is part of the key because the action captures it.
@@ -545,12 +553,12 @@ public abstract class OnboardingUi {
             long transparent = ColorValue.TRANSPARENT;
             ProvidableLocal themeLocal = ThemeLocals.LOCAL_THEME_COLORS;
             OnboardingButton(backText, onBack, transparent, ((ThemeColors) composer.consume(themeLocal)).palette.onSurfaceVariant,
-                    SizeKt.fillMaxSize(emptyModifier, 1.0F), true, composer, 221568, 0);
+                    SizeModifiers.fillMaxSize(emptyModifier, 1.0F), true, composer, 221568, 0);
             // Closes the back-button box; the buttons row stays open for the spacer and next box.
             composer.end(true);
-            CommonComposables.spacer(composer, rowScope.weight(emptyModifier, ((Number) spacerWeight.getValue()).floatValue(), true));
-            Modifier nextBoxModifier = SizeKt.fillMaxHeight(rowScope.weight(emptyModifier, 1.0F, true), 1.0F);
-            MeasurePolicy nextBoxPolicy = BoxFunctions.boxMeasurePolicy(boxCenter, false);
+            ComposeSupport.spacer(composer, rowScope.b(emptyModifier, ((Number) spacerWeight.getValue()).floatValue(), true));
+            Modifier nextBoxModifier = SizeModifiers.fillMaxHeight(rowScope.b(emptyModifier, 1.0F, true), 1.0F);
+            MeasurePolicy nextBoxPolicy = Boxes.measurePolicy(boxCenter, false);
             int nextBoxHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap nextBoxLocals = composer.currentCompositionLocalMap();
             Modifier nextBoxMaterialized = ComposeSupport.materializeModifier(composer, nextBoxModifier);
@@ -562,10 +570,10 @@ public abstract class OnboardingUi {
             }
             Updater.set(rowSetMeasurePolicy, composer, nextBoxPolicy);
             Updater.set(rowSetLocalMap, composer, nextBoxLocals);
-            ComposerHelpers.setCompositeKeyHash(nextBoxHash, composer, rowSetCompositeKeyHash, composer, rowNodeUpdate);
+            FontPathResolver.setCompositeKeyHash(nextBoxHash, composer, rowSetCompositeKeyHash, composer, rowNodeUpdate);
             Updater.set(rowSetModifier, composer, nextBoxMaterialized);
             // The next button is dimmed on the last page until continuing is allowed
-            State nextAlpha = AnimateAsState.animateFloatAsState(isLastPage && !((Boolean) canContinue.getValue()).booleanValue() ? 0.5F : 1.0F, null, "nextAlpha", composer, 3072,
+            State nextAlpha = FloatAnimations.animateFloat(isLastPage && !((Boolean) canContinue.getValue()).booleanValue() ? 0.5F : 1.0F, null, "nextAlpha", composer, 3072,
                     22);
             int groupKey;
             int labelRes;
@@ -581,7 +589,7 @@ public abstract class OnboardingUi {
                 groupKey = 1271101055;
                 labelRes = R.string.next;
             }
-            String nextText = ReplaceGroupHelpers.stringResourceInGroup(composer, groupKey, labelRes, composer, false);
+            String nextText = StringResolver.groupedString(composer, groupKey, labelRes, composer, false);
             // (dirty & 0xe) == 4 means onComplete arrived as different. The action is rebuilt
             // whenever any captured value changes.
             boolean nextChanged = composer.changed(isLastPage) | ((dirty & 0xe) == 4 ? true : unchanged) | composer.changedInstance(coroutineScope)
@@ -595,7 +603,7 @@ public abstract class OnboardingUi {
             OnboardingButton(nextText, (ClickAction) nextValue,
                     ColorValue.copy(((ThemeColors) composer.consume(themeLocal)).palette.primary, ((Number) nextAlpha.getValue()).floatValue(), 0.0F, 0.0F, 0.0F, 14),
                     ColorValue.copy(((ThemeColors) composer.consume(themeLocal)).palette.onPrimary, ((Number) nextAlpha.getValue()).floatValue(), 0.0F, 0.0F, 0.0F, 14),
-                    SizeKt.fillMaxSize(emptyModifier, 1.0F), false, composer, 24576, 32);
+                    SizeModifiers.fillMaxSize(emptyModifier, 1.0F), false, composer, 24576, 32);
             // Four closes, in order: next box, buttons row, column and root box. They must match
             // the startReusableNode calls still open.
             composer.end(true);

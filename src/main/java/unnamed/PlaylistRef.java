@@ -6,9 +6,22 @@ public class PlaylistRef {
    public final String title;
    /** The artists credited (ArtistRef), empty when unknown. */
    public java.util.List artists = java.util.Collections.emptyList();
+   /** The stored row: its id and whether the list hides it. */
+   public final Entity entity;
 
    public PlaylistRef(String id, String title) {
       this.id = id;
       this.title = title;
+      this.entity = new Entity(id);
+   }
+
+   /** The stored playlist's id and its hidden flag (hidden playlists are left out of the list when asked). */
+   public static final class Entity {
+      public final String id;
+      public boolean hidden;
+
+      public Entity(String id) {
+         this.id = id;
+      }
    }
 }
