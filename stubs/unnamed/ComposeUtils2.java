@@ -1,4 +1,4 @@
-// Stand-in for the app-named R8 bucket ComposeUtils2 (same letters as lz1), fullest name of group cr.mutableStateOf; only its Compose runtime state members are here: mutableStateOf (Z, createMutableState) -> MutableState.of, collectAsState (C, D) and derivedStateOf (I) hand on to the real SnapshotStateKt. l(title, items, ...) = the app's settings group (lz1.l). Its kotlinx.coroutines members: jobOf = JobKt.getJob, invokeOnCompletion = Job.invokeOnCompletion(onCancelling, invokeImmediately = true, handler), cancel = JobKt.cancel(context, cause). composeSectionList(title, items, composer, changed, defaults) is the app's settings section (a Column: the title, then a row per SettingsItem with its icon, title and description slots, trailing slot and click).
+// Stand-in for the app-named R8 bucket ComposeUtils2 (same letters as lz1), fullest name of group cr.mutableStateOf; only its Compose runtime state members are here: mutableStateOf (Z, createMutableState) -> MutableState.of, collectAsState (C, D) and derivedStateOf (I) hand on to the real SnapshotStateKt. l(title, items, ...) = the app's settings group (lz1.l). Its kotlinx.coroutines members: jobOf = JobKt.getJob, invokeOnCompletion = Job.invokeOnCompletion(onCancelling, invokeImmediately = true, handler), cancel = JobKt.cancel(context, cause). composeSectionList(title, items, composer, changed, defaults) is the same settings section under another name (SettingsItem is an ItemSpec).
 package unnamed;
 
 public final class ComposeUtils2 {
@@ -58,21 +58,7 @@ public final class ComposeUtils2 {
    }
 
    public static void composeSectionList(String title, java.util.List items, Object composer, int changed, int defaults) {
-      UiNodeSetters.emit(composer, "Column", ModifierCompanion.Instance, null, null, null, () -> {
-         TextComponent.show(title, ModifierCompanion.Instance, composer);
-         for (Object entry : items) {
-            SettingsItem item = (SettingsItem) entry;
-            Object row = item.onClick == null ? ModifierCompanion.Instance : Modifier2.clickable(ModifierCompanion.Instance, !item.disabled, item.onClick, null);
-            UiNodeSetters.emit(composer, "Row", row, null, null, null, () -> {
-               IconHelper.Icon(item.icon, null, null, 0L, composer, 0, 0);
-               UiNodeSetters.emit(composer, "Column", ModifierCompanion.Instance, null, null, null, () -> {
-                  UiNodeSetters.runContent(composer, null, item.title);
-                  UiNodeSetters.runContent(composer, null, item.description);
-               });
-               UiNodeSetters.runContent(composer, null, item.trailing);
-            });
-         }
-      });
+      lz1.l(title, items, composer, changed, defaults);
    }
 
    public static void l(String title, java.util.List items, Object composer, int changed, int defaults) {
