@@ -11,4 +11,8 @@ public final class CompositionLocals {
    public static final androidx.compose.runtime.ProvidableCompositionLocal<androidx.lifecycle.LifecycleOwner> lifecycleOwner = androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner();
    public static final androidx.compose.runtime.ProvidableCompositionLocal<Object> LocalPlayer = AppLocals.LocalPlayerConnection;
    public static final androidx.compose.runtime.ProvidableCompositionLocal<Object> LocalRepository = AppLocals.LocalAppRepository;
+
+   public static <T> T currentValueOf(LayoutNodeInfo node, androidx.compose.runtime.CompositionLocal<T> local) {
+      return node.locals.get(local);
+   }
 }

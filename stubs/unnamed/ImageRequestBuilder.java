@@ -9,6 +9,8 @@ public final class ImageRequestBuilder {
    public int width;
    public int height;
    public int crossfadeMillis;
+   public Priority diskCachePolicy = Priority.ENABLED;
+   public Priority memoryCachePolicy = Priority.ENABLED;
 
    public ImageRequestBuilder(Context context) {
       this.context = context;

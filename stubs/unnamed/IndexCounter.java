@@ -2,6 +2,12 @@
 package unnamed;
 
 public final class IndexCounter {
+   private static final IndexCounter SINGLETON = new IndexCounter();
+
+   public static IndexCounter get(android.content.Context context) {
+      return SINGLETON;
+   }
+
    public void enqueue(Object data) {
    }
 }

@@ -49,4 +49,8 @@ public final class a96 {
    public static void Z(boolean expression) {
       androidx.media3.common.util.Assertions.checkArgument(expression);
    }
+
+   public static Clock N() {
+      return new Clock();
+   }
 }

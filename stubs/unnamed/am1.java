@@ -1,4 +1,4 @@
-// Stand-in for the R8 static bucket am1 (navigation-compose statics and composables); A(navController, composer) = currentBackStackEntryAsState, handed on to ComposeStates; the other members are written per library.
+// Stand-in for the R8 static bucket am1 (navigation-compose statics and composables); A(navController, composer) = currentBackStackEntryAsState, handed on to ComposeStates; x(value) = a not-null precondition (Objects.requireNonNull); the other members are written per library.
 package unnamed;
 
 public final class am1 {
@@ -7,5 +7,9 @@ public final class am1 {
 
    public static wo5 A(pr5 navController, Object composer) {
       return (wo5) ComposeStates.currentScreenAsState((NavigationController) navController, composer);
+   }
+
+   public static <T> T x(T value) {
+      return java.util.Objects.requireNonNull(value);
    }
 }

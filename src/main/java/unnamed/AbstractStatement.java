@@ -1,11 +1,13 @@
 package unnamed;
 
+import android.database.sqlite.SQLiteDatabase;
+
 public abstract class AbstractStatement implements ResultCursor {
-    public final SqlConnection connection;
+    public final SQLiteDatabase connection;
     public final String sql;
     public boolean closed;
 
-    public AbstractStatement(SqlConnection connection, String sql) {
+    public AbstractStatement(SQLiteDatabase connection, String sql) {
         this.connection = connection;
         this.sql = sql;
     }

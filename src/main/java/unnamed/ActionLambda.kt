@@ -5,7 +5,9 @@ import kotlin.coroutines.Continuation
 /**
  * Effect bodies that share a class; kind picks the body. 0: the main screen's search flag effect:
  * leaving the search screens closes the search menu (the expanded state goes back to false). 4 and 5:
- * clicks on the home background's enabled and extra rows, which flip the setting (invoke()).
+ * clicks on the home background's enabled and extra rows, which flip the setting (invoke()). 26: the
+ * artist sheet's action group after its title row (ContentLambda3's mode 2), holding the library DAO,
+ * the bookmarked state and the artist; the group's items are not in the commit, so it adds none.
  * Written in Kotlin: Java can't let one class be both the suspend block and the raw click (m23).
  */
 class ActionLambda(
@@ -13,13 +15,25 @@ class ActionLambda(
     @JvmField val expanded: MutableState?,
     continuation: Continuation<Any?>?,
     @JvmField val kind: Int,
-) : SuspendLambdaBase(2, continuation), SuspendBlock, m23 {
+) : SuspendLambdaBase(2, continuation), SuspendBlock, m23, kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?> {
     @JvmField var setter: kotlin.jvm.functions.Function1<Any?, Any?>? = null
     @JvmField var value: Boolean = false
+    @JvmField var dao: LyricsDao? = null
+    @JvmField var artist: ArtistItem? = null
 
     constructor(kind: Int, setter: kotlin.jvm.functions.Function1<Any?, Any?>, value: Boolean) : this(null, null, null, kind) {
         this.setter = setter
         this.value = value
+    }
+
+    constructor(kind: Int, dao: LyricsDao, bookmarked: State, artist: ArtistItem) : this(bookmarked, null, null, kind) {
+        this.dao = dao
+        this.artist = artist
+    }
+
+    override fun invoke(itemScope: Any?, composer: Any?, changed: Any?): Any {
+        check(kind == 26) { "ActionLambda kind $kind has no composable body" }
+        return Unit
     }
 
     override fun invoke(): Any {

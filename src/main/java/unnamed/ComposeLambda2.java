@@ -157,7 +157,7 @@ public final class ComposeLambda2 implements Lambda3 {
             // where some languages map letters such as i differently.
             String upperCase = StringResources.getString(R.string.app_name, composer).toUpperCase(Locale.ROOT);
             upperCase.getClass();
-            FontFamilyValue fontFamily = OnboardingUi.expressiveFont;
+            FontFamilyRef fontFamily = OnboardingUi.googleSansFlex;
             FontWeightValue fontWeightValue = FontWeightValue.NORMAL;
             long fontSize = TextUnits.sp(48);
             TextComponent.text(upperCase, null, ComposeSupport.currentTextColors(composer).primary, fontSize, fontWeightValue,

@@ -23,7 +23,7 @@ public final class EnumPreferenceProperty implements MutableState {
 
     @Override
     public final Function1 component2() {
-        return new TrailingLambda(this, 13);
+        return MutableState.super.component2();
     }
 
     @Override
@@ -43,7 +43,7 @@ public final class EnumPreferenceProperty implements MutableState {
         Enum selected = (Enum)value;
         DataStoreHolder dataStore = this.dataStore;
         Context context = this.context;
-        ResourceLoadingContinuation task = new ResourceLoadingContinuation(context, dataStore, selected, null, 13);
+        ResourceLoadingContinuation task = new ResourceLoadingContinuation(context, dataStore, selected, 13);
         // Returns without waiting. The saved value appears through delegate only after the
         // launched task completes.
         CoroutineLauncher.launch(this.scope, null, null, task, 3);

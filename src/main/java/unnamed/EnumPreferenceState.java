@@ -23,7 +23,7 @@ public final class EnumPreferenceState implements wo5 {
 
     @Override
     public final o23 a() {
-        return new TrailingLambda(this, 9);
+        return value -> { setValue(value); return kotlin.Unit.INSTANCE; };
     }
 
     @Override
@@ -44,9 +44,8 @@ public final class EnumPreferenceState implements wo5 {
         // Persisting the new value runs asynchronously in the given scope.
         ResourceLoadingContinuation w = new ResourceLoadingContinuation(
                 context,
-                store,
+                new DataStoreHolder(store.getName()),
                 enumValue,
-                null,
                 9
         );
 

@@ -20,12 +20,10 @@ public final class EnumStateHolder implements MutableState {
       this.store = store;
    }
 
-   @Override
    public final Function1 createAction() {
-      return new TrailingLambda(this, 2);
+      return MutableState.super.component2();
    }
 
-   @Override
    public final Object peekValue() {
       // Both getters return source's value unchanged, so peekValue and getValue always agree.
       return (Enum)this.source.getValue();
@@ -43,7 +41,7 @@ public final class EnumStateHolder implements MutableState {
       value.getClass();
       DataStoreHolder store = this.store;
       Context context = this.context;
-      ResourceLoadingContinuation task = new ResourceLoadingContinuation(context, store, value, null, 2);
+      ResourceLoadingContinuation task = new ResourceLoadingContinuation(context, store, value, 2);
       // The value is not written to source here, so a read straight after setValue returns
       // whatever source holds until it changes.
       CoroutineLauncher.launch$default(this.scope, null, null, task, 3);

@@ -48,6 +48,12 @@ public final class LinkData {
       this.link = browseId;
    }
 
+   /** The constructor with defaults: bit i of mask set gives field i its default (a new "LP" id, the current time, editable, the rest null). */
+   public LinkData(String id, String name, String browseId, LocalDateTime createdAt, boolean isEditable, LocalDateTime bookmarkedAt, Integer remoteSongCount, String playEndpointParams, String thumbnailUrl, String description, String shuffleEndpointParams, int mask) {
+      this((mask & 1) != 0 ? "LP" + java.util.UUID.randomUUID() : id, name, browseId, (mask & 8) != 0 ? LocalDateTime.now() : createdAt, null,
+            (mask & 16) != 0 || isEditable, bookmarkedAt, remoteSongCount, playEndpointParams, thumbnailUrl, description, shuffleEndpointParams, null, false, false);
+   }
+
    /**
     * The data-class copy with defaults: bit i of mask set keeps field i (in declaration order) of
     * source; id, lastUpdateTime, isLocal and isAutoSync are always kept.

@@ -24,6 +24,11 @@ public final class LinkTask extends SuspendLambdaBase implements Function2<Objec
       this.kind = kind;
    }
 
+   /** ResumableLambda kind 10's task for a new playlist (no code builds that kind; its body is not in the commit). */
+   public LinkTask(LyricsDao store, LinkData playlist, Callback1 onResult, Callback2 onDone, MutableState state, Continuation continuation) {
+      this(null, null, playlist.name, continuation, -1);
+   }
+
    @Override
    public final Continuation create(Object value, Continuation continuation) {
       return new LinkTask(this.context, this.link, this.text, continuation, this.kind);

@@ -47,6 +47,11 @@ public final class LyricsParser {
       return timed;
    }
 
+   /** Suspend form of {@link #parse(String)}: parses at once and never suspends. */
+   public Object parse(String lyrics, kotlin.coroutines.Continuation<?> completion) {
+      return parse(lyrics);
+   }
+
    /** The index of the last line starting at or before positionMs; -1 before the first line. */
    public static int currentLineIndex(List<LyricLine2> lines, long positionMs) {
       int index = -1;

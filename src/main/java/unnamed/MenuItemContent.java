@@ -114,7 +114,7 @@ public final class MenuItemContent implements Function2 {
                 if (composer8.shouldRecompose(changed & 1, (changed & 3) != 2)) {
                     PainterResource painterResourcePainterResource = ComposeSupport.painterResource(R.drawable.close, 0, composer8);
                     closeTint = ((ThemeHolder) composer8.consume(ThemeKey.CURRENT)).preset.contentColor;
-                    BlendModeColorFilter tintFilter = new BlendModeColorFilter(closeTint, 5);
+                    wh0 tintFilter = new wh0(closeTint, 5);
                     ImageScale companion = ImageDefaults.DEFAULT_SCALE;
                     ImageHelper.drawImage(painterResourcePainterResource, null, SizeModifiers.size(SizeTokens.BASE, 48.0f), null, null, 0.0f, tintFilter, composer8, 440, 56);
                 } else {

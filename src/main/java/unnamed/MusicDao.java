@@ -320,6 +320,9 @@ public interface MusicDao {
 
     void insertSubscription(SubscriptionEntity entity);
 
+    /** Inserts the song row, or replaces the row with its id. */
+    void upsertSong(com.gartenor.music.db.entities.SongEntity song);
+
     void insertSuggestion(SearchHistory entry);
 
     void insertTracks(RecordData album, GenreEntity playlist, List tracks);

@@ -1051,6 +1051,18 @@ public final class MusicDao_Impl implements MusicDao {
    }
 
    @Override
+   public void upsertSong(SongEntity song) {
+      write(c -> {
+         if (insertSongRow(c, song) == -1) {
+            SongEntity s = song;
+            exec(c, "UPDATE song SET title = ?, duration = ?, thumbnailUrl = ?, albumId = ?, albumName = ?, explicit = ?, year = ?, date = ?, dateModified = ?, liked = ?, likedDate = ?, totalPlayTime = ?, inLibrary = ?, dateDownload = ?, isLocal = ?, libraryAddToken = ?, libraryRemoveToken = ?, lyricsOffset = ?, romanizeLyrics = ?, isDownloaded = ?, isUploaded = ?, isVideo = ? WHERE id = ?",
+                  s.getTitle(), s.getDuration(), s.getThumbnailUrl(), s.getAlbumId(), s.getAlbumName(), s.getExplicit(), s.getYear(), s.getDate(), s.getDateModified(), s.getLiked(), s.getLikedDate(), s.getTotalPlayTime(), s.getInLibrary(), s.getDateDownload(), s.isLocal(), s.getLibraryAddToken(), s.getLibraryRemoveToken(), s.getLyricsOffset(), s.getRomanizeLyrics(), s.isDownloaded(), s.isUploaded(), s.isVideo(), s.getId());
+         }
+         return null;
+      });
+   }
+
+   @Override
    public void insertSuggestion(SearchHistory entry) {
       write(c -> exec(c, "INSERT OR REPLACE INTO search_history (query) VALUES (?)", entry.query));
    }

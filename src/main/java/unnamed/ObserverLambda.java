@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Observer callbacks; the int picks the body. 27: keeps the observed value in the shared continuation state. */
-public final class ObserverLambda implements o23 {
+public final class ObserverLambda implements o23, androidx.lifecycle.LifecycleEventObserver {
    public final int kind;
    public final Object first;
    public final Object second;
@@ -12,6 +12,15 @@ public final class ObserverLambda implements o23 {
       this.first = first;
       this.second = second;
       this.third = third;
+   }
+
+   /** ResumableLambda kind 11's lifecycle observer (no code builds that kind; its body is not in the commit, so events change nothing). */
+   public ObserverLambda(Object lifecycle, ObservedValue observed, MutableValueState registry, MutableValueState indexName, int kind) {
+      this(kind, lifecycle, observed, registry);
+   }
+
+   @Override
+   public void onStateChanged(androidx.lifecycle.LifecycleOwner source, androidx.lifecycle.Lifecycle.Event event) {
    }
 
    @Override

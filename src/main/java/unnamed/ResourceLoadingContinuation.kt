@@ -9,7 +9,7 @@ class ResourceLoadingContinuation(
     private val source: DataStoreHolder,
     private val action: Enum<*>,
     private val variant: Int
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
 
     /**
      * Any variant outside 0..28, negative ones included, is passed on as 29.

@@ -7,7 +7,10 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.widget.Toast;
 
+import androidx.compose.ui.text.input.OffsetMapping;
+
 import com.gartenor.music.R;
+import com.gartenor.music.db.entities.SongEntity;
 import com.gartenor.music.playback.MusicService;
 import com.music.innertube.models.Thumbnail;
 import com.music.innertube.models.Thumbnails;
@@ -45,7 +48,7 @@ public final class ResumableLambda implements Callback1 {
    public final Object thirdCapture;
    public final Object fifthCapture;
 
-   public ResumableLambda(Context secondCapture, CoroutineScope firstCapture, BaseState fourthCapture, BaseState fifthCapture, BaseState thirdCapture) {
+   public ResumableLambda(Context secondCapture, CoroutineScope firstCapture, MutableState fourthCapture, MutableState fifthCapture, MutableState thirdCapture) {
       this.stateId = 9;
       this.secondCapture = secondCapture;
       this.firstCapture = firstCapture;
@@ -54,7 +57,7 @@ public final class ResumableLambda implements Callback1 {
       this.thirdCapture = thirdCapture;
    }
 
-   public ResumableLambda(MutableValueState firstCapture, ItemTracker secondCapture, ScreenNavigator fifthCapture, CoroutineScope fourthCapture, MutableValueState thirdCapture) {
+   public ResumableLambda(MutableValueState firstCapture, ItemTracker secondCapture, NavigationController fifthCapture, CoroutineScope fourthCapture, MutableValueState thirdCapture) {
       this.stateId = 6;
       this.firstCapture = firstCapture;
       this.secondCapture = secondCapture;
@@ -113,7 +116,7 @@ public final class ResumableLambda implements Callback1 {
       this.secondCapture = secondCapture;
    }
 
-   public ResumableLambda(Map firstCapture, List secondCapture, MutableValueState thirdCapture, ScreenNavigator fifthCapture, MutableValueState fourthCapture) {
+   public ResumableLambda(Map firstCapture, List secondCapture, MutableValueState thirdCapture, NavigationController fifthCapture, MutableValueState fourthCapture) {
       this.stateId = 16;
       this.firstCapture = firstCapture;
       this.secondCapture = secondCapture;
@@ -131,9 +134,9 @@ public final class ResumableLambda implements Callback1 {
          case 9: {
             Context context = (Context) this.secondCapture;
             CoroutineScope scope = (CoroutineScope) this.firstCapture;
-            BaseState shape = (BaseState) this.fourthCapture;
-            BaseState xdResult = (BaseState) this.fifthCapture;
-            BaseState title = (BaseState) this.thirdCapture;
+            MutableState shape = (MutableState) this.fourthCapture;
+            MutableState xdResult = (MutableState) this.fifthCapture;
+            MutableState title = (MutableState) this.thirdCapture;
             Uri value2 = (Uri) value;
             kotlin.Unit inner = UnitValue.INSTANCE;
             // A null Uri does nothing and returns Unit.
@@ -170,16 +173,16 @@ public final class ResumableLambda implements Callback1 {
          // Case 18
          case 18: {
             ReadableState transition = (ReadableState) this.firstCapture;
-            ItemSource format = (ItemSource) this.secondCapture;
+            Object format = this.secondCapture;
             ItemTracker trackRef = (ItemTracker) this.fourthCapture;
             CoroutineScope additionalCapture = (CoroutineScope) this.thirdCapture;
-            ScreenNavigator navigator = (ScreenNavigator) this.fifthCapture;
-            LazyScope intervalFilter = (LazyScope) value;
+            NavigationController navigator = (NavigationController) this.fifthCapture;
+            ListItemScope intervalFilter = (ListItemScope) value;
             List items = (List) transition.getValue();
-            DrawingCanvasHolder initializer = new DrawingCanvasHolder(19, (byte) 0);
+            SortKeyLambda initializer = new SortKeyLambda(19);
             int size = items.size();
-            FilterTask filterInterval = new FilterTask(initializer, items, 2);
-            OzTask getter = new OzTask(19, items);
+            ExposedValue2 filterInterval = new ExposedValue2(initializer, items, 2);
+            ExposedValue getter = new ExposedValue(19, items);
 
             ItemContent itemContent = new ItemContent(items, format, trackRef, additionalCapture, navigator, 4);
 
@@ -191,8 +194,8 @@ public final class ResumableLambda implements Callback1 {
             DragHolder holder = (DragHolder) this.firstCapture;
             Callback2 callback = (Callback2) this.secondCapture;
             Callback1 func = (Callback1) this.fourthCapture;
-            FloatStateHolder state2 = (FloatStateHolder) this.fifthCapture;
-            ReadableState finished = (MutableValueState) this.thirdCapture;
+            FloatState state2 = (FloatState) this.fifthCapture;
+            ReadableState finished = (ReadableState) this.thirdCapture;
             Float newValue = (Float) value;
             float f = newValue;
             // The float is stored on every call, but the rest runs only while dragging.
@@ -200,7 +203,7 @@ public final class ResumableLambda implements Callback1 {
             if ((Boolean) holder.isDragging.getValue()) {
                callback.invoke();
                // Any job held in finished is cancelled before the new position is applied.
-               CancellableTask job = (CancellableTask) finished.getValue();
+               kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) finished.getValue();
                if (job != null) {
                   job.cancel(null);
                }
@@ -226,7 +229,7 @@ public final class ResumableLambda implements Callback1 {
                   InputStream is = ctx.getContentResolver().openInputStream(parsed);
                   if (is != null) {
                      try {
-                        Charset charset = StringsCharset.DEFAULT;
+                        Charset charset = kotlin.text.Charsets.UTF_8;
                         InputStreamReader isr = new InputStreamReader(is, charset);
                         // The whole file is read into lines, but only the first 6 of them are
                         // parsed into rows below.
@@ -234,7 +237,7 @@ public final class ResumableLambda implements Callback1 {
 
                         // take 6 lines max
                         Iterable limited = ListExtensions.take(lines, 6);
-                        ArrayList rows = new ArrayList(CollectionSizes.sizeOrDefault(limited, 10));
+                        ArrayList rows = new ArrayList(CollectionUtils.sizeOrDefault(limited, 10));
                         for (String line : (Iterable<String>) limited) {
                            rows.add(CsvAdapter.parseLine(line));
                         }
@@ -242,7 +245,7 @@ public final class ResumableLambda implements Callback1 {
 
                         // hasHeader = lines.isNotEmpty && lines[0].contains(",")
                         boolean hasHeader = !lines.isEmpty()
-                                && StringExtensions.contains((CharSequence) lines.get(0), ",", false);
+                                && z68.L((CharSequence) lines.get(0), ",", false);
                         importState = new CsvImportState(14, songs, hasHeader);
                      } catch (Throwable inner) {
                         // On a read failure the stream is closed with that failure attached, and
@@ -255,12 +258,12 @@ public final class ResumableLambda implements Callback1 {
                   }
                } catch (Throwable thrown) {
                   importState = null;
-                  outcome = new ResultFailure(thrown);
+                  outcome = new kotlin.Result.Failure(thrown);
                }
                // importState is also null when openInputStream returns null. That path shows no
                // toast but still gets the fallback state.
                if (importState == null) {
-                  Throwable thrown = ResultValues.exceptionOrNull(outcome);
+                  Throwable thrown = ResultBox.exceptionOrNull(outcome);
                   if (thrown != null) {
                      thrown.printStackTrace();
                      Toast.makeText(ctx, "Failed to preview CSV file", 0).show();
@@ -310,19 +313,19 @@ public final class ResumableLambda implements Callback1 {
    private Object doSwitchFallback(int state, Object value) {
       switch (state) {
          case 6:
-            return lambda6((ListScope) value);
+            return lambda6((ListItemScope) value);
          case 0:
             return lambda0(value);
          case 10:
             return lambda10((String) value);
          case 13:
-            return lambda13((TrackStore) value);
+            return lambda13((LyricsDao) value);
          case 11:
             return lambda11(value);
          case 15:
             return lambda15((Boolean) value);
          case 16:
-            return lambda16((LazyScope) value);
+            return lambda16((ListItemScope) value);
          case 17:
             return lambda17((List) value);
          case 14:
@@ -336,19 +339,19 @@ public final class ResumableLambda implements Callback1 {
          case 2:
             return lambda2((TextInputConfig) value);
          case 7:
-            return lambda7((TrackStore) value);
+            return lambda7((LyricsDao) value);
          case 8:
             return lambda8((Throwable) value);
          default:
             // Any stateId without its own case ends here, and value is cast to PointerPosition.
-            return lambdaDefault((PointerPosition) value);
+            return lambdaDefault((EventData) value);
       }
    }
 
-   private Object lambda6(ListScope lazyListScope) {
+   private Object lambda6(ListItemScope lazyListScope) {
       ReadableState itemsState = (ReadableState) this.firstCapture;
       ItemTracker tracker = (ItemTracker) this.secondCapture;
-      ScreenNavigator navigator = (ScreenNavigator) this.fifthCapture;
+      NavigationController navigator = (NavigationController) this.fifthCapture;
       CoroutineScope scope = (CoroutineScope) this.fourthCapture;
       ReadableState extraState = (ReadableState) this.thirdCapture;
       List items = (List) itemsState.getValue();
@@ -364,34 +367,34 @@ public final class ResumableLambda implements Callback1 {
                distinctItems.add(item);
             }
          }
-         KeyMapper keyMapper = new KeyMapper(13);
+         SortKeyLambda keyMapper = new SortKeyLambda(13);
          int listSize = distinctItems.size();
-         KeyedFactory keyBuilder = new KeyedFactory(keyMapper, distinctItems, 18);
-         TypeFactory typeBuilder = new TypeFactory(10, distinctItems);
+         ExposedValue2 keyBuilder = new ExposedValue2(keyMapper, distinctItems, 18);
+         ExposedValue typeBuilder = new ExposedValue(10, distinctItems);
          ItemContent content = new ItemContent(distinctItems, tracker, navigator, scope, extraState);
          lazyListScope.items(listSize, keyBuilder, typeBuilder, new ComposableSlot(-1117249557, true, content));
 
          // This checks the raw list. A non-empty list never dedups to an empty one, so the result
          // matches a check on distinctItems.
          if (items.isEmpty()) {
-            ListScope.itemDefault(lazyListScope, 8, ListComposables.emptyContent);
+            ListItemScope.itemDefault(lazyListScope, null, OffsetModifiers.emptyContent, 8);
          }
       }
       return UnitValue.INSTANCE;
    }
 
    private Object lambda0(Object shouldShow) {
-      ActionViewModel viewModel = (ActionViewModel) this.firstCapture;
+      ViewModel viewModel = (ViewModel) this.firstCapture;
       Context context = (Context) this.secondCapture;
-      BaseState shape1 = (BaseState) this.fourthCapture;
-      ScreenNavigator nav = (ScreenNavigator) this.fifthCapture;
+      ImportSession shape1 = (ImportSession) this.fourthCapture;
+      NavigationController nav = (NavigationController) this.fifthCapture;
       MutableValueState isShown = (MutableValueState) this.thirdCapture;
 
       // The task is started before the screen is hidden and closed. It runs on the view model's
       // scope with the IO dispatcher.
-      ViewModelScopeHandle scopeHandle = ViewModelScopes.scopeOf(viewModel);
-      CoroutineContextKey coroutinesContext = DispatcherRegistry.DEFAULT;
-      Async.launch(scopeHandle, IoDispatchers.INSTANCE, null, new StartTask(context, shape1, null, 2), 2);
+      ViewModelScope scopeHandle = ViewModelKt.scopeOf(viewModel);
+      DispatcherMain coroutinesContext = DispatcherHolder.dispatcher;
+      Async.launch(scopeHandle, IoDispatchers.INSTANCE, null, new ImportTask(viewModel, context, shape1, null, 1), 2);
       // set shown false
       isShown.setValue(Boolean.FALSE);
       nav.navigateUp();
@@ -399,7 +402,7 @@ public final class ResumableLambda implements Callback1 {
    }
 
    private Object lambda10(String value) {
-      TrackStore store = (TrackStore) this.firstCapture;
+      LyricsDao store = (LyricsDao) this.firstCapture;
       CoroutineScope s = (CoroutineScope) this.secondCapture;
       Callback1 onResult = (Callback1) this.fourthCapture;
       Callback2 onDone = (Callback2) this.fifthCapture;
@@ -408,12 +411,12 @@ public final class ResumableLambda implements Callback1 {
       LinkAction action = new LinkAction(linkData, 1);
       // The action runs on the store before the IO task starts, and both use the same LinkData.
       store.execute(action);
-      CoroutineContextKey coroutinesContext = DispatcherRegistry.DEFAULT;
+      DispatcherMain coroutinesContext = DispatcherHolder.dispatcher;
       Async.launch(s, IoDispatchers.INSTANCE, null, new LinkTask(store, linkData, onResult, onDone, state, null), 2);
       return UnitValue.INSTANCE;
    }
 
-   private Object lambda13(TrackStore store) {
+   private Object lambda13(LyricsDao store) {
       String songId = (String) this.firstCapture;
       PlayerResponse.StreamingData.Format format = (PlayerResponse.StreamingData.Format) this.secondCapture;
       Double loudnessDb = (Double) this.fourthCapture;
@@ -426,11 +429,11 @@ public final class ResumableLambda implements Callback1 {
       // The container is everything before the first ';', and codecs is the text after "codecs="
       // with its quotes removed. For example, audio/webm; codecs="opus" gives "audio/webm" and
       // "opus".
-      String container = (String) StringExtensions.split(mimeType, new String[]{";"}, 0, 6).get(0);
-      String codecsPart = (String) ListExtensions.getOrNull(1, StringExtensions.split(mimeType, new String[]{"codecs="}, 0, 6));
+      String container = (String) z68.n0(mimeType, new String[]{";"}, 0, 6).get(0);
+      String codecsPart = (String) ListExtensions.getOrNull(1, z68.n0(mimeType, new String[]{"codecs="}, 0, 6));
       // A mimeType without codecs is recorded as "mp3" here, while lambda7 records "mp4a.40.2" in
       // the same case.
-      String codecs = codecsPart != null ? StringExtensions.removeSurrounding(codecsPart, "\"", "\"") : "mp3";
+      String codecs = codecsPart != null ? kotlin.text.StringsKt.removeSurrounding(codecsPart, "\"", "\"") : "mp3";
       int bitrate = format.bitrate;
       Integer sampleRate = format.audioSampleRate;
       Long contentLength = format.contentLength;
@@ -446,13 +449,13 @@ public final class ResumableLambda implements Callback1 {
       }
       SubscriptionEntity entity = new SubscriptionEntity(songId, itag, container, codecs, bitrate, sampleRate, length,
               loudnessDb, perceptualLoudnessDb, playbackUrl);
-      store.dao.insertFormat(entity);
+      store.dao.insertSubscription(entity);
       return UnitValue.INSTANCE;
    }
 
    private Object lambda11(Object disposableScope) {
       LifecycleHost owner = (LifecycleHost) this.firstCapture;
-      Lifecycle2 lifecycle = (Lifecycle2) this.secondCapture;
+      Object lifecycle = this.secondCapture;
       ObservedValue observed = (ObservedValue) this.fourthCapture;
       MutableValueState registry = (MutableValueState) this.thirdCapture;
       MutableValueState indexName = (MutableValueState) this.fifthCapture;
@@ -465,7 +468,7 @@ public final class ResumableLambda implements Callback1 {
 
    private Object lambda15(Boolean cached) {
       CoroutineScope scope = (CoroutineScope) this.firstCapture;
-      Lifecycle2 ctx = (Lifecycle2) this.secondCapture;
+      Object ctx = this.secondCapture;
       ReadableState isLoading = (ReadableState) this.fourthCapture;
       ReadableState isEmpty = (ReadableState) this.fifthCapture;
       PlayerConnection seek = (PlayerConnection) this.thirdCapture;
@@ -476,36 +479,36 @@ public final class ResumableLambda implements Callback1 {
       return UnitValue.INSTANCE;
    }
 
-   private Object lambda16(LazyScope lazyListScope) {
+   private Object lambda16(ListItemScope lazyListScope) {
       Map groupedData = (Map) this.firstCapture;
       List items = (List) this.secondCapture;
-      ReadableState loading = (MutableValueState) this.thirdCapture;
+      ReadableState loading = (ReadableState) this.thirdCapture;
       MutableValueState error = (MutableValueState) this.fourthCapture;
-      ScreenNavigator nav = (ScreenNavigator) this.fifthCapture;
+      NavigationController nav = (NavigationController) this.fifthCapture;
       // Empty text (length 0) shows grouped sections, each with a header. Otherwise the flat item
       // list is shown.
-      if (((MenuItem2) loading.getValue()).annotatedText.text.length() == 0) {
+      if (((MenuItem2) loading.getValue()).content.text.length() == 0) {
          for (Map.Entry entry : (Set<Map.Entry>) groupedData.entrySet()) {
             String header = (String) entry.getKey();
             List list = (List) entry.getValue();
             // Group names are Map keys and are therefore distinct, so each "header_" key is
             // distinct too.
-            String headerKey = FontPathResolver.concat("header_", header);
+            String headerKey = kotlin.jvm.internal.Intrinsics.stringPlus("header_", header);
             HeaderLabel label = new HeaderLabel(header, 4);
-            LazyScope.itemDefault(lazyListScope, headerKey, new ComposableSlot(313469254, true, label), 2);
-            WsTask wsTask = new WsTask(10);
+            ListItemScope.itemDefault(lazyListScope, headerKey, new ComposableSlot(313469254, true, label), 2);
+            SortKeyLambda wsTask = new SortKeyLambda(10);
             int size = list.size();
-            FilterInterval filter = new FilterInterval(wsTask, list, 27);
-            OzTask oz = new OzTask(15, list);
-            PyTask py = new PyTask(list, nav, error, 1);
+            ExposedValue2 filter = new ExposedValue2(wsTask, list, 27);
+            ExposedValue oz = new ExposedValue(15, list);
+            SectionItemContent py = new SectionItemContent(list, nav, error, 1);
             lazyListScope.items(size, filter, oz, new ComposableSlot(802480018, true, py));
          }
       } else {
-         WsTask wsTask = new WsTask(11);
+         SortKeyLambda wsTask = new SortKeyLambda(11);
          int size = items.size();
-         FilterInterval filter = new FilterInterval(wsTask, items, 26);
-         OzTask oz = new OzTask(14, items);
-         PyTask py = new PyTask(items, nav, error, 0);
+         ExposedValue2 filter = new ExposedValue2(wsTask, items, 26);
+         ExposedValue oz = new ExposedValue(14, items);
+         SectionItemContent py = new SectionItemContent(items, nav, error, 0);
          lazyListScope.items(size, filter, oz, new ComposableSlot(802480018, true, py));
       }
       return UnitValue.INSTANCE;
@@ -513,7 +516,7 @@ public final class ResumableLambda implements Callback1 {
 
    private Object lambda17(List stringPair) {
       CoroutineScope scope = (CoroutineScope) this.firstCapture;
-      TrackStore lyricDao = (TrackStore) this.secondCapture;
+      LyricsDao lyricDao = (LyricsDao) this.secondCapture;
       Callback2 callback = (Callback2) this.fourthCapture;
       TrackEntry trackEntry = (TrackEntry) this.fifthCapture;
       MutableValueState viewAlpha = (MutableValueState) this.thirdCapture;
@@ -526,14 +529,14 @@ public final class ResumableLambda implements Callback1 {
    }
 
    private Object lambda14(ItemInfo info) {
-      ResumableHolder f = (ResumableHolder) this.firstCapture;
+      FlagHolder f = (FlagHolder) this.firstCapture;
       ArrayList attributes = (ArrayList) this.secondCapture;
       ItemState item = (ItemState) this.fourthCapture;
       EntryRestorer states = (EntryRestorer) this.fifthCapture;
       Bundle viewStates = (Bundle) this.thirdCapture;
 
       // This is set on every call, even when the entry is not found.
-      f.value = true;
+      f.changed = true;
       // indexOf returns the first equal entry, so duplicates in attributes resolve to the earliest
       // one.
       int id = attributes.indexOf(info);
@@ -558,9 +561,9 @@ public final class ResumableLambda implements Callback1 {
    private Object lambda12(Float scrollOffset) {
       DragGestureNode node = (DragGestureNode) this.firstCapture;
       ContinuationStateHolder accumulatedDelta = (ContinuationStateHolder) this.secondCapture;
-      FloatHolder axisValue = (FloatHolder) this.fourthCapture;
+      FrameClock axisValue = (FrameClock) this.fourthCapture;
       AxisConverter converter = (AxisConverter) this.fifthCapture;
-      ResumableHolder changed = (ResumableHolder) this.thirdCapture;
+      FlagHolder changed = (FlagHolder) this.thirdCapture;
       float scrollFrac = scrollOffset;
       // At most one pending delta is consumed per call. When nothing is queued, no state changes.
       DragDelta delta = DragGestureNode.pollDelta(node.pendingDeltas);
@@ -578,7 +581,7 @@ public final class ResumableLambda implements Callback1 {
          accumulatedDelta.value = target;
          axisValue.value = converter.reverseIfNeeded(converter.toAxis(target.offset));
          // changed when the new axis value differs from the requested one
-         changed.value = !MathChecks.isZero(axisValue.value - scrollFrac);
+         changed.changed = !MathChecks.isZero(axisValue.value - scrollFrac);
       }
       // Returns true only when a delta was consumed.
       return delta != null;
@@ -586,13 +589,13 @@ public final class ResumableLambda implements Callback1 {
 
    private Object lambda19(DrawingScope drawScope) {
       CursorState cursorState = (CursorState) this.firstCapture;
-      OffsetTranslator translator = (OffsetTranslator) this.secondCapture;
+      OffsetMapping translator = (OffsetMapping) this.secondCapture;
       MenuItem2 textValue = (MenuItem2) this.fourthCapture;
       LayoutProvider layoutProvider = (LayoutProvider) this.fifthCapture;
       CursorBrush brush = (CursorBrush) this.thirdCapture;
       // The content is drawn first, so the cursor line lands on top of the text.
       drawScope.drawContent();
-      ScopeState scopeState = drawScope.scopeState;
+      DrawingScope.CanvasState scopeState = drawScope.scopeState;
       float alpha = cursorState.cursorAlpha.getFloatValue();
       // An alpha of 0 skips all cursor work, including creating the paint.
       if (alpha != 0.0F) {
@@ -651,18 +654,18 @@ public final class ResumableLambda implements Callback1 {
                  | Float.floatToRawIntBits(bottom) & 0xffffffffL;
 
          DrawCanvas canvas = scopeState.drawParams.canvas;
-         PaintWrapper paint = scopeState.strokePaint;
+         SoftwarePaint paint = scopeState.strokePaint;
          // The stroke paint is made once and cached on the scope state, and later frames reuse it.
          if (paint == null) {
-            paint = PaintFactory.createPaint();
+            paint = PaintFactory.create();
             paint.setStyle(1);
             scopeState.strokePaint = paint;
          }
-         Paint nativePaint = (Paint) paint.internalPaint;
+         Paint nativePaint = (Paint) paint.nativePaint;
          brush.applyTo(alpha, scopeState.getSize(), paint);
          // Each paint property is written only when it differs from the current one, so repeated
          // frames skip the setters.
-         if (!ObjectChecks.areEqual((ColorFilterValue) paint.colorFilter, null)) {
+         if (!ObjectChecks.areEqual((LayerColorFilter) paint.colorFilter, null)) {
             paint.setColorFilter(null);
          }
          if (paint.blendMode != 3) {
@@ -695,7 +698,7 @@ public final class ResumableLambda implements Callback1 {
 
    private Object lambda1(Object disposableScope) {
       LauncherHolder holder = (LauncherHolder) this.firstCapture;
-      ResultRegistry registry = (ResultRegistry) this.secondCapture;
+      androidx.activity.result.ActivityResultRegistry registry = (androidx.activity.result.ActivityResultRegistry) this.secondCapture;
       String key = (String) this.fourthCapture;
       ResultContract contract = (ResultContract) this.fifthCapture;
       MutableValueState callbackState = (MutableValueState) this.thirdCapture;
@@ -720,13 +723,13 @@ public final class ResumableLambda implements Callback1 {
       config.density = node != null ? node.density : null;
       config.layoutDirection = node != null ? node.layoutDirection : null;
       config.inputService = node != null
-              ? (InputService) CompositionLocals.currentValueOf(node, LocalKeys.INPUT_SERVICE)
+              ? (androidx.compose.ui.text.input.TextInputService) CompositionLocals.currentValueOf(node, LocalKeys.INPUT_SERVICE)
               : null;
       return UnitValue.INSTANCE;
    }
 
-   private Object lambda7(TrackStore store) {
-      TrackStore ts = store;
+   private Object lambda7(LyricsDao store) {
+      LyricsDao ts = store;
       String songId = (String) this.firstCapture;
       PlayerResponse.StreamingData.Format format = (PlayerResponse.StreamingData.Format) this.fourthCapture;
       PlayerResponseHolder response = (PlayerResponseHolder) this.fifthCapture;
@@ -737,10 +740,10 @@ public final class ResumableLambda implements Callback1 {
       MusicDao dao = ts.dao;
       int itag = format.itag;
       String mimeTypeFull = format.mimeType;
-      String mimeType = (String) StringExtensions.split(mimeTypeFull, new String[]{";"}, 0, 6).get(0);
-      String codecs = (String) ListExtensions.getOrNull(1, StringExtensions.split(mimeTypeFull, new String[]{"codecs="}, 0, 6));
+      String mimeType = (String) z68.n0(mimeTypeFull, new String[]{";"}, 0, 6).get(0);
+      String codecs = (String) ListExtensions.getOrNull(1, z68.n0(mimeTypeFull, new String[]{"codecs="}, 0, 6));
       if (codecs != null) {
-         codecs = StringExtensions.removeSurrounding(codecs, "\"", "\"");
+         codecs = kotlin.text.StringsKt.removeSurrounding(codecs, "\"", "\"");
       } else {
          // This default differs from lambda13, which records "mp3" when codecs are absent.
          codecs = "mp4a.40.2";
@@ -764,17 +767,16 @@ public final class ResumableLambda implements Callback1 {
 
       SubscriptionEntity subscription = new SubscriptionEntity(songId, itag, mimeType, codecs, bitrate, sampleRate,
               length, loudnessDb, perceptualLoudnessDb, videostats);
-      dao.insertFormat(subscription);
+      dao.insertSubscription(subscription);
 
       LocalDateTime now = LocalDateTime.now();
-      TrackEntry entity = dao.getSong(songId);
-      ContentItem item = entity != null ? entity.item : null;
+      QueueEntry entity = dao.findQueueEntry(songId);
+      SongEntity item = entity != null ? entity.song : null;
       if (item != null) {
          // An existing song keeps its row unchanged, except that a missing timestamp is filled
          // with the current time.
-         if (item.timestamp == null) {
-            item = ContentItem.copy(item, null, 0, null, null, null, false, null, null, now, null, null, 0,
-                    false, false, false, 8372223);
+         if (item.getInLibrary() == null) {
+            item = SongRowUpdates.withInLibrary(item, now);
          }
       } else {
          String title;
@@ -789,7 +791,7 @@ public final class ResumableLambda implements Callback1 {
          // lengthSeconds is parsed as a base-10 int, and text that is not a number gives a
          // duration of 0.
          if (videoDetails != null && (lengthSeconds = videoDetails.lengthSeconds) != null
-                 && (parsedDuration = StringMatch.toIntOrNull(10, lengthSeconds)) != null) {
+                 && (parsedDuration = z68.toIntOrNull(lengthSeconds, 10)) != null) {
             duration = parsedDuration;
          } else {
             duration = 0;
@@ -805,55 +807,53 @@ public final class ResumableLambda implements Callback1 {
                  && (thumbnailList = thumbnails.thumbnails) != null
                  && (lastThumb = (Thumbnail) ListExtensions.lastOrNull(thumbnailList)) != null
                  && (bestQualityThumbnailUrl = lastThumb.url) != null) {
-            thumbnailUrl = StringBuilderHelper.resizeThumbnail(bestQualityThumbnailUrl, size, size);
+            thumbnailUrl = ThumbnailUtils.resize(bestQualityThumbnailUrl, size, size);
          } else {
             thumbnailUrl = null;
          }
-         item = new ContentItem(songId, title, duration, thumbnailUrl, null, null, false, null, null, false,
-                 null, now, false, null, null, false, 7323632);
+         item = SongRowUpdates.newSong(songId, title, duration, thumbnailUrl, now);
       }
 
       // The upsert runs on both paths, so a new row and a timestamp fill share this one write.
       dao.upsertSong(item);
 
-      String url = item.thumbnailUrl;
+      String url = item.getThumbnailUrl();
       if (url != null) {
          // The thumbnail is fetched into both the disk and memory caches, and the request result
          // is not used here.
-         ClientBuilder builder = new ClientBuilder(ctx);
+         ImageRequestBuilder builder = new ImageRequestBuilder(ctx);
          builder.data = url;
          builder.diskCachePolicy = Priority.ENABLED;
          builder.memoryCachePolicy = Priority.ENABLED;
 
-         ClientConfig imageRequest = builder.build();
-         ClientHolder imageLoader = ClientFactory.get(ctx);
+         ImageRequest imageRequest = builder.build();
+         IndexCounter imageLoader = IndexCounter.get(ctx);
          // enqueue
-         Async.launchOn(imageLoader.scope, (TaskContext) imageLoader.options.dispatcher.getValue(),
-                 new ClientRequest(imageLoader, imageRequest, null, 0), 2);
+         imageLoader.enqueue(imageRequest);
       }
 
       // The canvas download starts last, after the format and song rows have been written.
-      Async.launch(cache.scope, null, null, new CanvasDownloader(ctx, response, songId, cache, null), 3);
+      Async.launch(cache.scope, null, null, new CanvasDownloadTask(ctx, response, songId, cache, null), 3);
 
       return UnitValue.INSTANCE;
    }
 
    private Object lambda8(Throwable cause) {
-      return Endpoint.b((ByteReadChannel) this.firstCapture, (ByteWriteChannel) this.secondCapture,
+      return EndpointLambdas.b((ByteReadChannel) this.firstCapture, (ByteWriteChannel) this.secondCapture,
               (Connection) this.fourthCapture, (Endpoint) this.fifthCapture, (SocketAddress) this.thirdCapture, cause);
    }
 
-   private Object lambdaDefault(PointerPosition pointer) {
-      LayoutHandle layout = (LayoutHandle) this.firstCapture;
-      FloatRange range = (FloatRange) this.secondCapture;
+   private Object lambdaDefault(EventData pointer) {
+      Object layout = this.firstCapture;
+      RangeState range = (RangeState) this.secondCapture;
       Callback1 onValueChange = (Callback1) this.fourthCapture;
       MutableValueState isDragging = (MutableValueState) this.thirdCapture;
-      FloatStateHolder fraction = (FloatStateHolder) this.fifthCapture;
+      FloatState fraction = (FloatState) this.fifthCapture;
       // isDragging is set to true on every pointer event handled here.
       isDragging.setValue(Boolean.TRUE);
       // pointer x relative to the measured width, clamped to 0..1
-      fraction.setFloatValue(MathUtil.coerceIn(
-              Float.intBitsToFloat((int) (pointer.position >> 32)) / (int) (((MeasuredLayout) layout).measuredSize >> 32),
+      fraction.setFloatValue(kotlin.ranges.RangesKt.coerceIn(
+              Float.intBitsToFloat((int) (pointer.position >> 32)) / (int) (((MeasuredNode) layout).measuredSize >> 32),
               0.0F, 1.0F));
       // x is a float divided by an int width, so the fraction stays fractional. With range 0..100,
       // pointer x 150 and width 600, the fraction is 0.25 and 25 is passed on.

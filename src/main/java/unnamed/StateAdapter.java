@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class StateAdapter implements StateSource, State<Object> {
+public final class StateAdapter implements StateSource, State {
 
     public final StateHolder2 holder;
 
@@ -9,7 +9,7 @@ public final class StateAdapter implements StateSource, State<Object> {
     }
 
     @Override
-    public final boolean isReady() {
+    public final boolean isFlag() {
         return this.holder.ready;
     }
 

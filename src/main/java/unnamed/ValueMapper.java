@@ -112,7 +112,7 @@ public final class ValueMapper implements Function1 {
             case 11:
                 PlaylistRef playlistRef = (PlaylistRef) arg;
                 playlistRef.getClass();
-                return playlistRef.playlist.id;
+                return playlistRef.entity.id;
             case 10:
                 u74 input8 = (u74) arg;
                 input8.getClass();
@@ -134,7 +134,7 @@ public final class ValueMapper implements Function1 {
             case 6:
                 PlaylistRef playlistRef2 = (PlaylistRef) arg;
                 playlistRef2.getClass();
-                return playlistRef2.playlist.id;
+                return playlistRef2.entity.id;
             case 5:
                 u74 input10 = (u74) arg;
                 input10.getClass();
