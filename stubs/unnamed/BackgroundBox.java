@@ -13,6 +13,8 @@ public final class BackgroundBox {
       return BackgroundModifiers.background(modifier, rest);
    }
 
+   public static final kotlin.jvm.functions.Function2<Object, Object, Object> DEFAULT = (composer, changed) -> kotlin.Unit.INSTANCE;
+
    public static final String playIcon = "PlayArrow";
    public static final String shuffleIcon = "Shuffle";
    public static final String addToPlaylistIcon = "PlaylistAdd";

@@ -43,4 +43,9 @@ public final class ComposeMath {
       ((UiComposer) composer).p(isNode);
       ComposeSupport.spacer(sameComposer, SizeModifiers.h(modifier, height));
    }
+
+   public static void appendColor(long color, String next, StringBuilder sb) {
+      sb.append(ColorValue.j(color));
+      sb.append(next);
+   }
 }

@@ -64,4 +64,8 @@ public final class ComposeUtils2 {
    public static void l(String title, java.util.List items, Object composer, int changed, int defaults) {
       lz1.l(title, items, composer, changed, defaults);
    }
+
+   public static android.os.Handler createAsyncHandler(android.os.Looper looper) {
+      return androidx.core.os.HandlerCompat.createAsync(looper);
+   }
 }

@@ -66,4 +66,17 @@ public final class CoroutineLauncher {
       }
       return (AsyncState) value;
    }
+
+   public static String blendModeName(int blendMode) {
+      try {
+         for (java.lang.reflect.Method method : androidx.compose.ui.graphics.BlendMode.class.getMethods()) {
+            if (method.getName().startsWith("toString-impl")) {
+               return (String) method.invoke(null, blendMode);
+            }
+         }
+      } catch (ReflectiveOperationException error) {
+         throw new IllegalStateException(error);
+      }
+      throw new IllegalStateException("no BlendMode.toString-impl");
+   }
 }

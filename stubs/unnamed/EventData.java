@@ -13,4 +13,25 @@ public class EventData {
    public long getPackedValue() {
       return packed;
    }
+
+   public static boolean same(long offset, long other) {
+      return (Boolean) offsetCall("equals-impl0", offset, other);
+   }
+
+   public static String format(long offset) {
+      return (String) offsetCall("toString-impl", offset);
+   }
+
+   private static Object offsetCall(String name, Object... args) {
+      try {
+         for (java.lang.reflect.Method method : androidx.compose.ui.geometry.Offset.class.getMethods()) {
+            if (method.getName().equals(name) && method.getParameterCount() == args.length && java.lang.reflect.Modifier.isStatic(method.getModifiers())) {
+               return method.invoke(null, args);
+            }
+         }
+      } catch (ReflectiveOperationException error) {
+         throw new IllegalStateException(error);
+      }
+      throw new IllegalStateException("no Offset." + name);
+   }
 }

@@ -1,4 +1,4 @@
-// Stand-in for R8-outlined StringBuilder concatenation and hashCode-chain helpers (Kotlin string templates and data-class hashCode), fullest name of group k.strconcat; hands on to StringBuilder and the boxed types' hashCode; padded/groupString are R8-outlined Compose helpers (Spacer then stringResource; stringResource in a replace group). labelText is padded under another name.
+// Stand-in for R8-outlined StringBuilder concatenation and hashCode-chain helpers (Kotlin string templates and data-class hashCode), fullest name of group k.strconcat; hands on to StringBuilder and the boxed types' hashCode; padded/groupString are R8-outlined Compose helpers (Spacer then stringResource; stringResource in a replace group). labelText and spacedString are padded under other names.
 package unnamed;
 
 import java.util.Objects;
@@ -73,6 +73,10 @@ public final class HashCombiner {
 
    public static String o(Object composer, int key, int id, Object composer2, boolean unused) {
       return groupString(composer, key, id, composer2, unused);
+   }
+
+   public static String spacedString(Object modifier, float height, Object composer, int id, Object composer2) {
+      return padded(modifier, height, composer, id, composer2);
    }
 
    public static String labelText(Object modifier, float height, Object composer, int id, Object composer2) {

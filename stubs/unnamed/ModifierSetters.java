@@ -20,4 +20,16 @@ public final class ModifierSetters {
    public static Modifier2.Chain withFocus(Object modifier, Object focusRequester) {
       return wv3.m(modifier, focusRequester);
    }
+
+   public static CoroutineContextElement get(CoroutineContextElement element, ContextKey key) {
+      return (CoroutineContextElement) kotlin.coroutines.CoroutineContext.Element.DefaultImpls.get(element, key);
+   }
+
+   public static kotlin.coroutines.CoroutineContext minusKey(CoroutineContextElement element, ContextKey key) {
+      return kotlin.coroutines.CoroutineContext.Element.DefaultImpls.minusKey(element, key);
+   }
+
+   public static kotlin.coroutines.CoroutineContext plus(CoroutineContextElement element, kotlin.coroutines.CoroutineContext context) {
+      return kotlin.coroutines.CoroutineContext.Element.DefaultImpls.plus(element, context);
+   }
 }

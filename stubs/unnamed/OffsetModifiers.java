@@ -19,4 +19,8 @@ public final class OffsetModifiers {
    public static Modifier2.Chain insetsPadding(Object modifier, Object insets) {
       return Modifier2.of(modifier);
    }
+
+   public static android.graphics.Bitmap decode(int length, int maximumOutputDimension, byte[] data) throws java.io.IOException {
+      return androidx.media3.datasource.BitmapUtil.decode(data, length, null, maximumOutputDimension);
+   }
 }

@@ -118,4 +118,6 @@ public final class PaddingModifiers {
       c.updateRememberedValue(state);
       return state;
    }
+
+   public static final PlayingState STOPPED = new PlayingState(false);
 }

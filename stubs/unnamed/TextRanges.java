@@ -4,6 +4,8 @@ package unnamed;
 import androidx.compose.ui.text.TextRangeKt;
 
 public final class TextRanges {
+   public static final long ZERO = TextRangeKt.TextRange(0, 0);
+
    private TextRanges() {
    }
 

@@ -4,7 +4,7 @@ package unnamed;
 import androidx.compose.ui.text.TextStyle;
 import java.util.Arrays;
 
-public class TextStyleParams implements TextAppearance {
+public class TextStyleParams implements TextAppearance, TextStyleSpec {
    public final TextStyle base;
    public final Object[] args;
 

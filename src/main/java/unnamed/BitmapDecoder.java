@@ -8,6 +8,7 @@ package unnamed;
 import android.graphics.Bitmap;
 import android.graphics.BlendMode;
 import android.window.OnBackInvokedDispatcher;
+import androidx.media3.common.ParserException;
 
 import java.io.IOException;
 import java.util.ConcurrentModificationException;
@@ -58,7 +59,7 @@ public final class BitmapDecoder implements OffsetCalculator {
 
     // Variant 22 centres; the others align to the start edge of the layout direction.
     @Override
-    public int calculateHalfOffset(int i, LayoutDirection layoutDirection) {
+    public int calculateHalfOffset(int i, androidx.compose.ui.unit.LayoutDirection layoutDirection) {
         switch (this.variant) {
             case 22:
                 // Rounds half the size: 100 gives 50, and 101 gives 51 because Math.round takes

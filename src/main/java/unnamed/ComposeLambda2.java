@@ -40,7 +40,7 @@ public final class ComposeLambda2 implements Lambda3 {
      * Fixes the selector at 16, so invoke runs the branch that clears the job holder's job. Only
      * the holder is stored.
      */
-    public ComposeLambda2(JobHolder jobHolder, JobHolderToken token) {
+    public ComposeLambda2(JobSlot jobHolder, JobHolderToken token) {
         kind = 16;
         this.captured = jobHolder;
     }
@@ -59,13 +59,13 @@ public final class ComposeLambda2 implements Lambda3 {
         composer.startReplaceableGroup(1980580247);
         // Density is read from the composition local and used only as the key for the second
         // callback.
-        DensityValue density = (DensityValue) composer.consume(CompositionLocals.LocalDensity);
+        Density density = (Density) composer.consume(CompositionLocals.LocalDensity);
         Object rememberedValue = composer.rememberedValue();
         BrushFactory empty = ComposerEmpty.EMPTY;
         // On the first composition the slot holds the EMPTY marker, so the offset state starting
         // at 0 is created once and then reused on every later pass.
         if (rememberedValue == empty) {
-            rememberedValue = StateFactory.create(new OffsetValue(0L));
+            rememberedValue = StateUtils.mutableStateOf(Long.valueOf(0L));
             composer.updateRememberedValue(rememberedValue);
         }
         StateHolder offsetState = (StateHolder) rememberedValue;
@@ -118,7 +118,7 @@ public final class ComposeLambda2 implements Lambda3 {
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             Modifier2 fraction = SizeModifiers.fraction(modifierCompanion, 1.0F);
             AlignmentValue alignmentValue = ColorTokens.START;
-            HorizontalAlignment horizontalAlignment = Arrangements.CENTER;
+            HorizontalArrangement horizontalAlignment = Arrangements.CENTER;
             RowMeasurePolicy rowMeasurePolicy = RowLayoutPolicy.rowPolicy(horizontalAlignment, alignmentValue, composer, 48);
             // The hash, local map and materialized modifier are read before startNode because they
             // are applied to the node about to be opened.
@@ -150,7 +150,7 @@ public final class ComposeLambda2 implements Lambda3 {
             ComposerSetHelper.set(setModifier, composer, materialized);
             // The title string is resolved through StringResolver with the companion and 80.0F and
             // drawn in onBackground. The style comes from the captured StyleValue.
-            TextComponent.text(StringResolver.resolve(modifierCompanion, 80.0F, composer, R.string.welcome_to, composer), null,
+            TextComponent.text(StringResolver.resolve(R.string.welcome_to, composer), null,
                     ComposeSupport.currentTextColors(composer).onBackground, 0L, null, null, 0L, null, 0L, 0, false,
                     0, 0, null, titleStyle, composer, 0, 0, 131066);
             // Upper-casing with Locale.ROOT keeps the result independent of the device locale,
@@ -165,12 +165,12 @@ public final class ComposeLambda2 implements Lambda3 {
                     259882);
             // One of two fixed labels is chosen from the result of StringMatching.matches over two
             // constant strings with its third argument true.
-            String str = StringMatching.matches("universalGms", "gms", true) ? "Gms Edition" : "Foss Edition";
-            RowAlignmentValue centerVertically = ColorTokens.CENTER_VERTICALLY;
+            String str = kotlin.text.StringsKt.contains("universalGms", "gms", true) ? "Gms Edition" : "Foss Edition";
+            Alignments.Value centerVertically = ColorTokens.CENTER_VERTICALLY;
             Modifier2 editionPadding = PaddingModifiers.paddingSidesMasked(modifierCompanion, 2.0F, 0.0F, 0.0F, 0.0F, 14);
             // The box uses a start arrangement with vertical centring, so the edition label sits
             // on the left of its padded area.
-            BoxMeasurePolicyValue boxMeasurePolicy = BoxMeasurePolicy.measure(Arrangements.START, centerVertically, composer, 48);
+            MeasurePolicy.Of boxMeasurePolicy = BoxMeasurePolicy.rowPolicy(Arrangements.START, centerVertically, composer, 48);
             int keyHash2 = Long.hashCode(composer.compositionId);
             LocalValueMap localMap2 = composer.localMap();
             Modifier2 materialized2 = ComposedModifier.materialize(composer, editionPadding);
@@ -192,7 +192,7 @@ public final class ComposeLambda2 implements Lambda3 {
             ComposeSupport.ColumnContainer(composer, SizeModifiers.height(modifierCompanion, 8.0F));
             // The surface colour is tertiary copied with 0.6F as its first value. Everything else
             // is left at defaults or BackgroundBox.DEFAULT.
-            IconFactory.Surface(null, DpFactory.UNSPECIFIED,
+            SurfaceUtils.surface(null, DpFactory.UNSPECIFIED,
                     ColorValue.copy(ComposeSupport.currentTextColors(composer).tertiary, 0.6F, 0.0F, 0.0F, 0.0F, 14), 0L,
                     0.0F, 0.0F, null, BackgroundBox.DEFAULT, composer, 12582912, 121);
             // Ends the box node. The label, spacer and surface above are its children, and the
@@ -217,8 +217,8 @@ public final class ComposeLambda2 implements Lambda3 {
             ComposeRestarter.updateCompositeKey(keyHash3, composer, setCompositeKeyHash, composer, composeUpdater);
             ComposerSetHelper.set(setModifier, composer, materialized3);
             // The loading spinner is given a fixed width of 280.0F regardless of screen size.
-            OnboardingUi.LoadingSpinner(SizeModifiers.width(modifierCompanion, 280.0F), composer, 6);
-            String resolve = StringResolver.resolve(modifierCompanion, 32.0F, composer, R.string.welcome_preparing_subtitle, composer);
+            OnboardingUi.LoadingSpinner(SizeModifiers.width(modifierCompanion, 280.0F), (Composer) composer, 6);
+            String resolve = StringResolver.resolve(R.string.welcome_preparing_subtitle, composer);
             StyleValue subtitleStyle = ComposeSupport.currentTextStyles(composer).subtitleStyle;
             // The subtitle is resolved with 32.0F and drawn in onSurfaceVariant with the subtitle
             // style and a ComposableLambdaAction tagged 3.
@@ -248,7 +248,7 @@ public final class ComposeLambda2 implements Lambda3 {
     public final Object invoke(Object p1, Object p2, Object p3) {
         int kind = this.kind;
         SpacerSizing spacerSizing = SpacerSizing.INSTANCE;
-        HorizontalAlignment center = Arrangements.CENTER;
+        HorizontalArrangement center = Arrangements.CENTER;
         BrushFactory empty = ComposerEmpty.EMPTY;
         // Value ORed into a change mask when the composer reports a parameter unchanged; 4 is used
         // when it changed.
@@ -308,9 +308,9 @@ public final class ComposeLambda2 implements Lambda3 {
                 {
                     // Case 1 builds no UI. It returns a ContextLambda tagged 3 that captures the
                     // third argument, the list source and the slot scope.
-                    ListSource listSource = (ListSource) captured;
-                    SlotScope slotScope = (SlotScope) p1;
-                    return new ContextLambda(3, p3, listSource, slotScope);
+                    Object listSource = captured;
+                    Object slotScope = p1;
+                    return new ContextLambda(null, new Object[] {p3, listSource, slotScope}, 3);
                 }
             case 2:
                 {
@@ -348,8 +348,8 @@ public final class ComposeLambda2 implements Lambda3 {
                     if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
                         // Each branch uses its own group key, so switching between Trending and
                         // other names replaces the group instead of reusing its slots.
-                        if (CoreChecks.areEqual(name, "Trending")) {
-                            name = StringResolver.resolveInGroup(composer, -588866915, R.string.trending, composer, false);
+                        if (kotlin.jvm.internal.Intrinsics.areEqual(name, "Trending")) {
+                            name = StringResolver.groupedString(composer, -588866915, R.string.trending, composer, false);
                         } else {
                             composer.startReplaceableGroup(-1074909637);
                             // Only an empty name falls back to the charts string; blank or
@@ -391,16 +391,16 @@ public final class ComposeLambda2 implements Lambda3 {
                     int end = (Integer) p2;
                     boolean isOriginal = (Boolean) p3;
                     if (!isOriginal) {
-                        start = state.offsetMapping.toOriginal(start);
+                        start = state.offsetMapping.transformedToOriginal(start);
                     }
                     if (!isOriginal) {
-                        end = state.offsetMapping.toOriginal(end);
+                        end = state.offsetMapping.transformedToOriginal(end);
                     }
                     // A disabled state rejects every request without touching the selection
                     // manager or the session.
                     if (state.enabled) {
                         long selection = state.value.selection;
-                        int zeroRange = TextRanges.ZERO;
+                        long zeroRange = TextRanges.ZERO;
                         // The current selection packs start in the high 32 bits and end in the low
                         // 32. For example, (3L << 32) | 7 gives start 3 and end 7. A request equal
                         // to it is rejected as a no-op.
@@ -410,7 +410,7 @@ public final class ComposeLambda2 implements Lambda3 {
                             // Both ends must lie between 0 and the current text length. For a
                             // length of 10, (0, 10) passes but (-1, 4) and (2, 11) fail. A failure
                             // also hides the toolbar and resets the handles.
-                            if (min >= 0 && Math.max(start, end) <= state.value.annotatedText.text.length()) {
+                            if (min >= 0 && Math.max(start, end) <= state.value.text().length()) {
                                 // A non-empty range given in display coordinates activates
                                 // selection. A collapsed range, or any request in original
                                 // coordinates, instead hides the toolbar and sets the handles to
@@ -426,7 +426,7 @@ public final class ComposeLambda2 implements Lambda3 {
                                 // the range, with null as its third field. The change is reported
                                 // through the session callback rather than written into the state
                                 // here.
-                                state.session.onValueChange.invoke(new TextFieldValueData(state.value.annotatedText, TextRangeFactory.of(start, end), null));
+                                state.session.onValueChange.invoke(new xi8(state.value.text(), TextRanges.rangeOf(start, end), 0));
                             } else {
                                 TextSelectionManager selectionManager = state.selectionManager;
                                 selectionManager.setShowToolbar(false);
@@ -447,7 +447,7 @@ public final class ComposeLambda2 implements Lambda3 {
                     // around the captured content. That content is wrapped in a lambda remembered
                     // under a fixed key and given the item parameter.
                     Lambda3 content = (Lambda3) captured;
-                    ItemParam itemParam = (ItemParam) p1;
+                    Object itemParam = p1;
                     UiComposer composer = (UiComposer) p2;
                     int changed = (Integer) p3;
                     itemParam.getClass();
@@ -458,7 +458,7 @@ public final class ComposeLambda2 implements Lambda3 {
                     }
                     if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
                         LocalKey contentColorKey = ContentColors.LOCAL_CONTENT_COLOR;
-                        CoreChecks.provide(ComposeRestarter.provides(((ThemeValues) composer.consume(ThemeLocals.LOCAL_THEME)).colors.primary, contentColorKey),
+                        LocalProviders.provide(NodeHelpers.d(((ThemeValues) composer.consume(ThemeLocals.LOCAL_THEME)).colors.primary, contentColorKey),
                                 ComposableLambdas.remember(-718663063, new ProvidedContentLambda(content, itemParam, 0), composer), composer, 56);
                     } else {
                         composer.skipToGroupEnd();
@@ -533,7 +533,7 @@ public final class ComposeLambda2 implements Lambda3 {
                     int changed = (Integer) p3;
                     scope.getClass();
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : noForce)) {
-                        PreviewCards.Card(settingsPreview, composer, 8);
+                        SettingsPreview.Card(settingsPreview, composer, 8);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -552,7 +552,7 @@ public final class ComposeLambda2 implements Lambda3 {
                         // branch without the icon emits nothing inside its group.
                         if (labelText.showIcon) {
                             composer.startReplaceableGroup(960012135);
-                            IconSet.INDICATOR.render(6, composer);
+                            IconSet.INDICATOR.invoke(composer, 6);
                         } else {
                             composer.startReplaceableGroup(-304385275);
                         }
@@ -574,8 +574,8 @@ public final class ComposeLambda2 implements Lambda3 {
                     scope.getClass();
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : noForce)) {
                         Modifier2 fillWidth = SizeModifiers.fillWidth(modifierCompanion, 1.0F);
-                        float minHeight = ButtonStyles.MIN_HEIGHT;
-                        ButtonColorsValue buttonColors = ButtonStyles.colors(((ThemeValues) composer.consume(ThemeLocals.LOCAL_THEME)).colors.surfaceContainer, 0L, composer, 14);
+                        float minHeight = ButtonDefaultsHolder.baseDimension;
+                        ButtonColorSet buttonColors = ButtonDefaultsHolder.colors(((ThemeValues) composer.consume(ThemeLocals.LOCAL_THEME)).colors.surfaceContainer, 0L, composer, 14);
                         RoundedShape shape = DpFactory.rounded(16.0F);
                         boolean changedManager = composer.changedInstance(listenTogetherManager);
                         Object rememberedValue = composer.rememberedValue();
@@ -584,7 +584,7 @@ public final class ComposeLambda2 implements Lambda3 {
                             composer.updateRememberedValue(rememberedValue);
                         }
                         Buttons.FilledButton((Callback2) rememberedValue, fillWidth, false, shape, buttonColors, null, null, null, null,
-                                Buttons.SESSION_CONTENT, composer, 805306416, 484);
+                                ContentSlots.SESSION_CONTENT, composer, 805306416, 484);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -653,8 +653,8 @@ public final class ComposeLambda2 implements Lambda3 {
                     scope.getClass();
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         Modifier2 padded = PaddingModifiers.paddingSymmetric(modifierCompanion, 16.0F, 8.0F);
-                        RowAlignmentValue centerVertically = ColorTokens.CENTER_VERTICALLY;
-                        BoxMeasurePolicyValue boxMeasurePolicy = BoxMeasurePolicy.measure(
+                        Alignments.Value centerVertically = ColorTokens.CENTER_VERTICALLY;
+                        MeasurePolicy.Of boxMeasurePolicy = BoxMeasurePolicy.rowPolicy(
                                 new SpacedArrangement(8.0F, true, new AlignmentLambda(23)), centerVertically, composer, 54);
                         int keyHash = Long.hashCode(composer.compositionId);
                         LocalValueMap localMap = composer.localMap();
@@ -673,10 +673,10 @@ public final class ComposeLambda2 implements Lambda3 {
                         ComposerSetHelper.set(ComposeNodeFactories.SET_COMPOSITE_KEY_HASH, composer, valueOf);
                         ComposerSetHelper.reconcile(ComposeNodeFactories.RECONCILER, composer);
                         ComposerSetHelper.set(ComposeNodeFactories.SET_MODIFIER, composer, materialized);
-                        PainterValue painter = ComposeSupport.painterResource(R.drawable.error, 0, composer);
+                        b76 painter = ComposeSupport.painterResource(R.drawable.error, 0, composer);
                         ThemeLocalKey themeKey = ThemeLocals.LOCAL_THEME;
                         long errorColor = ((ThemeValues) composer.consume(themeKey)).colors.error;
-                        IconViews.Icon(painter, null, SizeModifiers.width(modifierCompanion, 16.0F), errorColor, composer, 440, 0);
+                        IconHelper.Icon(painter, null, SizeModifiers.width(modifierCompanion, 16.0F), errorColor, composer, 440, 0);
                         String message = errorState.message;
                         StyleValue captionStyle = ((ThemeValues) composer.consume(themeKey)).typography.captionStyle;
                         TextComponent.text(message, null, ((ThemeValues) composer.consume(themeKey)).colors.error, 0L, null, null, 0L,
@@ -717,7 +717,7 @@ public final class ComposeLambda2 implements Lambda3 {
                     int changed = (Integer) p3;
                     scope.getClass();
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                        StateFactory.ItemContent(columnItem, composer, 0);
+                        ColumnItem.ItemContent(columnItem, composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -735,8 +735,8 @@ public final class ComposeLambda2 implements Lambda3 {
                     ((Integer) p3).getClass();
                     modifier.getClass();
                     composer.startReplaceableGroup(-905841890);
-                    AnimatedState scale = FloatAnimations.animate(
-                            ((Boolean) InteractionStates.collectPressed(lyricsRef, composer, 0).getValue()).booleanValue() ? 0.86F : fullScale,
+                    MutableState.Impl scale = FloatAnimations.animate(
+                            ((Boolean) InteractionStates.collectIsPressedAsState(lyricsRef, composer, 0).getValue()).booleanValue() ? 0.86F : fullScale,
                             AnimationSpecs.spring(0.38F, 1500.0F, null, 4), "pressWobble", composer, 3120, 20);
                     boolean changedScale = composer.changed(scale);
                     Object rememberedValue = composer.rememberedValue();
@@ -755,11 +755,11 @@ public final class ComposeLambda2 implements Lambda3 {
                     // Case 16 uses only the captured holder. It clears the holder's field through
                     // jobUpdater and then calls setJob(null), in that order, leaving the holder
                     // with no job.
-                    JobHolder jobHolder = (JobHolder) captured;
+                    JobSlot jobHolder = (JobSlot) captured;
                     Throwable th = (Throwable) p1;
                     kotlin.Unit value = (kotlin.Unit) p2;
                     CoroutineContext coroutineContextBase = (CoroutineContext) p3;
-                    JobHolder.jobUpdater.set(jobHolder, null);
+                    JobSlot.jobUpdater.set(jobHolder, null);
                     jobHolder.setJob(null);
                     return unit;
                 }
@@ -823,7 +823,7 @@ public final class ComposeLambda2 implements Lambda3 {
                             composer.endReplaceableGroup(false);
                         } else {
                             if (!(wrapped instanceof PlaylistSaved)) {
-                                throw StringResolver.unexpectedState(-1114379523, composer, false);
+                                throw ComposeErrors.unexpectedBranch(-1114379523, composer, false);
                             }
                             composer.startReplaceableGroup(-1114361158);
                             TextComponent.text(StringResources.getString(R.string.wrapped_playlist_saved, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0,
@@ -867,9 +867,9 @@ public final class ComposeLambda2 implements Lambda3 {
                         String coverArtHqUrl = recognitionResult.getCoverArtHqUrl();
                         // The high-quality cover URL wins whenever it is non-null, even if it is
                         // empty. Only null falls back to the regular URL.
-                        ImageViews.RemoteImage(coverArtHqUrl == null ? recognitionResult.getCoverArtUrl() : coverArtHqUrl, null,
+                        AsyncImages.image(coverArtHqUrl == null ? recognitionResult.getCoverArtUrl() : coverArtHqUrl, null,
                                 SizeModifiers.fraction(modifierCompanion, 1.0F),
-                                null, ScaleModes.CROP, null, composer, 1573296, 1976);
+                                null, ContentScales.crop, null, composer, 1573296, 1976);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -881,8 +881,8 @@ public final class ComposeLambda2 implements Lambda3 {
                     // the wrapper's colour, then the static content slot, inside a node with a
                     // bounded height.
                     ThemeWrapper themeWrapper = (ThemeWrapper) captured;
-                    SheetContent contentSlot = IntBoxer.contentSlot;
-                    TabBarStyle scope = (TabBarStyle) p1;
+                    ComposableSlot contentSlot = ContentSlots.SHEET_CONTENT;
+                    Object scope = p1;
                     UiComposer composer = (UiComposer) p2;
                     ((Integer) p3).getClass();
                     // The upper bound is two-thirds of the screen height in dp, so a 900 dp screen
@@ -937,7 +937,7 @@ public final class ComposeLambda2 implements Lambda3 {
             case 24:
                 {
                     // Case 24 calls release on the captured holder every time it runs.
-                    ReleaseHolder releaseHolder = (ReleaseHolder) captured;
+                    kotlinx.coroutines.sync.Semaphore releaseHolder = (kotlinx.coroutines.sync.Semaphore) captured;
                     Throwable th = (Throwable) p1;
                     kotlin.Unit value = (kotlin.Unit) p2;
                     CoroutineContext coroutineContextBase = (CoroutineContext) p3;
@@ -948,7 +948,7 @@ public final class ComposeLambda2 implements Lambda3 {
                 {
                     // Case 25 draws a text button whose remembered click callback is rebuilt only
                     // when the toggle state instance changes or the slot is empty.
-                    ToggleState toggleState = (ToggleState) captured;
+                    StringStateHolder toggleState = (StringStateHolder) captured;
                     LayoutScope scope = (LayoutScope) p1;
                     UiComposer composer = (UiComposer) p2;
                     int changed = (Integer) p3;
@@ -960,7 +960,7 @@ public final class ComposeLambda2 implements Lambda3 {
                             rememberedValue = new ToggleLambda(toggleState, 2);
                             composer.updateRememberedValue(rememberedValue);
                         }
-                        Buttons.TextButton((Callback2) rememberedValue, null, false, null, null, null, LayerModifiers.ACTION_CONTENT, composer, 805306368, 510);
+                        Buttons.TextButton((Callback2) rememberedValue, null, false, null, null, null, ContentSlots.ACTION_CONTENT, composer, 805306368, 510);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -977,7 +977,7 @@ public final class ComposeLambda2 implements Lambda3 {
                     // 30 sp with a 34 sp line height and 24.0F horizontal padding, and never
                     // consults a change mask.
                     LyricLine lyricLine = (LyricLine) captured;
-                    TabBarStyle scope = (TabBarStyle) p1;
+                    Object scope = p1;
                     UiComposer composer = (UiComposer) p2;
                     ((Integer) p3).getClass();
                     scope.getClass();
@@ -991,7 +991,7 @@ public final class ComposeLambda2 implements Lambda3 {
                     // If reading the title font throws an Exception, the default text effect is
                     // used, so a font failure changes the style rather than breaking the line.
                     try {
-                        font = BrandFonts.TITLE_FONT;
+                        font = new TextEffect(FontFamilies.GOOGLE_SANS.real);
                     } catch (Exception e) {
                         font = TextEffect.DEFAULT;
                     }

@@ -16,8 +16,8 @@ public final class EditorInputConnection extends InputConnectionWrapper {
         InputHelper helper = new InputHelper(23);
         this.textView = textView;
         this.helper = helper;
-        if (InputMethodTracker.d()) {
-            InputMethodTracker.a().i(editorInfo);
+        if (InputMethodTracker.isConfigured()) {
+            InputMethodTracker.getInstance().updateEditorInfo(editorInfo);
         }
     }
 

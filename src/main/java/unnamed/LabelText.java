@@ -19,6 +19,8 @@ public final class LabelText {
    /** The track's artists (each an id-and-name LabelText) and album, where the metadata was built from them. */
    public List<LabelText> artists = Collections.emptyList();
    public PlayerArtwork album;
+   /** Whether the track is marked explicit (ComposeLambda2 kind 9 then shows the explicit icon). */
+   public boolean showIcon;
 
    public LabelText(String id, String name, String subtitle, int duration, String thumbnailUrl) {
       this.id = id;
@@ -38,13 +40,14 @@ public final class LabelText {
    /**
     * The player's metadata of a track, its subtitle being the artist names joined by ", ". The later
     * arguments (set-video id, video type, explicit flag, like and library state) are left at their
-    * defaults by every caller (the mask marks them) and are not kept.
+    * defaults by every caller (the mask marks them); only the explicit flag is kept (showIcon).
     */
    public LabelText(String id, String title, List<LabelText> artists, int duration, String thumbnailUrl, PlayerArtwork album,
          String setVideoId, String videoType, boolean explicit, Object liked, Object likedDate, Object inLibrary, int mask) {
       this(id, title, joinNames(artists), duration, thumbnailUrl);
       this.artists = artists;
       this.album = album;
+      this.showIcon = explicit;
    }
 
    private static String joinNames(List<LabelText> artists) {

@@ -50,4 +50,34 @@ public class LoadCallback extends PlayerConnection {
          title.setValue(value);
       }
    }
+
+   /** Puts these songs right after the playing one (on the player's own thread). */
+   public void playNext(List<?> items) {
+      onPlayerThread(() -> player().addMediaItems(player().getCurrentMediaItemIndex() + 1, toPlayerItems(items)));
+   }
+
+   /** Puts these songs at the end of the queue (on the player's own thread). */
+   public void addToQueue(List<?> items) {
+      onPlayerThread(() -> player().addMediaItems(toPlayerItems(items)));
+   }
+
+   private void onPlayerThread(Runnable action) {
+      android.os.Handler handler = new android.os.Handler(player.getApplicationLooper());
+      if (handler.getLooper().isCurrentThread()) {
+         action.run();
+      } else {
+         handler.post(action);
+      }
+   }
+
+   /** The player's items for list items: media id and title (the service resolves the id to its stream). */
+   private static List<MediaItem> toPlayerItems(List<?> items) {
+      java.util.ArrayList<MediaItem> result = new java.util.ArrayList<>();
+      for (Object item : items) {
+         unnamed.MediaItem song = (unnamed.MediaItem) item;
+         result.add(new MediaItem.Builder().setMediaId(song.getItemId())
+               .setMediaMetadata(new androidx.media3.common.MediaMetadata.Builder().setTitle(song.getTitle()).build()).build());
+      }
+      return result;
+   }
 }

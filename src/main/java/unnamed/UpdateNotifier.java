@@ -44,7 +44,7 @@ public final class UpdateNotifier implements Callback8 {
             // A version name containing "nightly" links to the nightly build archive. Any other
             // name links to a release asset whose path holds the version twice, e.g. "1.2" gives
             // ".../download/1.2/sample-app-1.2.apk".
-            String downloadUrl = StringUtils.contains(versionName, "nightly", true) ? "https://nightly.link/example-owner/sample-app/workflows/nightly.yml/main/sample-app-gms-nightly.zip" : TextConcat.concat("https://github.com/example-owner/sample-app/releases/download/", versionName, "/sample-app-", versionName, ".apk");
+            String downloadUrl = StringUtils.contains(versionName, "nightly", true) ? "https://nightly.link/example-owner/sample-app/workflows/nightly.yml/main/sample-app-gms-nightly.zip" : HashCombiner.concat("https://github.com/example-owner/sample-app/releases/download/", versionName, "/sample-app-", versionName, ".apk");
             PendingIntent activity = PendingIntent.getActivity(context, 1001, new Intent("android.intent.action.VIEW", Uri.parse(downloadUrl)), 201326592);
             NotificationBuilder notificationBuilder = new NotificationBuilder(context, "updates");
             notificationBuilder.notification.icon = R.drawable.vivimusicnotification;

@@ -6,9 +6,12 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.content.ComponentName;
+import android.content.Intent;
 import android.os.Looper;
 
 import java.time.LocalDateTime;
+import java.util.Arrays;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -16,8 +19,12 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import com.gartenor.music.db.entities.PlaylistEntity;
+import com.gartenor.music.playback.MusicService;
+
 import unnamed.ColorValue;
 import unnamed.DataStoreHandle;
+import unnamed.LabelText;
 import unnamed.LyricsDao;
 import unnamed.PlaylistItemEntity;
 import unnamed.SettingKeys;
@@ -25,6 +32,7 @@ import unnamed.SettingsStore;
 import unnamed.ThemeHolder;
 import unnamed.ThemeMode;
 import unnamed.ThemeSettingsKt;
+import unnamed.TimeoutSpec;
 import unnamed.UiComposer;
 
 /** Screens reached from the side bar, as a user opens them from the start. */
@@ -93,5 +101,26 @@ public class RoutesTest {
       // After a restart the main screen's ThemedContent builds its theme from the stored settings.
       ThemeHolder theme = ThemeSettingsKt.themeValues(activity, SettingsStore.snapshot(store), false);
       assertEquals(ColorValue.Black, theme.colors.background);
+   }
+
+   @Test
+   public void aLibraryPlaylistOpensFromTheSideBarWithItsSongs() throws Exception {
+      Application app = RuntimeEnvironment.getApplication();
+      LyricsDao library = (LyricsDao) ((App) app).component().lyricsDaoProvider.get();
+      Thread insert = new Thread(() -> {
+         library.dao.enqueueRequest(new LabelText("s1", "Night Drive", "The Band", 180, null), new TimeoutSpec(24));
+         library.dao.enqueueRequest(new LabelText("s2", "Old Song", "Someone", 200, null), new TimeoutSpec(24));
+         library.dao.insertPlaylist(new PlaylistEntity("p1", "Road Mix", null, null, null, true, null, null, null, null, null, null, null, true, false), Arrays.asList("s1", "s2"));
+      });
+      insert.start();
+      insert.join();
+      MusicService service = Robolectric.buildService(MusicService.class).create().get();
+      Intent bind = new Intent(app, MusicService.class);
+      shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(bind, new ComponentName(app, MusicService.class), service.onBind(bind));
+      MainActivity activity = startWithSideBar();
+      idle();
+      click(activity, "Road Mix");
+      String tree = UiComposer.dump(activity);
+      assertTrue(tree, tree.contains("\"Night Drive\"") && tree.contains("\"Old Song\""));
    }
 }

@@ -1,15 +1,31 @@
 package com.music.shazamkit.models;
 
-/** A recognized song: the title, artist and album a recognition reports (the fields the screens read). */
+/** A recognized song: the title, artist, album and cover art URLs (normal and high quality, null when absent) a recognition reports (the fields the screens read). */
 public final class RecognitionResult {
    private final String title;
    private final String artist;
    private final String album;
+   private final String coverArtUrl;
+   private final String coverArtHqUrl;
 
    public RecognitionResult(String title, String artist, String album) {
+      this(title, artist, album, null, null);
+   }
+
+   public RecognitionResult(String title, String artist, String album, String coverArtUrl, String coverArtHqUrl) {
       this.title = title;
       this.artist = artist;
       this.album = album;
+      this.coverArtUrl = coverArtUrl;
+      this.coverArtHqUrl = coverArtHqUrl;
+   }
+
+   public String getCoverArtUrl() {
+      return coverArtUrl;
+   }
+
+   public String getCoverArtHqUrl() {
+      return coverArtHqUrl;
    }
 
    public String getTitle() {

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The state a ContextElement carries in a coroutine context.
+ */
+public class ElementState {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.text.TextStyle under the app's name TextStyleSpec (group cu.TextStyle): the declared type of typography entries; alias of TextStyleParams, which implements it.
+package unnamed;
+
+public interface TextStyleSpec extends TextAppearance {
+}
