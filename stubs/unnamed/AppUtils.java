@@ -19,4 +19,12 @@ public class AppUtils {
    public static InsetsBounds i0(Object save, Object restore) {
       return new InsetsBounds((kotlin.jvm.functions.Function2) save, (kotlin.jvm.functions.Function1) restore, 0);
    }
+
+   public static long interpolateColors(java.util.List colors, float progress, int index) {
+      return WaveMath.getColorAt(colors, progress, index);
+   }
+
+   public static float pulse(float progress, float start, float end, float phase) {
+      return WaveMath.ratio(progress, start, end, phase);
+   }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the app-named R8 bucket FontPathResolver; its set-composite-key-hash members hand on to NodeUpdater, its string-concat member s (group k.strconcat) to HashCombiner; A(a, b, c, d) = (a * b - c) / d (the colorspace matrix inverse's cofactor step), q(a, b) = a + b (string concat), f(message) = kotlin's error(): an IllegalStateException.
+// Stand-in for the app-named R8 bucket FontPathResolver; its set-composite-key-hash members hand on to NodeUpdater, its string-concat member s (group k.strconcat) to HashCombiner; A(a, b, c, d) = (a * b - c) / d (the colorspace matrix inverse's cofactor step), q(a, b) = a + b (string concat), f(message) = kotlin's error(): an IllegalStateException; spacedString (Spacer then stringResource) hands on to HashCombiner.
 package unnamed;
 
 public final class FontPathResolver {
@@ -44,5 +44,9 @@ public final class FontPathResolver {
    public static void invokeBlock(int changed, Object block, Object composer, boolean isNode) {
       ((kotlin.jvm.functions.Function2<Object, Object, Object>) block).invoke(composer, changed);
       ((UiComposer) composer).p(isNode);
+   }
+
+   public static String spacedString(Object modifier, float height, Object composer, int id, Object composer2) {
+      return HashCombiner.spacedString(modifier, height, composer, id, composer2);
    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the app-named R8 bucket IconComponent; only its image member is here: image(model, description, modifier, ...) = the image library's AsyncImage, emitted as an Image node carrying its content description (nothing is loaded or drawn); h(changed, composer, selected) = the app's selection icon, an Icon node marked when selected.
+// Stand-in for the app-named R8 bucket IconComponent; only its image member is here: image(model, description, modifier, ...) = the image library's AsyncImage, emitted as an Image node carrying its content description (nothing is loaded or drawn); h(changed, composer, selected) = the app's selection icon, an Icon node marked when selected; emptyState(icon, message, modifier, composer, changed) = the app's empty-list message, a Column node holding an Icon node and the message Text.
 package unnamed;
 
 public final class IconComponent {
@@ -11,5 +11,12 @@ public final class IconComponent {
 
    public static void h(int changed, Object composer, boolean selected) {
       UiNodeSetters.emit(composer, selected ? "Icon[selected]" : "Icon", null, null, null, null, null);
+   }
+
+   public static void emptyState(int icon, String message, Object modifier, Object composer, int changed) {
+      UiNodeSetters.emit(composer, "Column", modifier, null, null, null, () -> {
+         UiNodeSetters.emit(composer, "Icon", null, null, null, null, null);
+         TextComponent.show(message, null, composer);
+      });
    }
 }

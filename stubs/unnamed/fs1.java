@@ -36,4 +36,8 @@ public final class fs1 {
    public static final z71 Y0 = IconLambda.label(-1100367390, com.gartenor.music.R.string.welcome_to);
    public static final z71 Z0 = IconLambda.label(-1100367391, com.gartenor.music.R.string.app_name);
    public static final z71 a1 = IconLambda.label(-1100367392, com.gartenor.music.R.string.welcome_preparing_subtitle);
+
+   public static long f(long color) {
+      return androidx.compose.ui.graphics.ColorKt.Color(color);
+   }
 }

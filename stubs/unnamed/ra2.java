@@ -19,4 +19,10 @@ public interface ra2 {
    static void M0(ra2 scope, long color, long topLeft, long size, float alpha, zo2 style, int blendMode, int mask) {
       scope.P(color, topLeft, size, (mask & 8) != 0 ? 1.0f : alpha, style, (mask & 32) != 0 ? 3 : blendMode);
    }
+
+   void drawRect(lm0 brush, long topLeft, long size, float alpha, zo2 style, Object colorFilter, int blendMode);
+
+   static void c1(ra2 scope, lm0 brush, long topLeft, long size, float alpha, zo2 style, Object colorFilter, int blendMode, int mask) {
+      scope.drawRect(brush, topLeft, size, (mask & 8) != 0 ? 1.0f : alpha, style, colorFilter, (mask & 64) != 0 ? 3 : blendMode);
+   }
 }

@@ -23,7 +23,7 @@ public final class ContentSlot implements TriFunction {
   public final Object invoke(Object owner, Object cur, Object changed) {
     // Read once up front even though many kinds never use it. The size, padding and alignment
     // modifiers below are built from it.
-    ModifierRoot companion = ModifierRoot.INSTANCE;
+    ModifierCompanion companion = ModifierCompanion.INSTANCE;
     UiComposer s = (UiComposer) cur;
     int i = (Integer) changed;
     switch (this.kind) {
@@ -179,14 +179,14 @@ public final class ContentSlot implements TriFunction {
         if (s.shouldExecute(i & 1, isSkipping18)) {
           // Kind 15 builds a column node by hand. The steps from startReusableNode to
           // endGroup(true) form one node group and keep this order.
-          ModifierChain modifier = PaddingModifiers.padding(SizeModifiers.fillWidth(companion, 1.0f), 32.0f);
+          Modifier2.Chain modifier = PaddingModifiers.padding(SizeModifiers.fillWidth(companion, 1.0f), 32.0f);
           HorizontalAlignment horizontal = AlignmentValues.centerHorizontally;
           ColumnPolicy measurePolicy = ColumnPolicies.columnPolicy(ArrangementValues.centered, horizontal, s, 54);
           // Long.hashCode folds the 64-bit key to an int as upper half XOR lower half. For
           // example, 0x0000000100000002 becomes 3.
           int hash = Long.hashCode(s.compoundKeyHash);
           LocalValueMap composition = s.currentCompositionLocalMap();
-          ModifierChain modifier2 = ModifierMaterializer.materialize(s, modifier);
+          Modifier2.Chain modifier2 = ModifierMaterializer.materialize(s, modifier);
           NodeConstructor theme = ComposeNodeFactories.constructor;
           s.startReusableNode();
           // A first composition creates the node from the constructor; later passes reuse the node
@@ -209,7 +209,7 @@ public final class ContentSlot implements TriFunction {
           ComposerSetHelper.init(updater, s);
           NodeSetter alignment5 = ComposeNodeFactories.setModifier;
           ComposerSetHelper.set(alignment5, s, modifier2);
-          ModifierChain modifier10 = SizeModifiers.size(companion, 48.0f);
+          Modifier2.Chain modifier10 = SizeModifiers.size(companion, 48.0f);
           // Everything emitted between the setters and endGroup(true) becomes a child of the
           // column: first the progress indicator, then the label.
           ProgressIndicator.circular(modifier10, 0L, 0.0f, 0L, 0, 0.0f, s, 6, 62);
@@ -248,7 +248,7 @@ public final class ContentSlot implements TriFunction {
           StyleValue captionStyle = child5.typography.captionStyle;
           ThemeHolder child6 = (ThemeHolder) s.consume(theme2);
           long targetValue3 = child6.colors.textColor;
-          ModifierChain modifier3 = SizeModifiers.fillWidth(companion, 1.0f);
+          Modifier2.Chain modifier3 = SizeModifiers.fillWidth(companion, 1.0f);
           TextOverflowSpec overflow = new TextOverflowSpec(3);
           TextContent.text(str2, modifier3, targetValue3, 0L, null, null, 0L, overflow, 0L, 0, false, 0, 0, null, captionStyle, s, 48, 0, 130040);
         } else {
@@ -294,12 +294,12 @@ public final class ContentSlot implements TriFunction {
         if (s.shouldExecute(i & 1, isSkipping16)) {
           // Kind 21 nests two manual nodes: an outer row holding the settings icon, a spacer, an
           // inner column of two texts, and a trailing arrow icon.
-          ModifierChain modifier6 = PaddingModifiers.padding(companion, 16.0f);
+          Modifier2.Chain modifier6 = PaddingModifiers.padding(companion, 16.0f);
           VerticalAlignment alignment4 = AlignmentValues.centerVertically;
           RowPolicy measurePolicy5 = RowPolicies.rowPolicy(ArrangementValues.start, alignment4, s, 48);
           int hash5 = Long.hashCode(s.compoundKeyHash);
           LocalValueMap composition5 = s.currentCompositionLocalMap();
-          ModifierChain modifier16 = ModifierMaterializer.materialize(s, modifier6);
+          Modifier2.Chain modifier16 = ModifierMaterializer.materialize(s, modifier6);
           NodeConstructor theme5 = ComposeNodeFactories.constructor;
           s.startReusableNode();
           if (s.inserting) {
@@ -319,13 +319,13 @@ public final class ContentSlot implements TriFunction {
           NodeSetter alignment26 = ComposeNodeFactories.setModifier;
           ComposerSetHelper.set(alignment26, s, modifier16);
           IconHelper.icon(ComposeSupport.painterResource(R.drawable.settings, 0, s), null,  SizeModifiers.size(companion, 24.0f), ((ThemeHolder) s.consume(ThemeKey.KEY)).colors.primary,  s, 440, 0);
-          ModifierChain modifier17 = SizeModifiers.height(companion, 12.0f);
+          Modifier2.Chain modifier17 = SizeModifiers.height(companion, 12.0f);
           ComposeSupport.columnContainer(s, modifier17);
           ElevationClipElement elevationClipElement = new ElevationClipElement(1.0f, true);
           ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(ArrangementValues.top, AlignmentValues.start, s, 0);
           int hash6 = Long.hashCode(s.compoundKeyHash);
           LocalValueMap composition6 = s.currentCompositionLocalMap();
-          ModifierChain modifier9 = ModifierMaterializer.materialize(s, elevationClipElement);
+          Modifier2.Chain modifier9 = ModifierMaterializer.materialize(s, elevationClipElement);
           // The inner column reuses the outer node's constructor and setters. Its group opens here
           // and is closed by the first endGroup(true).
           s.startReusableNode();

@@ -357,6 +357,17 @@ public interface MusicDao {
 
     void updateSong(RecordData song);
 
+    /** Writes the song's fetched metadata (title, length, thumbnail) onto its row. */
+    default void updateFromMetadata(ItemWrapper song, LabelText metadata) {
+        updateSongDetails(song.id, metadata);
+    }
+
+    /** Stores a new song row built from the metadata after transform (e.g. marking it in the library or uploaded). */
+    void insertSong(LabelText metadata, o23 transform);
+
+    /** Writes the song's library and upload state (and title, length, thumbnail) onto its row. */
+    void updateSong(ContentItem song);
+
     void updateTimestamp(long timestamp, String key);
 
     // Default-argument helpers: bits of mask mark the arguments left at their defaults

@@ -1155,6 +1155,18 @@ public final class MusicDao_Impl implements MusicDao {
    }
 
    @Override
+   public void insertSong(LabelText metadata, o23 transform) {
+      ContentItem s = (ContentItem) transform.invoke(new ContentItem(metadata.id, metadata.name, null, metadata.thumbnailUrl, metadata.duration, false, null));
+      SongEntity song = new SongEntity(s.id, s.title, s.durationSeconds, s.thumbnail, s.albumId, null, s.isExplicit, null, null, null, s.liked, s.addedAt, 0L, s.inLibrary, null, false, null, null, 0, true, false, s.isUploaded, false);
+      write(c -> insertSongRow(c, song));
+   }
+
+   @Override
+   public void updateSong(ContentItem s) {
+      write(c -> exec(c, "UPDATE song SET title = ?, duration = ?, thumbnailUrl = ?, inLibrary = ?, isUploaded = ? WHERE id = ?", s.title, s.durationSeconds, s.thumbnail, s.inLibrary, s.isUploaded, s.id));
+   }
+
+   @Override
    public void updateSong(RecordData a) {
       write(c -> exec(c, "UPDATE album SET playlistId = ?, title = ?, year = ?, thumbnailUrl = ?, themeColor = ?, songCount = ?, duration = ?, explicit = ?, lastUpdateTime = ?, bookmarkedAt = ?, likedDate = ?, inLibrary = ?, description = ?, isLocal = ?, isUploaded = ? WHERE id = ?",
             a.playlistId, a.title, a.year, a.thumbnailUrl, a.themeColor, a.songCount, a.duration, a.explicit, a.lastUpdateTime, a.bookmarkedAt, a.likedDate, a.inLibrary, a.description, a.isLocal, a.isUploaded, a.id));

@@ -14,7 +14,7 @@ public final class ProgressBarRenderer implements ThreeArgFunction {
         this.$progressVisible$delegate = progressVisible;
     }
 
-    private kotlin.Unit renderWithInsets(ProgressValue progressValue, ObservableValue state, ScopeBox scopeBox, UiComposer composer, int changed) {
+    private kotlin.Unit renderWithInsets(ProgressValue progressValue, State state, ScopeBox scopeBox, UiComposer composer, int changed) {
         // When bits 1–2 are clear, the scope's change state is worked out here: 4 if it changed, 2
         // if not.
         if ((changed & 6) == 0) {
@@ -39,7 +39,7 @@ public final class ProgressBarRenderer implements ThreeArgFunction {
         return UnitValue.INSTANCE;
     }
 
-    private kotlin.Unit renderPlain(ProgressValue progressValue, ObservableValue state, ScopeBox scopeBox, UiComposer composer, int changed) {
+    private kotlin.Unit renderPlain(ProgressValue progressValue, State state, ScopeBox scopeBox, UiComposer composer, int changed) {
         if ((changed & 6) == 0) {
             changed |= composer.changed(scopeBox) ? 4 : 2;
         }

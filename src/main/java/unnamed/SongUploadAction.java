@@ -23,19 +23,19 @@ public final class SongUploadAction implements Function1 {
         switch (kind) {
             case 0: {
                 LyricsDao dao = (LyricsDao) daoArg;
-                LabelText result = FlagUtil.toMetadata(payload);
+                LabelText result = FlagUtil.toLabel(payload);
                 dao.queries.updateFromMetadata(song, result);
                 return unit;
             }
             case 1: {
                 LyricsDao dao = (LyricsDao) daoArg;
                 if (song == null) {
-                    LabelText result = FlagUtil.toMetadata(payload);
+                    LabelText result = FlagUtil.toLabel(payload);
                     DispatchingFunction2 callback = new DispatchingFunction2(25);
                     dao.getClass();
                     dao.queries.insertSong(result, callback);
                 } else {
-                    ContentItem entity = song.entity;
+                    ContentItem entity = song.content;
                     if (entity.inLibrary == null) {
                         ContentItem copy = ContentItem.withLibraryState(entity);
                         dao.getClass();
@@ -48,20 +48,20 @@ public final class SongUploadAction implements Function1 {
                 String title = payload.title;
                 LyricsDao dao = (LyricsDao) daoArg;
                 if (song == null) {
-                    SyncLogger.INSTANCE.debug(FontPathResolver.concat("[UPLOAD_DEBUG] Inserting new song: ", title));
-                    LabelText result = FlagUtil.toMetadata(payload);
+                    SyncLogger.logger.debug(FontPathResolver.q("[UPLOAD_DEBUG] Inserting new song: ", title));
+                    LabelText result = FlagUtil.toLabel(payload);
                     DispatchingFunction2 callback = new DispatchingFunction2(26);
                     dao.getClass();
                     dao.queries.insertSong(result, callback);
                 } else {
-                    ContentItem contentItem = song.entity;
+                    ContentItem contentItem = song.content;
                     if (!contentItem.isUploaded) {
-                        SyncLogger.INSTANCE.debug(FontPathResolver.concat("[UPLOAD_DEBUG] Updating existing song to uploaded: ", title));
+                        SyncLogger.logger.debug(FontPathResolver.q("[UPLOAD_DEBUG] Updating existing song to uploaded: ", title));
                         ContentItem copy = contentItem.asUploaded();
                         dao.getClass();
                         dao.queries.updateSong(copy);
                     } else {
-                        SyncLogger.INSTANCE.debug(FontPathResolver.concat("[UPLOAD_DEBUG] Song already marked as uploaded: ", title));
+                        SyncLogger.logger.debug(FontPathResolver.q("[UPLOAD_DEBUG] Song already marked as uploaded: ", title));
                     }
                 }
                 return unit;

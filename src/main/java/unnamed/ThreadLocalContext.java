@@ -46,7 +46,7 @@ public final class ThreadLocalContext implements ThreadContextElement {
 
     @Override
     public final CoroutineContext plus(CoroutineContext context) {
-        return ModifierSetters.plusContext(this, context);
+        return ModifierSetters.plus(this, context);
     }
 
     @Override
