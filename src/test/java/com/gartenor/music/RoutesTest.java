@@ -55,6 +55,16 @@ public class RoutesTest {
       }
    }
 
+   /** Waits until the screen shows text (the library's rows load on a background thread); gives the tree. */
+   private static String awaitTree(MainActivity activity, String text) throws InterruptedException {
+      String tree = UiComposer.dump(activity);
+      for (int i = 0; i < 50 && !tree.contains(text); i++) {
+         idle();
+         tree = UiComposer.dump(activity);
+      }
+      return tree;
+   }
+
    @Test
    public void updateSettingsOpenFromTheSettingsList() throws InterruptedException {
       MainActivity activity = startWithSideBar();
@@ -118,9 +128,9 @@ public class RoutesTest {
       Intent bind = new Intent(app, MusicService.class);
       shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(bind, new ComponentName(app, MusicService.class), service.onBind(bind));
       MainActivity activity = startWithSideBar();
-      idle();
+      awaitTree(activity, "\"Road Mix\"");
       click(activity, "Road Mix");
-      String tree = UiComposer.dump(activity);
+      String tree = awaitTree(activity, "\"Night Drive\"");
       assertTrue(tree, tree.contains("\"Night Drive\"") && tree.contains("\"Old Song\""));
    }
 }
