@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.AndroidPath under its minified name mk (group cu.Path): alias of GraphicsPath over the real path; a = the framework path, b = its scratch RectF; statics b/c/a = addRect/addRoundRect/addPath, i = op, j = reset.
+// Stand-in for androidx.compose.ui.graphics.AndroidPath under its minified name mk (group cu.Path): alias of GraphicsPath over the real path; a = the framework path, b = its scratch RectF; statics b/c/a = addRect/addRoundRect/addPath, i = op, j = reset, h/g/d = moveTo/lineTo/close.
 package unnamed;
 
 import android.graphics.Path;
@@ -32,5 +32,17 @@ public class mk extends GraphicsPath {
 
    public void j() {
       reset();
+   }
+
+   public void h(float x, float y) {
+      moveTo(x, y);
+   }
+
+   public void g(float x, float y) {
+      lineTo(x, y);
+   }
+
+   public void d() {
+      close();
    }
 }

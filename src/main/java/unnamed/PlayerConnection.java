@@ -107,6 +107,11 @@ public class PlayerConnection implements zf6 {
       player.setMediaItems(items);
    }
 
+   /** Whether the service has its player ready, as a state flow (it has once it is bound and built it). */
+   public kotlinx.coroutines.flow.StateFlow<Boolean> getStateFlow() {
+      return StateFlowKt.MutableStateFlow(service.player != null);
+   }
+
    /** The activity lets go of the service: stop listening to its player. */
    public void release() {
       player.removeListener(listener);

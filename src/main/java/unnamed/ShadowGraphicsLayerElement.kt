@@ -3,6 +3,7 @@ package unnamed
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.node.ModifierNodeElement
+import androidx.compose.ui.node.updateLayerBlock
 import androidx.compose.ui.unit.Dp
 
 data class ShadowGraphicsLayerElement(
@@ -34,6 +35,6 @@ data class ShadowGraphicsLayerElement(
         }
         // The new block is passed on so changed shadow values take effect. Create and update must
         // set the same properties.
-        invalidateLayer(node, node.layerBlock)
+        node.updateLayerBlock(node.layerBlock)
     }
 }

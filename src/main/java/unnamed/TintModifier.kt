@@ -2,7 +2,7 @@ package unnamed
 
 class TintModifier(
     @JvmField val tint: Tint
-) : ModifierNodeElement2() {
+) : ModifierNodeElement2<LayoutModifierBase>() {
     override fun create(): LayoutModifierBase {
         val node = SceneStateAdapter()
         node.scene = tint

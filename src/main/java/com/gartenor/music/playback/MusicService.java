@@ -64,6 +64,16 @@ public class MusicService extends Service {
       return player;
    }
 
+   private kotlinx.coroutines.flow.MutableStateFlow<ExoPlayer> playerFlow;
+
+   /** The player as a state flow for the connections that follow it (made on first use, after onCreate built the player). */
+   public kotlinx.coroutines.flow.StateFlow<ExoPlayer> getStateFlow() {
+      if (playerFlow == null) {
+         playerFlow = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(player);
+      }
+      return playerFlow;
+   }
+
    public CoroutineScope scope;
    public AudioManager audioManager;
    public LoudnessEnhancer loudnessEnhancer;
