@@ -64,12 +64,7 @@ public final class ActionLambdaPlay implements Callback2 {
 
    /** Puts the song right after the current one (next = true) or at the end of the queue. */
    static void enqueue(LoadCallback connection, Object item, boolean next) {
-      Player player = connection.getPlayer();
-      int index = next && player.getMediaItemCount() > 0 ? player.getCurrentMediaItemIndex() + 1 : player.getMediaItemCount();
-      player.addMediaItem(index, mediaItem(item));
-      if (player.getPlaybackState() == Player.STATE_IDLE) {
-         player.prepare();
-      }
+      connection.enqueue(java.util.Collections.singletonList(item), next);
    }
 
    static MediaItem mediaItem(Object item) {
@@ -81,6 +76,12 @@ public final class ActionLambdaPlay implements Callback2 {
       }
       if (item instanceof TrackEntry) {
          return ((TrackEntry) item).toMediaItem();
+      }
+      if (item instanceof unnamed.MediaItem) {
+         // A list row: its media id and title (the service resolves the id to its stream).
+         unnamed.MediaItem song = (unnamed.MediaItem) item;
+         return new MediaItem.Builder().setMediaId(song.getItemId())
+               .setMediaMetadata(new androidx.media3.common.MediaMetadata.Builder().setTitle(song.getTitle()).build()).build();
       }
       return (MediaItem) item;
    }

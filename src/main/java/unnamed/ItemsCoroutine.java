@@ -1,9 +1,5 @@
 package unnamed;
 
-import androidx.media3.common.MediaItem;
-import androidx.media3.common.Player;
-
-import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.ResultKt;
@@ -44,16 +40,7 @@ public final class ItemsCoroutine extends SuspendLambdaBase implements Function2
    @Override
    public final Object invokeSuspend(Object result) {
       ResultKt.throwOnFailure(result);
-      List<MediaItem> media = new ArrayList<>();
-      for (Object item : this.items) {
-         media.add(ActionLambdaPlay.mediaItem(item));
-      }
-      Player p = this.player.getPlayer();
-      int index = this.kind == 0 && p.getMediaItemCount() > 0 ? p.getCurrentMediaItemIndex() + 1 : p.getMediaItemCount();
-      p.addMediaItems(index, media);
-      if (p.getPlaybackState() == Player.STATE_IDLE) {
-         p.prepare();
-      }
+      this.player.enqueue(this.items, this.kind == 0);
       return Unit.INSTANCE;
    }
 }

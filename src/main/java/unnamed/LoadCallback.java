@@ -31,12 +31,7 @@ public class LoadCallback extends PlayerConnection {
 
    /** Starts the queue on the player's own thread (callers may be on a background dispatcher). */
    public void play(Queue queue) {
-      android.os.Handler handler = new android.os.Handler(player.getApplicationLooper());
-      if (handler.getLooper().isCurrentThread()) {
-         playQueue(queue);
-      } else {
-         handler.post(() -> playQueue(queue));
-      }
+      onPlayerThread(() -> playQueue(queue));
    }
 
    /** The title of what plays now, as the player's queue shows it. */
@@ -53,12 +48,26 @@ public class LoadCallback extends PlayerConnection {
 
    /** Puts these songs right after the playing one (on the player's own thread). */
    public void playNext(List<?> items) {
-      onPlayerThread(() -> player().addMediaItems(player().getCurrentMediaItemIndex() + 1, toPlayerItems(items)));
+      onPlayerThread(() -> enqueue(items, true));
    }
 
    /** Puts these songs at the end of the queue (on the player's own thread). */
    public void addToQueue(List<?> items) {
-      onPlayerThread(() -> player().addMediaItems(toPlayerItems(items)));
+      onPlayerThread(() -> enqueue(items, false));
+   }
+
+   /** Puts the songs, in their order, right after the current one (next) or at the end of the queue; an idle player is prepared. */
+   void enqueue(List<?> items, boolean next) {
+      ExoPlayer player = player();
+      int index = next && player.getMediaItemCount() > 0 ? player.getCurrentMediaItemIndex() + 1 : player.getMediaItemCount();
+      java.util.ArrayList<MediaItem> media = new java.util.ArrayList<>();
+      for (Object item : items) {
+         media.add(ActionLambdaPlay.mediaItem(item));
+      }
+      player.addMediaItems(index, media);
+      if (player.getPlaybackState() == androidx.media3.common.Player.STATE_IDLE) {
+         player.prepare();
+      }
    }
 
    private void onPlayerThread(Runnable action) {
@@ -68,16 +77,5 @@ public class LoadCallback extends PlayerConnection {
       } else {
          handler.post(action);
       }
-   }
-
-   /** The player's items for list items: media id and title (the service resolves the id to its stream). */
-   private static List<MediaItem> toPlayerItems(List<?> items) {
-      java.util.ArrayList<MediaItem> result = new java.util.ArrayList<>();
-      for (Object item : items) {
-         unnamed.MediaItem song = (unnamed.MediaItem) item;
-         result.add(new MediaItem.Builder().setMediaId(song.getItemId())
-               .setMediaMetadata(new androidx.media3.common.MediaMetadata.Builder().setTitle(song.getTitle()).build()).build());
-      }
-      return result;
    }
 }

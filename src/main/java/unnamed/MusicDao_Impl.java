@@ -1151,7 +1151,7 @@ public final class MusicDao_Impl implements MusicDao {
 
    @Override
    public void updateQueueEntry(QueueEntry entry, LabelText label) {
-      write(c -> exec(c, "UPDATE song SET title = ?, duration = ?, thumbnailUrl = ? WHERE id = ?", label.name, label.duration, label.thumbnailUrl, entry.song.getId()));
+      updateSongDetails(entry.song.getId(), label);
    }
 
    @Override

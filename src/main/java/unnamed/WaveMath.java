@@ -23,7 +23,7 @@ public final class WaveMath {
       float base = (float) Math.floor(position);
       int from = Math.floorMod((int) base, count);
       int to = (from + 1) % count;
-      return androidx.compose.ui.graphics.ColorKt.Color(blend(colorOf(colors.get(from)), colorOf(colors.get(to)), position - base));
+      return androidx.compose.ui.graphics.ColorKt.Color(androidx.core.graphics.ColorUtils.blendARGB(colorOf(colors.get(from)), colorOf(colors.get(to)), position - base));
    }
 
    /**
@@ -33,16 +33,6 @@ public final class WaveMath {
    public static float ratio(float progress, float start, float end, float phase) {
       float t = (float) ((Math.sin(2.0 * Math.PI * (progress + phase)) + 1.0) / 2.0);
       return start + (end - start) * t;
-   }
-
-   private static int blend(int from, int to, float fraction) {
-      int result = 0;
-      for (int shift = 0; shift < 32; shift += 8) {
-         int a = (from >>> shift) & 0xFF;
-         int b = (to >>> shift) & 0xFF;
-         result |= (Math.round(a + (b - a) * fraction) & 0xFF) << shift;
-      }
-      return result;
    }
 
    private static int colorOf(Object color) {
