@@ -26,7 +26,7 @@ public final class ContentLambdas implements c33 {
       int changed = (Integer) changedArg;
       if (composer.shouldRun(changed & 1, (changed & 3) != 2)) {
          int title = titleResId != null ? titleResId : R.string.app_name;
-         TextComponent.text(StringResolver.stringResource(title, composer), ModifierCompanion.INSTANCE);
+         TextComponent.show(StringResolver.stringResource(title, composer), ModifierCompanion.INSTANCE, composer);
       } else {
          composer.skip();
       }

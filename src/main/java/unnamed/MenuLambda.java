@@ -1,7 +1,5 @@
 package unnamed;
 
-import android.content.Context;
-
 import com.gartenor.music.MainActivity;
 
 import java.util.List;
@@ -12,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The main screen's scaffold body, composed inside the locals that MainScreenLambda.renderMainContent
- * provides, under the screen's backdrop (VisualEffects.pulseSpec): the top bar (the search bar while search is open, else the screen's title), the screen
+ * provides, under the screen's backdrop (VisualEffects.pulseSpec): the top bar (the search bar while search is open, else TopBarContent2), the screen
  * content (MusicHomeScreen: the nav graph, and the side bar on a wide screen) and the bottom tab bar
  * while the bars show and no side bar is used. It keeps the tab screen the user is on in
  * SettingKeys.lastScreen, and opens the search once when the start screen (a shortcut's, else the
@@ -175,6 +173,12 @@ public final class MenuLambda implements Function2 {
          backdropCache = new PulseSpec() { };
          composer.updateRememberedValue(backdropCache);
       }
+      Object chromeCache = composer.rememberedValue();
+      if (chromeCache == empty) {
+         // The top bar's chrome layer starts hidden; nothing in the build shows it yet.
+         chromeCache = new ChromeState(MutableState.of(false));
+         composer.updateRememberedValue(chromeCache);
+      }
       // The screen's backdrop, which the glass effects of the bars and the side bar sample.
       composer.startProviders(new androidx.compose.runtime.ProvidedValue<?>[] {VisualEffects.pulseSpec.provides(backdropCache)});
       if (showBars) {
@@ -182,7 +186,11 @@ public final class MenuLambda implements Function2 {
          if (searchUiState.expanded) {
             NavBarComposables.SearchTopBar(searchUiState, false, ModifierCompanion.INSTANCE, composer, 0);
          } else if (titleRes != null) {
-            TextComponent.show(((Context) activity).getString(titleRes), ModifierCompanion.INSTANCE, composer);
+            // The main top bar over the tab screens (the others have their own): the screen's title and its actions, which the side bar carries when it is used.
+            composer.startReplaceGroup(-1401450120);
+            new TopBarContent2((ChromeState) chromeCache, systemInsets, scrollBehavior, titleRes, null, useSideBar, navController, hideTogetherTab, false, null, null)
+                  .invoke(null, composer, 0);
+            composer.endReplaceGroup();
          }
          composer.endReplaceGroup();
       }

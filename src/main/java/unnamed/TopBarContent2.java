@@ -7,7 +7,7 @@ import kotlin.Unit;
 public final class TopBarContent2 implements Function3 {
     public final ChromeState chromeState;
     public final LayoutSpec scrollState;
-    public final ContentColor contentColor;
+    public final SettingsState contentColor;
     public final Integer titleResId;
     public final MutableValue onBack;
     public final boolean isExpanded;
@@ -17,7 +17,7 @@ public final class TopBarContent2 implements Function3 {
     public final MutableValue onRefresh;
     public final ObservedValue offsetState;
 
-    public TopBarContent2(ChromeState chromeState, LayoutSpec scrollState, ContentColor contentColor, Integer titleResId,
+    public TopBarContent2(ChromeState chromeState, LayoutSpec scrollState, SettingsState contentColor, Integer titleResId,
             MutableValue onBack, boolean isExpanded, NavigationController modifier, boolean showBanner,
             boolean showSearch, MutableValue onRefresh, ObservedValue offsetState) {
         this.chromeState = chromeState;

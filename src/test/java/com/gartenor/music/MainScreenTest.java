@@ -100,6 +100,21 @@ public class MainScreenTest {
       shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(bind, new ComponentName(app, MusicService.class), service.onBind(bind));
       MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
       shadowOf(Looper.getMainLooper()).idle();
-      assertTrue(UiComposer.dump(activity).startsWith("Text \"Music\"\nLazyColumn"));
+      String tree = UiComposer.dump(activity);
+      assertTrue(tree, tree.startsWith("Text \"Music\"") && tree.contains("\nLazyColumn\n"));
+   }
+
+   @Test
+   public void theTopBarOpensHistoryAndStats() {
+      MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+      assertTrue(UiComposer.click(activity, "History"));
+      shadowOf(Looper.getMainLooper()).idle();
+      assertTrue(UiComposer.dump(activity).contains("TopAppBar \"History\""));
+      activity.getOnBackPressedDispatcher().onBackPressed();
+      shadowOf(Looper.getMainLooper()).idle();
+      assertTrue(UiComposer.click(activity, "Stats"));
+      shadowOf(Looper.getMainLooper()).idle();
+      // The stats route has no screen body yet: only the tabs stay.
+      assertTrue(UiComposer.dump(activity).startsWith("Tab (click)"));
    }
 }
