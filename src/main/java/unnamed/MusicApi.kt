@@ -1,26 +1,20 @@
 package unnamed
 
+import com.music.innertube.YouTube
+import com.music.innertube.models.Thumbnail
+
 /**
- * The app's entry to the music service: song details by id and searches with a result-type
- * filter. Calls go to the installed [service]; with none installed they fail.
+ * The music API client under the name some callers use: song details by id and searches with a
+ * result-type filter, handed on to [YouTube].
  */
 object MusicApi {
-    /** The client that talks to the music service. */
-    interface Service {
-        suspend fun songs(ids: List<String>): List<LabelText>
-
-        suspend fun search(query: String, params: String): SearchPage
+    suspend fun songs(ids: List<String>): Result<List<LabelText>> = runCatching {
+        ids.map { id ->
+            val details = checkNotNull(YouTube.player(id).getOrThrow().videoDetails) { "no details of $id" }
+            LabelText(id, details.title, details.author, details.lengthSeconds?.toIntOrNull() ?: 0,
+                (details.thumbnail?.thumbnails?.lastOrNull() as Thumbnail?)?.url)
+        }
     }
 
-    /** One page of search results. */
-    class SearchPage(val items: List<Any>)
-
-    @Volatile
-    var service: Service? = null
-
-    suspend fun songs(ids: List<String>): Result<List<LabelText>> =
-        runCatching { checkNotNull(service) { "no music service client" }.songs(ids) }
-
-    suspend fun search(query: String, params: String): Result<SearchPage> =
-        runCatching { checkNotNull(service) { "no music service client" }.search(query, params) }
+    suspend fun search(query: String, params: String): Result<SearchResult> = YouTube.search(query, params)
 }

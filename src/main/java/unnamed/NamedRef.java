@@ -16,6 +16,11 @@ public final class NamedRef {
         this.id = id;
     }
 
+    /** The names, as one line ("A, B"). */
+    public static String join(java.util.List<NamedRef> refs) {
+        return refs.stream().map(ref -> ref.name).collect(java.util.stream.Collectors.joining(", "));
+    }
+
     @Override
     public boolean equals(Object o) {
         return this == o || o instanceof NamedRef && this.name.equals(((NamedRef) o).name) && Objects.equals(this.id, ((NamedRef) o).id);

@@ -503,7 +503,7 @@ class UpdateCheckTask private constructor(
                 if (result.isSuccess) {
                     // Only the first result of the expected type is shown; a failed search or no
                     // match shows nothing.
-                    val item = result.getOrThrow().items.filterIsInstance<SearchItem>().firstOrNull()
+                    val item = result.getOrThrow().items.filterIsInstance<AlbumItem>().firstOrNull()
                     if (item != null) {
                         withContext(Dispatchers.Main, ShowResultBlock(sheet, item, 6))
                     }
@@ -516,7 +516,7 @@ class UpdateCheckTask private constructor(
                 if (result.isSuccess) {
                     // Only the first matching entry is shown; a failed search or no match shows
                     // nothing.
-                    val entry = result.getOrThrow().items.filterIsInstance<SearchEntry>().firstOrNull()
+                    val entry = result.getOrThrow().items.filterIsInstance<ArtistItem>().firstOrNull()
                     if (entry != null) {
                         withContext(Dispatchers.Main, ShowResultBlock(sheet, entry, 7))
                     }

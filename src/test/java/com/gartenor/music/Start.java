@@ -8,6 +8,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -19,15 +20,23 @@ import org.robolectric.shadows.ShadowLooper;
 
 import com.gartenor.music.playback.MusicService;
 
+import standin.StandIn;
+
 import unnamed.UiComposer;
 
 /**
  * Starts the app as Android would (application, then the launcher activity) and prints what the
  * screen shows. Steps come from -Dsteps, separated by ';': "click:TEXT", "type:TEXT", "back".
+ * The stand-in server starts first, and the app's clients call it.
  * Run: mvn -q test -Dtest=Start -Dsurefire.failIfNoSpecifiedTests=false [-Dsteps=...]
  */
 @RunWith(RobolectricTestRunner.class)
 public class Start {
+   @BeforeClass
+   public static void startServer() {
+      System.out.println("== stand-in server at " + StandIn.start());
+   }
+
    @Test
    public void run() throws ClassNotFoundException {
       // Android runs the playback service that the activity binds to; the host is told to do the same.

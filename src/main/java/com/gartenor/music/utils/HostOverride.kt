@@ -1,0 +1,30 @@
+package com.gartenor.music.utils
+
+import io.ktor.client.plugins.api.createClientPlugin
+import io.ktor.http.Url
+
+/**
+ * The one setting that points the app's HTTP clients at the stand-in server: the system property
+ * gartenor.hostOverride (an address such as http://127.0.0.1:8080). When it is set, each request keeps
+ * its path and query and goes to that address, with the host it was meant for in the [HEADER] header;
+ * unset, the clients call their real hosts.
+ */
+object HostOverride {
+    const val PROPERTY = "gartenor.hostOverride"
+    const val HEADER = "X-Original-Host"
+
+    @JvmStatic
+    val address: String?
+        get() = System.getProperty(PROPERTY)
+
+    /** For the ktor clients: install(HostOverride.plugin). */
+    val plugin = createClientPlugin("HostOverride") {
+        onRequest { request, _ ->
+            val target = Url(address ?: return@onRequest)
+            request.headers.append(HEADER, request.url.host)
+            request.url.protocol = target.protocol
+            request.url.host = target.host
+            request.url.port = target.port
+        }
+    }
+}

@@ -1,0 +1,73 @@
+package com.music.innertube;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.util.List;
+import java.util.stream.Collectors;
+
+import kotlin.Result;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.BuildersKt;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import standin.StandIn;
+import unnamed.AlbumItem;
+import unnamed.MediaItem;
+import unnamed.SearchResult;
+import unnamed.SongItem;
+
+/** The music API client against the stand-in server. */
+@RunWith(RobolectricTestRunner.class)
+public class YouTubeTest {
+   @BeforeClass
+   public static void startServer() {
+      StandIn.start();
+   }
+
+   /** Runs a client call; gives the value of its Result, or the Result.Failure. */
+   private static Object call(Function1<Continuation<Object>, Object> block) throws Exception {
+      Object result = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> block.invoke(continuation));
+      return Result.class.getMethod("unbox-impl").invoke(result);
+   }
+
+   private static List<String> titles(List<?> items) {
+      return items.stream().map(item -> ((MediaItem) item).getTitle()).collect(Collectors.toList());
+   }
+
+   @Test
+   public void searchGivesTheSongsAndAlbumsOfACatalogueWord() throws Exception {
+      SearchSummaryPage page = (SearchSummaryPage) call(c -> YouTube.INSTANCE.searchSummary("RIVER", c));
+      assertEquals("Songs", page.getSummaries().get(0).getTitle());
+      SongItem song = (SongItem) page.getSummaries().get(0).getItems().get(0);
+      assertEquals("River Song", song.title);
+      assertEquals("Marla Fenwick", song.artistsText());
+      assertEquals(201, (int) song.duration);
+      AlbumItem album = (AlbumItem) page.getSummaries().get(1).getItems().get(0);
+      assertEquals("River Lights / Marla Fenwick / 2019", album.title + " / " + album.artistsText() + " / " + album.year);
+
+      SearchResult songs = (SearchResult) call(c -> YouTube.INSTANCE.search("river", SearchFilter.SONGS, c));
+      assertTrue(titles(songs.items).toString(), titles(songs.items).containsAll(List.of("Northern River", "Riverbank", "Harbor at Night")));
+      SearchResult playlists = (SearchResult) call(c -> YouTube.INSTANCE.search("river", SearchFilter.PLAYLISTS, c));
+      assertEquals(List.of("Evening Rivers"), titles(playlists.items));
+   }
+
+   @Test
+   public void suggestionsCompleteTheTypedWord() throws Exception {
+      SearchSuggestions suggestions = (SearchSuggestions) call(c -> YouTube.INSTANCE.searchSuggestions("lan", c));
+      assertEquals(List.of("lantern hall"), suggestions.getQueries());
+      assertEquals(List.of("The Lantern Keepers", "Lantern Hall", "Lantern Hall"), titles(suggestions.getRecommendedItems()));
+   }
+
+   @Test
+   public void anErrorStatusIsAFailure() throws Exception {
+      Object answer = call(c -> YouTube.INSTANCE.search("river", "not-a-filter", c));
+      assertTrue(String.valueOf(answer), answer instanceof Result.Failure);
+   }
+}

@@ -1,0 +1,75 @@
+// Stand-in data for the music API's stand-in: the catalogue in catalogue.json (artists, albums with their songs and
+// lengths, playlists), the words search matches against, and the tone each song streams as.
+package standin
+
+import java.io.ByteArrayOutputStream
+import java.io.DataOutputStream
+import kotlinx.serialization.Serializable
+import kotlinx.serialization.json.Json
+import kotlin.math.PI
+import kotlin.math.pow
+import kotlin.math.sin
+
+@Serializable
+class Artist(val id: String, val name: String)
+
+@Serializable
+class Song(val id: String, val title: String, val length: String, val artists: List<String> = emptyList())
+
+@Serializable
+class Album(val id: String, val playlistId: String, val title: String, val artists: List<String>, val year: Int, val songs: List<Song>)
+
+@Serializable
+class Playlist(val id: String, val title: String, val author: String, val songs: List<String>)
+
+/** A song with its album and artists, and its place in the catalogue (which picks its tone). */
+class Track(val song: Song, val album: Album, val artists: List<Artist>, val index: Int) {
+    val id get() = song.id
+    val words get() = "${song.title} ${artists.joinToString(" ") { it.name }} ${album.title}"
+
+    /** Seconds of the song's length ("m:ss"). */
+    val seconds get() = song.length.split(':').fold(0) { total, part -> total * 60 + part.toInt() }
+
+    /** A two-second sine tone as 16-bit mono WAV, one semitone higher for each song of the catalogue. */
+    fun tone(): ByteArray {
+        val rate = 8000
+        val samples = rate * 2
+        val frequency = 220.0 * 2.0.pow(index / 12.0)
+        val out = ByteArrayOutputStream()
+        DataOutputStream(out).run {
+            fun le(value: Int, bytes: Int) = repeat(bytes) { write(value shr (8 * it)) }
+            writeBytes("RIFF"); le(36 + samples * 2, 4); writeBytes("WAVEfmt ")
+            le(16, 4); le(1, 2); le(1, 2); le(rate, 4); le(rate * 2, 4); le(2, 2); le(16, 2)
+            writeBytes("data"); le(samples * 2, 4)
+            for (i in 0 until samples) le((sin(2 * PI * frequency * i / rate) * 12000).toInt(), 2)
+        }
+        return out.toByteArray()
+    }
+}
+
+@Serializable
+class Catalogue(val artists: List<Artist>, val albums: List<Album>, val playlists: List<Playlist>) {
+    val tracks by lazy {
+        albums.flatMap { album -> album.songs.map { it to album } }.mapIndexed { index, (song, album) ->
+            Track(song, album, song.artists.ifEmpty { album.artists }.map { artist(it)!! }, index)
+        }
+    }
+
+    fun artist(id: String?) = artists.firstOrNull { it.id == id }
+    fun album(id: String?) = albums.firstOrNull { it.id == id }
+    fun track(id: String?) = tracks.firstOrNull { it.id == id }
+    fun playlist(id: String?) = playlists.firstOrNull { it.id == id }
+    fun albumsOf(artist: Artist) = albums.filter { artist.id in it.artists }
+    fun artistsOf(album: Album) = album.artists.map { artist(it)!! }
+
+    companion object {
+        fun load(): Catalogue = Json.decodeFromString(serializer(),
+            Catalogue::class.java.getResource("/standin/catalogue.json")!!.readText())
+
+        /** Whether every word of the query (any case) is in the text. */
+        fun matches(query: String, text: String): Boolean {
+            val words = query.lowercase().split(Regex("[^\\p{L}\\p{N}]+")).filter { it.isNotEmpty() }
+            return words.isNotEmpty() && words.all { it in text.lowercase() }
+        }
+    }
+}

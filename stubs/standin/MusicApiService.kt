@@ -1,0 +1,236 @@
+// Stand-in for the music API (innertube, host music.youtube.com): search (with its filters and continuations),
+// search suggestions, browse (album, artist, playlist, related), next and player, each answer computed from the
+// request and the catalogue; a player answer's stream is a tone this service makes, its thumbnails one-colour images.
+package standin
+
+import java.awt.image.BufferedImage
+import java.io.ByteArrayOutputStream
+import java.util.Base64
+import javax.imageio.ImageIO
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
+
+class MusicApiService(private val catalogue: Catalogue, base: String) : Service {
+    override val host = "music.youtube.com"
+    private val files = "$base/$host"
+
+    override fun handle(request: Request): Response? {
+        val body = request.body.takeIf { it.isNotBlank() }?.let { Json.parseToJsonElement(it).jsonObject }
+        fun field(name: String) = body?.get(name)?.jsonPrimitive?.content
+        return when (request.path) {
+            "/youtubei/v1/search" -> request.param("continuation")?.let { continuation(it) }
+                ?: search(field("query").orEmpty(), field("params"))
+            "/youtubei/v1/music/get_search_suggestions" -> suggestions(field("input").orEmpty())
+            "/youtubei/v1/browse" -> browse(field("browseId").orEmpty())
+            "/youtubei/v1/next" -> next(field("videoId"), field("playlistId"))
+            "/youtubei/v1/player" -> player(field("videoId"))
+            else -> media(request.path)
+        }
+    }
+
+    // Search: one shelf a result type; a filter (the type's number in the params' protobuf) gives one type, in pages.
+
+    private val types = mapOf(1 to "Songs", 3 to "Albums", 4 to "Artists", 5 to "Playlists")
+
+    private fun found(type: Int, query: String): List<JsonElement> = when (type) {
+        1 -> catalogue.tracks.filter { Catalogue.matches(query, it.words) }.map(::songItem)
+        3 -> catalogue.albums.filter { Catalogue.matches(query, it.title + " " + catalogue.artistsOf(it).joinToString(" ") { a -> a.name }) }.map(::albumItem)
+        4 -> catalogue.artists.filter { Catalogue.matches(query, it.name) }.map(::artistItem)
+        else -> catalogue.playlists.filter { Catalogue.matches(query, it.title + " " + it.author) }.map(::playlistItem)
+    }
+
+    /** The filter's result type: params is base64 of {2: {17: {type: 1}}, ...}, URL-encoded. */
+    private fun filterType(params: String): Int? = runCatching {
+        val bytes = Base64.getDecoder().decode(java.net.URLDecoder.decode(params, "UTF-8"))
+        if (bytes[0].toInt() != 0x12 || bytes[2].toInt() and 0xff != 0x8a || bytes[3].toInt() != 1) null
+        else bytes[5].toInt() shr 3
+    }.getOrNull()?.takeIf { it in types }
+
+    private fun search(query: String, params: String?): Response {
+        val shelves = if (params == null) {
+            types.keys.map { it to found(it, query).take(3) }.filter { it.second.isNotEmpty() }.map { (type, items) -> shelf(types[type]!!, items, null) }
+        } else {
+            val type = filterType(params) ?: return Response.error(400, "Request contains an invalid argument.")
+            val (items, token) = page(type, query, 0)
+            listOf(shelf(types[type]!!, items, token))
+        }
+        return answer(obj("contents" to obj("tabbedSearchResultsRenderer" to obj("tabs" to arr(
+            obj("tabRenderer" to obj("title" to str("YT Music"), "content" to sections(shelves))))))))
+    }
+
+    private fun page(type: Int, query: String, offset: Int): Pair<List<JsonElement>, String?> {
+        val items = found(type, query)
+        val end = offset + 10
+        val token = if (end < items.size) Base64.getUrlEncoder().encodeToString("$type\n$end\n$query".toByteArray()) else null
+        return items.drop(offset).take(10) to token
+    }
+
+    private fun continuation(token: String): Response {
+        val parts = runCatching { String(Base64.getUrlDecoder().decode(token)).split('\n', limit = 3) }.getOrNull()
+        val type = parts?.getOrNull(0)?.toIntOrNull()?.takeIf { it in types }
+        val offset = parts?.getOrNull(1)?.toIntOrNull()
+        if (type == null || offset == null) return Response.error(400, "Request contains an invalid argument.")
+        val (items, next) = page(type, parts[2], offset)
+        return answer(obj("continuationContents" to obj("musicShelfContinuation" to
+            obj("contents" to JsonArray(items), "continuations" to continuations(next)))))
+    }
+
+    private fun suggestions(input: String): Response {
+        val typed = input.trim().lowercase()
+        val names = catalogue.tracks.map { it.song.title } + catalogue.albums.map { it.title } +
+            catalogue.artists.map { it.name } + catalogue.playlists.map { it.title }
+        val queries = if (typed.isEmpty()) emptyList() else names.map { it.lowercase() }.filter { it.startsWith(typed) }.distinct().take(5)
+        val items = if (typed.isEmpty()) emptyList() else (found(4, typed) + found(3, typed) + found(1, typed)).take(3)
+        val suggestions = queries.map {
+            obj("searchSuggestionRenderer" to obj("suggestion" to runs(bold(it.take(typed.length)), run(it.drop(typed.length))),
+                "navigationEndpoint" to obj("searchEndpoint" to obj("query" to str(it)))))
+        }
+        return answer(obj("contents" to JsonArray(listOf(suggestions, items).filter { it.isNotEmpty() }.map {
+            obj("searchSuggestionsSectionRenderer" to obj("contents" to JsonArray(it)))
+        })))
+    }
+
+    // Browse by id: album (MPREb_), artist (UC), playlist (VL), a song's related items (MPTRt_).
+
+    private fun browse(id: String): Response? {
+        val album = catalogue.album(id)
+        val artist = catalogue.artist(id)
+        val playlist = catalogue.playlist(id.removePrefix("VL"))?.takeIf { id.startsWith("VL") }
+        val related = catalogue.track(id.removePrefix("MPTRt_"))?.takeIf { id.startsWith("MPTRt_") }
+        return when {
+            album != null -> {
+                val tracks = catalogue.tracks.filter { it.album === album }
+                twoColumns(header(album.title, runs(run("Album"), sep(), run(album.year.toString())),
+                    artistRuns(catalogue.artistsOf(album)), tracks, album.id), shelf("", tracks.map(::songItem), null))
+            }
+            playlist != null -> {
+                val tracks = playlist.songs.mapNotNull { catalogue.track(it) }
+                twoColumns(header(playlist.title, runs(run("Playlist")), runs(run(playlist.author)), tracks, playlist.id),
+                    shelf("", tracks.map(::songItem), null))
+            }
+            artist != null -> {
+                val shelves = listOf(shelf("Songs", catalogue.tracks.filter { artist in it.artists }.map(::songItem), null),
+                    shelf("Albums", catalogue.albumsOf(artist).map(::albumItem), null))
+                answer(obj("header" to obj("musicImmersiveHeaderRenderer" to obj("title" to runs(run(artist.name)), "thumbnail" to thumbnail(artist.id))),
+                    "contents" to obj("singleColumnBrowseResultsRenderer" to obj("tabs" to arr(obj("tabRenderer" to obj("content" to sections(shelves))))))))
+            }
+            related != null -> answer(obj("contents" to sections(listOf(
+                shelf("You might also like", relatedTracks(related).map(::songItem), null),
+                shelf("Similar artists", catalogue.artists.filter { it !in related.artists }.map(::artistItem), null),
+                shelf("Recommended playlists", catalogue.playlists.filter { related.id in it.songs }.map(::playlistItem), null)))))
+            else -> null
+        }
+    }
+
+    /** Other songs by the same artists first, then the rest of the catalogue. */
+    private fun relatedTracks(track: Track) =
+        catalogue.tracks.filter { it !== track }.sortedBy { other -> if (other.artists.any { it in track.artists }) 0 else 1 }
+
+    private fun header(title: String, subtitle: JsonObject, strapline: JsonObject, tracks: List<Track>, thumbnailId: String) =
+        obj("musicResponsiveHeaderRenderer" to obj("title" to runs(run(title)), "subtitle" to subtitle, "straplineTextOne" to strapline,
+            "secondSubtitle" to runs(run("${tracks.size} songs"), sep(), run("${tracks.sumOf { it.seconds } / 60} minutes")),
+            "thumbnail" to thumbnail(thumbnailId)))
+
+    private fun twoColumns(header: JsonObject, shelf: JsonObject) = answer(obj("contents" to obj("twoColumnBrowseResultsRenderer" to obj(
+        "tabs" to arr(obj("tabRenderer" to obj("content" to sections(listOf(header))))),
+        "secondaryContents" to sections(listOf(shelf))))))
+
+    // Next: the queue for a song (its album's or playlist's songs, else a radio of related songs) and its related tab.
+
+    private fun next(videoId: String?, playlistId: String?): Response? {
+        val album = catalogue.albums.firstOrNull { it.playlistId == playlistId }
+        val playlist = catalogue.playlist(playlistId?.removePrefix("VL"))
+        val inList = album?.let { a -> catalogue.tracks.filter { it.album === a } } ?: playlist?.songs?.mapNotNull { catalogue.track(it) }
+        val track = catalogue.track(videoId) ?: inList?.firstOrNull() ?: return null
+        val queueId = playlistId ?: "RDAMVM${track.id}"
+        val panel = obj("playlistPanelRenderer" to obj("title" to str(album?.title ?: playlist?.title ?: "Radio"), "playlistId" to str(queueId),
+            "contents" to JsonArray((inList ?: (listOf(track) + relatedTracks(track))).map { t ->
+                obj("playlistPanelVideoRenderer" to obj("title" to runs(run(t.song.title)), "lengthText" to runs(run(t.song.length)),
+                    "longBylineText" to runs(*(artistRuns(t.artists).runsList() + sep() + browseRun(t.album.title, t.album.id)).toTypedArray()),
+                    "videoId" to str(t.id), "selected" to JsonPrimitive(t === track), "thumbnail" to obj("thumbnails" to thumbnails(t.album.id)),
+                    "navigationEndpoint" to obj("watchEndpoint" to obj("videoId" to str(t.id), "playlistId" to str(queueId)))))
+            })))
+        val tabs = arr(obj("tabRenderer" to obj("title" to str("Up next"), "content" to obj("musicQueueRenderer" to obj("content" to panel)))),
+            obj("tabRenderer" to obj("title" to str("Related"), "endpoint" to obj("browseEndpoint" to obj("browseId" to str("MPTRt_${track.id}"))))))
+        return answer(obj("contents" to obj("singleColumnMusicWatchNextResultsRenderer" to obj("tabbedRenderer" to obj(
+            "watchNextTabbedResultsRenderer" to obj("tabs" to tabs))))))
+    }
+
+    // Player: the song's details and one audio format whose address is the tone on this server.
+
+    private fun player(videoId: String?): Response {
+        val track = catalogue.track(videoId) ?: return answer(obj("playabilityStatus" to obj("status" to str("ERROR"), "reason" to str("Video unavailable"))))
+        val tone = track.tone()
+        return answer(obj(
+            "playabilityStatus" to obj("status" to str("OK")),
+            "streamingData" to obj("adaptiveFormats" to arr(obj("itag" to num(1), "url" to str("$files/tone/${track.id}.wav"),
+                "mimeType" to str("audio/wav"), "bitrate" to num(128000), "audioSampleRate" to str("8000"), "contentLength" to str(tone.size.toString())))),
+            "videoDetails" to obj("videoId" to str(track.id), "title" to str(track.song.title), "author" to str(track.artists.joinToString(", ") { it.name }),
+                "channelId" to str(track.artists.first().id), "lengthSeconds" to str(track.seconds.toString()),
+                "musicVideoType" to str("MUSIC_VIDEO_TYPE_ATV"), "thumbnail" to obj("thumbnails" to thumbnails(track.album.id)))))
+    }
+
+    private fun media(path: String): Response? {
+        val name = path.substringAfterLast('/').substringBeforeLast('.')
+        return when {
+            path.startsWith("/tone/") -> catalogue.track(name)?.let { Response(200, "audio/wav", it.tone()) }
+            path.startsWith("/art/") -> {
+                val image = BufferedImage(60, 60, BufferedImage.TYPE_INT_RGB)
+                image.createGraphics().run { color = java.awt.Color(name.hashCode() or 0x404040); fillRect(0, 0, 60, 60) }
+                Response(200, "image/png", ByteArrayOutputStream().also { ImageIO.write(image, "png", it) }.toByteArray())
+            }
+            else -> null
+        }
+    }
+
+    // Innertube shapes.
+
+    private fun songItem(t: Track) = listItem(listOf(runs(browseRunWatch(t)),
+        runs(*(artistRuns(t.artists).runsList() + sep() + browseRun(t.album.title, t.album.id) + sep() + run(t.song.length)).toTypedArray())),
+        t.album.id, obj("videoId" to str(t.id)), null)
+
+    private fun albumItem(a: Album) = listItem(listOf(runs(run(a.title)),
+        runs(*(listOf(run("Album"), sep()) + artistRuns(catalogue.artistsOf(a)).runsList() + sep() + run(a.year.toString())).toTypedArray())),
+        a.id, null, a.id)
+
+    private fun artistItem(a: Artist) = listItem(listOf(runs(run(a.name)), runs(run("Artist"))), a.id, null, a.id)
+
+    private fun playlistItem(p: Playlist) = listItem(listOf(runs(run(p.title)),
+        runs(run("Playlist"), sep(), run(p.author), sep(), run("${p.songs.size} songs"))), p.id, null, "VL${p.id}")
+
+    private fun listItem(columns: List<JsonObject>, thumbnailId: String, playlistItemData: JsonObject?, browseId: String?) =
+        obj("musicResponsiveListItemRenderer" to JsonObject(listOfNotNull(
+            "flexColumns" to JsonArray(columns.map { obj("musicResponsiveListItemFlexColumnRenderer" to obj("text" to it)) }),
+            "thumbnail" to thumbnail(thumbnailId),
+            playlistItemData?.let { "playlistItemData" to it },
+            browseId?.let { "navigationEndpoint" to obj("browseEndpoint" to obj("browseId" to str(it))) }).toMap()))
+
+    private fun shelf(title: String, items: List<JsonElement>, token: String?) = obj("musicShelfRenderer" to JsonObject(listOfNotNull(
+        "title" to runs(run(title)), "contents" to JsonArray(items), token?.let { "continuations" to continuations(it) }).toMap()))
+
+    private fun continuations(token: String?) =
+        JsonArray(listOfNotNull(token?.let { obj("nextContinuationData" to obj("continuation" to str(it))) }))
+
+    private fun sections(contents: List<JsonObject>) = obj("sectionListRenderer" to obj("contents" to JsonArray(contents)))
+    private fun thumbnails(id: String) = arr(obj("url" to str("$files/art/$id.png"), "width" to num(60), "height" to num(60)))
+    private fun thumbnail(id: String) = obj("musicThumbnailRenderer" to obj("thumbnail" to obj("thumbnails" to thumbnails(id))))
+    private fun artistRuns(artists: List<Artist>) =
+        runs(*artists.flatMapIndexed { i, a -> listOfNotNull(if (i > 0) run(", ") else null, browseRun(a.name, a.id)) }.toTypedArray())
+    private fun browseRun(text: String, id: String) = obj("text" to str(text), "navigationEndpoint" to obj("browseEndpoint" to obj("browseId" to str(id))))
+    private fun browseRunWatch(t: Track) = obj("text" to str(t.song.title), "navigationEndpoint" to obj("watchEndpoint" to obj("videoId" to str(t.id))))
+    private fun JsonObject.runsList() = (this["runs"] as JsonArray).map { it.jsonObject }
+    private fun runs(vararg runs: JsonObject) = obj("runs" to JsonArray(runs.toList()))
+    private fun run(text: String) = obj("text" to str(text))
+    private fun bold(text: String) = obj("text" to str(text), "bold" to JsonPrimitive(true))
+    private fun sep() = run(" • ")
+    private fun obj(vararg fields: Pair<String, JsonElement>) = JsonObject(fields.toMap())
+    private fun arr(vararg items: JsonElement) = JsonArray(items.toList())
+    private fun str(text: String) = JsonPrimitive(text)
+    private fun num(value: Int) = JsonPrimitive(value)
+    private fun answer(json: JsonObject) = Response.json(json.toString())
+}
