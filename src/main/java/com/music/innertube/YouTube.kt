@@ -1,21 +1,30 @@
 package com.music.innertube
 
 import com.gartenor.music.utils.HostOverride
+import com.music.innertube.models.BrowseEndpoint
 import com.music.innertube.models.Context
 import com.music.innertube.models.ContextSerializer
 import com.music.innertube.models.Continuation
 import com.music.innertube.models.MusicResponsiveListItemRenderer
+import com.music.innertube.models.MusicResponsiveHeaderRenderer
 import com.music.innertube.models.MusicShelfRenderer
+import com.music.innertube.models.PlaylistPanelRenderer
+import com.music.innertube.models.PlaylistPanelRendererSerializer
 import com.music.innertube.models.Run
 import com.music.innertube.models.Runs
 import com.music.innertube.models.SearchSuggestionsSectionRenderer
 import com.music.innertube.models.SectionListRenderer
+import com.music.innertube.models.SectionListRendererModelSerializer
+import com.music.innertube.models.TabSerializer
 import com.music.innertube.models.Tabs
 import com.music.innertube.models.Thumbnail
+import com.music.innertube.models.ThumbnailRenderer
+import com.music.innertube.models.response.BrowseResponse
 import com.music.innertube.models.response.PlayerResponse
 import com.music.innertube.models.response.PlayerResponseSerializer
 import com.music.innertube.models.response.SearchResponse
 import com.music.innertube.models.response.SearchResponseSerializer
+import com.music.innertube.models.response.TwoColumnBrowseResultsRendererSerializer
 import io.ktor.client.HttpClient
 import io.ktor.client.engine.cio.CIO
 import io.ktor.client.request.post
@@ -27,12 +36,14 @@ import java.net.URLEncoder
 import java.util.Locale
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.jsonArray
 import kotlinx.serialization.json.jsonObject
 import unnamed.AlbumItem
+import unnamed.AlbumPage
 import unnamed.ArtistItem
 import unnamed.MediaItem
 import unnamed.NamedRef
@@ -56,6 +67,13 @@ class SearchSuggestions(val queries: List<String>, val recommendedItems: List<Me
 class SearchSummaryPage(val summaries: List<SearchSummary>)
 
 class SearchSummary(val title: String, val items: List<MediaItem>)
+
+class PlaylistPage(val playlist: PlaylistItem, val songs: List<SongItem>)
+
+/** The queue the API plays for a song (and playlist): its songs, the current one, and the endpoint of the song's related page. */
+class NextResult(val title: String?, val items: List<SongItem>, val currentIndex: Int?, val playlistId: String?, val relatedEndpoint: BrowseEndpoint?)
+
+class RelatedPage(val songs: List<SongItem>, val albums: List<AlbumItem>, val artists: List<ArtistItem>, val playlists: List<PlaylistItem>)
 
 /**
  * The music API client (innertube): builds each request's body with the models' [Context] and reads the
@@ -102,8 +120,61 @@ object YouTube {
         SearchResult(items(shelf?.contents), token(shelf?.continuations))
     }
 
+    @JvmName("player")
     suspend fun player(videoId: String, playlistId: String? = null): Result<PlayerResponse> = runCatching {
         decode(PlayerResponseSerializer.INSTANCE, post("player", "videoId" to videoId, "playlistId" to playlistId))
+    }
+
+    @JvmName("next")
+    suspend fun next(videoId: String?, playlistId: String? = null): Result<NextResult> = runCatching {
+        val tabs = post("next", "videoId" to videoId, "playlistId" to playlistId).at("contents", "singleColumnMusicWatchNextResultsRenderer",
+            "tabbedRenderer", "watchNextTabbedResultsRenderer", "tabs")?.jsonArray.orEmpty()
+        val panel = decode<PlaylistPanelRenderer>(PlaylistPanelRendererSerializer.INSTANCE,
+            checkNotNull(tabs.firstOrNull().at("tabRenderer", "content", "musicQueueRenderer", "content", "playlistPanelRenderer")) { "no queue" })
+        val videos = panel.contents.orEmpty().mapNotNull { (it as PlaylistPanelRenderer.Content).playlistPanelVideoRenderer }
+        val related = tabs.firstNotNullOfOrNull { tab ->
+            decode<Tabs.Tab>(TabSerializer.INSTANCE, tab).tabRenderer?.endpoint?.browseEndpoint?.takeIf { it.browseId.startsWith("MPTRt_") }
+        }
+        NextResult(panel.title, videos.map { video ->
+            val byline = video.longBylineText?.runs.orEmpty().map { it as Run }
+            SongItem(video.videoId, video.title?.text(), (video.thumbnail?.thumbnails?.lastOrNull() as Thumbnail?)?.url,
+                video.lengthText?.text()?.let(::seconds), video.playlistSetVideoId, linked(byline, "UC"), linked(byline, "MPREb_").firstOrNull())
+        }, videos.indexOfFirst { it.selected == true }.takeIf { it >= 0 }, panel.playlistId, related)
+    }
+
+    /** The song's related page (the browse behind its next answer's related tab), its items by type. */
+    @JvmName("related")
+    suspend fun related(videoId: String): Result<RelatedPage> = runCatching {
+        val endpoint = checkNotNull(next(videoId).getOrThrow().relatedEndpoint) { "no related page" }
+        val sections = decode<SectionListRenderer>(SectionListRendererModelSerializer.INSTANCE,
+            checkNotNull(post("browse", "browseId" to endpoint.browseId).at("contents", "sectionListRenderer")) { "no sections" })
+        val items = sections.contents.orEmpty().flatMap { items((it as SectionListRenderer.Content).musicShelfRenderer?.contents) }
+        RelatedPage(items.filterIsInstance<SongItem>(), items.filterIsInstance<AlbumItem>(), items.filterIsInstance<ArtistItem>(), items.filterIsInstance<PlaylistItem>())
+    }
+
+    @JvmName("album")
+    suspend fun album(browseId: String): Result<AlbumPage> = runCatching {
+        val (header, songs) = twoColumns(browseId)
+        AlbumPage(AlbumItem(browseId, null, header.title.text(), header.thumbnail.url(), linked(header.straplineTextOne.runList(), "UC"),
+            header.subtitle.runList().lastOrNull()?.text?.toIntOrNull()), songs)
+    }
+
+    @JvmName("playlist")
+    suspend fun playlist(playlistId: String): Result<PlaylistPage> = runCatching {
+        val (header, songs) = twoColumns("VL$playlistId")
+        val author = header.straplineTextOne.runList().firstOrNull()
+        PlaylistPage(PlaylistItem(playlistId, header.title.text(), author?.let { NamedRef(it.text, it.navigationEndpoint?.browseEndpoint?.browseId) },
+            header.secondSubtitle.runList().firstOrNull()?.text, header.thumbnail.url(), null, null, null, false), songs)
+    }
+
+    /** An album or playlist page: the header of its first tab and the songs of its second column. */
+    private suspend fun twoColumns(browseId: String): Pair<MusicResponsiveHeaderRenderer, List<SongItem>> {
+        val page = decode<BrowseResponse.TwoColumnBrowseResultsRenderer>(TwoColumnBrowseResultsRendererSerializer.INSTANCE,
+            checkNotNull(post("browse", "browseId" to browseId).at("contents", "twoColumnBrowseResultsRenderer")) { "not an album or playlist" })
+        val header = (page.tabs.orEmpty().firstOrNull() as Tabs.Tab?)?.tabRenderer?.content?.sectionListRenderer?.contents.orEmpty()
+            .firstNotNullOf { (it as SectionListRenderer.Content).musicResponsiveHeaderRenderer }
+        val shelf = page.secondaryContents?.sectionListRenderer?.contents.orEmpty().firstNotNullOfOrNull { (it as SectionListRenderer.Content).musicShelfRenderer }
+        return header to items(shelf?.contents).filterIsInstance<SongItem>()
     }
 
     private fun shelves(answer: JsonObject): List<MusicShelfRenderer> =
@@ -134,17 +205,14 @@ object YouTube {
             all
         }.filter { it.isNotEmpty() }
         val last = groups.lastOrNull()?.joinToString("") { it.text }
-        fun linked(prefix: String) = details.mapNotNull { run ->
-            run.navigationEndpoint?.browseEndpoint?.browseId?.takeIf { it.startsWith(prefix) }?.let { NamedRef(run.text, it) }
-        }
-        val thumbnail = (thumbnail?.musicThumbnailRenderer?.thumbnail?.thumbnails?.lastOrNull() as Thumbnail?)?.url
+        val thumbnail = thumbnail.url()
         val videoId = playlistItemData?.videoId ?: title.navigationEndpoint?.watchEndpoint?.videoId
         val browseId = navigationEndpoint?.browseEndpoint?.browseId
         return when {
             videoId != null -> SongItem(videoId, title.text, thumbnail, last?.let(::seconds), playlistItemData?.playlistSetVideoId,
-                linked("UC"), linked("MPREb_").firstOrNull())
+                linked(details, "UC"), linked(details, "MPREb_").firstOrNull())
             browseId == null -> null
-            browseId.startsWith("MPREb_") -> AlbumItem(browseId, null, title.text, thumbnail, linked("UC"), last?.toIntOrNull())
+            browseId.startsWith("MPREb_") -> AlbumItem(browseId, null, title.text, thumbnail, linked(details, "UC"), last?.toIntOrNull())
             browseId.startsWith("UC") -> ArtistItem(browseId, title.text, thumbnail)
             browseId.startsWith("VL") -> PlaylistItem(browseId.removePrefix("VL"), title.text,
                 groups.getOrNull(groups.size - 2)?.let { g -> NamedRef(g.joinToString("") { it.text }, g.firstNotNullOfOrNull { it.navigationEndpoint?.browseEndpoint?.browseId }) },
@@ -153,11 +221,24 @@ object YouTube {
         }
     }
 
+    /** The runs that link to ids of the kind (UC artists, MPREb_ albums), as names with ids. */
+    private fun linked(runs: List<Run>, prefix: String) = runs.mapNotNull { run ->
+        run.navigationEndpoint?.browseEndpoint?.browseId?.takeIf { it.startsWith(prefix) }?.let { NamedRef(run.text, it) }
+    }
+
     /** "m:ss" (or "h:mm:ss") as seconds; null for other text. */
     private fun seconds(text: String): Int? =
         text.split(':').takeIf { it.size in 2..3 }?.map { it.toIntOrNull() ?: return null }?.fold(0) { total, part -> total * 60 + part }
 
-    private fun Runs.text() = runs.orEmpty().joinToString("") { (it as Run).text }
+    private fun Runs.text() = runList().joinToString("") { it.text }
+
+    private fun Runs?.runList() = this?.runs.orEmpty().map { it as Run }
+
+    private fun ThumbnailRenderer?.url() = (this?.musicThumbnailRenderer?.thumbnail?.thumbnails?.lastOrNull() as Thumbnail?)?.url
+
+    private fun JsonElement?.at(vararg path: Any): JsonElement? = path.fold(this) { element, key ->
+        if (key is Int) (element as? JsonArray)?.getOrNull(key) else (element as? JsonObject)?.get(key as String)
+    }
 
     @Suppress("UNCHECKED_CAST")
     private fun <T> decode(serializer: KSerializer<*>, element: JsonElement): T =

@@ -19,6 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import standin.StandIn;
 import unnamed.AlbumItem;
+import unnamed.AlbumPage;
 import unnamed.MediaItem;
 import unnamed.SearchResult;
 import unnamed.SongItem;
@@ -66,8 +67,19 @@ public class YouTubeTest {
    }
 
    @Test
+   public void anAlbumsSongsAreItsPageAndTheQueueOfEachOfThem() throws Exception {
+      AlbumPage page = (AlbumPage) call(c -> YouTube.INSTANCE.album("MPREb_paperMoons", c));
+      assertEquals("Paper Moons", page.album.title);
+      assertEquals(List.of("Paper Moon", "Night Train North", "Ember"), titles(page.songs));
+      NextResult next = (NextResult) call(c -> YouTube.INSTANCE.next("nightTrainN", "OLAKpaperMoons", c));
+      assertEquals(titles(page.songs), titles(next.getItems()));
+      assertEquals(1, (int) next.getCurrentIndex());
+   }
+
+   @Test
    public void anErrorStatusIsAFailure() throws Exception {
-      Object answer = call(c -> YouTube.INSTANCE.search("river", "not-a-filter", c));
-      assertTrue(String.valueOf(answer), answer instanceof Result.Failure);
+      Object badFilter = call(c -> YouTube.INSTANCE.search("river", "not-a-filter", c));
+      assertTrue(String.valueOf(badFilter), badFilter instanceof Result.Failure);
+      assertTrue(call(c -> YouTube.INSTANCE.album("MPREb_unknown", c)) instanceof Result.Failure);
    }
 }
