@@ -9,7 +9,7 @@ public final class Buttons {
       Object composer = rest[rest.length - 3];
       boolean on = enabled || (((Integer) rest[rest.length - 1]) & 4) != 0;
       Object content = rest[rest.length - 4];
-      UiNodeSetters.emit(composer, kind, Modifier2.clickable(modifier, on, onClick, null), null, null, null, () -> ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content).invoke(o87.a, composer, 0));
+      UiNodeSetters.emit(composer, kind, Modifier2.clickable(modifier, on, onClick, null), null, null, null, () -> UiNodeSetters.runContent(composer, o87.a, content));
    }
 
    public static void button(Object onClick, Object modifier, boolean enabled, Object... rest) {

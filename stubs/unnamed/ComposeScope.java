@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.lazy.LazyListScope / LazyGridScope (item, items, itemsIndexed and their $default statics) and the LazyItemScope handed to item content, under the app's name ComposeScope, fullest name of group cf.LazyListScope (with ListItemScope, ItemScope, GridItemScope of cf.LazyItemScope): the scope collects the items; show(...) (LazyColumn / LazyRow / LazyVerticalGrid) then composes every item eagerly, in order, inside one list node, each in a movable group keyed by its key.
+// Stand-in for androidx.compose.foundation.lazy.LazyListScope / LazyGridScope (item, items, itemsIndexed and their $default statics) and the LazyItemScope handed to item content, under the app's name ComposeScope, fullest name of group cf.LazyListScope (with ListItemScope, ItemScope, GridItemScope of cf.LazyItemScope): the scope collects the items; show(...) (LazyColumn / LazyRow / LazyVerticalGrid) then composes every item eagerly, in order, inside one list node, each in a movable group keyed by its key. It is also the d84 that ComposeLambda kind 23 takes as the scope of its list item.
 package unnamed;
 
 import androidx.compose.runtime.Composer;
@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public class ComposeScope implements ListItemScope, ItemScope, GridItemScope {
+public class ComposeScope implements ListItemScope, ItemScope, GridItemScope, d84 {
    public static final ComposeScope INSTANCE = new ComposeScope();
 
    private final List<Object[]> entries = new ArrayList<>();

@@ -23,7 +23,8 @@ public final class AlbumItem extends MediaItem {
    }
 
    /** The artists' names as one subtitle line. */
-   public String artistsText() {
+   @Override
+   public String getSubtitle() {
       return NamedRef.join(artists);
    }
 

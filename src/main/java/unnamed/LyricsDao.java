@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * blocks that run against this handle off the caller's thread, on the database's query executor
  * or, wrapped in one transaction, on its transaction executor.
  */
-public final class LyricsDao {
+public final class LyricsDao implements SourceProvider {
    public final InternalDatabase database;
    public final MusicDao dao;
    public final MusicDao queries;

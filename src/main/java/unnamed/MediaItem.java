@@ -12,6 +12,11 @@ public abstract class MediaItem {
 
     public abstract String getTitle();
 
+    /** The line under the title in lists (the artists of a song); null where the item has none. */
+    public String getSubtitle() {
+        return null;
+    }
+
     /**
      * The key lists use for the item (and deduplicate by): its id.
      */

@@ -31,7 +31,8 @@ public class SongItem extends MediaItem {
    }
 
    /** The artists' names as one subtitle line. */
-   public String artistsText() {
+   @Override
+   public String getSubtitle() {
       return NamedRef.join(artists);
    }
 

@@ -14,6 +14,7 @@ public final class ce8 implements m23 {
 
    @Override
    public Object invoke() {
+      viewModel.retry(query);
       return kotlin.Unit.INSTANCE;
    }
 }

@@ -5,9 +5,10 @@ import kotlin.jvm.functions.Function4;
 
 /**
  * Bodies of the nav graph routes that capture only the controller (AppRouteLambda.buildNavGraph);
- * kind picks the route. Routes whose screen composable is not in the commit (search_input,
- * library, listen_together*, youtube_browse, charts_screen, discord login, update, login,
- * switch_channel, wrapped, stats, recognition_history, search/{query}) show nothing. Equalizer (8)
+ * kind picks the route. Routes whose screen composable is not in the commit (library,
+ * listen_together*, youtube_browse, charts_screen, discord login, update, login, switch_channel,
+ * wrapped, stats, recognition_history) show nothing. search_input (0) and search/{query} (18) show
+ * the search screens (SearchScreens). Equalizer (8)
  * shows the equalizer, history (9) the recognition history (ComposeUtils.PlaylistSection), 5 the
  * theme picker and 15 the music recognition screen (RecognitionStates.RecordAudioPermissionGate).
  */
@@ -25,6 +26,9 @@ public final class uvReplacify implements Function4 {
       Composer c = (Composer) composer;
       NavigationController nav = this.navController;
       switch (this.kind) {
+         case 0:
+            SearchScreens.SuggestionsScreen(nav, c);
+            break;
          case 5:
             ThemePickerKt.themeSettingsScreen(nav, c, 0);
             break;
@@ -36,6 +40,9 @@ public final class uvReplacify implements Function4 {
             break;
          case 15:
             RecognitionStates.RecordAudioPermissionGate(nav, c, 0);
+            break;
+         case 18:
+            SearchScreens.ResultsScreen(nav, c);
             break;
          default:
             break;

@@ -26,7 +26,8 @@ import unnamed.UiComposer;
 
 /**
  * Starts the app as Android would (application, then the launcher activity) and prints what the
- * screen shows. Steps come from -Dsteps, separated by ';': "click:TEXT", "type:TEXT", "back".
+ * screen shows. Steps come from -Dsteps, separated by ';': "click:TEXT", "type:TEXT" (a closing \n is the
+ * keyboard's action key), "back"; after each, answers from the stand-in server have half a second to arrive.
  * The stand-in server starts first, and the app's clients call it.
  * Run: mvn -q test -Dtest=Start -Dsurefire.failIfNoSpecifiedTests=false [-Dsteps=...]
  */
@@ -38,7 +39,7 @@ public class Start {
    }
 
    @Test
-   public void run() throws ClassNotFoundException {
+   public void run() throws ClassNotFoundException, InterruptedException {
       // Android runs the playback service that the activity binds to; the host is told to do the same.
       Application app = RuntimeEnvironment.getApplication();
       MusicService service = Robolectric.buildService(MusicService.class).create().get();
@@ -77,11 +78,15 @@ public class Start {
             }
          } else if (step.startsWith("type:")) {
             View focused = activity.getCurrentFocus();
-            if (!UiComposer.type(activity, step.substring(5)) && focused instanceof TextView) {
+            String text = step.endsWith("\\n") ? step.substring(5, step.length() - 2) + "\n" : step.substring(5);
+            if (!UiComposer.type(activity, text) && focused instanceof TextView) {
                ((TextView) focused).setText(step.substring(5));
             }
          }
-         ShadowLooper.idleMainLooper();
+         for (int i = 0; i < 50; i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(10);
+         }
          print(activity);
       }
    }

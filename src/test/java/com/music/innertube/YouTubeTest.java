@@ -48,10 +48,10 @@ public class YouTubeTest {
       assertEquals("Songs", page.getSummaries().get(0).getTitle());
       SongItem song = (SongItem) page.getSummaries().get(0).getItems().get(0);
       assertEquals("River Song", song.title);
-      assertEquals("Marla Fenwick", song.artistsText());
+      assertEquals("Marla Fenwick", song.getSubtitle());
       assertEquals(201, (int) song.duration);
       AlbumItem album = (AlbumItem) page.getSummaries().get(1).getItems().get(0);
-      assertEquals("River Lights / Marla Fenwick / 2019", album.title + " / " + album.artistsText() + " / " + album.year);
+      assertEquals("River Lights / Marla Fenwick / 2019", album.title + " / " + album.getSubtitle() + " / " + album.year);
 
       SearchResult songs = (SearchResult) call(c -> YouTube.INSTANCE.search("river", SearchFilter.SONGS, c));
       assertTrue(titles(songs.items).toString(), titles(songs.items).containsAll(List.of("Northern River", "Riverbank", "Harbor at Night")));

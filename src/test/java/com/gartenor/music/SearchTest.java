@@ -1,0 +1,106 @@
+package com.gartenor.music;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.database.Cursor;
+import android.os.Looper;
+
+import com.gartenor.music.utils.HostOverride;
+
+import java.net.ServerSocket;
+import java.util.function.Predicate;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import standin.StandIn;
+import unnamed.LyricsDao;
+import unnamed.UiComposer;
+
+/** Online search from the start: the Search tab, typing, submitting, the filters, and the states without results. */
+@RunWith(RobolectricTestRunner.class)
+public class SearchTest {
+   @Before
+   public void startTheStandIn() {
+      StandIn.start();
+   }
+
+   /** Idles the main looper until the screen shows text (answers come from the stand-in on other threads); gives the tree. */
+   private static String await(MainActivity activity, String text) throws InterruptedException {
+      return await(activity, tree -> tree.contains(text));
+   }
+
+   private static String await(MainActivity activity, Predicate<String> shown) throws InterruptedException {
+      String tree = UiComposer.dump(activity);
+      for (int i = 0; i < 200 && !shown.test(tree); i++) {
+         shadowOf(Looper.getMainLooper()).idle();
+         Thread.sleep(10);
+         tree = UiComposer.dump(activity);
+      }
+      return tree;
+   }
+
+   private static MainActivity openSearch() {
+      MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+      assertTrue(UiComposer.click(activity, "Search"));
+      shadowOf(Looper.getMainLooper()).idle();
+      return activity;
+   }
+
+   @Test
+   public void typingSuggestsAndSubmittingShowsTheResultsByKind() throws InterruptedException {
+      MainActivity activity = openSearch();
+      assertTrue(UiComposer.type(activity, "river"));
+      String tree = await(activity, "\"River Song\"");
+      assertTrue(tree, tree.contains("\"Suggestions\"") && tree.contains("\"River Lights\""));
+      assertTrue(UiComposer.type(activity, "river\n"));
+      tree = await(activity, "\"Northern River\"");
+      assertTrue(tree, tree.contains("\"River Song\"") && tree.contains("\"River Lights\"") && !tree.contains("\"Paper Moon\""));
+      LyricsDao library = (LyricsDao) ((App) activity.getApplication()).component().lyricsDaoProvider.get();
+      try (Cursor stored = library.database.getOpenHelper().getReadableDatabase().query("SELECT query FROM search_history")) {
+         assertTrue(stored.moveToFirst());
+         assertEquals("river", stored.getString(0));
+      }
+      assertTrue(tree, UiComposer.click(activity, "Albums"));
+      tree = await(activity, shown -> !shown.contains("\"River Song\""));
+      assertTrue(tree, tree.contains("\"River Lights\"") && !tree.contains("\"River Song\""));
+   }
+
+   @Test
+   public void aQueryWithNoMatchShowsTheEmptyPanelAndAnEmptyOneSubmitsNothing() throws InterruptedException {
+      MainActivity activity = openSearch();
+      assertTrue(UiComposer.type(activity, "zzzq"));
+      String tree = await(activity, "No suggestions available at the moment.");
+      assertTrue(tree, tree.contains("No suggestions available at the moment."));
+      assertTrue(UiComposer.type(activity, "\n"));
+      for (int i = 0; i < 20; i++) {
+         shadowOf(Looper.getMainLooper()).idle();
+         Thread.sleep(10);
+      }
+      assertFalse(UiComposer.dump(activity).contains("\"Albums\""));
+   }
+
+   @Test
+   public void aSearchTheServiceCannotAnswerShowsItsError() throws Exception {
+      String standIn = HostOverride.getAddress();
+      int closed;
+      try (ServerSocket socket = new ServerSocket(0)) {
+         closed = socket.getLocalPort();
+      }
+      System.setProperty(HostOverride.PROPERTY, "http://127.0.0.1:" + closed);
+      try {
+         MainActivity activity = openSearch();
+         assertTrue(UiComposer.type(activity, "river\n"));
+         String tree = await(activity, "No internet connection");
+         assertTrue(tree, tree.contains("\"No internet connection\""));
+      } finally {
+         System.setProperty(HostOverride.PROPERTY, standIn);
+      }
+   }
+}
