@@ -10,7 +10,9 @@ import android.os.Looper;
 
 import com.gartenor.music.utils.HostOverride;
 
-import java.net.ServerSocket;
+import com.sun.net.httpserver.HttpServer;
+
+import java.net.InetSocketAddress;
 import java.util.function.Predicate;
 
 import org.junit.Before;
@@ -87,20 +89,23 @@ public class SearchTest {
    }
 
    @Test
-   public void aSearchTheServiceCannotAnswerShowsItsError() throws Exception {
+   public void aSearchTheServiceAnswersWithAnErrorStatusShowsTheError() throws Exception {
+      HttpServer failing = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+      failing.createContext("/", exchange -> {
+         exchange.sendResponseHeaders(503, -1);
+         exchange.close();
+      });
+      failing.start();
       String standIn = HostOverride.getAddress();
-      int closed;
-      try (ServerSocket socket = new ServerSocket(0)) {
-         closed = socket.getLocalPort();
-      }
-      System.setProperty(HostOverride.PROPERTY, "http://127.0.0.1:" + closed);
+      System.setProperty(HostOverride.PROPERTY, "http://127.0.0.1:" + failing.getAddress().getPort());
       try {
          MainActivity activity = openSearch();
          assertTrue(UiComposer.type(activity, "river\n"));
-         String tree = await(activity, "No internet connection");
-         assertTrue(tree, tree.contains("\"No internet connection\""));
+         String tree = await(activity, "Something went wrong");
+         assertTrue(tree, tree.contains("\"Something went wrong\"") && !tree.contains("\"River Song\""));
       } finally {
          System.setProperty(HostOverride.PROPERTY, standIn);
+         failing.stop(0);
       }
    }
 }
