@@ -1,7 +1,7 @@
 // Stand-in for com.google.protobuf.RawMessageInfo (a message's default instance, its encoded field info and the objects it names) under the app's name RawMessageInfo.
 package unnamed;
 
-public final class RawMessageInfo {
+public class RawMessageInfo {
    public final Object defaultInstance;
    public final String info;
    public final Object[] objects;

@@ -1,7 +1,8 @@
-// Stand-in for protobuf-javalite's GeneratedMessageLite under its minified name n1a (R8); it is the datastore-shaded protobuf runtime's GeneratedMessageLite: g = registerDefaultInstance, i(ordinal + 1, argument) = dynamicMethod (an f2a answer handed on as newMessageInfo).
+// Stand-in for protobuf-javalite's GeneratedMessageLite under its minified name n1a (R8); it is the datastore-shaded protobuf runtime's GeneratedMessageLite: g = registerDefaultInstance, i(ordinal + 1, argument) = dynamicMethod (a RawMessageInfo answer handed on as newMessageInfo); emptyList = emptyProtobufList.
 package unnamed;
 
 import androidx.datastore.preferences.protobuf.GeneratedMessageLite;
+import androidx.datastore.preferences.protobuf.Internal;
 
 public abstract class n1a extends GeneratedMessageLite<n1a, ny9> {
    @SuppressWarnings({"unchecked", "rawtypes"})
@@ -9,14 +10,18 @@ public abstract class n1a extends GeneratedMessageLite<n1a, ny9> {
       registerDefaultInstance((Class) messageClass, defaultInstance);
    }
 
+   public static Internal.ProtobufList emptyList() {
+      return emptyProtobufList();
+   }
+
    public abstract Object i(int method, n1a argument);
 
    @Override
    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
       Object answer = i(method.ordinal() + 1, arg0 instanceof n1a ? (n1a) arg0 : null);
-      if (answer instanceof f2a) {
-         f2a info = (f2a) answer;
-         return newMessageInfo(info.defaultInstance, info.info, info.objects);
+      if (answer instanceof RawMessageInfo) {
+         RawMessageInfo info = (RawMessageInfo) answer;
+         return newMessageInfo((n1a) info.defaultInstance, info.info, info.objects);
       }
       return answer;
    }

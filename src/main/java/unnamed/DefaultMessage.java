@@ -29,7 +29,7 @@ public final class DefaultMessage extends GeneratedMessageBase {
                 }
                 return new DefaultMessage();
             }
-            return new f2a(DEFAULT_INSTANCE, "", new Object[]{"", "", SettingsKeys.VERIFIER});
+            return new f2a(DEFAULT_INSTANCE, "", new Object[]{"", "", EnumVerifier.VERIFIER});
         }
         return (byte) 1;
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class MessageConfig extends GeneratedMessageBase<MessageConfig, MessageBuilder> {
+public final class MessageConfig extends GeneratedMessageBase<MessageConfig, ny9> {
     private static final MessageConfig DEFAULT_INSTANCE;
     private int bitField0;
     private int kind;
@@ -21,13 +21,13 @@ public final class MessageConfig extends GeneratedMessageBase<MessageConfig, Mes
         if (index == 2) {
             final Object[] objects = { "", "", EnumVerifier.VERIFIER, "", "" };
             final MessageConfig defaultInstance = MessageConfig.DEFAULT_INSTANCE;
-            return new MessageSchemaInfo(defaultInstance, "", objects);
+            return new RawMessageInfo(defaultInstance, "", objects);
         }
         if (index == 3) {
             return new MessageConfig();
         }
         if (index == 4) {
-            return new MessageBuilder(MessageConfig.DEFAULT_INSTANCE);
+            return new ny9(MessageConfig.DEFAULT_INSTANCE);
         }
         if (index == 5) {
             return MessageConfig.DEFAULT_INSTANCE;

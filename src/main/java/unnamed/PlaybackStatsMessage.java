@@ -20,18 +20,18 @@ public final class PlaybackStatsMessage extends GeneratedMessageBase {
       case 2:
         Object[] objectInfo = {
           "", "", "",
-          PolicyEnum.VERIFIER, "",
-          EventTypeKey.VERIFIER
+          EnumVerifier.VERIFIER, "",
+          EnumVerifier.VERIFIER
         };
         PlaybackStatsMessage defaultInstance = DEFAULT_INSTANCE;
-        return new MessageInfoData(
+        return new RawMessageInfo(
             defaultInstance,
             "",
             objectInfo);
       case 3:
         return new PlaybackStatsMessage();
       case 4:
-        return new PlaybackStatsBuilder(DEFAULT_INSTANCE);
+        return new ny9(DEFAULT_INSTANCE);
       case 5:
         return DEFAULT_INSTANCE;
       default:

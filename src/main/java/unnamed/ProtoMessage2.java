@@ -1,15 +1,17 @@
 package unnamed;
 
+import androidx.datastore.preferences.protobuf.Internal;
+
 public final class ProtoMessage2 extends GeneratedMessageBase {
     private static final ProtoMessage2 DEFAULT_INSTANCE;
     private int zzb;
     private int zzd;
     private int zze;
-    private ProtoList zzg;
+    private Internal.ProtobufList zzg;
     private int zzf;
 
     public ProtoMessage2() {
-        ProtoList protoList = ProtoLists.EMPTY_LIST;
+        Internal.ProtobufList protoList = ProtoLists.EMPTY_LIST;
         this.zzg = protoList;
     }
 
@@ -25,7 +27,7 @@ public final class ProtoMessage2 extends GeneratedMessageBase {
                         }
                         return DEFAULT_INSTANCE;
                     }
-                    return new ProtoBuilder(DEFAULT_INSTANCE);
+                    return new ny9(DEFAULT_INSTANCE);
                 }
                 return new ProtoMessage2();
             }

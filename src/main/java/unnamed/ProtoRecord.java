@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.datastore.preferences.protobuf.Internal;
+
 public final class ProtoRecord extends GeneratedMessageBase
 {
     private static final ProtoRecord defaultInstance;
@@ -8,7 +10,7 @@ public final class ProtoRecord extends GeneratedMessageBase
     private int count;
     private int kind;
     private String name;
-    private ItemList items;
+    private Internal.ProtobufList items;
 
     static
     {
@@ -36,7 +38,7 @@ public final class ProtoRecord extends GeneratedMessageBase
                 return new ProtoRecord();
             }
             case 4: {
-                return new ProtoBuilder(ProtoRecord.defaultInstance);
+                return new ny9(ProtoRecord.defaultInstance);
             }
             case 2: {
                 final Object[] array = new Object[10];
@@ -44,7 +46,7 @@ public final class ProtoRecord extends GeneratedMessageBase
                 array[1] = "";
                 array[2] = "";
                 array[3] = "";
-                array[4] = ProtoVerifiers.kindVerifier;
+                array[4] = EnumVerifier.VERIFIER;
                 array[5] = "";
                 array[6] = "";
                 array[7] = RecordValue.class;

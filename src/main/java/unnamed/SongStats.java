@@ -19,8 +19,8 @@ public final class SongStats extends GeneratedMessageBase {
     GeneratedMessageBase.registerDefaultInstance(SongStats.class, DEFAULT_INSTANCE);
   }
   
-  public static SongStatsBuilder newBuilder() {
-    return (SongStatsBuilder)DEFAULT_INSTANCE.createBuilder();
+  public static ny9 newBuilder() {
+    return (ny9)DEFAULT_INSTANCE.createBuilder();
   }
   
   @Override
@@ -29,11 +29,11 @@ public final class SongStats extends GeneratedMessageBase {
       case 0:
         return Byte.valueOf((byte)1);
       case 2:
-        return new MessageSchemaInfo(DEFAULT_INSTANCE, "", new Object[] { "", "", TypeVerifiers.KIND_VERIFIER, "", "", "", "" });
+        return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[] { "", "", EnumVerifier.VERIFIER, "", "", "", "" });
       case 3:
         return new SongStats();
       case 4:
-        return new SongStatsBuilder(DEFAULT_INSTANCE);
+        return new ny9(DEFAULT_INSTANCE);
       case 5:
         return DEFAULT_INSTANCE;
       default:

@@ -12,8 +12,8 @@ public final class SpeedDialSettingsMessage extends GeneratedMessageBase {
         GeneratedMessageBase.registerDefaultInstance(SpeedDialSettingsMessage.class, speedDialSettingsMessage);
     }
 
-    public static SettingsBuilder newBuilder() {
-        return (SettingsBuilder) DEFAULT_INSTANCE.createBuilder();
+    public static ny9 newBuilder() {
+        return (ny9) DEFAULT_INSTANCE.createBuilder();
     }
 
     @Override
@@ -22,11 +22,11 @@ public final class SpeedDialSettingsMessage extends GeneratedMessageBase {
             case 0:
                 return (byte) 1;
             case 2:
-                return new f2a(DEFAULT_INSTANCE, "", new Object[]{"", "", SettingsKeys.statusVerifier, ""});
+                return new f2a(DEFAULT_INSTANCE, "", new Object[]{"", "", EnumVerifier.VERIFIER, ""});
             case 3:
                 return new SpeedDialSettingsMessage();
             case 4:
-                return new SettingsBuilder(DEFAULT_INSTANCE);
+                return new ny9(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             default:
