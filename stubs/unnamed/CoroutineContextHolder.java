@@ -1,10 +1,10 @@
-// Stand-in for kotlinx.coroutines.CoroutineDispatcher under the app's invented name CoroutineContextHolder; hands every call on to a real kotlinx dispatcher.
+// Stand-in for kotlinx.coroutines.CoroutineDispatcher under the app's invented name CoroutineContextHolder (a DispatcherBase); hands every call on to a real kotlinx dispatcher.
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineDispatcher;
 
-public abstract class CoroutineContextHolder extends CoroutineDispatcher {
+public abstract class CoroutineContextHolder extends DispatcherBase {
    public final CoroutineDispatcher delegate;
 
    protected CoroutineContextHolder(CoroutineDispatcher delegate) {

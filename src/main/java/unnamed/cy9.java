@@ -24,7 +24,7 @@ public final class cy9 extends n1a {
             case 3:
                 return new cy9();
             case 4:
-                return new eq9(zzh);
+                return new ny9(zzh);
             case 5:
                 return zzh;
             default:
