@@ -16,12 +16,12 @@ public final class ForwardingCoroutineContext implements CoroutineContext {
     }
 
     @Override
-    public final Object fold(Object acc, c33 operation) {
+    public final Object fold(Object acc, kotlin.jvm.functions.Function2 operation) {
         return delegate.fold(acc, operation);
     }
 
     @Override
-    public final jj1 get(kj1 key) {
+    public final CoroutineContext.Element get(CoroutineContext.Key key) {
         return delegate.get(key);
     }
 
@@ -31,14 +31,14 @@ public final class ForwardingCoroutineContext implements CoroutineContext {
     }
 
     @Override
-    public final CoroutineContext minusKey(kj1 key) {
+    public final CoroutineContext minusKey(CoroutineContext.Key key) {
         CoroutineContext removedContext = delegate.minusKey(key);
         int idx = j39.b;
         ContinuationInterceptor key0 = (ContinuationInterceptor) get(ContinuationInterceptor.Key);
         ContinuationInterceptor key1 = (ContinuationInterceptor) removedContext.get(ContinuationInterceptor.Key);
         // Reset the old dispatcher when the new context no longer carries it.
-        if (key0 instanceof dz1 && key0 != key1) {
-            dz1 member = (dz1) key0;
+        if (key0 instanceof DeferredDispatcher && key0 != key1) {
+            DeferredDispatcher member = (DeferredDispatcher) key0;
             member.r = 0;
         }
         return new ForwardingCoroutineContext(removedContext);
@@ -50,8 +50,8 @@ public final class ForwardingCoroutineContext implements CoroutineContext {
         int idx = j39.b;
         ContinuationInterceptor key0 = (ContinuationInterceptor) get(ContinuationInterceptor.Key);
         ContinuationInterceptor key1 = (ContinuationInterceptor) combinedContext.get(ContinuationInterceptor.Key);
-        if (key0 instanceof dz1 && key0 != key1) {
-            dz1 member = (dz1) key0;
+        if (key0 instanceof DeferredDispatcher && key0 != key1) {
+            DeferredDispatcher member = (DeferredDispatcher) key0;
             member.r = 0;
         }
         return new ForwardingCoroutineContext(combinedContext);
