@@ -3,7 +3,10 @@ package unnamed;
 import android.content.Context;
 import android.util.Log;
 
+import java.util.ArrayList;
 import java.util.List;
+
+import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
@@ -13,7 +16,9 @@ import kotlinx.coroutines.Dispatchers;
 /**
  * 2: the update settings' launched effect: runs the update check (UpdateCheckTask 25) off the
  * main thread and is told its outcome. A release or nightly build found is recorded
- * (UpdateChecker) and shown in state; no update clears the record; a failed check (no network,
+ * (UpdateChecker), shown in state, handed to the update dialog (ReleaseNotifier; a nightly build
+ * through SuspendLambdaTask 20) and posted as the "updates" notification when update
+ * notifications are on (UpdateNotifier); no update clears the record; a failed check (no network,
  * no answer) leaves what was known and is logged.
  */
 public final class UpdateCheckEffect implements BiCallback, UpdateListener, ErrorListener {
@@ -36,12 +41,14 @@ public final class UpdateCheckEffect implements BiCallback, UpdateListener, Erro
 
    @Override
    public void onNightlyUpdate(String version, List<ChangelogSection> sections, String date) {
-      found(version);
+      new SuspendLambdaTask(ReleaseNotifier.INSTANCE, version, new ArrayList(sections), date, null, 20).invokeSuspend(Unit.INSTANCE);
+      found(version, sections, date);
    }
 
    @Override
    public void onReleaseUpdate(String version, List<ChangelogSection> sections, String apkSize, String publishedAt, String description, String image, String downloadUrl) {
-      found(version);
+      ReleaseNotifier.INSTANCE.show(version, Boolean.FALSE, new ArrayList(sections), apkSize, publishedAt, description, image, downloadUrl);
+      found(version, sections, publishedAt);
    }
 
    @Override
@@ -52,6 +59,12 @@ public final class UpdateCheckEffect implements BiCallback, UpdateListener, Erro
    @Override
    public void onError() {
       Log.w("UpdateCheck", "Update check failed; showing the last known result");
+   }
+
+   private void found(String version, List<ChangelogSection> sections, String date) {
+      boolean notify = context.getSharedPreferences("settings", 0).getBoolean("update_notifications", false);
+      new UpdateNotifier(context).notifyUpdate(version, notify, new ArrayList(sections), String.valueOf(version.contains("nightly")), date, version, "updates", null);
+      found(version);
    }
 
    private void found(String version) {

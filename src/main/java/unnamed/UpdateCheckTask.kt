@@ -11,6 +11,7 @@ import com.gartenor.music.R
 import com.gartenor.music.db.InternalDatabase
 import com.gartenor.music.db.entities.PlaylistEntity
 import com.gartenor.music.db.entities.PlaylistSongMap
+import com.gartenor.music.utils.HostOverride
 import java.net.URL
 import java.time.LocalDateTime
 import java.time.ZoneOffset
@@ -72,8 +73,8 @@ class UpdateCheckTask private constructor(
         val listener = source as UpdateListener
         val context = input as Context
         try {
-            val releasesText = URL("https://api.github.com/repos/example-user/example-repo/releases")
-                .openStream().bufferedReader().use { it.readText() }
+            val releasesText = HostOverride.open(URL("https://api.github.com/repos/example-user/example-repo/releases"))
+                .inputStream.bufferedReader().use { it.readText() }
             val releases = JSONArray(releasesText)
             val betaUpdatesEnabled = context.getSharedPreferences("settings", 0).getBoolean("beta_updates", false)
 
@@ -81,8 +82,8 @@ class UpdateCheckTask private constructor(
             var nightlyRun: JSONObject? = null
             if (betaUpdatesEnabled) {
                 try {
-                    val runsText = URL("https://api.github.com/repos/example-user/example-repo/actions/workflows/nightly.yml/runs?status=success&per_page=1")
-                        .openStream().bufferedReader().use { it.readText() }
+                    val runsText = HostOverride.open(URL("https://api.github.com/repos/example-user/example-repo/actions/workflows/nightly.yml/runs?status=success&per_page=1"))
+                        .inputStream.bufferedReader().use { it.readText() }
                     val runs = JSONObject(runsText).optJSONArray("workflow_runs")
                     if (runs != null && runs.length() > 0) {
                         val run = runs.getJSONObject(0)
@@ -91,7 +92,6 @@ class UpdateCheckTask private constructor(
                         val packageInfo = context.packageManager.getPackageInfo(context.packageName, 0)
                         val lastUpdateTime = packageInfo.lastUpdateTime
                         val updatePrefs = context.getSharedPreferences("update_settings", 0)
-                        updatePrefs.edit().remove("last_installed_nightly_run").apply()
                         val lastInstalledRun = updatePrefs.getInt("last_installed_nightly_run", -1)
                         val runNumber = run.getInt("run_number")
                         // -1 means no run was recorded, so any successful run counts as new.
@@ -172,8 +172,8 @@ class UpdateCheckTask private constructor(
                     var description: String? = null
                     var image: String? = null
                     try {
-                        val changelogText = URL("https://github.com/example-user/example-repo/releases/download/$version/changelog.json")
-                            .openStream().bufferedReader().use { it.readText() }
+                        val changelogText = HostOverride.open(URL("https://github.com/example-user/example-repo/releases/download/$version/changelog.json"))
+                            .inputStream.bufferedReader().use { it.readText() }
                         val changelogJson = JSONObject(changelogText)
                         val descriptionText = changelogJson.optString("description", "")
                         description = if (descriptionText.length <= 0) null else descriptionText

@@ -6,8 +6,8 @@ import kotlin.jvm.functions.Function4;
 /**
  * Bodies of the nav graph routes that capture only the controller (AppRouteLambda.buildNavGraph);
  * kind picks the route. Routes whose screen composable is not in the commit (library,
- * listen_together*, youtube_browse, charts_screen, discord login, update, login, switch_channel,
- * wrapped, stats, recognition_history) show nothing. search_input (0) and search/{query} (18) show
+ * listen_together*, youtube_browse, charts_screen, discord login, login, switch_channel,
+ * wrapped, stats, recognition_history) show nothing; update (11) shows the update dialog (ReleaseNotifier). search_input (0) and search/{query} (18) show
  * the search screens (SearchScreens). Equalizer (8)
  * shows the equalizer, history (9) the recognition history (ComposeUtils.PlaylistSection), 5 the
  * theme picker and 15 the music recognition screen (RecognitionStates.RecordAudioPermissionGate).
@@ -37,6 +37,9 @@ public final class uvReplacify implements Function4 {
             break;
          case 9:
             ComposeUtils.PlaylistSection(nav, c, 0);
+            break;
+         case 11:
+            ReleaseNotifier.UpdateDialog(c);
             break;
          case 15:
             RecognitionStates.RecordAudioPermissionGate(nav, c, 0);

@@ -2,6 +2,8 @@ package com.gartenor.music.utils
 
 import io.ktor.client.plugins.api.createClientPlugin
 import io.ktor.http.Url
+import java.net.URL
+import java.net.URLConnection
 
 /**
  * The one setting that points the app's HTTP clients at the stand-in server: the system property
@@ -16,6 +18,11 @@ object HostOverride {
     @JvmStatic
     val address: String?
         get() = System.getProperty(PROPERTY)
+
+    /** For the java.net.URL callers: opens url, at the set address with its host in the header. */
+    @JvmStatic
+    fun open(url: URL): URLConnection = address?.let { URL(it + url.file).openConnection().apply { setRequestProperty(HEADER, url.host) } }
+        ?: url.openConnection()
 
     /** For the ktor clients: install(HostOverride.plugin). */
     val plugin = createClientPlugin("HostOverride") {
