@@ -1,5 +1,5 @@
 // Stand-in for GitHub's releases (host api.github.com: the repository's releases with their tags, bodies and assets,
-// its nightly workflow's runs; host github.com: a release's changelog.json asset), answered from releases.json for
+// its nightly workflow's runs and their head commits, which are its commits; host github.com: a release's changelog.json asset), answered from releases.json for
 // the one repository it names; other repositories, tags and assets are not found.
 package standin
 
@@ -35,6 +35,7 @@ class ReleaseService(override val host: String, private val data: Releases = Rel
 
     override fun handle(request: Request): Response? = when {
         host == "api.github.com" && request.path == "/repos/$repo/releases" -> releases()
+        host == "api.github.com" && request.path == "/repos/$repo/commits" -> commits()
         host == "api.github.com" && request.path == "/repos/$repo/actions/workflows/nightly.yml/runs" ->
             runs(request.param("status"), request.param("per_page")?.toIntOrNull() ?: 30)
         host == "github.com" && request.path.startsWith("/$repo/releases/download/") ->
@@ -78,6 +79,14 @@ class ReleaseService(override val host: String, private val data: Releases = Rel
             }
         }.toString())
     }
+
+    /** The runs' head commits, newest first. */
+    private fun commits() = Response.json(buildJsonArray {
+        for (run in data.nightly.sortedByDescending { it.run }) add(buildJsonObject {
+            put("sha", "%040x".format(run.message.hashCode().toLong() and 0xffffffffL))
+            putJsonObject("commit") { put("message", run.message); putJsonObject("author") { put("date", run.updatedAt) } }
+        })
+    }.toString())
 
     private fun asset(tag: String, name: String): Response? {
         val release = data.releases.firstOrNull { it.tag == tag } ?: return null

@@ -22,6 +22,8 @@ import com.gartenor.music.playback.MusicService;
 
 import standin.StandIn;
 
+import unnamed.SettingKeys;
+import unnamed.SettingsStore;
 import unnamed.UiComposer;
 
 /**
@@ -29,7 +31,7 @@ import unnamed.UiComposer;
  * screen shows. Steps come from -Dsteps, separated by ';': "click:TEXT", "type:TEXT" (a closing \n is the
  * keyboard's action key), "back"; after each, answers from the stand-in server have half a second to arrive.
  * The stand-in server starts first, and the app's clients call it.
- * Run: mvn -q test -Dtest=Start -Dsurefire.failIfNoSpecifiedTests=false [-Dsteps=...]
+ * Run: mvn -q test -Dtest=Start -Dsurefire.failIfNoSpecifiedTests=false [-Dsteps=...] [-DforceSideBar=true]
  */
 @RunWith(RobolectricTestRunner.class)
 public class Start {
@@ -42,6 +44,9 @@ public class Start {
    public void run() throws ClassNotFoundException, InterruptedException {
       // Android runs the playback service that the activity binds to; the host is told to do the same.
       Application app = RuntimeEnvironment.getApplication();
+      if (Boolean.getBoolean("forceSideBar")) {
+         SettingsStore.writeBlocking(SettingsStore.dataStore(app), SettingKeys.forceSideBar, true);
+      }
       MusicService service = Robolectric.buildService(MusicService.class).create().get();
       Intent bind = new Intent(app, MusicService.class);
       Shadows.shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(bind,

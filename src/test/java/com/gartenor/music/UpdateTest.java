@@ -69,7 +69,7 @@ public class UpdateTest {
    }
 
    @Test
-   public void aNewerReleaseIsShownWithItsChangelogAndNotified() throws InterruptedException {
+   public void aNewerReleaseIsShownWithItsChangelogNotifiedAndListed() throws InterruptedException {
       shadowOf(app).grantPermissions("android.permission.POST_NOTIFICATIONS");
       app.getSharedPreferences("settings", Context.MODE_PRIVATE).edit().putBoolean("update_notifications", true).commit();
       MainActivity activity = openUpdateSettings();
@@ -80,6 +80,11 @@ public class UpdateTest {
       assertTrue(UiComposer.click(activity, "Check for updates"));
       tree = await(activity, shown -> shown.contains("Sleep timer in the player"));
       assertTrue(tree, tree.contains("\"A sleep timer and a searchable history.\"") && tree.contains("\"Fixed\"") && tree.contains("\"Download\""));
+      activity.getOnBackPressedDispatcher().onBackPressed();
+      await(activity, shown -> shown.contains("\"Changelog\""));
+      assertTrue(UiComposer.click(activity, "Changelog"));
+      tree = await(activity, shown -> shown.contains("Listen Together rooms"));
+      assertTrue(tree, tree.contains("\"b1.6\"") && tree.contains("\"Sleep timer\""));
    }
 
    @Test
