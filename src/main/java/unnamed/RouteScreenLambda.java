@@ -7,10 +7,13 @@ import kotlin.jvm.functions.Function4;
  * Bodies of the nav graph routes that capture the top bar scroll behaviour and the controller
  * (AppRouteLambda.buildNavGraph); kind picks the route. local_playlist (6), settings (11) and
  * settings/update (12) have their screen composables in the commit; the album, artist, other
- * playlist, local music, new release and settings sub-pages do not, and show nothing. settings
- * (11) shows the settings list (SettingsScreenLambda's list body; no update is known to it here),
- * settings/update (12) the update settings and local_playlist (6) the library playlist of the
- * entry's playlistId (PlaylistUi.PlaylistScreen).
+ * playlist, local music and new release pages do not, and show nothing. settings (11) shows the
+ * settings list (SettingsScreenLambda's list body; no update is known to it here, and the tiles of
+ * NavigationAction2's other routes), settings/update (12) the update settings and local_playlist (6)
+ * the library playlist of the entry's playlistId (PlaylistUi.PlaylistScreen). The settings
+ * sub-pages whose bodies are missing are SettingsPages': font (15), canvas (16), player theme (17),
+ * liquid glass (18), content (19), romanization (20), AI translation (21), storage (24), privacy (25),
+ * backup and restore (26) and integrations (28).
  */
 public final class RouteScreenLambda implements Function4 {
    public final int kind;
@@ -32,9 +35,43 @@ public final class RouteScreenLambda implements Function4 {
             break;
          case 11:
             new SettingsScreenLambda(false, this.navController, 2).invoke(s41.a, c, 0);
+            SettingsPages.moreTiles(this.navController, c);
             break;
          case 12:
             UiHelpers2.UpdateSettingsScreen(this.navController, this.settings, c, 0);
+            break;
+         case 15:
+            SettingsPages.font(this.navController, c);
+            break;
+         case 16:
+            SettingsPages.canvas(this.navController, c);
+            break;
+         case 17:
+            SettingsPages.playerTheme(this.navController, c);
+            break;
+         case 18:
+            SettingsPages.liquidGlass(this.navController, c);
+            break;
+         case 19:
+            SettingsPages.content(this.navController, c);
+            break;
+         case 20:
+            SettingsPages.romanization(this.navController, c);
+            break;
+         case 21:
+            SettingsPages.ai(this.navController, c);
+            break;
+         case 24:
+            SettingsPages.storage(this.navController, c);
+            break;
+         case 25:
+            SettingsPages.privacy(this.navController, c);
+            break;
+         case 26:
+            SettingsPages.backupRestore(this.navController, c);
+            break;
+         case 28:
+            SettingsPages.integrations(this.navController, c);
             break;
          default:
             break;

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * One-argument lambdas that share a class; kind picks the body. 10: the main screen's onSearch: a
  * non-blank query opens the search results route ("search/" + the URL-encoded query) and is stored in
- * the search history of the database.
+ * the search history of the database, unless the search history is paused (privacy page).
  */
 public final class ScreenHandler implements Function1 {
    public final int kind;
@@ -42,6 +42,9 @@ public final class ScreenHandler implements Function1 {
          throw new IllegalStateException(e);
       }
       database.query(dao -> {
+         if (Boolean.TRUE.equals(SettingsStore.readBlocking(SettingsStore.dataStore(context), SettingKeys.pauseSearchHistory))) {
+            return kotlin.Unit.INSTANCE;
+         }
          ((LyricsDao) dao).dao.insertSuggestion(new SearchHistory(query));
          return kotlin.Unit.INSTANCE;
       });

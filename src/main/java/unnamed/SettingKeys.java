@@ -113,6 +113,10 @@ public final class SettingKeys {
    public static final PreferenceKey libraryViewMode = new PreferenceKey("library_view_mode");
    public static final PreferenceKey m = new PreferenceKey("visible_count");
    public static final PreferenceKey o = new PreferenceKey("subtle_glass");
+   /** Set on the privacy page: no play events are stored while it is on. */
+   public static final PreferenceKey pauseListenHistory = new PreferenceKey("pause_listen_history");
+   /** Set on the privacy page: no search queries are stored while it is on. */
+   public static final PreferenceKey pauseSearchHistory = new PreferenceKey("pause_search_history");
    public static final PreferenceKey pureBlack = new PreferenceKey("pure_black");
    public static final PreferenceKey pureBlackExplicit = new PreferenceKey("pure_black_explicit");
    public static final PreferenceKey r = new PreferenceKey("theme_option_r");

@@ -31,6 +31,9 @@ public class Start {
    @Test
    public void run() throws ClassNotFoundException {
       // Android runs the playback service that the activity binds to; the host is told to do the same.
+      if (System.getProperty("qualifiers") != null) {
+         RuntimeEnvironment.setQualifiers(System.getProperty("qualifiers"));
+      }
       Application app = RuntimeEnvironment.getApplication();
       MusicService service = Robolectric.buildService(MusicService.class).create().get();
       Intent bind = new Intent(app, MusicService.class);

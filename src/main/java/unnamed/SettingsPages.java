@@ -1,0 +1,277 @@
+package unnamed;
+
+import android.content.Context;
+import android.net.Uri;
+import android.os.Handler;
+import android.os.Looper;
+import android.text.format.Formatter;
+
+import androidx.activity.compose.ActivityResultRegistryKt;
+import androidx.activity.compose.ManagedActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The settings pages whose route bodies are not in the commit (RouteScreenLambda): each lists the
+ * settings that the code reads and no other screen sets, as the about and appearance screens list
+ * theirs (lz1.l groups of c15 tiles), under a top bar with a back arrow.
+ */
+public final class SettingsPages {
+   private SettingsPages() {
+   }
+
+   /** The settings list's tiles after update, appearance and player: NavigationAction2's routes in its order. */
+   static void moreTiles(NavigationController nav, Object composer) {
+      lz1.l(null, Arrays.asList(tile("Content", new NavigationAction2(nav, 17)), tile("Modules", new NavigationAction2(nav, 18)),
+            tile("AI lyrics translation", new NavigationAction2(nav, 19)), tile("Account", new NavigationAction2(nav, 23)),
+            tile("Listen Together", new NavigationAction2(nav, 24)), tile("Integrations", go(nav, "settings/integrations")),
+            tile("Privacy", new NavigationAction2(nav, 25)), tile("Storage", new NavigationAction2(nav, 26)),
+            tile("Backup and restore", new NavigationAction2(nav, 27)), tile("About", new NavigationAction2(nav, 28))), composer, 0, 0);
+   }
+
+   /** settings/content: the lyrics view's settings, and the way to romanization. */
+   static void content(NavigationController nav, Object composer) {
+      page(nav, "Content", composer, () -> lz1.l("Lyrics", Arrays.asList(
+            toggle("Tap a line to seek", SettingKeys.LyricsClickToSeekKey, true, composer),
+            toggle("Scroll with the song", SettingKeys.LyricsAutoScrollKey, true, composer),
+            toggle("Show translation", SettingKeys.ShowTranslationKey, true, composer),
+            tile("Romanization", go(nav, "settings/content/romanization"))), composer, 0, 0));
+   }
+
+   /** settings/content/romanization: which scripts the lyrics view romanizes. */
+   static void romanization(NavigationController nav, Object composer) {
+      page(nav, "Romanization", composer, () -> lz1.l(null, Arrays.asList(
+            toggle("Japanese", SettingKeys.RomanizeJapaneseKey, true, composer), toggle("Korean", SettingKeys.RomanizeKoreanKey, true, composer),
+            toggle("Chinese", SettingKeys.RomanizeChineseKey, true, composer), toggle("Hindi", SettingKeys.RomanizeHindiKey, true, composer),
+            toggle("Punjabi", SettingKeys.RomanizePunjabiKey, true, composer), toggle("Russian", SettingKeys.RomanizeRussianKey, true, composer),
+            toggle("Ukrainian", SettingKeys.RomanizeUkrainianKey, true, composer), toggle("Serbian", SettingKeys.RomanizeSerbianKey, true, composer),
+            toggle("Bulgarian", SettingKeys.RomanizeBulgarianKey, true, composer), toggle("Belarusian", SettingKeys.RomanizeBelarusianKey, true, composer),
+            toggle("Kyrgyz", SettingKeys.RomanizeKyrgyzKey, true, composer), toggle("Macedonian", SettingKeys.RomanizeMacedonianKey, true, composer),
+            toggle("Detect the Cyrillic language line by line", SettingKeys.RomanizeCyrillicByLineKey, false, composer),
+            toggle("Show only the romanized lyrics", SettingKeys.RomanizedOnlyKey, false, composer)), composer, 0, 0));
+   }
+
+   /** settings/ai: the translation settings the lyrics view sends; an empty field keeps the reader's default. */
+   static void ai(NavigationController nav, Object composer) {
+      page(nav, "AI lyrics translation", composer, () -> lz1.l(null, Arrays.asList(
+            toggle("Translate on demand", SettingKeys.TranslateOnDemandKey, false, composer),
+            field("Provider", SettingKeys.TranslationProviderKey, composer), field("Endpoint", SettingKeys.TranslationEndpointKey, composer),
+            field("Model", SettingKeys.TranslationModelKey, composer), field("API key", SettingKeys.TranslationApiKeyKey, composer),
+            field("Language", SettingKeys.TranslationLanguageKey, composer), field("Mode", SettingKeys.TranslationModeKey, composer),
+            field("Preset", SettingKeys.TranslationPresetKey, composer), field("Prompt", SettingKeys.TranslationPromptKey, composer)), composer, 0, 0));
+   }
+
+   /** settings/appearance/font: the app font (FontSettingsContent's names and descriptions) and the brand font. */
+   static void font(NavigationController nav, Object composer) {
+      StringStateHolder font = SettingsStore.rememberPreference(SettingKeys.X(), hv.SYSTEM.a(), composer, 0);
+      List<Object> tiles = new ArrayList<>();
+      int[][] texts = {{11, 12}, {13, 0}, {1, 2}, {3, 4}, {5, 6}};
+      for (int i = 0; i < texts.length; i++) {
+         String name = hv.values()[i].a();
+         tiles.add(new c15(null, null, new z71(texts[i][0], false, new FontSettingsContent(texts[i][0])), new z71(texts[i][1], false, new FontSettingsContent(texts[i][1])),
+               name.equals(font.g()) ? label("Selected") : null, null, false, set(font, name), 0));
+      }
+      tiles.add(new c15(null, null, new z71(9, false, new FontSettingsContent(9)), null, hv.CUSTOM.a().equals(font.g()) ? label("Selected") : null, null, false, null, 0));
+      StringStateHolder brandFont = SettingsStore.rememberPreference(SettingKeys.chillaxFontEnabled, Boolean.TRUE, composer, 0);
+      boolean brand = (Boolean) brandFont.g();
+      tiles.add(new c15(null, null, new z71(7, false, new FontSettingsContent(7)), new z71(8, false, new FontSettingsContent(8)),
+            new z71(-7, false, new qv(0, brandFont.a(), brand)), null, false, new pv(0, brandFont.a(), brand), 0));
+      page(nav, "Font", composer, () -> lz1.l(null, tiles, composer, 0, 0));
+   }
+
+   /** settings/appearance/canvas: when the canvas plays, and whether it loops (the canvas tile's description). */
+   static void canvas(NavigationController nav, Object composer) {
+      StringStateHolder mode = SettingsStore.rememberPreference(SettingKeys.V3, et0.AUTO.name(), composer, 0);
+      List<Object> tiles = new ArrayList<>();
+      for (et0 choice : et0.values()) {
+         tiles.add(new c15(null, null, label(choice.label()), null, choice.name().equals(mode.g()) ? label("Selected") : null, null, false, set(mode, choice.name()), 0));
+      }
+      tiles.add(toggle("Loop", SettingKeys.U3, true, composer));
+      page(nav, "Canvas", composer, () -> lz1.l(null, tiles, composer, 0, 0));
+   }
+
+   /** settings/appearance/playertheme: the player's background and colours. */
+   static void playerTheme(NavigationController nav, Object composer) {
+      page(nav, "Player theme", composer, () -> lz1.l(null, Arrays.asList(
+            toggle("Player background", SettingKeys.u2, true, composer), toggle("Colours from the artwork", SettingKeys.T3, true, composer),
+            slider("Background opacity", SettingKeys.W3, 0.73f, composer)), composer, 0, 0));
+   }
+
+   /** settings/appearance/liquidglass: the glass of the nav bar and of the side panel (InsetsState). */
+   static void liquidGlass(NavigationController nav, Object composer) {
+      page(nav, null, composer, () -> lz1.l(null, Arrays.asList(
+            toggle("Nav bar glass", SettingKeys.effectEnabled, true, composer), toggle("Side panel glass", SettingKeys.altEffectEnabled, true, composer),
+            slider("Scale", SettingKeys.effectScale, 1.2f, composer), slider("Speed", SettingKeys.effectSpeed, 2.0f, composer),
+            slider("Intensity", SettingKeys.effectIntensity, 0.4f, composer), slider("Alpha", SettingKeys.effectAlpha, 0.6f, composer),
+            slider("Blend", SettingKeys.effectBlend, 0.5f, composer)), composer, 0, 0));
+   }
+
+   /** settings/privacy: pausing and clearing the listen and search history. */
+   static void privacy(NavigationController nav, Object composer) {
+      Context context = (Context) ((Composer) composer).consume(AndroidCompositionLocals_androidKt.getLocalContext());
+      page(nav, "Privacy", composer, () -> lz1.l(null, Arrays.asList(
+            toggle("Pause listen history", SettingKeys.pauseListenHistory, false, composer),
+            tile("Clear listen history", () -> SettingsJobs.clearListenHistory(context)),
+            toggle("Pause search history", SettingKeys.pauseSearchHistory, false, composer),
+            tile("Clear search history", () -> SettingsJobs.clearSearchHistory(context))), composer, 0, 0));
+   }
+
+   /** settings/storage: the size of each cache, from its files; a tap clears it. */
+   static void storage(NavigationController nav, Object composer) {
+      Composer c = (Composer) composer;
+      Context context = (Context) c.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+      File[] dirs = {SettingsJobs.songCache(context), SettingsJobs.imageCache(context), SettingsJobs.downloads(context)};
+      Object remembered = c.rememberedValue();
+      if (!(remembered instanceof MutableState.Impl)) {
+         remembered = MutableState.of(SettingsJobs.sizes(dirs));
+         c.updateRememberedValue(remembered);
+      }
+      MutableState.Impl sizes = (MutableState.Impl) remembered;
+      String[] names = {"Song cache", "Image cache", "Downloads"};
+      List<Object> tiles = new ArrayList<>();
+      for (int i = 0; i < dirs.length; i++) {
+         File dir = dirs[i];
+         String size = Formatter.formatShortFileSize(context, ((long[]) sizes.getValue())[i]);
+         tiles.add(new c15(null, null, label(names[i]), label(size), label("Clear"), null, false, (Function0<Object>) () -> {
+            SettingsJobs.clear(context, dir);
+            sizes.setValue(SettingsJobs.sizes(dirs));
+            return Unit.INSTANCE;
+         }, 0));
+      }
+      page(nav, "Storage", composer, () -> lz1.l(null, tiles, composer, 0, 0));
+   }
+
+   /** settings/backup_restore: the database and the settings written to a file the user picks, and read back. */
+   static void backupRestore(NavigationController nav, Object composer) {
+      Composer c = (Composer) composer;
+      Context context = (Context) c.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+      Object remembered = c.rememberedValue();
+      if (!(remembered instanceof MutableState.Impl)) {
+         remembered = MutableState.of(null);
+         c.updateRememberedValue(remembered);
+      }
+      MutableState.Impl result = (MutableState.Impl) remembered;
+      ManagedActivityResultLauncher<String, Uri> save = ActivityResultRegistryKt.rememberLauncherForActivityResult(
+            new ActivityResultContracts.CreateDocument("application/zip"), (Function1<Uri, Unit>) uri -> run(uri, result, "Backup saved", () -> SettingsJobs.backup(context, uri)), c, 0);
+      ManagedActivityResultLauncher<String[], Uri> open = ActivityResultRegistryKt.rememberLauncherForActivityResult(
+            new ActivityResultContracts.OpenDocument(), (Function1<Uri, Unit>) uri -> run(uri, result, "Restored", () -> SettingsJobs.restore(context, uri)), c, 0);
+      page(nav, "Backup and restore", composer, () -> {
+         lz1.l(null, Arrays.asList(tile("Backup", () -> save.launch("backup.zip", null)),
+               tile("Restore", () -> open.launch(new String[] {"application/zip", "application/octet-stream"}, null))), composer, 0, 0);
+         if (result.getValue() != null) {
+            TextComponent.show(result.getValue(), null, composer);
+         }
+      });
+   }
+
+   /** settings/integrations: Discord, Last.fm and Listen Together. */
+   static void integrations(NavigationController nav, Object composer) {
+      page(nav, "Integrations", composer, () -> lz1.l(null, Arrays.asList(tile("Discord", go(nav, "settings/integrations/discord")),
+            tile("Last.fm", go(nav, "settings/integrations/lastfm")), tile("Listen Together", new NavigationAction(nav, 18))), composer, 0, 0));
+   }
+
+   private interface Job {
+      void run() throws Exception;
+   }
+
+   /** Runs a picked file's job off the main thread and shows how it ended; no file picked, nothing runs. */
+   private static Unit run(Uri uri, MutableState.Impl result, String done, Job job) {
+      if (uri != null) {
+         new Thread(() -> {
+            String shown;
+            try {
+               job.run();
+               shown = done;
+            } catch (Exception e) {
+               shown = "Failed: " + e.getMessage();
+            }
+            String text = shown;
+            new Handler(Looper.getMainLooper()).post(() -> result.setValue(text));
+         }).start();
+      }
+      return Unit.INSTANCE;
+   }
+
+   private static void page(NavigationController nav, String title, Object composer, Runnable body) {
+      UiNodeSetters.emit(composer, "Column", null, null, null, null, () -> {
+         // FontSettingsContent's default text is the liquid glass page's title.
+         hs.c(title != null ? label(title) : new z71(29, false, new FontSettingsContent(29)), null, new h(nav, 0), null, 0.0f, null, null, null, null, composer, 0, 0);
+         body.run();
+      });
+   }
+
+   private static z71 label(String text) {
+      return new z71(text.hashCode(), false, (Function2<Object, Object, Object>) (composer, changed) -> {
+         TextComponent.show(text, null, composer);
+         return Unit.INSTANCE;
+      });
+   }
+
+   private static c15 tile(String title, Function0<Object> onClick) {
+      return new c15(null, null, label(title), null, null, null, false, onClick, 0);
+   }
+
+   private static c15 tile(String title, Runnable action) {
+      return tile(title, (Function0<Object>) () -> {
+         action.run();
+         return Unit.INSTANCE;
+      });
+   }
+
+   private static Function0<Object> go(NavigationController nav, String route) {
+      return () -> {
+         NavigationController.navigate(nav, route);
+         return Unit.INSTANCE;
+      };
+   }
+
+   private static Function0<Object> set(StringStateHolder setting, Object value) {
+      return () -> {
+         setting.setValue(value);
+         return Unit.INSTANCE;
+      };
+   }
+
+   private static c15 toggle(String title, mo6 key, boolean defaultValue, Object composer) {
+      StringStateHolder setting = SettingsStore.rememberPreference(key, defaultValue, composer, 0);
+      boolean on = (Boolean) setting.g();
+      return new c15(null, null, label(title), null, new z71(title.hashCode(), false, new qv(0, setting.a(), on)), null, false, new pv(0, setting.a(), on), 0);
+   }
+
+   private static c15 slider(String title, mo6 key, float defaultValue, Object composer) {
+      StringStateHolder setting = SettingsStore.rememberPreference(key, defaultValue, composer, 0);
+      Object value = setting.g();
+      Function1<Object, Object> onChange = v -> {
+         setting.setValue(v instanceof Number ? ((Number) v).floatValue() : Float.parseFloat(v.toString()));
+         return Unit.INSTANCE;
+      };
+      return new c15(null, null, label(title), null, new z71(title.hashCode(), false, (Function2<Object, Object, Object>) (c, changed) -> {
+         UiNodeSetters.emit(c, "Slider", null, String.valueOf(value), title, onChange, null);
+         return Unit.INSTANCE;
+      }), null, false, null, 0);
+   }
+
+   private static c15 field(String title, mo6 key, Object composer) {
+      StringStateHolder setting = SettingsStore.rememberPreference(key, "", composer, 0);
+      Object value = setting.g();
+      Function1<Object, Object> onChange = v -> {
+         setting.setValue(v.toString().isEmpty() ? null : v.toString());
+         return Unit.INSTANCE;
+      };
+      return new c15(null, null, label(title), null, new z71(title.hashCode(), false, (Function2<Object, Object, Object>) (c, changed) -> {
+         UiNodeSetters.emit(c, "TextField", null, value, title, onChange, null);
+         return Unit.INSTANCE;
+      }), null, false, null, 0);
+   }
+}
