@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.content.Context;
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
 import android.net.Uri;
 
 import androidx.datastore.preferences.core.PreferencesFileSerializer;
@@ -15,7 +17,9 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipInputStream;
 import java.util.zip.ZipOutputStream;
@@ -168,21 +172,39 @@ public final class SettingsJobs {
       }
    }
 
+   /** Puts each table's rows from the file in place of the library's, in one transaction. */
    private static void restoreDatabase(LyricsDao dao, File file) {
-      DBUtil.performBlocking(dao.database, false, false, c -> MusicDao_Impl.exec(c, "ATTACH DATABASE ? AS backup", file.getPath()));
-      try {
+      try (SQLiteDatabase backup = SQLiteDatabase.openDatabase(file.getPath(), null, SQLiteDatabase.OPEN_READONLY)) {
+         Set<String> saved = new HashSet<>();
+         try (Cursor names = backup.rawQuery("SELECT name FROM sqlite_master WHERE type = 'table'", null)) {
+            while (names.moveToNext()) {
+               saved.add(names.getString(0));
+            }
+         }
          DBUtil.performBlocking(dao.database, false, true, c -> {
             MusicDao_Impl.exec(c, "PRAGMA defer_foreign_keys = ON");
-            List<String> tables = MusicDao_Impl.rows(c, "SELECT name FROM backup.sqlite_master WHERE type = 'table' AND name IN (SELECT name FROM main.sqlite_master WHERE type = 'table') "
-                  + "AND name NOT LIKE 'sqlite_%' AND name NOT IN ('room_master_table', 'android_metadata')", st -> st.getText(0));
+            List<String> tables = MusicDao_Impl.rows(c, "SELECT name FROM sqlite_master WHERE type = 'table' AND name NOT LIKE 'sqlite_%' "
+                  + "AND name NOT IN ('room_master_table', 'android_metadata')", st -> st.getText(0));
             for (String table : tables) {
-               MusicDao_Impl.exec(c, "DELETE FROM main.`" + table + "`");
-               MusicDao_Impl.exec(c, "INSERT INTO main.`" + table + "` SELECT * FROM backup.`" + table + "`");
+               if (!saved.contains(table)) {
+                  continue;
+               }
+               MusicDao_Impl.exec(c, "DELETE FROM `" + table + "`");
+               try (Cursor rows = backup.rawQuery("SELECT * FROM `" + table + "`", null)) {
+                  String sql = "INSERT INTO `" + table + "` (`" + String.join("`, `", rows.getColumnNames()) + "`) VALUES (" + MusicDao_Impl.marks(rows.getColumnCount()) + ")";
+                  while (rows.moveToNext()) {
+                     Object[] values = new Object[rows.getColumnCount()];
+                     for (int i = 0; i < values.length; i++) {
+                        int type = rows.getType(i);
+                        values[i] = type == Cursor.FIELD_TYPE_INTEGER ? (Object) rows.getLong(i) : type == Cursor.FIELD_TYPE_FLOAT ? (Object) rows.getDouble(i)
+                              : type == Cursor.FIELD_TYPE_NULL ? null : rows.getString(i);
+                     }
+                     MusicDao_Impl.exec(c, sql, values);
+                  }
+               }
             }
             return null;
          });
-      } finally {
-         DBUtil.performBlocking(dao.database, false, false, c -> MusicDao_Impl.exec(c, "DETACH DATABASE backup"));
       }
    }
 

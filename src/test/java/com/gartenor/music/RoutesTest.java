@@ -10,14 +10,19 @@ import android.content.ComponentName;
 import android.content.Intent;
 import android.os.Looper;
 
+import java.io.File;
+import java.nio.file.Files;
 import java.time.LocalDateTime;
 import java.util.Arrays;
+import java.util.List;
+import java.util.concurrent.Callable;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 
 import com.gartenor.music.db.entities.PlaylistEntity;
 import com.gartenor.music.playback.MusicService;
@@ -26,12 +31,19 @@ import unnamed.ColorValue;
 import unnamed.DataStoreHandle;
 import unnamed.LabelText;
 import unnamed.LyricsDao;
+import unnamed.MusicDao;
+import unnamed.NavDestination;
+import unnamed.NavGraph;
+import unnamed.NavigationController;
 import unnamed.PlaylistItemEntity;
+import unnamed.ScreenHandler;
+import unnamed.SearchHistory;
 import unnamed.SettingKeys;
 import unnamed.SettingsStore;
 import unnamed.ThemeHolder;
 import unnamed.ThemeMode;
 import unnamed.ThemeSettingsKt;
+import unnamed.SettingsJobs;
 import unnamed.TimeoutSpec;
 import unnamed.UiComposer;
 
@@ -63,6 +75,26 @@ public class RoutesTest {
          tree = UiComposer.dump(activity);
       }
       return tree;
+   }
+
+   /** Runs a database call off the main thread (Room refuses it there) and gives its result. */
+   private static <T> T onDatabase(Callable<T> call) throws Exception {
+      Object[] result = new Object[1];
+      Thread thread = new Thread(() -> {
+         try {
+            result[0] = call.call();
+         } catch (Exception e) {
+            throw new IllegalStateException(e);
+         }
+      });
+      thread.start();
+      thread.join();
+      return (T) result[0];
+   }
+
+   private static List searchHistory(MusicDao dao) throws Exception {
+      return onDatabase(() -> (List) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+            (scope, k) -> kotlinx.coroutines.flow.FlowKt.first(dao.getSearchHistory(""), k)));
    }
 
    @Test
@@ -132,5 +164,74 @@ public class RoutesTest {
       click(activity, "Road Mix");
       String tree = awaitTree(activity, "\"Night Drive\"");
       assertTrue(tree, tree.contains("\"Night Drive\"") && tree.contains("\"Old Song\""));
+   }
+
+   @Test
+   public void thePrivacyPageClearsAndPausesTheSearchHistory() throws Exception {
+      LyricsDao library = (LyricsDao) ((App) RuntimeEnvironment.getApplication()).component().lyricsDaoProvider.get();
+      onDatabase(() -> {
+         library.dao.insertSuggestion(new SearchHistory("old query"));
+         return null;
+      });
+      MainActivity activity = startWithSideBar();
+      click(activity, "Settings");
+      click(activity, "Privacy");
+      click(activity, "Clear search history");
+      for (int i = 0; i < 50 && !searchHistory(library.dao).isEmpty(); i++) {
+         idle();
+      }
+      assertTrue(searchHistory(library.dao).isEmpty());
+      click(activity, "Pause search history");
+      DataStoreHandle store = SettingsStore.dataStore(activity);
+      for (int i = 0; i < 50 && !Boolean.TRUE.equals(SettingsStore.readBlocking(store, SettingKeys.pauseSearchHistory)); i++) {
+         idle();
+      }
+      NavigationController nav = new NavigationController(activity);
+      nav.setGraph(new NavGraph(Arrays.asList(new NavDestination("home", null, null, false), new NavDestination("search/{query}", null, null, false)), "home"), null);
+      new ScreenHandler(nav, false, activity, library, 10).invoke("night drive");
+      onDatabase(() -> null);
+      Thread.sleep(200);
+      assertTrue(searchHistory(library.dao).isEmpty());
+   }
+
+   @Test
+   public void theStoragePageShowsAndClearsTheImageCache() throws Exception {
+      File cache = SettingsJobs.imageCache(RuntimeEnvironment.getApplication());
+      cache.mkdirs();
+      Files.write(new File(cache, "cover").toPath(), new byte[5000]);
+      MainActivity activity = startWithSideBar();
+      click(activity, "Settings");
+      click(activity, "Storage");
+      assertTrue(UiComposer.dump(activity), UiComposer.dump(activity).contains("\"5.0 kB\""));
+      click(activity, "Image cache");
+      assertEquals(0, cache.list().length);
+      assertTrue(UiComposer.dump(activity), !UiComposer.dump(activity).contains("\"5.0 kB\""));
+   }
+
+   @Test
+   public void aBackupRestoresAPlaylistIntoAnEmptiedDatabase() throws Exception {
+      LyricsDao library = (LyricsDao) ((App) RuntimeEnvironment.getApplication()).component().lyricsDaoProvider.get();
+      onDatabase(() -> {
+         library.dao.insertPlaylist(new PlaylistEntity("p1", "Road Mix", null, null, null, true, null, null, null, null, null, null, null, true, false), Arrays.asList());
+         return null;
+      });
+      MainActivity activity = startWithSideBar();
+      ShadowActivity shadow = shadowOf(activity);
+      Intent file = new Intent().setData(android.net.Uri.fromFile(new File(activity.getCacheDir(), "picked.zip")));
+      click(activity, "Settings");
+      click(activity, "Backup and restore");
+      click(activity, "Backup");
+      shadow.receiveResult(shadow.getNextStartedActivityForResult().intent, android.app.Activity.RESULT_OK, file);
+      awaitTree(activity, "\"Backup saved\"");
+      onDatabase(() -> {
+         library.dao.clearDatabase();
+         return null;
+      });
+      assertEquals(null, onDatabase(() -> kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+            (scope, k) -> kotlinx.coroutines.flow.FlowKt.first(library.dao.getPlaylistById("p1"), k))));
+      click(activity, "Restore");
+      shadow.receiveResult(shadow.getNextStartedActivityForResult().intent, android.app.Activity.RESULT_OK, file);
+      String tree = awaitTree(activity, "\"Road Mix\"");
+      assertTrue(tree, tree.contains("\"Restored\"") && tree.contains("\"Road Mix\""));
    }
 }
