@@ -39,7 +39,7 @@ public final class PagerPage implements Function4 {
             });
             BadgeContentBody.openNode(composer, Boxes.measurePolicy(Alignments.TOP_CENTER, false), layer);
             MutableState flag = this.canContinue;
-            Function1 setCanContinue = (Function1) allowed -> {
+            Callback1 setCanContinue = allowed -> {
                 flag.setValue(allowed);
                 return Unit.INSTANCE;
             };

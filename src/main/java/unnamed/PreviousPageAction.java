@@ -35,8 +35,15 @@ public final class PreviousPageAction implements ClickAction {
         return Unit.INSTANCE;
     }
 
-    /** Launches in scope the pager's animated scroll to page, at no offset, with spec. */
+    /**
+     * Launches in scope the pager's animated scroll to page, at no offset, with spec. A pager not laid
+     * out yet (the animated scroll waits for its first layout) goes to the page at once.
+     */
     static void animateTo(CoroutineScope scope, PagerState pagerState, int page, AnimationSpec spec) {
+        if (pagerState.getLayoutInfo().getVisiblePagesInfo().isEmpty()) {
+            pagerState.requestScrollToPage(page, 0.0F);
+            return;
+        }
         BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                 (s, continuation) -> pagerState.animateScrollToPage(page, 0.0F, spec, continuation));
     }

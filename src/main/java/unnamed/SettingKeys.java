@@ -113,6 +113,8 @@ public final class SettingKeys {
    public static final PreferenceKey libraryViewMode = new PreferenceKey("library_view_mode");
    public static final PreferenceKey m = new PreferenceKey("visible_count");
    public static final PreferenceKey o = new PreferenceKey("subtle_glass");
+   /** Set when the onboarding pages have been gone through: they show on the first start only. */
+   public static final PreferenceKey onboardingDone = new PreferenceKey("onboarding_done");
    /** Set on the privacy page: no play events are stored while it is on. */
    public static final PreferenceKey pauseListenHistory = new PreferenceKey("pause_listen_history");
    /** Set on the privacy page: no search queries are stored while it is on. */

@@ -25,9 +25,13 @@ import unnamed.LoadCallback;
 import unnamed.LyricsDao;
 import unnamed.MainScreenLambda;
 import unnamed.NavigationController;
+import unnamed.OnboardingUi;
 import unnamed.ProvidedService;
+import unnamed.SettingKeys;
+import unnamed.SettingsStore;
 import unnamed.SideBar;
 import unnamed.State;
+import unnamed.StringStateHolder;
 import unnamed.SyncManager;
 import unnamed.ThemeSettingsKt;
 import unnamed.ae2;
@@ -108,6 +112,7 @@ public final class MainActivity extends ComponentActivity {
    /**
     * The activity's content: the main screen (MainScreenLambda case 3) in the stored theme, in a box
     * as tall as the window, with the component's download util, database and sync manager and the player connection.
+    * On the first start the onboarding pages come first; finishing them stores that they were shown.
     */
    private Object content(Object composerObject, Object changedObject) {
       Composer composer = (Composer) composerObject;
@@ -118,7 +123,15 @@ public final class MainActivity extends ComponentActivity {
       }
       float windowHeight = getResources().getConfiguration().screenHeightDp;
       SideBar box = () -> windowHeight;
+      StringStateHolder onboarded = SettingsStore.rememberPreference(SettingKeys.onboardingDone, false, composer, 0);
       ThemeSettingsKt.ThemedContent((Function2<Composer, Integer, kotlin.Unit>) (themed, themedChanged) -> {
+         if (!(Boolean) onboarded.getValue()) {
+            OnboardingUi.OnboardingScreen(() -> {
+               onboarded.setValue(true);
+               return kotlin.Unit.INSTANCE;
+            }, (unnamed.Composer) themed, 0);
+            return kotlin.Unit.INSTANCE;
+         }
          new MainScreenLambda((ProvidedService) component.downloadUtilProvider.get(), database, connectionState.getValue(),
                (SyncManager) component.syncManagerProvider.get(), this, false).invoke(box, themed, 0);
          return kotlin.Unit.INSTANCE;

@@ -10,6 +10,7 @@ import android.content.ComponentName;
 import android.content.Intent;
 import android.os.Looper;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -24,6 +25,11 @@ import unnamed.UiComposer;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainScreenTest {
+   @Before
+   public void pastOnboarding() {
+      Start.pastOnboarding();
+   }
+
    /** Waits until the main screen has saved expected as the last tab screen; gives what it holds then. */
    private static Object awaitLastScreen(MainActivity activity, String expected) throws InterruptedException {
       Object saved = null;
@@ -101,5 +107,21 @@ public class MainScreenTest {
       MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
       shadowOf(Looper.getMainLooper()).idle();
       assertTrue(UiComposer.dump(activity).startsWith("Text \"Music\"\nLazyColumn"));
+   }
+
+   @Test
+   public void theOnboardingPagesShowOnTheFirstStartOnly() {
+      SettingsStore.writeBlocking(SettingsStore.dataStore(RuntimeEnvironment.getApplication()), SettingKeys.onboardingDone, null);
+      MainActivity first = Robolectric.buildActivity(MainActivity.class).setup().get();
+      for (String button : new String[] {"Next", "Next", "Next", "Get started"}) {
+         assertTrue(button, UiComposer.click(first, button));
+         shadowOf(Looper.getMainLooper()).idle();
+      }
+      assertTrue(UiComposer.dump(first).startsWith("Text \"Music\""));
+      while (!Boolean.TRUE.equals(SettingsStore.readBlocking(SettingsStore.dataStore(first), SettingKeys.onboardingDone))) {
+         shadowOf(Looper.getMainLooper()).idle();
+      }
+      MainActivity second = Robolectric.buildActivity(MainActivity.class).setup().get();
+      assertTrue(UiComposer.dump(second).startsWith("Text \"Music\""));
    }
 }

@@ -51,6 +51,7 @@ import unnamed.UiComposer;
 @RunWith(RobolectricTestRunner.class)
 public class RoutesTest {
    private static MainActivity startWithSideBar() {
+      Start.pastOnboarding();
       SettingsStore.writeBlocking(SettingsStore.dataStore(RuntimeEnvironment.getApplication()), SettingKeys.forceSideBar, true);
       return Robolectric.buildActivity(MainActivity.class).setup().get();
    }
@@ -222,7 +223,7 @@ public class RoutesTest {
       click(activity, "Backup and restore");
       click(activity, "Backup");
       shadow.receiveResult(shadow.getNextStartedActivityForResult().intent, android.app.Activity.RESULT_OK, file);
-      awaitTree(activity, "\"Backup saved\"");
+      assertTrue(awaitTree(activity, "\"Backup saved\"").contains("\"Backup saved\""));
       onDatabase(() -> {
          library.dao.clearDatabase();
          return null;

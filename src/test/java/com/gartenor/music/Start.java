@@ -19,6 +19,8 @@ import org.robolectric.shadows.ShadowLooper;
 
 import com.gartenor.music.playback.MusicService;
 
+import unnamed.SettingKeys;
+import unnamed.SettingsStore;
 import unnamed.UiComposer;
 
 /**
@@ -33,6 +35,9 @@ public class Start {
       // Android runs the playback service that the activity binds to; the host is told to do the same.
       if (System.getProperty("qualifiers") != null) {
          RuntimeEnvironment.setQualifiers(System.getProperty("qualifiers"));
+      }
+      if (System.getProperty("firstStart") == null) {
+         pastOnboarding();
       }
       Application app = RuntimeEnvironment.getApplication();
       MusicService service = Robolectric.buildService(MusicService.class).create().get();
@@ -78,6 +83,11 @@ public class Start {
          ShadowLooper.idleMainLooper();
          print(activity);
       }
+   }
+
+   /** Stores that the onboarding pages were gone through, so the app starts on the main screen. */
+   public static void pastOnboarding() {
+      SettingsStore.writeBlocking(SettingsStore.dataStore(RuntimeEnvironment.getApplication()), SettingKeys.onboardingDone, true);
    }
 
    @SuppressWarnings("unchecked")
