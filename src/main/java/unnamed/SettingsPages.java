@@ -21,6 +21,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * The settings pages whose route bodies are not in the commit (RouteScreenLambda): each lists the
@@ -74,6 +76,7 @@ public final class SettingsPages {
 
    /** settings/appearance/font: the app font (FontSettingsContent's names and descriptions) and the brand font. */
    static void font(NavigationController nav, Object composer) {
+      Context context = (Context) ((Composer) composer).consume(AndroidCompositionLocals_androidKt.getLocalContext());
       StringStateHolder font = SettingsStore.rememberPreference(SettingKeys.X(), hv.SYSTEM.a(), composer, 0);
       List<Object> tiles = new ArrayList<>();
       int[][] texts = {{11, 12}, {13, 0}, {1, 2}, {3, 4}, {5, 6}};
@@ -82,7 +85,18 @@ public final class SettingsPages {
          tiles.add(new c15(null, null, new z71(texts[i][0], false, new FontSettingsContent(texts[i][0])), new z71(texts[i][1], false, new FontSettingsContent(texts[i][1])),
                name.equals(font.g()) ? label("Selected") : null, null, false, set(font, name), 0));
       }
-      tiles.add(new c15(null, null, new z71(9, false, new FontSettingsContent(9)), null, hv.CUSTOM.a().equals(font.g()) ? label("Selected") : null, null, false, null, 0));
+      // A picked font file is copied into the app's files (UriFileCopier); the copy becomes the app font.
+      ManagedActivityResultLauncher<String[], Uri> pick = ActivityResultRegistryKt.rememberLauncherForActivityResult(new ActivityResultContracts.OpenDocument(),
+            (Function1<Uri, Unit>) uri -> run(uri, null, null, () -> {
+               if (BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new UriFileCopier(context, uri, null, 0)) != null) {
+                  new Handler(Looper.getMainLooper()).post(() -> font.setValue(hv.CUSTOM.a()));
+               }
+            }), (Composer) composer, 0);
+      tiles.add(new c15(null, null, new z71(9, false, new FontSettingsContent(9)), null, hv.CUSTOM.a().equals(font.g()) ? label("Selected") : null, null, false,
+            (Function0<Object>) () -> {
+               pick.launch(new String[] {"font/ttf", "font/otf", "application/octet-stream"}, null);
+               return Unit.INSTANCE;
+            }, 0));
       StringStateHolder brandFont = SettingsStore.rememberPreference(SettingKeys.chillaxFontEnabled, Boolean.TRUE, composer, 0);
       boolean brand = (Boolean) brandFont.g();
       tiles.add(new c15(null, null, new z71(7, false, new FontSettingsContent(7)), new z71(8, false, new FontSettingsContent(8)),
@@ -185,7 +199,7 @@ public final class SettingsPages {
       void run() throws Exception;
    }
 
-   /** Runs a picked file's job off the main thread and shows how it ended; no file picked, nothing runs. */
+   /** Runs a picked file's job off the main thread and shows how it ended (in result, if given); no file picked, nothing runs. */
    private static Unit run(Uri uri, MutableState.Impl result, String done, Job job) {
       if (uri != null) {
          new Thread(() -> {
@@ -197,7 +211,9 @@ public final class SettingsPages {
                shown = "Failed: " + e.getMessage();
             }
             String text = shown;
-            new Handler(Looper.getMainLooper()).post(() -> result.setValue(text));
+            if (result != null) {
+               new Handler(Looper.getMainLooper()).post(() -> result.setValue(text));
+            }
          }).start();
       }
       return Unit.INSTANCE;

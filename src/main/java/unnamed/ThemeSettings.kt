@@ -3,6 +3,7 @@ package unnamed
 import android.content.Context
 import android.R
 import android.os.Build
+import java.io.File
 import androidx.compose.foundation.isSystemInDarkTheme
 import androidx.compose.material3.ColorScheme
 import androidx.compose.material3.Shapes
@@ -18,6 +19,9 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.font.Font
+import androidx.compose.ui.text.font.FontFamily
 import androidx.datastore.preferences.core.Preferences
 
 /** The app's settings store, as the view models read it. */
@@ -31,7 +35,7 @@ val Preferences.lyricsRotationKey: Any?
 /**
  * The theme values the content uses for the stored theme settings: dark or light by the mode (AUTO
  * follows systemDark), wallpaper colours while dynamic colour is on and the system has them, black
- * background and surfaces when pure black is on in a dark theme.
+ * background and surfaces when pure black is on in a dark theme, and the app font (font page) in every text style.
  */
 fun themeValues(context: Context, settings: Preferences, systemDark: Boolean): ThemeHolder {
     val dark = ThemeMode.of(settings[SettingKeys.themeMode.key]).isDark(systemDark)
@@ -46,7 +50,26 @@ fun themeValues(context: Context, settings: Preferences, systemDark: Boolean): T
     if (dark && settings[SettingKeys.pureBlack.key] as Boolean? == true) {
         scheme = scheme.copy(background = Color.Black, surface = Color.Black)
     }
-    return s15(scheme, Typography(), Shapes())
+    return s15(scheme, Typography().withFont(appFont(context, settings[SettingKeys.X().key])), Shapes())
+}
+
+/** The app font the font page stored (an hv name); null keeps the default font. */
+private fun appFont(context: Context, name: Any?): FontFamily? = when (name) {
+    hv.GOOGLE_SANS.name -> FontFamilies.GOOGLE_SANS.real
+    hv.SANS_FLEX.name -> FontFamilies.SANS_FLEX.real
+    hv.OUTFIT.name -> FontFamilies.OUTFIT.real
+    hv.PLUS_JAKARTA_SANS.name -> FontFamilies.PLUS_JAKARTA.real
+    hv.CUSTOM.name -> File(context.filesDir, "custom_fonts").listFiles()?.firstOrNull()?.let { FontFamily(Font(it)) }
+    else -> null
+}
+
+private fun Typography.withFont(family: FontFamily?): Typography {
+    if (family == null) return this
+    fun TextStyle.f() = copy(fontFamily = family)
+    return copy(
+        displayLarge.f(), displayMedium.f(), displaySmall.f(), headlineLarge.f(), headlineMedium.f(), headlineSmall.f(), titleLarge.f(),
+        titleMedium.f(), titleSmall.f(), bodyLarge.f(), bodyMedium.f(), bodySmall.f(), labelLarge.f(), labelMedium.f(), labelSmall.f(),
+    )
 }
 
 /**

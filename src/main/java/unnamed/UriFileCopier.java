@@ -76,7 +76,8 @@ public final class UriFileCopier extends SuspendLambdaBase implements Function2<
                         }
                     }
                     String extension = kotlin.text.StringsKt.substringAfterLast(displayName, '.', "").toLowerCase(Locale.ROOT);
-                    if (!extension.equals("") && !extension.equals("")) {
+                    // Only font files are kept.
+                    if (!extension.equals("ttf") && !extension.equals("otf")) {
                         return null;
                     }
                     // Only one custom font is kept, so older copies are removed first

@@ -235,4 +235,24 @@ public class RoutesTest {
       String tree = awaitTree(activity, "\"Road Mix\"");
       assertTrue(tree, tree.contains("\"Restored\"") && tree.contains("\"Road Mix\""));
    }
+
+   @Test
+   public void aPickedFontFileBecomesTheAppFont() throws Exception {
+      MainActivity activity = startWithSideBar();
+      File picked = new File(activity.getCacheDir(), "Rounded.ttf");
+      Files.write(picked.toPath(), new byte[] {0, 1, 0, 0});
+      click(activity, "Settings");
+      click(activity, "Appearance");
+      click(activity, "Font");
+      click(activity, "Custom font");
+      ShadowActivity shadow = shadowOf(activity);
+      shadow.receiveResult(shadow.getNextStartedActivityForResult().intent, android.app.Activity.RESULT_OK, new Intent().setData(android.net.Uri.fromFile(picked)));
+      DataStoreHandle store = SettingsStore.dataStore(activity);
+      for (int i = 0; i < 100 && !"CUSTOM".equals(SettingsStore.readBlocking(store, SettingKeys.X())); i++) {
+         idle();
+      }
+      assertTrue(new File(activity.getFilesDir(), "custom_fonts/custom_font.ttf").exists());
+      ThemeHolder theme = ThemeSettingsKt.themeValues(activity, SettingsStore.snapshot(store), false);
+      assertTrue(theme.typography.real.getBodyLarge().getFontFamily() != null);
+   }
 }
