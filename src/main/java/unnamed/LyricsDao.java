@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.gartenor.music.App;
 import com.gartenor.music.db.InternalDatabase;
 import kotlin.jvm.functions.Function1;
 
@@ -75,8 +76,11 @@ public final class LyricsDao {
       dao.insertSongItem(song);
    }
 
-   /** Records one play in the history. */
+   /** Records one play in the history, unless the listen history is paused (privacy page). */
    public void recordEntry(HistoryEntry entry) {
+      if (Boolean.TRUE.equals(SettingsStore.readBlocking(SettingsStore.dataStore(App.instance), SettingKeys.pauseListenHistory))) {
+         return;
+      }
       dao.insertHistory(entry);
    }
 

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The top bar's back button of a settings screen (kind 0 about, 4 appearance): an arrow that navigates up.
+ * The top bar's back button of a settings screen (kind 0 about and the SettingsPages, 4 appearance): an arrow that navigates up.
  */
 public final class h implements Function2<Object, Object, Object> {
    public final pr5 navigator;

@@ -29,6 +29,7 @@ import com.gartenor.music.playback.MusicService;
 
 import unnamed.ColorValue;
 import unnamed.DataStoreHandle;
+import unnamed.HistoryEntry;
 import unnamed.LabelText;
 import unnamed.LyricsDao;
 import unnamed.MusicDao;
@@ -168,7 +169,7 @@ public class RoutesTest {
    }
 
    @Test
-   public void thePrivacyPageClearsAndPausesTheSearchHistory() throws Exception {
+   public void thePrivacyPageClearsAndPausesTheHistories() throws Exception {
       LyricsDao library = (LyricsDao) ((App) RuntimeEnvironment.getApplication()).component().lyricsDaoProvider.get();
       onDatabase(() -> {
          library.dao.insertSuggestion(new SearchHistory("old query"));
@@ -193,6 +194,16 @@ public class RoutesTest {
       onDatabase(() -> null);
       Thread.sleep(200);
       assertTrue(searchHistory(library.dao).isEmpty());
+      click(activity, "Pause listen history");
+      for (int i = 0; i < 50 && !Boolean.TRUE.equals(SettingsStore.readBlocking(store, SettingKeys.pauseListenHistory)); i++) {
+         idle();
+      }
+      onDatabase(() -> {
+         library.recordEntry(new HistoryEntry(0, "s1", System.currentTimeMillis(), 1000));
+         return null;
+      });
+      assertTrue(((List) onDatabase(() -> kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+            (scope, k) -> kotlinx.coroutines.flow.FlowKt.first(library.dao.getAllRecent(), k)))).isEmpty());
    }
 
    @Test
