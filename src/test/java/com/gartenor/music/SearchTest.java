@@ -49,6 +49,7 @@ public class SearchTest {
    }
 
    private static MainActivity openSearch() {
+      Start.pastOnboarding();
       MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
       assertTrue(UiComposer.click(activity, "Search"));
       shadowOf(Looper.getMainLooper()).idle();

@@ -31,7 +31,7 @@ import unnamed.UiComposer;
  * screen shows. Steps come from -Dsteps, separated by ';': "click:TEXT", "type:TEXT" (a closing \n is the
  * keyboard's action key), "back"; after each, answers from the stand-in server have half a second to arrive.
  * The stand-in server starts first, and the app's clients call it.
- * Run: mvn -q test -Dtest=Start -Dsurefire.failIfNoSpecifiedTests=false [-Dsteps=...] [-DforceSideBar=true]
+ * Run: mvn -q test -Dtest=Start -Dsurefire.failIfNoSpecifiedTests=false [-Dsteps=...] [-DforceSideBar=true] [-DfirstStart=1]
  */
 @RunWith(RobolectricTestRunner.class)
 public class Start {
@@ -43,6 +43,9 @@ public class Start {
    @Test
    public void run() throws ClassNotFoundException, InterruptedException {
       // Android runs the playback service that the activity binds to; the host is told to do the same.
+      if (System.getProperty("firstStart") == null) {
+         pastOnboarding();
+      }
       Application app = RuntimeEnvironment.getApplication();
       if (Boolean.getBoolean("forceSideBar")) {
          SettingsStore.writeBlocking(SettingsStore.dataStore(app), SettingKeys.forceSideBar, true);
@@ -94,6 +97,11 @@ public class Start {
          }
          print(activity);
       }
+   }
+
+   /** Stores that the onboarding pages were gone through, so the app starts on the main screen. */
+   public static void pastOnboarding() {
+      SettingsStore.writeBlocking(SettingsStore.dataStore(RuntimeEnvironment.getApplication()), SettingKeys.onboardingDone, true);
    }
 
    @SuppressWarnings("unchecked")

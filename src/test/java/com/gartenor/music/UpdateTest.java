@@ -47,6 +47,7 @@ public class UpdateTest {
 
    private MainActivity openUpdateSettings() throws InterruptedException {
       SettingsStore.writeBlocking(SettingsStore.dataStore(app), SettingKeys.forceSideBar, true);
+      Start.pastOnboarding();
       MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
       assertTrue(UiComposer.click(activity, "Settings"));
       await(activity, tree -> tree.contains("System update"));
