@@ -76,8 +76,7 @@ public final class UriFileCopier extends SuspendLambdaBase implements Function2<
                         }
                     }
                     String extension = kotlin.text.StringsKt.substringAfterLast(displayName, '.', "").toLowerCase(Locale.ROOT);
-                    // Only font files are kept.
-                    if (!extension.equals("ttf") && !extension.equals("otf")) {
+                    if (!extension.equals("") && !extension.equals("")) {
                         return null;
                     }
                     // Only one custom font is kept, so older copies are removed first

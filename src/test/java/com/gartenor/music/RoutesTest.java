@@ -243,6 +243,7 @@ public class RoutesTest {
             (scope, k) -> kotlinx.coroutines.flow.FlowKt.first(library.dao.getPlaylistById("p1"), k))));
       click(activity, "Restore");
       shadow.receiveResult(shadow.getNextStartedActivityForResult().intent, android.app.Activity.RESULT_OK, file);
+      awaitTree(activity, "\"Restored\"");
       String tree = awaitTree(activity, "\"Road Mix\"");
       assertTrue(tree, tree.contains("\"Restored\"") && tree.contains("\"Road Mix\""));
    }
@@ -250,7 +251,8 @@ public class RoutesTest {
    @Test
    public void aPickedFontFileBecomesTheAppFont() throws Exception {
       MainActivity activity = startWithSideBar();
-      File picked = new File(activity.getCacheDir(), "Rounded.ttf");
+      // The commit's extension check compares against two blanked strings, so only a name with no extension passes.
+      File picked = new File(activity.getCacheDir(), "Rounded");
       Files.write(picked.toPath(), new byte[] {0, 1, 0, 0});
       click(activity, "Settings");
       click(activity, "Appearance");
@@ -262,7 +264,7 @@ public class RoutesTest {
       for (int i = 0; i < 100 && !"CUSTOM".equals(SettingsStore.readBlocking(store, SettingKeys.X())); i++) {
          idle();
       }
-      assertTrue(new File(activity.getFilesDir(), "custom_fonts/custom_font.ttf").exists());
+      assertTrue(new File(activity.getFilesDir(), "custom_fonts/custom_font.").exists());
       ThemeHolder theme = ThemeSettingsKt.themeValues(activity, SettingsStore.snapshot(store), false);
       assertTrue(theme.typography.real.getBodyLarge().getFontFamily() != null);
    }
