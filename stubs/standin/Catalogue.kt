@@ -30,11 +30,13 @@ class Track(val song: Song, val album: Album, val artists: List<Artist>, val ind
     /** Seconds of the song's length ("m:ss"). */
     val seconds get() = song.length.split(':').fold(0) { total, part -> total * 60 + part.toInt() }
 
-    /** A two-second sine tone as 16-bit mono WAV, one semitone higher for each song of the catalogue. */
+    /** The song's tone: one semitone higher for each song of the catalogue. */
+    val frequency get() = 220.0 * 2.0.pow(index / 12.0)
+
+    /** A two-second sine tone at [frequency] as 16-bit mono WAV. */
     fun tone(): ByteArray {
         val rate = 8000
         val samples = rate * 2
-        val frequency = 220.0 * 2.0.pow(index / 12.0)
         val out = ByteArrayOutputStream()
         DataOutputStream(out).run {
             fun le(value: Int, bytes: Int) = repeat(bytes) { write(value shr (8 * it)) }

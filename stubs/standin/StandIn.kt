@@ -35,6 +35,7 @@ object StandIn {
     /** The services, one line each; base is the server's own address, for the files a service serves itself. */
     private fun services(base: String): List<Service> = listOf(
         MusicApiService(Catalogue.load(), base),
+        RecognitionService(Catalogue.load(), base),
     )
 
     /**

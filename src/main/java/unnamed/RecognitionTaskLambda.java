@@ -2,12 +2,12 @@ package unnamed;
 
 import android.content.Context;
 
-import com.music.shazamkit.models.RecognitionStatus;
+import com.music.shazamkit.Recognizer;
 
 /**
- * The song recognition the recognition screen launches (kind 2), as a coroutine block: the shared state
- * turns Listening, then the recording is handed to the recognizer. No recognizer is in the build, so a
- * started recognition ends in the Error state with its message (the screen shows it with a retry).
+ * The song recognition the recognition screen launches (kind 2), as a coroutine block: the recogniser
+ * records from the microphone and asks the recognition API, moving the shared state through Listening
+ * and Processing to the song, no match or an error.
  */
 public final class RecognitionTaskLambda implements SuspendBlock {
    public final Context context;
@@ -20,12 +20,6 @@ public final class RecognitionTaskLambda implements SuspendBlock {
 
    @Override
    public Object invoke(Object scope, Object continuation) {
-      RecognitionHolder.status.setValue(RecognitionStatus.Listening.INSTANCE);
-      try {
-         throw new UnsupportedOperationException("No song recognizer is available");
-      } catch (RuntimeException failure) {
-         RecognitionHolder.status.setValue(new RecognitionStatus.Error(String.valueOf(failure.getMessage())));
-      }
-      return kotlin.Unit.INSTANCE;
+      return Recognizer.recognize(RecognitionFlows.state, (kotlin.coroutines.Continuation) continuation);
    }
 }

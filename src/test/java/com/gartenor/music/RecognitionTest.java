@@ -1,0 +1,117 @@
+package com.gartenor.music;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.database.Cursor;
+import android.os.Looper;
+
+import java.util.function.Predicate;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAudioRecord;
+
+import standin.Catalogue;
+import standin.StandIn;
+import standin.Track;
+import unnamed.LyricsDao;
+import unnamed.NavigationAction;
+import unnamed.UiComposer;
+
+/**
+ * Song recognition on the recognition route, opened by the action the main screen builds for it (no control
+ * of the commit's screens is handed that action): the microphone hears a catalogue tone, or silence.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class RecognitionTest {
+   @Before
+   public void grantTheMicrophone() {
+      StandIn.start();
+      shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO);
+   }
+
+   @After
+   public void silence() {
+      ShadowAudioRecord.clearSource();
+   }
+
+   private static UiComposer.Node find(UiComposer.Node node, Predicate<UiComposer.Node> test) {
+      if (test.test(node)) {
+         return node;
+      }
+      for (UiComposer.Node child : node.children) {
+         UiComposer.Node found = find(child, test);
+         if (found != null) {
+            return found;
+         }
+      }
+      return null;
+   }
+
+   /** Opens the route from the start, taps the microphone and waits for the screen to show text; gives the tree. */
+   private static String recognize(MainActivity activity, String text) throws InterruptedException {
+      UiComposer.Node root = UiComposer.current(activity).root;
+      new NavigationAction(((NavigationAction) find(root, node -> node.onClick instanceof NavigationAction).onClick).navigator, 23).invoke();
+      await(activity, "Tap to recognize");
+      UiComposer.Node view = find(root, node -> node.children.stream().anyMatch(child -> child.texts.contains("Tap to recognize")));
+      assertTrue(UiComposer.dump(activity), find(view, node -> node.onClick != null).click());
+      return await(activity, text);
+   }
+
+   private static String await(MainActivity activity, String text) throws InterruptedException {
+      String tree = UiComposer.dump(activity);
+      for (int i = 0; i < 300 && !tree.contains(text); i++) {
+         shadowOf(Looper.getMainLooper()).idle();
+         Thread.sleep(10);
+         tree = UiComposer.dump(activity);
+      }
+      return tree;
+   }
+
+   @Test
+   public void aCatalogueToneShowsItsSongAndStoresIt() throws Exception {
+      Track track = Catalogue.Companion.load().getTracks().get(3);
+      byte[] wav = track.tone();
+      ShadowAudioRecord.setSource(new ShadowAudioRecord.AudioRecordSource() {
+         int at;
+
+         @Override
+         public int readInShortArray(short[] data, int offset, int size, boolean blocking) {
+            for (int i = 0; i < size; i++, at = (at + 2) % (wav.length - 44)) {
+               data[offset + i] = (short) (wav[44 + at] & 0xff | wav[45 + at] << 8);
+            }
+            return size;
+         }
+      });
+      MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+      String tree = recognize(activity, "\"Harbor at Night\"");
+      assertTrue(tree, tree.contains("\"Harbor at Night\"") && tree.contains("\"River Lights\"") && tree.contains("\"Copy\""));
+      LyricsDao library = (LyricsDao) ((App) activity.getApplication()).component().lyricsDaoProvider.get();
+      for (int i = 0; i < 100; i++) {
+         try (Cursor stored = library.database.getOpenHelper().getReadableDatabase().query("SELECT trackId, title FROM recognition_history")) {
+            if (stored.moveToFirst()) {
+               assertEquals(track.getId(), stored.getString(0));
+               assertEquals("Harbor at Night", stored.getString(1));
+               return;
+            }
+         }
+         Thread.sleep(10);
+      }
+      throw new AssertionError("no history row");
+   }
+
+   @Test
+   public void silenceEndsInNoMatch() throws InterruptedException {
+      MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+      String tree = recognize(activity, "\"No match found\"");
+      assertTrue(tree, tree.contains("\"No match found\"") && tree.contains("\"Try again\""));
+   }
+}
