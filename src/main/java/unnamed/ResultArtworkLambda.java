@@ -2,7 +2,7 @@ package unnamed;
 
 import com.music.shazamkit.models.RecognitionResult;
 
-/** The result view's artwork card content (kind 21, as ComposeLambda2's kind 21): the song's cover image. */
+/** The result view's artwork card content (kind 21): ComposeLambda2's kind 21, the song's cover image, in the card's column scope. */
 public final class ResultArtworkLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
    public final RecognitionResult result;
    public final int kind;
@@ -14,7 +14,6 @@ public final class ResultArtworkLambda implements kotlin.jvm.functions.Function3
 
    @Override
    public Object invoke(Object scope, Object composer, Object changed) {
-      UiNodeSetters.emit(composer, "Image", null, null, null, null, null);
-      return kotlin.Unit.INSTANCE;
+      return new ComposeLambda2(result, kind).invoke(SpacerSizing.INSTANCE, composer, changed);
    }
 }
