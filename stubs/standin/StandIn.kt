@@ -36,6 +36,7 @@ object StandIn {
     private fun services(base: String): List<Service> = listOf(
         MusicApiService(Catalogue.load(), base),
         ReleaseService("api.github.com"), ReleaseService("github.com"),
+        RecognitionService(Catalogue.load(), base),
     )
 
     /**
