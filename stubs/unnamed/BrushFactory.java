@@ -4,6 +4,11 @@ package unnamed;
 public interface BrushFactory {
    ComposerEmpty Empty = ComposerEmpty.EMPTY;
 
+   /** media3's CueEncoder.encode, which the same bucket holds. */
+   static byte[] encode(java.util.List<androidx.media3.common.text.Cue> cues, long durationUs) {
+      return new androidx.media3.extractor.text.CueEncoder().encode(cues, durationUs);
+   }
+
    static ComposeObject.VerticalGradient gradient(java.util.List<ColorValue> colors, float startY, float endY, int mask) {
       ColorStop[] stops = new ColorStop[colors.size()];
       for (int i = 0; i < stops.length; i++) {

@@ -5,6 +5,11 @@ import android.database.sqlite.SQLiteDatabase;
 import android.net.Uri;
 import android.view.View;
 
+import androidx.core.graphics.Insets;
+import androidx.media3.common.util.ParsableByteArray;
+import androidx.media3.extractor.TrackOutput;
+import androidx.media3.extractor.text.CuesWithTiming;
+
 import com.gartenor.music.R;
 import com.gartenor.music.playback.MusicService;
 import com.music.innertube.models.response.PlayerResponse;
@@ -48,7 +53,7 @@ public final class CallbackAdapter implements ResultHandler, EventHandler, DataS
         switch (this.kind) {
             case 9:
                 SubtitleSampleWriter writer = (SubtitleSampleWriter) this.target;
-                TimedCues cue = (TimedCues) obj;
+                CuesWithTiming cue = (CuesWithTiming) obj;
                 SubtitleSample sample = new SubtitleSample(cue.startTimeUs, BrushFactory.encode(cue.cues, cue.durationUs));
                 // Every sample is stored, even one that is not written right away.
                 writer.samples.add(sample);
@@ -59,7 +64,7 @@ public final class CallbackAdapter implements ResultHandler, EventHandler, DataS
                 }
                 break;
             default:
-                ((CueSink) this.target).onCues((TimedCues) obj);
+                ((CueSink) this.target).onCues((CuesWithTiming) obj);
                 break;
         }
     }
@@ -147,12 +152,12 @@ public final class CallbackAdapter implements ResultHandler, EventHandler, DataS
                             }
                         }
                     } else {
-                        SyncLogger syncLogger = Logging.tree;
+                        Logger2 syncLogger = SyncLogger.logger;
                         syncLogger.tag("MusicService");
                         syncLogger.debug("BYPASSING CACHE for " + mediaId + " due to quality change");
                     }
 
-                    SyncLogger syncLogger2 = Logging.tree;
+                    Logger2 syncLogger2 = SyncLogger.logger;
                     syncLogger2.tag("MusicService");
                     AudioQuality audioQuality = musicService.audioQuality;
                     if (audioQuality == null) {
@@ -247,7 +252,7 @@ public final class CallbackAdapter implements ResultHandler, EventHandler, DataS
 
     @Override
     public void onEvent(long presentationTimeUs, ParsableByteArray buffer) {
-        TextFieldController.consume(presentationTimeUs, buffer, (SampleOutput[]) ((CaptionReader) this.target).outputs);
+        TextFieldController.consume(presentationTimeUs, buffer, (TrackOutput[]) ((CaptionReader) this.target).outputs);
     }
 
     @Override

@@ -10,14 +10,19 @@ public final class PlayerResponseHolder {
    public final PlayerResponse.PlaybackTracking playbackTracking;
    public final boolean isLive;
    public final boolean isPostLive;
+   public final String streamUrl;
+   public final long expiresInSeconds;
 
    public PlayerResponseHolder(PlayerResponse.StreamingData.Format format, PlayerResponse.PlayerConfig.AudioConfig audioConfig,
-           PlayerResponse.VideoDetails videoDetails, PlayerResponse.PlaybackTracking playbackTracking, boolean isLive, boolean isPostLive) {
+           PlayerResponse.VideoDetails videoDetails, PlayerResponse.PlaybackTracking playbackTracking, boolean isLive, boolean isPostLive,
+           String streamUrl, long expiresInSeconds) {
       this.format = format;
       this.audioConfig = audioConfig;
       this.videoDetails = videoDetails;
       this.playbackTracking = playbackTracking;
       this.isLive = isLive;
       this.isPostLive = isPostLive;
+      this.streamUrl = streamUrl;
+      this.expiresInSeconds = expiresInSeconds;
    }
 }

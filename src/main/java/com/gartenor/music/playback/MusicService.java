@@ -14,7 +14,19 @@ import android.util.Log;
 import androidx.media3.common.MediaItem;
 import androidx.media3.common.MediaMetadata;
 import androidx.media3.common.Player;
+import androidx.media3.datasource.DataSource;
+import androidx.media3.datasource.DefaultDataSource;
+import androidx.media3.datasource.FileDataSource;
+import androidx.media3.datasource.ResolvingDataSource;
+import androidx.media3.datasource.cache.CacheDataSource;
+import androidx.media3.datasource.cache.LeastRecentlyUsedCacheEvictor;
+import androidx.media3.datasource.cache.SimpleCache;
+import androidx.media3.database.StandaloneDatabaseProvider;
 import androidx.media3.exoplayer.ExoPlayer;
+import androidx.media3.exoplayer.drm.DrmSessionManagerProvider;
+import androidx.media3.exoplayer.source.DefaultMediaSourceFactory;
+import androidx.media3.exoplayer.source.MediaSource;
+import androidx.media3.exoplayer.upstream.LoadErrorHandlingPolicy;
 
 import com.gartenor.music.App;
 import com.gartenor.music.R;
@@ -42,6 +54,10 @@ import kotlinx.coroutines.ExecutorsKt;
 import kotlinx.coroutines.SupervisorKt;
 
 import unnamed.AppRepository;
+import unnamed.AudioQuality;
+import unnamed.CacheStore;
+import unnamed.CallbackAdapter;
+import unnamed.CanvasCache;
 import unnamed.LyricsDao;
 import unnamed.QueueEntry;
 import unnamed.SaveQueueCoroutine;
@@ -83,6 +99,11 @@ public class MusicService extends Service {
    public final Set<String> fullRangeIds = new HashSet<>();
    public final HashMap<String, Object> streamUrlCache = new HashMap<>();
    public final Set<String> likedIds = new HashSet<>();
+   /** The downloaded songs and the songs played lately (256 MiB), asked before a stream is fetched. */
+   public final CacheStore downloadCache = CacheStore.of(() -> downloadUtil().cache);
+   private final CacheStore playerCacheStore = CacheStore.of(this::playerCache);
+   private SimpleCache playerCache;
+   public AudioQuality audioQuality = AudioQuality.AUTO;
    private WidgetUpdater widgetUpdater;
 
    private final Player.Listener widgetListener = new Player.Listener() {
@@ -115,7 +136,10 @@ public class MusicService extends Service {
                return Unit.INSTANCE;
             })));
       audioManager = (AudioManager) getSystemService(AUDIO_SERVICE);
-      player = new ExoPlayer.Builder(this).build();
+      player = new ExoPlayer.Builder(this).setMediaSourceFactory(new SongSourceFactory(new DefaultMediaSourceFactory(new ResolvingDataSource.Factory(
+            () -> new CacheDataSource(downloadUtil().cache, new CacheDataSource(playerCache(), new DefaultDataSource.Factory(this).createDataSource()),
+                  new FileDataSource(), null, CacheDataSource.FLAG_IGNORE_CACHE_ON_ERROR, null),
+            new CallbackAdapter(this, 0))))).build();
       player.addListener(widgetListener);
       audioSessionId = player.getAudioSessionId();
       restoreQueue();
@@ -208,6 +232,62 @@ public class MusicService extends Service {
       long position = player.getCurrentPosition();
       BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
             (s, continuation) -> widgetUpdater().updateWidgets(title, artist, artUrl, playing, liked, duration, position, songId, (Continuation) continuation));
+   }
+
+   public CacheStore getPlayerCache() {
+      return playerCacheStore;
+   }
+
+   private synchronized SimpleCache playerCache() {
+      if (playerCache == null) {
+         playerCache = new SimpleCache(new File(getCacheDir(), "exoplayer"), new LeastRecentlyUsedCacheEvictor(256L << 20), new StandaloneDatabaseProvider(this));
+      }
+      return playerCache;
+   }
+
+   private CanvasCache downloadUtil() {
+      return (CanvasCache) ((App) getApplication()).component().downloadUtilProvider.get();
+   }
+
+   /**
+    * Songs are queued by id: an item with no address gets its id as address, and every item its id as
+    * cache key, which the stream resolver (CallbackAdapter) reads to fetch the song's stream.
+    */
+   static final class SongSourceFactory implements MediaSource.Factory {
+      private final MediaSource.Factory real;
+
+      SongSourceFactory(MediaSource.Factory real) {
+         this.real = real;
+      }
+
+      @Override
+      public MediaSource createMediaSource(MediaItem item) {
+         MediaItem.Builder song = item.buildUpon();
+         if (item.localConfiguration == null) {
+            song.setUri(item.mediaId);
+         }
+         if (item.localConfiguration == null || item.localConfiguration.customCacheKey == null) {
+            song.setCustomCacheKey(item.mediaId.isEmpty() ? item.localConfiguration.uri.toString() : item.mediaId);
+         }
+         return real.createMediaSource(song.build());
+      }
+
+      @Override
+      public MediaSource.Factory setDrmSessionManagerProvider(DrmSessionManagerProvider provider) {
+         real.setDrmSessionManagerProvider(provider);
+         return this;
+      }
+
+      @Override
+      public MediaSource.Factory setLoadErrorHandlingPolicy(LoadErrorHandlingPolicy policy) {
+         real.setLoadErrorHandlingPolicy(policy);
+         return this;
+      }
+
+      @Override
+      public int[] getSupportedTypes() {
+         return real.getSupportedTypes();
+      }
    }
 
    private WidgetUpdater widgetUpdater() {
@@ -320,6 +400,9 @@ public class MusicService extends Service {
       releaseLoudnessEnhancer();
       player.removeListener(widgetListener);
       player.release();
+      if (playerCache != null) {
+         playerCache.release();
+      }
       CoroutineScopeKt.cancel(scope, null);
       super.onDestroy();
    }
