@@ -14,6 +14,8 @@ public final class JobHolder implements EffectFactory {
    public final CoroutineScope scope;
    /** The job of the effect running now, swapped for each new one. */
    public final AtomicReference jobRef = new AtomicReference();
+   /** A search still running for the lyrics picker, cancelled when a result is picked. */
+   public kotlinx.coroutines.Job pendingJob;
 
    public JobHolder(Density density, CoroutineScope scope) {
       this.density = density;

@@ -39,9 +39,9 @@ public final class SearchQueueAction implements Callback2 {
         switch (caseIndex) {
             case 0:
                 PlayerConnection player = (PlayerConnection) songSource;
-                ContentItem contentItem = ((ItemWrapper) owner).content;
+                SongItem contentItem = (SongItem) owner;
                 String contentItemId = contentItem.id;
-                NowPlayingItem nowPlaying = (NowPlayingItem) ((ReadableState) songState).getValue();
+                androidx.media3.common.MediaItem nowPlaying = (androidx.media3.common.MediaItem) ((ReadableState) songState).getValue();
                 // Tapping the song that is already loaded only toggles playback.
                 if (ObjectChecks.areEqual(contentItemId, nowPlaying != null ? nowPlaying.mediaId : null)) {
                     player.togglePlayPause();
@@ -50,14 +50,14 @@ public final class SearchQueueAction implements Callback2 {
                 Iterable orDefault = (Iterable) ((SearchResults) ((MutableValueState) onResult).getValue()).itemsByType.getOrDefault(ResultType.SONG, EmptyItems.INSTANCE);
                 final ArrayList songs = new ArrayList();
                 for (Object item : orDefault) {
-                    if (item instanceof ItemWrapper) {
+                    if (item instanceof SongItem) {
                         songs.add(item);
                     }
                 }
                 ArrayList queueItems = new ArrayList(CollectionUtils.sizeOrDefault(songs, 10));
                 Iterator it = songs.iterator();
                 while (it.hasNext()) {
-                    queueItems.add(BaseState.toMediaItemFromSong((ItemWrapper) it.next()));
+                    queueItems.add(BaseState.toMediaItemFromSong((SongItem) it.next()));
                 }
                 String string = ((Context) context).getString(R.string.queue_searched_songs);
                 final String str = contentItem.id;
@@ -68,7 +68,7 @@ public final class SearchQueueAction implements Callback2 {
                         startIndex = -1;
                         break;
                     }
-                    if (ObjectChecks.areEqual(((QueueMediaItem) it2.next()).id, str)) {
+                    if (ObjectChecks.areEqual(((androidx.media3.common.MediaItem) it2.next()).mediaId, str)) {
                         break;
                     }
                     startIndex++;
@@ -78,12 +78,12 @@ public final class SearchQueueAction implements Callback2 {
             case 1:
                 ((Callback2) owner).invoke();
                 JobHolder jobHolder = (JobHolder) songSource;
-                CancellableJob pendingJob = jobHolder.pendingJob;
+                kotlinx.coroutines.Job pendingJob = jobHolder.pendingJob;
                 if (pendingJob != null) {
                     pendingJob.cancel(null);
                 }
                 jobHolder.pendingJob = null;
-                ((LyricsDao) context).enqueue(new LyricsUpdate((NowPlayingItem) songState, (LyricsEntry) onResult, 11));
+                ((LyricsDao) context).enqueue(new LyricsUpdate((LabelText) songState, (LyricsEntry) onResult, 11));
                 return unit;
             case 2:
                 ItemTracker ld = (ItemTracker) owner;
@@ -97,13 +97,13 @@ public final class SearchQueueAction implements Callback2 {
                 return unit;
             case 4:
                 ItemTracker ld3 = (ItemTracker) owner;
-                ItemMenuContent itemMenu2 = new ItemMenuContent((QueueMediaItem) songSource, (NavigationController) context, (MenuState) songState, (QualityTimer) onResult, ld3, 1);
+                ItemMenuContent itemMenu2 = new ItemMenuContent((androidx.media3.common.MediaItem) songSource, (NavigationController) context, (MenuState) songState, (QualityTimer) onResult, ld3, 1);
                 ld3.show(new ColorSource(37482752, true, itemMenu2));
                 return unit;
             default:
                 ((UnaryCallback) owner).invoke((String) songSource);
                 PanelState panelState = (PanelState) songState;
-                CoroutineLauncher.launch((CoroutineScope) context, null, null, new SuspendTask(panelState, null, 13), 3).whenDone(new CompletionAction(panelState, (Callback2) onResult, 4));
+                CoroutineLauncher.launch((CoroutineScope) context, null, null, new SuspendTask(panelState, null, 13), 3).invokeOnCompletion(new CompletionAction(panelState, (Callback2) onResult, 4));
                 return unit;
         }
     }

@@ -97,6 +97,7 @@ public final class SearchScreens {
       ResultType filter = (ResultType) CommonUtils.collectAsState(model.filter, composer).getValue();
       SearchResults results = (SearchResults) CommonUtils.collectAsState(model.results, composer).getValue();
       Throwable error = (Throwable) CommonUtils.collectAsState(model.error, composer).getValue();
+      PlayerConnection connection = (PlayerConnection) composer.consume(AppLocals.LocalPlayerConnection);
       UiNodeSetters.emit(composer, "Row", ModifierCompanion.INSTANCE, null, null, null, () -> {
          for (int i = 0; i < FILTERS.length; i++) {
             ResultType type = FILTERS[i];
@@ -119,7 +120,8 @@ public final class SearchScreens {
             for (Map.Entry<ResultType, List<Object>> section : results.itemsByType.entrySet()) {
                ResultType type = section.getKey();
                list.item(type, null, new ComposableSlot(type.ordinal(), true, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (s, cc, f) -> {
-                  section(cc, context.getString(FILTER_LABELS[type.ordinal()]), section.getValue(), open(nav, type));
+                  section(cc, context.getString(FILTER_LABELS[type.ordinal()]), section.getValue(), type == ResultType.SONG
+                        ? song -> play(connection, context, song, results) : open(nav, type));
                   return kotlin.Unit.INSTANCE;
                }));
             }
@@ -129,7 +131,14 @@ public final class SearchScreens {
       ComposeScope.show("LazyColumn", ModifierCompanion.INSTANCE, content, composer);
    }
 
-   /** What a tap on a result of the type opens: the album, artist or playlist page (songs play from issue-15's queue, not here). */
+   /** A tap on a song: SearchQueueAction's song tap (the searched songs become the queue, from this one; the playing song pauses or resumes). */
+   private static void play(PlayerConnection connection, Context context, Object song, SearchResults results) {
+      if (connection != null) {
+         new SearchQueueAction(song, connection, context, StateUtils.mutableStateOf(connection.currentItem.getValue()), StateUtils.mutableStateOf(results), 0).invoke();
+      }
+   }
+
+   /** What a tap on a result of the type opens: the album, artist or playlist page. */
    private static Consumer<Object> open(NavigationController nav, ResultType type) {
       switch (type) {
          case ALBUM:

@@ -22,4 +22,14 @@ public final class ListQueue implements Queue {
    public ListQueue(String title, List items, int startIndex, long position, int mask, DefaultConstructorMarker marker) {
       this(title, items, (mask & 4) != 0 ? 0 : startIndex, (mask & 8) != 0 ? 0L : position);
    }
+
+   @Override
+   public List<androidx.media3.common.MediaItem> initialItems() {
+      return items;
+   }
+
+   @Override
+   public int initialIndex() {
+      return startIndex;
+   }
 }

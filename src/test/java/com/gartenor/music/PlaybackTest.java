@@ -1,0 +1,75 @@
+package com.gartenor.music;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.ComponentName;
+import android.content.Intent;
+import android.database.Cursor;
+import android.os.Looper;
+
+import com.gartenor.music.playback.MusicService;
+
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import standin.StandIn;
+import unnamed.LyricsDao;
+import unnamed.UiComposer;
+
+/** Playback from the start: a song tapped in the search results plays from the stream the music API gives. */
+@RunWith(RobolectricTestRunner.class)
+public class PlaybackTest {
+   private MusicService service;
+
+   @Before
+   public void startTheStandInAndTheService() {
+      StandIn.start();
+      App app = (App) RuntimeEnvironment.getApplication();
+      service = Robolectric.buildService(MusicService.class).create().get();
+      Intent bind = new Intent(app, MusicService.class);
+      shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(bind, new ComponentName(app, MusicService.class), service.onBind(bind));
+   }
+
+   /** Lets the main looper and the clock run (the player and the stand-in work on other threads) until done holds. */
+   private static boolean await(BooleanSupplier done) throws InterruptedException {
+      for (int i = 0; i < 600 && !done.getAsBoolean(); i++) {
+         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+         Thread.sleep(5);
+      }
+      return done.getAsBoolean();
+   }
+
+   private MainActivity search(String query, String song) throws InterruptedException {
+      MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+      assertTrue(UiComposer.click(activity, "Search"));
+      shadowOf(Looper.getMainLooper()).idle();
+      assertTrue(UiComposer.type(activity, query + "\n"));
+      assertTrue(await(() -> UiComposer.dump(activity).contains("\"" + song + "\"")));
+      return activity;
+   }
+
+   @Test
+   public void tappingASearchedSongPlaysItsStreamAndStoresItsFormat() throws Exception {
+      MainActivity activity = search("river", "River Song");
+      assertTrue(UiComposer.click(activity, "River Song"));
+      assertEquals("riverSong01", service.player.getCurrentMediaItem().mediaId);
+      // The tone is short and the host's audio output takes it at once: it may be through already.
+      assertTrue(await(() -> service.player.getCurrentPosition() > 0 || service.player.getCurrentMediaItemIndex() > 0));
+      assertEquals("River Song", String.valueOf(service.player.getMediaItemAt(0).mediaMetadata.title));
+      LyricsDao library = (LyricsDao) ((App) activity.getApplication()).component().lyricsDaoProvider.get();
+      assertTrue(await(() -> {
+         try (Cursor format = library.database.getOpenHelper().getReadableDatabase().query("SELECT mimeType FROM format WHERE id = 'riverSong01'")) {
+            return format.moveToFirst() && format.getString(0).equals("audio/wav");
+         }
+      }));
+   }
+}
