@@ -23,6 +23,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import standin.StandIn;
 import unnamed.LyricsDao;
+import unnamed.PlaybackError;
 import unnamed.UiComposer;
 
 /** Playback from the start: a song tapped in the search results plays from the stream the music API gives. */
@@ -71,5 +72,19 @@ public class PlaybackTest {
             return format.moveToFirst() && format.getString(0).equals("audio/wav");
          }
       }));
+   }
+
+   @Test
+   public void aSongTheApiRefusesStopsWithThePlaybackError() throws InterruptedException {
+      service.player.setMediaItem(new androidx.media3.common.MediaItem.Builder().setMediaId("noSuchSong").build());
+      service.player.prepare();
+      assertTrue(await(() -> service.player.getPlayerError() != null));
+      Throwable error = service.player.getPlayerError();
+      while (!(error instanceof PlaybackError)) {
+         error = error.getCause();
+      }
+      assertEquals(1001, ((PlaybackError) error).errorCode);
+      assertEquals(service.getString(R.string.error_unknown), error.getMessage());
+      assertEquals("Video unavailable", error.getCause().getMessage());
    }
 }
