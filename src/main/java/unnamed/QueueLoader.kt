@@ -4,6 +4,7 @@ import com.gartenor.music.playback.MusicService
 import com.gartenor.music.playback.queues.YouTubeQueue
 import com.gartenor.music.playback.queues.filterExplicit
 import com.gartenor.music.playback.queues.filterVideoSongs
+import com.music.innertube.YouTube
 import com.music.innertube.models.WatchEndpoint
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -19,7 +20,7 @@ class QueueLoader(
      */
     suspend operator fun invoke() {
         val radioQueue = YouTubeQueue(
-            endpoint = WatchEndpoint(videoId = videoId)
+            endpoint = WatchEndpoint(videoId, null, 62, null)
         )
 
         try {

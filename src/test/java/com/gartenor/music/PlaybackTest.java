@@ -87,4 +87,17 @@ public class PlaybackTest {
       assertEquals(service.getString(R.string.error_unknown), error.getMessage());
       assertEquals("Video unavailable", error.getCause().getMessage());
    }
+
+   @Test
+   public void whenTheQueueEndsTheRadioOfItsLastSongPlaysOn() throws InterruptedException {
+      service.player.setMediaItem(new androidx.media3.common.MediaItem.Builder().setMediaId("slowCurrent").build());
+      service.player.prepare();
+      service.player.play();
+      assertTrue(await(() -> service.player.getCurrentMediaItemIndex() > 0));
+      assertTrue(service.player.getMediaItemCount() > 1);
+      for (int i = 1; i < service.player.getMediaItemCount(); i++) {
+         assertTrue(!service.player.getMediaItemAt(i).mediaId.equals("slowCurrent"));
+      }
+      assertTrue(service.player.getPlayWhenReady());
+   }
 }

@@ -58,6 +58,8 @@ import unnamed.AudioQuality;
 import unnamed.CacheStore;
 import unnamed.CallbackAdapter;
 import unnamed.CanvasCache;
+import unnamed.DataStoreHandle;
+import unnamed.QueueLoader;
 import unnamed.LyricsDao;
 import unnamed.QueueEntry;
 import unnamed.SaveQueueCoroutine;
@@ -116,7 +118,57 @@ public class MusicService extends Service {
       public void onMediaItemTransition(MediaItem mediaItem, int reason) {
          updateWidgets();
       }
+
+      @Override
+      public void onPlaybackStateChanged(int state) {
+         if (state == Player.STATE_ENDED) {
+            continueWithRadio();
+         }
+      }
    };
+
+   /** The title of the queue playing now and where it came from (a radio once the queue ran out). */
+   public String queueTitle;
+   public com.gartenor.music.playback.queues.Queue queue;
+   public DataStoreHandle dataStore;
+
+   /** The queue ran out: the radio of its last song follows it (QueueLoader), and playback goes on with it. */
+   public void continueWithRadio() {
+      MediaItem last = player.getCurrentMediaItem();
+      int index = player.getCurrentMediaItemIndex();
+      if (last == null) {
+         return;
+      }
+      BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+            (s, continuation) -> new QueueLoader(this, last.mediaId, index).invoke((Continuation) continuation)).invokeOnCompletion(cause -> {
+               if (cause == null && player.getMediaItemCount() > index + 1) {
+                  player.seekTo(index + 1, 0L);
+                  player.play();
+               }
+               return Unit.INSTANCE;
+            });
+   }
+
+   /** A new shuffle order over count items: the playing one first, then the others at random (with slice, only those after it are shuffled). */
+   public void updateShuffleOrder(int current, int count, boolean slice) {
+      java.util.List<Integer> rest = new ArrayList<>();
+      for (int i = slice ? current + 1 : 0; i < count; i++) {
+         if (i != current) {
+            rest.add(i);
+         }
+      }
+      java.util.Collections.shuffle(rest);
+      int[] order = new int[count];
+      int at = 0;
+      for (int i = 0; i < (slice ? current : 0); i++) {
+         order[at++] = i;
+      }
+      order[at++] = current;
+      for (int i : rest) {
+         order[at++] = i;
+      }
+      player.setShuffleOrder(new androidx.media3.exoplayer.source.ShuffleOrder.DefaultShuffleOrder(order, System.nanoTime()));
+   }
 
    /** What an activity gets when it binds: the service itself. */
    public class MusicBinder extends Binder {
@@ -136,6 +188,7 @@ public class MusicService extends Service {
                return Unit.INSTANCE;
             })));
       audioManager = (AudioManager) getSystemService(AUDIO_SERVICE);
+      dataStore = unnamed.PreferenceStore.getDataStore(this);
       player = new ExoPlayer.Builder(this).setMediaSourceFactory(new SongSourceFactory(new DefaultMediaSourceFactory(new ResolvingDataSource.Factory(
             () -> new CacheDataSource(downloadUtil().cache, new CacheDataSource(playerCache(), new DefaultDataSource.Factory(this).createDataSource()),
                   new FileDataSource(), null, CacheDataSource.FLAG_IGNORE_CACHE_ON_ERROR, null),
