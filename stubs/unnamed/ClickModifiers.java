@@ -9,6 +9,10 @@ public final class ClickModifiers {
       return ClickableModifiers.clickable(mask, onClick, modifier, label, enabled);
    }
 
+   public static Modifier2.Chain clickable(Object modifier, boolean enabled, Object label, Object onClick, int mask) {
+      return ClickableModifiers.clickable(mask, onClick, modifier, label, enabled);
+   }
+
    public static Modifier2.Chain clickableWithSource(Object modifier, Object interactionSource, Object indication, boolean enabled, Object role, Object onClick, int mask) {
       return ListUtils.clickableWithIndication(modifier, interactionSource, indication, enabled, role, onClick, mask);
    }

@@ -25,6 +25,12 @@ public final class ComposeHelpers {
       return ModifierMaterializer.materialize(composer, modifier);
    }
 
+   /** A Spacer of the width, then the string resource (an R8-merged pair of calls). */
+   public static String spacerThenString(Object modifier, float width, Object composer, int id, Object sameComposer) {
+      ComposeSupport.spacer(composer, SizeModifiers.width(modifier, width));
+      return StringResolver.resolve(id, sameComposer);
+   }
+
    public static z71 composableLambda(int key, Object block, UiComposer composer) {
       return z71.remember(key, block, composer);
    }

@@ -15,11 +15,16 @@ class ActionLambda(
     @JvmField val expanded: MutableState?,
     continuation: Continuation<Any?>?,
     @JvmField val kind: Int,
-) : SuspendLambdaBase(2, continuation), SuspendBlock, m23, kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?> {
+) : SuspendLambdaBase(2, continuation), SuspendBlock, m23, kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?>, UnaryCallback {
     @JvmField var setter: kotlin.jvm.functions.Function1<Any?, Any?>? = null
     @JvmField var value: Boolean = false
     @JvmField var dao: LyricsDao? = null
     @JvmField var artist: ArtistItem? = null
+
+    /** Kind 0 here: the album artwork's graphics layer block over the handler; it only draws. */
+    constructor(handler: Any?, kind: Int) : this(null, null, null, kind)
+
+    override fun invoke(layer: Any?): Any = Unit
 
     constructor(kind: Int, setter: kotlin.jvm.functions.Function1<Any?, Any?>, value: Boolean) : this(null, null, null, kind) {
         this.setter = setter

@@ -19,7 +19,7 @@ import java.util.WeakHashMap;
  */
 public final class AlbumHeader implements TriFunction {
     public final long accentColor;
-    public final ActionHandler actionHandler;
+    public final Object actionHandler;
     public final ChartResult albumResult;
     public final CanvasArtwork canvasArtwork;
     public final ArtworkStyle artworkStyle;
@@ -31,7 +31,7 @@ public final class AlbumHeader implements TriFunction {
     public final ValueState playbackState;
     public final ValueState playingState;
     public final ValueState loadingState;
-    public final MenuController menuController;
+    public final ItemTracker menuController;
     public final ValueState descriptionExpanded;
     public final ValueState descriptionShowMore;
 
@@ -39,10 +39,10 @@ public final class AlbumHeader implements TriFunction {
      * The constructor stores each argument as given. The state holders are read during
      * composition, not here.
      */
-    public AlbumHeader(long accentColor, ActionHandler actionHandler, ChartResult albumResult, CanvasArtwork canvasArtwork,
+    public AlbumHeader(long accentColor, Object actionHandler, ChartResult albumResult, CanvasArtwork canvasArtwork,
             ArtworkStyle artworkStyle, ObservableState showCanvas, long contentColor, NavigationController navigationController,
             boolean explicit, PlayerConnection playerConnection, ValueState playbackState, ValueState playingState,
-            ValueState loadingState, MenuController menuController, ValueState descriptionExpanded,
+            ValueState loadingState, ItemTracker menuController, ValueState descriptionExpanded,
             ValueState descriptionShowMore) {
         this.accentColor = accentColor;
         this.actionHandler = actionHandler;
@@ -69,7 +69,7 @@ public final class AlbumHeader implements TriFunction {
         ChartResult albumResult = this.albumResult;
         List artists = albumResult.artists;
         List tracks = albumResult.tracks;
-        AlbumInfo info = albumResult.info;
+        RecordData info = albumResult.info;
         UiComposer composer = (UiComposer) composerArg;
         int changed = (Integer) changedArg;
         VerticalAlignment centerVertically = Alignments.centerVertically;
@@ -77,11 +77,11 @@ public final class AlbumHeader implements TriFunction {
         // The body runs unless the composer reports from the change bits that it may skip. The
         // else branch at the end skips the whole group so the slot table stays aligned.
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-            WeakHashMap insetsCache = WindowInsetsHolder.instances;
+            WeakHashMap insetsCache = WindowInsetsHolder.cache;
             float topInset = InsetsPadding.asPaddingValues(InsetsProvider.current(composer).statusBars, composer)
                     .calculateTopPadding();
-            ScreenDensity density = (ScreenDensity) composer.consume(UiLocals.density);
-            OutlineShape defaultShape = ShapeDefaults.rectangle;
+            Density density = (Density) composer.consume(UiLocals.density);
+            q defaultShape = ShapeDefaults.rectangle;
             // The artwork is pulled up behind the status bar
             int topOffset = -density.roundToPx(topInset + 64.0F);
             long accentColor = this.accentColor;
@@ -157,7 +157,7 @@ public final class AlbumHeader implements TriFunction {
             ComposeHelpers.setKeyHash(artworkKeyHash, composer, setKeyHash, composer, reuseKeyHash);
             ComposerSetHelper.set(setModifier, composer, artworkMaterialized);
             Modifier2 fillSize = SizeModifiers.fillMaxSize(modifier, 1.0F);
-            ActionHandler actionHandler = this.actionHandler;
+            Object actionHandler = this.actionHandler;
             boolean handlerChanged = composer.changed(actionHandler);
             Object actionLambda = composer.rememberedValue();
             // The layer lambda captures actionHandler, so it is rebuilt when that handler changes
@@ -183,7 +183,7 @@ public final class AlbumHeader implements TriFunction {
             ComposerSetHelper.set(setModifier, composer, imageMaterialized);
             String thumbnailUrl = info.thumbnailUrl;
             Modifier2 imageModifier = SizeModifiers.fillMaxSize(modifier, 1.0F);
-            ContentScaleMode crop = ContentScales.crop;
+            androidx.compose.ui.layout.ContentScale crop = ContentScales.crop;
             RemoteImage.render(thumbnailUrl, null, imageModifier, null, crop, null, composer, 1573296, 1976);
             CanvasArtwork canvasArtwork;
             // The canvas video is shown only when showCanvas is true and canvasArtwork is
@@ -264,7 +264,7 @@ public final class AlbumHeader implements TriFunction {
             // 1 hour and 2 minutes.
             int totalSeconds = 0;
             while (iterator.hasNext()) {
-                totalSeconds += ((TrackEntry) iterator.next()).song.duration;
+                totalSeconds += ((TrackEntry) iterator.next()).song.durationSeconds;
             }
             int hours = totalSeconds / 3600;
             int minutes = totalSeconds % 3600 / 60;
@@ -528,7 +528,7 @@ public final class AlbumHeader implements TriFunction {
             }
             // The leading action is a 48 dp icon button with fixed icon content.
             IconButtons.iconButton((Callback2) leadingClick, null, null, 48.0F, ComposeExtras.iconContent, composer, 27648, 6);
-            OutlineShape playShape = Shapes.roundShape();
+            q playShape = Shapes.roundShape();
             // The play button's background is the current content color at this point in the tree,
             // not accentColor. accentColor is passed to the button content instead.
             long playColor = ((ColorValue) composer.consume(ContentColorLocal.get())).getValue();
@@ -555,7 +555,7 @@ public final class AlbumHeader implements TriFunction {
             SurfaceCompat.surface((Callback2) playClick, playModifier, false, playShape, playColor, 0L, 0.0F, 0.0F, null, null,
                     ComposeUtils.composableLambda(845414730, new PlayButtonContent(album, accentColor, playingState, loadingState, 0),
                             composer), composer, 48, 996);
-            MenuController menuController = this.menuController;
+            ItemTracker menuController = this.menuController;
             // The menu click is rebuilt when the menu controller instance or the album changes.
             boolean menuChanged = composer.changedInstance(menuController) | composer.changed(album);
             Object menuClick = composer.rememberedValue();

@@ -3,20 +3,29 @@ package unnamed;
 import java.util.List;
 
 /**
- * An album page as the album menu reads it; items are the album's artists (FileData).
+ * An album page: the album's row (info; metadata is the same row as the album menu reads it), its
+ * artists (FileData; items is the same list) and its songs in album order (TrackEntry).
  */
 public final class ChartResult {
+   public final RecordData info;
+   public final RecordData metadata;
+   public final List artists;
    public final List items;
+   public final List tracks;
 
-   public ChartResult(List items) {
-      this.items = items;
+   public ChartResult(RecordData info, List artists, List tracks) {
+      this.info = info;
+      this.metadata = info;
+      this.artists = artists;
+      this.items = artists;
+      this.tracks = tracks;
    }
 
-   /** The album's own row (null when the page was built from its artists alone). */
-   public RecordData metadata;
+   public RecordData getInfo() {
+      return info;
+   }
 
-   public ChartResult(RecordData metadata, List items) {
-      this(items);
-      this.metadata = metadata;
+   public List getArtists() {
+      return artists;
    }
 }

@@ -1420,4 +1420,19 @@ public abstract class ComposeUtils implements BoundaryProvider {
         }
         ErrorReporter.failNoBranch();
     }
+
+    /** Compose's rememberComposableLambda(key, block, composer). */
+    public static z71 composableLambda(int key, Object block, Object composer) {
+        return ComposableLambdas.composableLambda(key, block, composer);
+    }
+
+    /** Kotlin's List.lastIndex. */
+    public static int lastIndex(List list) {
+        return list.size() - 1;
+    }
+
+    /** Modifier.aspectRatio(ratio, matchHeightConstraintsFirst): only sizes, so the chain is kept as it is. */
+    public static Modifier2.Chain aspectRatio(Object modifier, float ratio, boolean matchHeightFirst) {
+        return Modifier2.of(modifier);
+    }
 }

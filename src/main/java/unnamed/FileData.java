@@ -28,4 +28,8 @@ public final class FileData {
    public FileData(String id, String name, String thumbnailUrl, String channelId, LocalDateTime lastUpdateTime, int mask) {
       this(id, name, (mask & 4) != 0 ? null : thumbnailUrl, (mask & 8) != 0 ? null : channelId, (mask & 16) != 0 ? null : lastUpdateTime, null, false);
    }
+
+   public String getName() {
+      return name;
+   }
 }

@@ -1,0 +1,87 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+import com.gartenor.music.R;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * The bodies of the music API's pages (RouteScreenLambda kinds 0, 1 and 5). album/{albumId} shows the
+ * album header (AlbumHeader: artwork, title, artist, summary, play and shuffle, about), the like
+ * button (the album's bookmark in the library) and the album's songs; the error when the music API
+ * does not give the album.
+ */
+public final class OnlinePages {
+   private OnlinePages() {
+   }
+
+   /** The view model of the route's entry. */
+   static ViewModel viewModel(Class<? extends ViewModel> type, Object composer) {
+      ViewModelOwner owner = ViewModelOwnerLocal.current(composer);
+      ViewModelFactoryKey factory = ViewModelFactories.defaultFactory(owner, composer);
+      CreationExtras extras = owner instanceof Owner2 ? ((Owner2) owner).getDefaultViewModelCreationExtras() : ExtrasDefault.EMPTY;
+      return (ViewModel) ViewModelHelper.viewModel(ClassRefs.kotlinClass(type), owner, factory, extras, composer);
+   }
+
+   /** Snapshot states kept by position for the page (flags of the header). */
+   static MutableState.Impl[] states(UiComposer composer, int count) {
+      Object states = composer.rememberedValue();
+      if (states == ComposerCompanion.empty) {
+         MutableState.Impl[] made = new MutableState.Impl[count];
+         for (int i = 0; i < count; i++) {
+            made[i] = MutableState.of(false);
+         }
+         states = made;
+         composer.updateRememberedValue(states);
+      }
+      return (MutableState.Impl[]) states;
+   }
+
+   public static void AlbumScreen(NavigationController nav, Composer c) {
+      UiComposer composer = (UiComposer) c;
+      Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+      PlayerConnection player = (PlayerConnection) composer.consume(AppLocals.playerConnection);
+      ItemTracker menu = (ItemTracker) composer.consume(MenuLocals.LOCAL);
+      ThemeHolder theme = (ThemeHolder) composer.consume(ThemeKey.LOCAL);
+      AlbumViewModel model = (AlbumViewModel) viewModel(AlbumViewModel.class, composer);
+      ChartResult album = (ChartResult) CommonUtils.collectAsState(model.getAlbum(), composer).getValue();
+      String error = (String) CommonUtils.collectAsState(model.getErrorMessage(), composer).getValue();
+      // playing, loading, playback (the album is the one playing), canvas shown, description expanded, show more
+      MutableState.Impl[] flags = states(composer, 6);
+      Function1<Object, Object> content = scope -> {
+         ComposeScope list = (ComposeScope) scope;
+         if (error != null) {
+            list.item("error", null, new ComposableSlot(-1360853474, true, (Function3<Object, Object, Object, Object>) (s, cc, f) -> {
+               TextComponent.show(context.getString(R.string.error_unknown), ModifierCompanion.INSTANCE, cc);
+               return kotlin.Unit.INSTANCE;
+            }));
+         } else if (album == null) {
+            list.item("loading", null, ComposableSlots.LOADING_ITEM);
+         } else {
+            list.item("header", null, new ComposableSlot(1717325913, true, (Function3<Object, Object, Object, Object>) (s, cc, f) -> {
+               new AlbumHeader(theme.colors.primary, null, album, null, null, flags[3], theme.colors.onBackground, nav, album.info.explicit,
+                     player, flags[2], flags[0], flags[1], menu, flags[4], flags[5]).invoke(s, cc, 0);
+               boolean liked = album.info.bookmarkedAt != null;
+               SearchScreens.row(cc, "IconButton", "like", context.getString(liked ? R.string.liked : R.string.like), null, model::toggleLike);
+               return kotlin.Unit.INSTANCE;
+            }));
+            for (Object entry : album.tracks) {
+               ContentItem song = ((TrackEntry) entry).song;
+               list.item(song.id, null, new ComposableSlot(song.id.hashCode(), true, (Function3<Object, Object, Object, Object>) (s, cc, f) -> {
+                  SearchScreens.row(cc, "ListItem", song.id, song.title, song.durationSeconds / 60 + ":" + String.format("%02d", song.durationSeconds % 60), null);
+                  return kotlin.Unit.INSTANCE;
+               }));
+            }
+         }
+         return kotlin.Unit.INSTANCE;
+      };
+      ComposeScope.show("LazyColumn", ModifierCompanion.INSTANCE, content, composer);
+   }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * The album artwork's offset block (Modifier.offset { IntOffset(0, offset) }): kind 0 gives the
+ * packed IntOffset of x 0 and y offset px.
+ */
+public final class TopOffsetLambda implements UnaryCallback {
+   public final int offset;
+   public final int kind;
+
+   public TopOffsetLambda(int offset, int kind) {
+      this.offset = offset;
+      this.kind = kind;
+   }
+
+   @Override
+   public Object invoke(Object density) {
+      return (long) offset & 0xFFFFFFFFL;
+   }
+}

@@ -1,0 +1,64 @@
+package com.gartenor.music;
+
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.database.Cursor;
+import android.os.Looper;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import standin.StandIn;
+import unnamed.LyricsDao;
+import unnamed.UiComposer;
+
+/** The music API's pages from search results: album, artist, online playlist, and an id the API does not know. */
+@RunWith(RobolectricTestRunner.class)
+public class PagesTest {
+   @Before
+   public void startTheStandIn() {
+      StandIn.start();
+   }
+
+   /** Idles the main looper until the screen shows text (answers come from the stand-in on other threads); gives the tree. */
+   static String await(MainActivity activity, String text) throws InterruptedException {
+      String tree = UiComposer.dump(activity);
+      for (int i = 0; i < 300 && !tree.contains(text); i++) {
+         shadowOf(Looper.getMainLooper()).idle();
+         Thread.sleep(10);
+         tree = UiComposer.dump(activity);
+      }
+      return tree;
+   }
+
+   /** Searches from the Search tab and opens the result that shows title. */
+   static MainActivity openResult(String query, String title) throws InterruptedException {
+      MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+      assertTrue(UiComposer.click(activity, "Search"));
+      shadowOf(Looper.getMainLooper()).idle();
+      assertTrue(UiComposer.type(activity, query + "\n"));
+      String tree = await(activity, "\"" + title + "\"");
+      assertTrue(tree, UiComposer.click(activity, title));
+      return activity;
+   }
+
+   @Test
+   public void anAlbumOpensFromSearchWithItsSongsAndItsLikeIsStored() throws Exception {
+      MainActivity activity = openResult("river", "River Lights");
+      String tree = await(activity, "\"Harbor at Night\"");
+      assertTrue(tree, tree.contains("\"Album • 2019 • 4 Tracks • 14m\"") && tree.contains("\"Marla Fenwick\"") && tree.contains("\"River Song\""));
+      assertTrue(UiComposer.click(activity, "Like"));
+      tree = await(activity, "\"Liked\"");
+      assertTrue(tree, tree.contains("\"Liked\""));
+      LyricsDao library = (LyricsDao) ((App) activity.getApplication()).component().lyricsDaoProvider.get();
+      try (Cursor stored = library.database.getOpenHelper().getReadableDatabase().query("SELECT bookmarkedAt FROM album WHERE id = 'MPREb_riverLights'")) {
+         assertTrue(stored.moveToFirst());
+         assertNotNull(stored.getString(0));
+      }
+   }
+}
