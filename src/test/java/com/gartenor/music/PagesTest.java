@@ -7,6 +7,12 @@ import static org.robolectric.Shadows.shadowOf;
 import android.database.Cursor;
 import android.os.Looper;
 
+import com.gartenor.music.utils.HostOverride;
+
+import com.sun.net.httpserver.HttpServer;
+
+import java.net.InetSocketAddress;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -59,6 +65,34 @@ public class PagesTest {
       try (Cursor stored = library.database.getOpenHelper().getReadableDatabase().query("SELECT bookmarkedAt FROM album WHERE id = 'MPREb_riverLights'")) {
          assertTrue(stored.moveToFirst());
          assertNotNull(stored.getString(0));
+      }
+   }
+
+   @Test
+   public void anAlbumTheApiDoesNotKnowShowsTheError() throws Exception {
+      MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+      assertTrue(UiComposer.click(activity, "Search"));
+      shadowOf(Looper.getMainLooper()).idle();
+      assertTrue(UiComposer.type(activity, "river\n"));
+      String tree = await(activity, "\"River Lights\"");
+      // From here the music API answers every request without contents, as for an id it does not know.
+      HttpServer empty = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+      empty.createContext("/", exchange -> {
+         byte[] body = "{}".getBytes();
+         exchange.sendResponseHeaders(200, body.length);
+         exchange.getResponseBody().write(body);
+         exchange.close();
+      });
+      empty.start();
+      String standIn = HostOverride.getAddress();
+      System.setProperty(HostOverride.PROPERTY, "http://127.0.0.1:" + empty.getAddress().getPort());
+      try {
+         assertTrue(tree, UiComposer.click(activity, "River Lights"));
+         tree = await(activity, "Something went wrong");
+         assertTrue(tree, tree.contains("\"Something went wrong\"") && !tree.contains("\"Harbor at Night\""));
+      } finally {
+         System.setProperty(HostOverride.PROPERTY, standIn);
+         empty.stop(0);
       }
    }
 }

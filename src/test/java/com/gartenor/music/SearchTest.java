@@ -70,7 +70,7 @@ public class SearchTest {
          assertEquals("river", stored.getString(0));
       }
       assertTrue(tree, UiComposer.click(activity, "Albums"));
-      tree = await(activity, shown -> !shown.contains("\"River Song\""));
+      tree = await(activity, shown -> !shown.contains("\"River Song\"") && shown.contains("\"River Lights\""));
       assertTrue(tree, tree.contains("\"River Lights\"") && !tree.contains("\"River Song\""));
    }
 
