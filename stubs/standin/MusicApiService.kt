@@ -116,7 +116,12 @@ class MusicApiService(private val catalogue: Catalogue, base: String) : Service 
             artist != null -> {
                 val shelves = listOf(shelf("Songs", catalogue.tracks.filter { artist in it.artists }.map(::songItem), null),
                     shelf("Albums", catalogue.albumsOf(artist).map(::albumItem), null))
-                answer(obj("header" to obj("musicImmersiveHeaderRenderer" to obj("title" to runs(run(artist.name)), "thumbnail" to thumbnail(artist.id))),
+                // Subscribers: a thousand a song of the artist; monthly listeners: the seconds of those songs; the description names the albums.
+                val songs = catalogue.tracks.filter { artist in it.artists }
+                val about = "${artist.name}: " + catalogue.albumsOf(artist).joinToString(", ") { "${it.title} (${it.year})" }
+                answer(obj("header" to obj("musicImmersiveHeaderRenderer" to obj("title" to runs(run(artist.name)), "thumbnail" to thumbnail(artist.id),
+                    "subscriptionButton" to obj("subscribeButtonRenderer" to obj("subscriberCountText" to runs(run("${songs.size}K subscribers")))),
+                    "monthlyListenerCount" to runs(run("${songs.sumOf { it.seconds }} monthly listeners")), "description" to runs(run(about)))),
                     "contents" to obj("singleColumnBrowseResultsRenderer" to obj("tabs" to arr(obj("tabRenderer" to obj("content" to sections(shelves))))))))
             }
             related != null -> answer(obj("contents" to sections(listOf(

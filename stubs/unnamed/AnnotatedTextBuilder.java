@@ -22,6 +22,15 @@ public final class AnnotatedTextBuilder {
       links.get(index).end = text.length();
    }
 
+   /** pushStyle(span): styles only draw, so the span is not kept; pop(index) closes it. */
+   public int pushStyle(Object span) {
+      return pushLink(new ClickableLink(null, span, null));
+   }
+
+   public AnnotatedText toAnnotatedString() {
+      return build();
+   }
+
    public AnnotatedText build() {
       return new AnnotatedText(text.toString(), links);
    }

@@ -1,4 +1,4 @@
-// Stand-in for the app-named R8 bucket ComposeHelpers (Compose runtime / ui); its set-composite-key-hash members hand on to NodeUpdater, its materialize members to ModifierMaterializer, composableLambda to z71. isSystemDark = isSystemInDarkTheme (ThemeUtils), lazyVerticalGrid = LazyVerticalGrid, shown like a LazyColumn (em1.b; cells are not laid out here). interactionSource(composer) = the tail of remember { MutableInteractionSource() } (makes it and stores it in the slot just read). newInteractionSource = interactionSource.
+// Stand-in for the app-named R8 bucket ComposeHelpers (Compose runtime / ui); concat = a three-part string concatenation, spacerThenString = Spacer(width) then stringResource; its set-composite-key-hash members hand on to NodeUpdater, its materialize members to ModifierMaterializer, composableLambda to z71. isSystemDark = isSystemInDarkTheme (ThemeUtils), lazyVerticalGrid = LazyVerticalGrid, shown like a LazyColumn (em1.b; cells are not laid out here). interactionSource(composer) = the tail of remember { MutableInteractionSource() } (makes it and stores it in the slot just read). newInteractionSource = interactionSource.
 package unnamed;
 
 public final class ComposeHelpers {
@@ -23,6 +23,11 @@ public final class ComposeHelpers {
 
    public static Modifier2.Chain materialize(Object composer, Object modifier) {
       return ModifierMaterializer.materialize(composer, modifier);
+   }
+
+   /** String concatenation of three parts (an R8-merged StringBuilder run). */
+   public static String concat(String first, String second, String third) {
+      return first + second + third;
    }
 
    /** A Spacer of the width, then the string resource (an R8-merged pair of calls). */

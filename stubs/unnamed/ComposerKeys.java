@@ -5,6 +5,10 @@ public final class ComposerKeys {
    private ComposerKeys() {
    }
 
+   public static long compoundKeyHash(Object composer) {
+      return currentKeyHash(composer);
+   }
+
    public static long currentKeyHash(Object composer) {
       return ((UiComposer) composer).compoundKeyHash;
    }

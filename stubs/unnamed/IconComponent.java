@@ -1,4 +1,4 @@
-// Stand-in for the app-named R8 bucket IconComponent; only its image member is here: image(model, description, modifier, ...) = the image library's AsyncImage, emitted as an Image node carrying its content description (nothing is loaded or drawn); h(changed, composer, selected) = the app's selection icon, an Icon node marked when selected; emptyState(icon, message, modifier, composer, changed) = the app's empty-list message, a Column node holding an Icon node and the message Text.
+// Stand-in for the app-named R8 bucket IconComponent; only its image members are here: image / asyncImage(model, description, modifier, ...) = the image library's AsyncImage, emitted as an Image node carrying its content description (nothing is loaded or drawn); h(changed, composer, selected) = the app's selection icon, an Icon node marked when selected; emptyState(icon, message, modifier, composer, changed) = the app's empty-list message, a Column node holding an Icon node and the message Text.
 package unnamed;
 
 public final class IconComponent {
@@ -7,6 +7,10 @@ public final class IconComponent {
 
    public static void image(Object model, String description, Object modifier, Object transform, Object contentScale, Object onState, Object composer, int changed, int defaults) {
       UiNodeSetters.emit(composer, "Image", modifier, null, description, null, null);
+   }
+
+   public static void asyncImage(Object model, String description, Object modifier, Object transform, Object contentScale, Object onState, Object composer, int changed, int defaults) {
+      image(model, description, modifier, transform, contentScale, onState, composer, changed, defaults);
    }
 
    public static void h(int changed, Object composer, boolean selected) {

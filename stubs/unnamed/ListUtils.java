@@ -1,8 +1,12 @@
-// Stand-in for the app-named R8 bucket ListUtils; only its Compose foundation members are here (group cf.clickable): clickable / n / withClickAction = clickable$default(mask, onClick, modifier, label, enabled), withClickActions = combinedClickable(modifier, onClick, onLongClick), clickableWithIndication = clickable(modifier, interactionSource, indication, enabled, role, onClick); all hand on to ClickableModifiers. The theme picker's fixed slots (app ComposableSingletons): titleContent (the Theme colors text), checkContent (a Check icon), wideIndicatorContent / compactIndicatorContent (a Surface node in the mode preview).
+// Stand-in for the app-named R8 bucket ListUtils; firstOrNull = Kotlin's CollectionsKt.firstOrNull; only its Compose foundation members are here (group cf.clickable): clickable / n / withClickAction = clickable$default(mask, onClick, modifier, label, enabled), withClickActions = combinedClickable(modifier, onClick, onLongClick), clickableWithIndication = clickable(modifier, interactionSource, indication, enabled, role, onClick); all hand on to ClickableModifiers. The theme picker's fixed slots (app ComposableSingletons): titleContent (the Theme colors text), checkContent (a Check icon), wideIndicatorContent / compactIndicatorContent (a Surface node in the mode preview).
 package unnamed;
 
 public final class ListUtils {
    private ListUtils() {
+   }
+
+   public static Object firstOrNull(java.util.List list) {
+      return kotlin.collections.CollectionsKt.firstOrNull(list);
    }
 
    public static Modifier2.Chain clickable(int mask, Object onClick, Object modifier, Object label, boolean enabled) {

@@ -1,8 +1,13 @@
-// Stand-in for SnapshotStateKt (mutableStateOf, collectAsState, derivedStateOf) under the app's name StateUtils (group cr.mutableStateOf): hands on to ComposeUtils2. bindTo(scope, state) = androidx.compose.animation.core AnimationScope.updateState (the scope's value written to the state).
+// Stand-in for SnapshotStateKt (mutableStateOf, collectAsState, derivedStateOf) under the app's name StateUtils (group cr.mutableStateOf): hands on to ComposeUtils2; isTrue(state) = state.value == true. bindTo(scope, state) = androidx.compose.animation.core AnimationScope.updateState (the scope's value written to the state).
 package unnamed;
 
 public final class StateUtils {
    private StateUtils() {
+   }
+
+   /** state.value == true (a Boolean state). */
+   public static boolean isTrue(Object state) {
+      return Boolean.TRUE.equals(((androidx.compose.runtime.State<?>) state).getValue());
    }
 
    public static MutableState.Impl mutableStateOf(Object value) {

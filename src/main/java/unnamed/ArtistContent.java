@@ -97,7 +97,7 @@ public final class ArtistContent implements Function3 {
                 }
             }
             Object rememberedHeader = composer.rememberedValue();
-            EmptySlot empty = ComposerEmpty.EMPTY;
+            ComposerEmpty empty = ComposerEmpty.EMPTY;
             if (rememberedHeader == empty) {
                 rememberedHeader = ComposeUtils2.createMutableState(null);
                 composer.updateRememberedValue(rememberedHeader);
@@ -133,7 +133,7 @@ public final class ArtistContent implements Function3 {
             Integer boxKeyHashValue = boxKeyHash;
             NodeSetter setKeyHash = ComposeNodeFactories.setCompositeKeyHash;
             ComposerSetHelper.set(setKeyHash, composer, boxKeyHashValue);
-            NodeCheck nodeCheck = ComposeNodeFactories.nodeCheck;
+            UiNodeSetters.Setter nodeCheck = ComposeNodeFactories.nodeCheck;
             ComposerSetHelper.run(nodeCheck, composer);
             NodeSetter setModifier = ComposeNodeFactories.setModifier;
             ComposerSetHelper.set(setModifier, composer, boxModifier);
@@ -147,7 +147,7 @@ public final class ArtistContent implements Function3 {
                 boolean indexChanged = composer.changedInt(index);
                 Object offsetLambda = composer.rememberedValue();
                 if (indexChanged || offsetLambda == empty) {
-                    offsetLambda = new IndexedLambda(index, 2);
+                    offsetLambda = new TopOffsetLambda(index, 2);
                     composer.updateRememberedValue(offsetLambda);
                 }
                 Modifier headerModifier = ModifierExt.offset(squareModifier, (Function1) offsetLambda);
@@ -213,7 +213,7 @@ public final class ArtistContent implements Function3 {
                     composer.startReplaceGroup(-711622508);
                     composer.end(false);
                 }
-                ComposerEnds.endNodes(composer, true, true, false);
+                GroupEnds.endNodes(composer, true, true, false);
             } else {
                 enabledState = animatedHeaderEnabled;
                 composer.startReplaceGroup(-270505157);
@@ -227,7 +227,7 @@ public final class ArtistContent implements Function3 {
                         || !(Boolean) subscribersVisible.getValue()) {
                     subscribers = null;
                 }
-                ComposableLambda subtitle;
+                c33 subtitle;
                 if (subscribers == null) {
                     composer.startReplaceGroup(-269249844);
                     composer.end(false);
@@ -352,10 +352,9 @@ public final class ArtistContent implements Function3 {
                     lowerName = "unknown";
                 }
                 // The first letter is upper-cased and drawn larger than the rest of the name.
-                AnnotatedStringBuilder builder = new AnnotatedStringBuilder();
+                AnnotatedTextBuilder builder = new AnnotatedTextBuilder();
                 if (lowerName.length() > 0) {
-                    int styleIndex = builder.pushStyle(new SpanStyle(0L, TextUnits.sp(60), null, null, null, null, null, 0L,
-                            null, null, null, 0L, null, null, 65533));
+                    int styleIndex = builder.pushStyle(SpanStyles.of(0L, TextUnits.sp(60), 65533));
                     try {
                         if (lowerName.length() == 0) {
                             throw new NoSuchElementException("Char sequence is empty.");
@@ -370,8 +369,8 @@ public final class ArtistContent implements Function3 {
                 } else {
                     builder.append(lowerName);
                 }
-                AnnotatedString title = builder.toAnnotatedString();
-                TextStyle titleStyle = ((ThemeHolder) composer.consume(ThemeKey.LOCAL)).typography.displayStyle;
+                AnnotatedText title = builder.toAnnotatedString();
+                jk8 titleStyle = ((ThemeHolder) composer.consume(ThemeKey.LOCAL)).typography.displayStyle;
                 FontFamily fontFamily = AppFonts.selectedFontFamily(composer);
                 if (fontFamily == null) {
                     composer.startReplaceGroup(1806739499);
@@ -395,7 +394,7 @@ public final class ArtistContent implements Function3 {
             Modifier buttonsModifier = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(base, 1.0F), 0.0F, 16.0F, 0.0F, 0.0F, 13);
             HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
             RowMeasurePolicy buttonsPolicy = RowLayout.measurePolicy(
-                    new SpacedArrangement(24.0F, true, new AlignmentAdapter(centerHorizontally, 1)), centerVertically, composer, 54);
+                    new SpacedArrangement(24.0F, true, new HorizontalAlignLambda(centerHorizontally, 1)), centerVertically, composer, 54);
             int buttonsKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap buttonsLocals = composer.currentCompositionLocalMap();
             Modifier buttonsMaterialized = ComposedModifier.materialize(composer, buttonsModifier);
@@ -423,7 +422,7 @@ public final class ArtistContent implements Function3 {
             } else {
                 artistId = null;
             }
-            ButtonShape circle = Shapes.circle;
+            q circle = Shapes.circle;
             Modifier playModifier = SizeModifiers.size(base, 72.0F);
             boolean idChanged = composer.changed(artistId);
             State playingSourceId = this.playingSourceId;
@@ -445,7 +444,7 @@ public final class ArtistContent implements Function3 {
                 composer.updateRememberedValue(playClick);
             }
             Function0 onPlay = (Function0) playClick;
-            ComposableLambda playContent = ComposeSupport.rememberComposableLambda(-609197022,
+            z71 playContent = ComposeSupport.rememberComposableLambda(-609197022,
                     new PlayButtonContent(artistId, onAccentColor, playingState, sourceState, 2), composer);
             long accentColor = this.accentColor;
             FilledIconButtons.filledIconButton(onPlay, playModifier, false, circle, accentColor, 0L, 0.0F, 0.0F, null, null,
@@ -465,7 +464,7 @@ public final class ArtistContent implements Function3 {
                     ComposeSupport.rememberComposableLambda(-525295523, new EnabledIconContent(hasShuffle, 28), composer),
                     composer, 27696, 4);
             composer.end(true);
-            SpacedArrangement chipSpacing = new SpacedArrangement(8.0F, true, new AlignmentAdapter(centerHorizontally, 1));
+            SpacedArrangement chipSpacing = new SpacedArrangement(8.0F, true, new HorizontalAlignLambda(centerHorizontally, 1));
             Modifier chipsModifier = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(base, 1.0F), 0.0F, 12.0F, 0.0F, 16.0F, 5);
             RowMeasurePolicy chipsPolicy = RowLayout.measurePolicy(chipSpacing, centerVertically, composer, 54);
             int chipsKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -520,7 +519,7 @@ public final class ArtistContent implements Function3 {
                     String count = (String) ListUtils.firstOrNull(StringExt.split(subscribers, new char[]{}));
                     String chipText = ComposeHelpers.concat(count == null ? "" : count, " ",
                             StringResolver.stringResource(R.string.subscribers, composer));
-                    TextStyle labelStyle = ((ThemeHolder) composer.consume(ThemeKey.LOCAL)).typography.labelStyle;
+                    jk8 labelStyle = ((ThemeHolder) composer.consume(ThemeKey.LOCAL)).typography.labelStyle;
                     TextComponent.text(chipText, null, chipContentColor, 0L, Weight.medium, null, 0L, null, 0L, 0, false, 0, 0,
                             null, labelStyle, composer, 1572864, 0, 131002);
                     composer.end(true);
@@ -567,7 +566,7 @@ public final class ArtistContent implements Function3 {
                     String count = (String) ListUtils.firstOrNull(StringExt.split(listeners, new char[]{}));
                     String chipText = ComposeHelpers.concat(count == null ? "" : count, " ",
                             StringResolver.stringResource(R.string.monthly_listeners, composer));
-                    TextStyle labelStyle = ((ThemeHolder) composer.consume(ThemeKey.LOCAL)).typography.labelStyle;
+                    jk8 labelStyle = ((ThemeHolder) composer.consume(ThemeKey.LOCAL)).typography.labelStyle;
                     Weight regular = Weight.regular;
                     TextComponent.text(chipText, null, chipContentColor, 0L, WeightPresets.medium(), null, 0L, null, 0L, 0,
                             false, 0, 0, null, labelStyle, composer, 1572864, 0, 131002);
@@ -605,7 +604,7 @@ public final class ArtistContent implements Function3 {
                     ComposerSetHelper.run(ComposeNodeFactories.getNodeCheck(), composer);
                     ComposerSetHelper.set(ComposeNodeFactories.getSetModifier(), composer, aboutMaterialized);
                     String heading = StringResolver.stringResource(R.string.about_artist, composer);
-                    TextStyle headingStyle = ((ThemeHolder) composer.consume(ThemeKey.LOCAL)).typography.getTitleStyle();
+                    jk8 headingStyle = ((ThemeHolder) composer.consume(ThemeKey.LOCAL)).typography.getTitleStyle();
                     Weight regular = Weight.regular;
                     Weight headingWeight = WeightPresets.semiBold();
                     TextComponent.text(heading, PaddingModifiers.padding(base, 0.0F, 0.0F, 0.0F, 8.0F, 7), accentColor, 0L,

@@ -2,12 +2,14 @@ package unnamed;
 
 import com.gartenor.music.db.entities.ArtistEntity;
 
-/** An artist as the artist screens hold it: artist is its item (id, title, thumbnail). */
+/** An artist as the artist screens hold it: artist is its item (id, title, thumbnail), info the same as the artist page names it. */
 public final class ArtistState {
    public final ArtistItem artist;
+   public final ArtistPage.Info info;
 
    public ArtistState(ArtistItem artist) {
       this.artist = artist;
+      this.info = new ArtistPage.Info(artist.id, artist.title, artist.thumbnail, null, null);
    }
 
    /** The state of a stored artist row (null for none). */

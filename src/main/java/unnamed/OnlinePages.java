@@ -16,7 +16,9 @@ import kotlin.jvm.functions.Function3;
  * The bodies of the music API's pages (RouteScreenLambda kinds 0, 1 and 5). album/{albumId} shows the
  * album header (AlbumHeader: artwork, title, artist, summary, play and shuffle, about), the like
  * button (the album's bookmark in the library) and the album's songs; the error when the music API
- * does not give the album.
+ * does not give the album. artist/{artistId} shows the artist header (ArtistContent: name, play,
+ * shuffle, subscribers, monthly listeners, about), the subscribe button (stored) and the page's
+ * sections, whose albums and artists open their pages; the error when the API gives no artist.
  */
 public final class OnlinePages {
    private OnlinePages() {
@@ -30,13 +32,13 @@ public final class OnlinePages {
       return (ViewModel) ViewModelHelper.viewModel(ClassRefs.kotlinClass(type), owner, factory, extras, composer);
    }
 
-   /** Snapshot states kept by position for the page (flags of the header). */
-   static MutableState.Impl[] states(UiComposer composer, int count) {
+   /** Snapshot states kept by position for the page (the header's flags), with their first values. */
+   static MutableState.Impl[] states(UiComposer composer, Object... initial) {
       Object states = composer.rememberedValue();
       if (states == ComposerCompanion.empty) {
-         MutableState.Impl[] made = new MutableState.Impl[count];
-         for (int i = 0; i < count; i++) {
-            made[i] = MutableState.of(false);
+         MutableState.Impl[] made = new MutableState.Impl[initial.length];
+         for (int i = 0; i < initial.length; i++) {
+            made[i] = MutableState.of(initial[i]);
          }
          states = made;
          composer.updateRememberedValue(states);
@@ -54,7 +56,7 @@ public final class OnlinePages {
       ChartResult album = (ChartResult) CommonUtils.collectAsState(model.getAlbum(), composer).getValue();
       String error = (String) CommonUtils.collectAsState(model.getErrorMessage(), composer).getValue();
       // playing, loading, playback (the album is the one playing), canvas shown, description expanded, show more
-      MutableState.Impl[] flags = states(composer, 6);
+      MutableState.Impl[] flags = states(composer, false, false, false, false, false, false);
       Function1<Object, Object> content = scope -> {
          ComposeScope list = (ComposeScope) scope;
          if (error != null) {
@@ -76,6 +78,53 @@ public final class OnlinePages {
                ContentItem song = ((TrackEntry) entry).song;
                list.item(song.id, null, new ComposableSlot(song.id.hashCode(), true, (Function3<Object, Object, Object, Object>) (s, cc, f) -> {
                   SearchScreens.row(cc, "ListItem", song.id, song.title, song.durationSeconds / 60 + ":" + String.format("%02d", song.durationSeconds % 60), null);
+                  return kotlin.Unit.INSTANCE;
+               }));
+            }
+         }
+         return kotlin.Unit.INSTANCE;
+      };
+      ComposeScope.show("LazyColumn", ModifierCompanion.INSTANCE, content, composer);
+   }
+
+   public static void ArtistScreen(NavigationController nav, Composer c) {
+      UiComposer composer = (UiComposer) c;
+      Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+      PlayerConnection player = (PlayerConnection) composer.consume(AppLocals.playerConnection);
+      ThemeHolder theme = (ThemeHolder) composer.consume(ThemeKey.LOCAL);
+      Density density = (Density) composer.consume(UiLocals.density);
+      ArtistViewModel model = (ArtistViewModel) viewModel(ArtistViewModel.class, composer);
+      ArtistPage artist = (ArtistPage) CommonUtils.collectAsState(model.getArtistPage(), composer).getValue();
+      Throwable error = (Throwable) CommonUtils.collectAsState(model.getError(), composer).getValue();
+      boolean subscribed = (Boolean) CommonUtils.collectAsState(model.getSubscribed(), composer).getValue();
+      // animated header, stored artist, subscribers shown, title image, title image url, title action, playing source, playing,
+      // monthly listeners shown, loading, about shown
+      MutableState.Impl[] states = states(composer, false, null, true, false, null, false, null, false, true, false, true);
+      Function1<Object, Object> content = scope -> {
+         ComposeScope list = (ComposeScope) scope;
+         if (error != null) {
+            list.item("error", null, new ComposableSlot(-1139464040, true, (Function3<Object, Object, Object, Object>) (s, cc, f) -> {
+               TextComponent.show(context.getString(SearchScreens.errorText(error)), ModifierCompanion.INSTANCE, cc);
+               return kotlin.Unit.INSTANCE;
+            }));
+         } else if (artist == null) {
+            list.item("loading", null, ComposableSlots.LOADING_ITEM);
+         } else {
+            list.item("header", null, new ComposableSlot(-820186221, true, (Function3<Object, Object, Object, Object>) (s, cc, f) -> {
+               new ArtistContent(artist, states[0], states[1], 0, null, states[2], density, states[3], states[4], states[5], player, states[6],
+                     states[7], theme.colors.primary, player, theme.colors.onPrimary, BackgroundStyle.SOLID, ModifierCompanion.INSTANCE,
+                     theme.colors.onBackground, states[8], states[9], states[10]).invoke(s, cc, 0);
+               SearchScreens.row(cc, "Button", "subscribe", context.getString(subscribed ? R.string.subscribed : R.string.subscribe), null,
+                     model::toggleSubscribe);
+               return kotlin.Unit.INSTANCE;
+            }));
+            for (ArtistPage.Section section : artist.sections) {
+               list.item(section.title, null, new ComposableSlot(String.valueOf(section.title).hashCode(), true, (Function3<Object, Object, Object, Object>) (s, cc, f) -> {
+                  SearchScreens.section(cc, section.title, section.items, item -> {
+                     if (item instanceof AlbumItem) {
+                        NavigationController.navigate(nav, "album/" + ((MediaItem) item).getItemId());
+                     }
+                  });
                   return kotlin.Unit.INSTANCE;
                }));
             }

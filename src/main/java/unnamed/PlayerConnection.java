@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * The UI's hold on the bound playback service: the service's player and the state the screens
  * read (play state, playing item), kept current by a listener on that player.
  */
-public class PlayerConnection implements zf6 {
+public class PlayerConnection implements zf6, PlaybackHandler {
    public final MusicService service;
    public final MusicService musicService;
    public ExoPlayer player;
@@ -85,6 +85,11 @@ public class PlayerConnection implements zf6 {
 
    public void resume() {
       player.play();
+   }
+
+   /** Whether there is paused playback to start again. */
+   public boolean canResume() {
+      return player.getMediaItemCount() > 0 && !player.isPlaying();
    }
 
    public void stop() {

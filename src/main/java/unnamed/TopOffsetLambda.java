@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The album artwork's offset block (Modifier.offset { IntOffset(0, offset) }): kind 0 gives the
- * packed IntOffset of x 0 and y offset px.
+ * Offset blocks (Modifier.offset { IntOffset(0, offset) }) of the album artwork (kind 0) and the
+ * artist header image (kind 2): the packed IntOffset of x 0 and y offset px.
  */
 public final class TopOffsetLambda implements UnaryCallback {
    public final int offset;

@@ -42,9 +42,11 @@ import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.jsonArray
 import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
 import unnamed.AlbumItem
 import unnamed.AlbumPage
 import unnamed.ArtistItem
+import unnamed.ArtistPage
 import unnamed.MediaItem
 import unnamed.NamedRef
 import unnamed.PlaylistItem
@@ -157,6 +159,20 @@ object YouTube {
         val (header, songs) = twoColumns(browseId)
         AlbumPage(AlbumItem(browseId, null, header.title.text(), header.thumbnail.url(), linked(header.straplineTextOne.runList(), "UC"),
             header.subtitle.runList().lastOrNull()?.text?.toIntOrNull()), songs)
+    }
+
+    /** An artist's page: its header (name, thumbnail, subscribers, monthly listeners, description) and its shelves. */
+    @JvmName("artist")
+    suspend fun artist(browseId: String): Result<ArtistPage> = runCatching {
+        val answer = post("browse", "browseId" to browseId)
+        val header = checkNotNull(answer.at("header", "musicImmersiveHeaderRenderer")) { "not an artist" }
+        fun text(vararg path: Any) = (header.at(*path, "runs") as? JsonArray)?.joinToString("") { it.at("text")!!.jsonPrimitive.content }
+        val sections = decode<SectionListRenderer>(SectionListRendererModelSerializer.INSTANCE,
+            checkNotNull(answer.at("contents", "singleColumnBrowseResultsRenderer", "tabs", 0, "tabRenderer", "content", "sectionListRenderer")) { "no sections" })
+        ArtistPage(ArtistPage.Info(browseId, text("title"), header.at("thumbnail", "musicThumbnailRenderer", "thumbnail", "thumbnails")
+            ?.jsonArray?.lastOrNull()?.at("url")?.jsonPrimitive?.content, null, null),
+            text("subscriptionButton", "subscribeButtonRenderer", "subscriberCountText"), text("monthlyListenerCount"), text("description"),
+            sections.contents.orEmpty().mapNotNull { (it as SectionListRenderer.Content).musicShelfRenderer }.map { ArtistPage.Section(it.title?.text(), items(it.contents)) })
     }
 
     @JvmName("playlist")

@@ -69,6 +69,24 @@ public class PagesTest {
    }
 
    @Test
+   public void anArtistOpensFromItsAlbumWithItsCountsAndAboutAndItsSubscriptionIsStored() throws Exception {
+      MainActivity activity = openResult("river", "River Lights");
+      String tree = await(activity, "\"Harbor at Night\"");
+      assertTrue(tree, UiComposer.click(activity, "Marla Fenwick"));
+      tree = await(activity, "\"Subscribe\"");
+      assertTrue(tree, tree.contains("\"Marla fenwick\"") && tree.contains("\"8K subscribers\"") && tree.contains("monthly listeners\"")
+            && tree.contains("\"Marla Fenwick: River Lights (2019), Paper Moons (2022)\"") && tree.contains("\"Harbor at Night\""));
+      assertTrue(UiComposer.click(activity, "Subscribe"));
+      tree = await(activity, "\"Subscribed\"");
+      assertTrue(tree, tree.contains("\"Subscribed\""));
+      LyricsDao library = (LyricsDao) ((App) activity.getApplication()).component().lyricsDaoProvider.get();
+      try (Cursor stored = library.database.getOpenHelper().getReadableDatabase().query("SELECT bookmarkedAt FROM artist WHERE id = 'UCmarlaFenwick'")) {
+         assertTrue(stored.moveToFirst());
+         assertNotNull(stored.getString(0));
+      }
+   }
+
+   @Test
    public void anAlbumTheApiDoesNotKnowShowsTheError() throws Exception {
       MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
       assertTrue(UiComposer.click(activity, "Search"));

@@ -1,0 +1,54 @@
+package unnamed
+
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import com.gartenor.music.db.entities.ArtistEntity
+import com.music.innertube.YouTube
+import java.time.LocalDateTime
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+/**
+ * The artist page of the route's artistId: the music API's page (null until it answers), the error
+ * when it does not give one, and whether the artist is subscribed (its library row is bookmarked).
+ */
+class ArtistViewModel(
+    val repository: LyricsDao,
+    savedStateHandle: SavedStateHandle
+) : ViewModel() {
+    val artistId: String = savedStateHandle.get<String>("artistId")!!
+    val artistPage = MutableStateFlow<ArtistPage?>(null)
+    val error = MutableStateFlow<Throwable?>(null)
+    val subscribed = MutableStateFlow(false)
+
+    init {
+        viewModelScope.launch {
+            subscribed.value = stored()?.bookmarkedAt != null
+            YouTube.artist(artistId).onSuccess { artistPage.value = it }.onFailure { error.value = it }
+        }
+    }
+
+    /** Subscribes (the artist's library row, bookmarked now) or unsubscribes (the row goes). */
+    fun toggleSubscribe() {
+        val info = artistPage.value?.info ?: return
+        val subscribe = !subscribed.value
+        viewModelScope.launch {
+            withContext(Dispatchers.IO) {
+                val dao = repository.database.getMusicDao()
+                dao.deleteAlbum(FileData(info.id, info.name, null, null, null, 28))
+                if (subscribe) {
+                    val now = LocalDateTime.now()
+                    dao.insertAlbum(FileData(info.id, info.name, info.thumbnailUrl, info.id, now, now, false))
+                }
+            }
+            subscribed.value = stored()?.bookmarkedAt != null
+        }
+    }
+
+    private suspend fun stored(): ArtistEntity? =
+        withContext(Dispatchers.IO) { repository.database.getMusicDao().getArtistByKey(artistId).first() as ArtistEntity? }
+}
