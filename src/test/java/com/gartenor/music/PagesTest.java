@@ -1,0 +1,116 @@
+package com.gartenor.music;
+
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.database.Cursor;
+import android.os.Looper;
+
+import com.gartenor.music.utils.HostOverride;
+
+import com.sun.net.httpserver.HttpServer;
+
+import java.net.InetSocketAddress;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import standin.StandIn;
+import unnamed.LyricsDao;
+import unnamed.UiComposer;
+
+/** The music API's pages from search results: album, artist, online playlist, and an id the API does not know. */
+@RunWith(RobolectricTestRunner.class)
+public class PagesTest {
+   @Before
+   public void startTheStandIn() {
+      StandIn.start();
+   }
+
+   /** Idles the main looper until the screen shows text (answers come from the stand-in on other threads); gives the tree. */
+   static String await(MainActivity activity, String text) throws InterruptedException {
+      String tree = UiComposer.dump(activity);
+      for (int i = 0; i < 300 && !tree.contains(text); i++) {
+         shadowOf(Looper.getMainLooper()).idle();
+         Thread.sleep(10);
+         tree = UiComposer.dump(activity);
+      }
+      return tree;
+   }
+
+   /** Searches from the Search tab and opens the result that shows title. */
+   static MainActivity openResult(String query, String title) throws InterruptedException {
+      MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+      assertTrue(UiComposer.click(activity, "Search"));
+      shadowOf(Looper.getMainLooper()).idle();
+      assertTrue(UiComposer.type(activity, query + "\n"));
+      String tree = await(activity, "\"" + title + "\"");
+      assertTrue(tree, UiComposer.click(activity, title));
+      return activity;
+   }
+
+   @Test
+   public void anAlbumOpensFromSearchWithItsSongsAndItsLikeIsStored() throws Exception {
+      MainActivity activity = openResult("river", "River Lights");
+      String tree = await(activity, "\"Harbor at Night\"");
+      assertTrue(tree, tree.contains("\"Album • 2019 • 4 Tracks • 14m\"") && tree.contains("\"Marla Fenwick\"") && tree.contains("\"River Song\""));
+      assertTrue(UiComposer.click(activity, "Like"));
+      tree = await(activity, "\"Liked\"");
+      assertTrue(tree, tree.contains("\"Liked\""));
+      LyricsDao library = (LyricsDao) ((App) activity.getApplication()).component().lyricsDaoProvider.get();
+      try (Cursor stored = library.database.getOpenHelper().getReadableDatabase().query("SELECT bookmarkedAt FROM album WHERE id = 'MPREb_riverLights'")) {
+         assertTrue(stored.moveToFirst());
+         assertNotNull(stored.getString(0));
+      }
+   }
+
+   @Test
+   public void anArtistOpensFromItsAlbumWithItsCountsAndAboutAndItsSubscriptionIsStored() throws Exception {
+      MainActivity activity = openResult("river", "River Lights");
+      String tree = await(activity, "\"Harbor at Night\"");
+      assertTrue(tree, UiComposer.click(activity, "Marla Fenwick"));
+      tree = await(activity, "\"Subscribe\"");
+      assertTrue(tree, tree.contains("\"Marla fenwick\"") && tree.contains("\"8K subscribers\"") && tree.contains("monthly listeners\"")
+            && tree.contains("\"Marla Fenwick: River Lights (2019), Paper Moons (2022)\"") && tree.contains("\"Harbor at Night\""));
+      assertTrue(UiComposer.click(activity, "Subscribe"));
+      tree = await(activity, "\"Subscribed\"");
+      assertTrue(tree, tree.contains("\"Subscribed\""));
+      LyricsDao library = (LyricsDao) ((App) activity.getApplication()).component().lyricsDaoProvider.get();
+      try (Cursor stored = library.database.getOpenHelper().getReadableDatabase().query("SELECT bookmarkedAt FROM artist WHERE id = 'UCmarlaFenwick'")) {
+         assertTrue(stored.moveToFirst());
+         assertNotNull(stored.getString(0));
+      }
+   }
+
+   @Test
+   public void anAlbumTheApiDoesNotKnowShowsTheError() throws Exception {
+      MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+      assertTrue(UiComposer.click(activity, "Search"));
+      shadowOf(Looper.getMainLooper()).idle();
+      assertTrue(UiComposer.type(activity, "river\n"));
+      String tree = await(activity, "\"River Lights\"");
+      // From here the music API answers every request without contents, as for an id it does not know.
+      HttpServer empty = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+      empty.createContext("/", exchange -> {
+         byte[] body = "{}".getBytes();
+         exchange.sendResponseHeaders(200, body.length);
+         exchange.getResponseBody().write(body);
+         exchange.close();
+      });
+      empty.start();
+      String standIn = HostOverride.getAddress();
+      System.setProperty(HostOverride.PROPERTY, "http://127.0.0.1:" + empty.getAddress().getPort());
+      try {
+         assertTrue(tree, UiComposer.click(activity, "River Lights"));
+         tree = await(activity, "Something went wrong");
+         assertTrue(tree, tree.contains("\"Something went wrong\"") && !tree.contains("\"Harbor at Night\""));
+      } finally {
+         System.setProperty(HostOverride.PROPERTY, standIn);
+         empty.stop(0);
+      }
+   }
+}
