@@ -44,6 +44,7 @@ public class PagesTest {
 
    /** Searches from the Search tab and opens the result that shows title. */
    static MainActivity openResult(String query, String title) throws InterruptedException {
+      Start.pastOnboarding();
       MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
       assertTrue(UiComposer.click(activity, "Search"));
       shadowOf(Looper.getMainLooper()).idle();
@@ -88,6 +89,7 @@ public class PagesTest {
 
    @Test
    public void anAlbumTheApiDoesNotKnowShowsTheError() throws Exception {
+      Start.pastOnboarding();
       MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
       assertTrue(UiComposer.click(activity, "Search"));
       shadowOf(Looper.getMainLooper()).idle();
