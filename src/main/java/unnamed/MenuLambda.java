@@ -136,6 +136,31 @@ public final class MenuLambda implements Function2 {
       return null;
    }
 
+   /**
+    * The mini player over the tabs: the playing song's title, its artists or, when the stream failed, the
+    * playback error (PlaybackError's message), and the play/pause button of the service's player.
+    */
+   private void miniPlayer(UiComposer composer) {
+      LabelText item = (LabelText) nowPlayingState.getValue();
+      Throwable error = (Throwable) CommonUtils.collectAsState(playerConnection.error, composer).getValue();
+      while (error != null && !(error instanceof PlaybackError) && error.getCause() != null) {
+         error = error.getCause();
+      }
+      String status = error != null ? error.getMessage() : item.subtitle;
+      String play = activity.getString(com.gartenor.music.R.string.play);
+      Object toggle = ClickableModifiers.clickable(ModifierCompanion.INSTANCE, true, null, null, (kotlin.jvm.functions.Function0<Object>) () -> {
+         playerConnection.togglePlayPause();
+         return kotlin.Unit.INSTANCE;
+      }, 0);
+      UiNodeSetters.emit(composer, "MiniPlayer", ModifierCompanion.INSTANCE, null, null, null, () -> {
+         TextComponent.show(item.name, ModifierCompanion.INSTANCE, composer);
+         if (status != null) {
+            TextComponent.show(status, ModifierCompanion.INSTANCE, composer);
+         }
+         UiNodeSetters.emit(composer, "IconButton", toggle, null, play, null, null);
+      });
+   }
+
    @Override
    public Object invoke(Object composerObject, Object changedObject) {
       UiComposer composer = (UiComposer) composerObject;
@@ -204,6 +229,11 @@ public final class MenuLambda implements Function2 {
             destinations, sideBarExpanded, setSideBarExpanded::invoke, false, intentScreen, startScreen, new e54(0.0F, 0.0F, 0.0F, bottomPadding), new yt8(), null,
             activity, (g38) route, new ThemeState(), false, (g38) accountCache, (wo5) dialogState, (wo5) nowPlayingState, (g38) flagState, (g38) sideBarInsetState, new xr5(), playerConnection)
             .invoke(new PaddingValues(0.0F, 0.0F, 0.0F, 0.0F), composer, 0);
+      if (showMiniPlayer && playerConnection != null) {
+         composer.startReplaceGroup(-1401435512);
+         miniPlayer(composer);
+         composer.endReplaceGroup();
+      }
       if (showBars && !useSideBar) {
          composer.startReplaceGroup(-1401429046);
          NavBarComposables.KeyboardAwareNavBar(tabs, currentRoute, onTabClick::invoke, searchState, ModifierCompanion.INSTANCE, false, false, null, null, null, composer, 0);

@@ -23,6 +23,8 @@ public class PlayerConnection implements zf6 {
    public final MutableStateFlow<MediaItem> currentItem = StateFlowKt.MutableStateFlow(null);
    /** The playing item's metadata (id, title, artist, duration in seconds, artwork), null when nothing is loaded. */
    public final MutableStateFlow<LabelText> nowPlaying = StateFlowKt.MutableStateFlow(null);
+   /** Why the player stopped (a stream the resolver could not give, as PlaybackError), null while it plays. */
+   public final MutableStateFlow<androidx.media3.common.PlaybackException> error = StateFlowKt.MutableStateFlow(null);
 
    private final Player.Listener listener = new Player.Listener() {
       @Override
@@ -44,6 +46,7 @@ public class PlayerConnection implements zf6 {
       isPlaying.setValue(player.getPlayWhenReady());
       playbackState.setValue(player.getPlaybackState());
       currentItem.setValue(player.getCurrentMediaItem());
+      error.setValue(player.getPlayerError());
       MediaItem item = player.getCurrentMediaItem();
       long duration = player.getDuration();
       nowPlaying.setValue(item == null ? null : new LabelText(item.mediaId, item.mediaMetadata.title != null ? item.mediaMetadata.title.toString() : null, item.mediaMetadata.artist != null ? item.mediaMetadata.artist.toString() : null,

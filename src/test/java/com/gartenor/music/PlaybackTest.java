@@ -66,6 +66,9 @@ public class PlaybackTest {
       // The tone is short and the host's audio output takes it at once: it may be through already.
       assertTrue(await(() -> service.player.getCurrentPosition() > 0 || service.player.getCurrentMediaItemIndex() > 0));
       assertEquals("River Song", String.valueOf(service.player.getMediaItemAt(0).mediaMetadata.title));
+      assertTrue(await(() -> UiComposer.dump(activity).contains("IconButton [Play]")));
+      assertTrue(UiComposer.click(activity, "Play"));
+      assertTrue(!service.player.getPlayWhenReady());
       LyricsDao library = (LyricsDao) ((App) activity.getApplication()).component().lyricsDaoProvider.get();
       assertTrue(await(() -> {
          try (Cursor format = library.database.getOpenHelper().getReadableDatabase().query("SELECT mimeType FROM format WHERE id = 'riverSong01'")) {
@@ -75,10 +78,12 @@ public class PlaybackTest {
    }
 
    @Test
-   public void aSongTheApiRefusesStopsWithThePlaybackError() throws InterruptedException {
-      service.player.setMediaItem(new androidx.media3.common.MediaItem.Builder().setMediaId("noSuchSong").build());
+   public void aSongTheApiRefusesShowsThePlaybackErrorInTheMiniPlayer() throws InterruptedException {
+      MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+      service.player.setMediaItem(new androidx.media3.common.MediaItem.Builder().setMediaId("noSuchSong")
+            .setMediaMetadata(new androidx.media3.common.MediaMetadata.Builder().setTitle("Lost Song").build()).build());
       service.player.prepare();
-      assertTrue(await(() -> service.player.getPlayerError() != null));
+      assertTrue(await(() -> UiComposer.dump(activity).contains("\"" + service.getString(R.string.error_unknown) + "\"")));
       Throwable error = service.player.getPlayerError();
       while (!(error instanceof PlaybackError)) {
          error = error.getCause();
