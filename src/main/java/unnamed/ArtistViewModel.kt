@@ -32,18 +32,14 @@ class ArtistViewModel(
         }
     }
 
-    /** Subscribes (the artist's library row, bookmarked now) or unsubscribes (the row goes). */
+    /** Subscribes (the artist's library row, bookmarked now) or unsubscribes (the bookmark goes). */
     fun toggleSubscribe() {
         val info = artistPage.value?.info ?: return
         val subscribe = !subscribed.value
         viewModelScope.launch {
             withContext(Dispatchers.IO) {
-                val dao = repository.database.getMusicDao()
-                dao.deleteAlbum(FileData(info.id, info.name, null, null, null, 28))
-                if (subscribe) {
-                    val now = LocalDateTime.now()
-                    dao.insertAlbum(FileData(info.id, info.name, info.thumbnailUrl, info.id, now, now, false))
-                }
+                repository.database.getMusicDao().bookmarkArtist(FileData(info.id, info.name, info.thumbnailUrl, info.id, LocalDateTime.now(), null, false),
+                    if (subscribe) LocalDateTime.now() else null)
             }
             subscribed.value = stored()?.bookmarkedAt != null
         }

@@ -293,6 +293,9 @@ public interface MusicDao {
 
     void insertAlbumArtist(FileData album, ArtistEntity artist);
 
+    /** Stores the artist row (kept when it exists) with its bookmark (subscription) set to bookmarkedAt, null for none. */
+    void bookmarkArtist(FileData artist, java.time.LocalDateTime bookmarkedAt);
+
     void insertEvent(EventRecord event);
 
     void insertGenre(GenreEntity genre);

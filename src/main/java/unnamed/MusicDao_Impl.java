@@ -929,6 +929,14 @@ public final class MusicDao_Impl implements MusicDao {
    }
 
    @Override
+   public void bookmarkArtist(FileData artist, LocalDateTime bookmarkedAt) {
+      write(c -> {
+         insertArtistRow(c, artist);
+         return exec(c, "UPDATE artist SET bookmarkedAt = ? WHERE id = ?", bookmarkedAt, artist.id);
+      });
+   }
+
+   @Override
    public void insertEvent(EventRecord event) {
       write(c -> insertRow(c, "INSERT INTO related_song_map (songId, relatedSongId) VALUES (?, ?)", event.songId, event.relatedSongId));
    }

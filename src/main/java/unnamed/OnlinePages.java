@@ -18,7 +18,9 @@ import kotlin.jvm.functions.Function3;
  * button (the album's bookmark in the library) and the album's songs; the error when the music API
  * does not give the album. artist/{artistId} shows the artist header (ArtistContent: name, play,
  * shuffle, subscribers, monthly listeners, about), the subscribe button (stored) and the page's
- * sections, whose albums and artists open their pages; the error when the API gives no artist.
+ * sections, whose albums open their pages; the error when the API gives no artist.
+ * online_playlist/{playlistId} shows the playlist's title, author and song count, play, shuffle and
+ * Add to library (the playlist and its songs stored in the library), and its songs.
  */
 public final class OnlinePages {
    private OnlinePages() {
@@ -125,6 +127,59 @@ public final class OnlinePages {
                         NavigationController.navigate(nav, "album/" + ((MediaItem) item).getItemId());
                      }
                   });
+                  return kotlin.Unit.INSTANCE;
+               }));
+            }
+         }
+         return kotlin.Unit.INSTANCE;
+      };
+      ComposeScope.show("LazyColumn", ModifierCompanion.INSTANCE, content, composer);
+   }
+
+   public static void OnlinePlaylistScreen(NavigationController nav, Composer c) {
+      UiComposer composer = (UiComposer) c;
+      Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+      PlayerConnection player = (PlayerConnection) composer.consume(AppLocals.playerConnection);
+      OnlinePlaylistViewModel model = (OnlinePlaylistViewModel) viewModel(OnlinePlaylistViewModel.class, composer);
+      com.music.innertube.PlaylistPage page = (com.music.innertube.PlaylistPage) CommonUtils.collectAsState(model.getPage(), composer).getValue();
+      Throwable error = (Throwable) CommonUtils.collectAsState(model.getError(), composer).getValue();
+      boolean imported = (Boolean) CommonUtils.collectAsState(model.getImported(), composer).getValue();
+      Function1<Object, Object> content = scope -> {
+         ComposeScope list = (ComposeScope) scope;
+         if (error != null) {
+            list.item("error", null, new ComposableSlot(1488514040, true, (Function3<Object, Object, Object, Object>) (s, cc, f) -> {
+               TextComponent.show(context.getString(SearchScreens.errorText(error)), ModifierCompanion.INSTANCE, cc);
+               return kotlin.Unit.INSTANCE;
+            }));
+         } else if (page == null) {
+            list.item("loading", null, ComposableSlots.LOADING_ITEM);
+         } else {
+            PlaylistItem playlist = page.getPlaylist();
+            java.util.List items = new java.util.ArrayList();
+            for (SongItem song : page.getSongs()) {
+               items.add(TrackEntry.mediaItem(song.id, song.title, NamedRef.join(song.artists)));
+            }
+            list.item("header", null, new ComposableSlot(-1943367406, true, (Function3<Object, Object, Object, Object>) (s, cc, f) -> {
+               TextComponent.show(playlist.title, ModifierCompanion.INSTANCE, cc);
+               if (playlist.author != null) {
+                  TextComponent.show(playlist.author.name, ModifierCompanion.INSTANCE, cc);
+               }
+               TextComponent.show(playlist.songCountText, ModifierCompanion.INSTANCE, cc);
+               SearchScreens.row(cc, "IconButton", "play", context.getString(R.string.play), null,
+                     () -> player.playQueue(new com.gartenor.music.playback.queues.ListQueue(playlist.title, items, 0, 0L)));
+               SearchScreens.row(cc, "IconButton", "shuffle", context.getString(R.string.shuffle), null, () -> {
+                  java.util.List shuffled = new java.util.ArrayList(items);
+                  java.util.Collections.shuffle(shuffled);
+                  player.playQueue(new com.gartenor.music.playback.queues.ListQueue(playlist.title, shuffled, 0, 0L));
+               });
+               if (!imported) {
+                  SearchScreens.row(cc, "IconButton", "import", context.getString(R.string.add_to_library), null, model::importPlaylist);
+               }
+               return kotlin.Unit.INSTANCE;
+            }));
+            for (SongItem song : page.getSongs()) {
+               list.item(song.id, null, new ComposableSlot(song.id.hashCode(), true, (Function3<Object, Object, Object, Object>) (s, cc, f) -> {
+                  SearchScreens.row(cc, "ListItem", song.id, song.title, song.getSubtitle(), null);
                   return kotlin.Unit.INSTANCE;
                }));
             }

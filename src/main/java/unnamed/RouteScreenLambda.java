@@ -6,8 +6,9 @@ import kotlin.jvm.functions.Function4;
 /**
  * Bodies of the nav graph routes that capture the top bar scroll behaviour and the controller
  * (AppRouteLambda.buildNavGraph); kind picks the route. local_playlist (6), settings (11) and
- * settings/update (12) have their screen composables in the commit; album (0) and artist (1) show
- * OnlinePages' pages around the commit's AlbumHeader and ArtistContent; the artist's sub-pages, other playlist, local music, new release and settings sub-pages do not, and show nothing. settings
+ * settings/update (12) have their screen composables in the commit; album (0), artist (1) and
+ * online_playlist (5) show OnlinePages' pages (around the commit's AlbumHeader and ArtistContent);
+ * the artist's sub-pages, the other playlist, local music, new release and settings sub-pages do not, and show nothing. settings
  * (11) shows the settings list (SettingsScreenLambda's list body; no update is known to it here),
  * settings/update (12) the update settings and local_playlist (6) the library playlist of the
  * entry's playlistId (PlaylistUi.PlaylistScreen).
@@ -32,6 +33,9 @@ public final class RouteScreenLambda implements Function4 {
             break;
          case 1:
             OnlinePages.ArtistScreen(this.navController, c);
+            break;
+         case 5:
+            OnlinePages.OnlinePlaylistScreen(this.navController, c);
             break;
          case 6:
             PlaylistUi.PlaylistScreen(this.navController, this.settings, null, c, 0);

@@ -1,5 +1,6 @@
 package com.gartenor.music;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -42,6 +43,14 @@ public class PagesTest {
       return tree;
    }
 
+   /** The first column of the query's first row in the library database (null for no row). */
+   static String stored(MainActivity activity, String sql) {
+      LyricsDao library = (LyricsDao) ((App) activity.getApplication()).component().lyricsDaoProvider.get();
+      try (Cursor row = library.database.getOpenHelper().getReadableDatabase().query(sql)) {
+         return row.moveToFirst() ? row.getString(0) : null;
+      }
+   }
+
    /** Searches from the Search tab and opens the result that shows title. */
    static MainActivity openResult(String query, String title) throws InterruptedException {
       MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -61,11 +70,7 @@ public class PagesTest {
       assertTrue(UiComposer.click(activity, "Like"));
       tree = await(activity, "\"Liked\"");
       assertTrue(tree, tree.contains("\"Liked\""));
-      LyricsDao library = (LyricsDao) ((App) activity.getApplication()).component().lyricsDaoProvider.get();
-      try (Cursor stored = library.database.getOpenHelper().getReadableDatabase().query("SELECT bookmarkedAt FROM album WHERE id = 'MPREb_riverLights'")) {
-         assertTrue(stored.moveToFirst());
-         assertNotNull(stored.getString(0));
-      }
+      assertNotNull(stored(activity, "SELECT bookmarkedAt FROM album WHERE id = 'MPREb_riverLights'"));
    }
 
    @Test
@@ -79,11 +84,23 @@ public class PagesTest {
       assertTrue(UiComposer.click(activity, "Subscribe"));
       tree = await(activity, "\"Subscribed\"");
       assertTrue(tree, tree.contains("\"Subscribed\""));
-      LyricsDao library = (LyricsDao) ((App) activity.getApplication()).component().lyricsDaoProvider.get();
-      try (Cursor stored = library.database.getOpenHelper().getReadableDatabase().query("SELECT bookmarkedAt FROM artist WHERE id = 'UCmarlaFenwick'")) {
-         assertTrue(stored.moveToFirst());
-         assertNotNull(stored.getString(0));
+      assertNotNull(stored(activity, "SELECT bookmarkedAt FROM artist WHERE id = 'UCmarlaFenwick'"));
+   }
+
+   @Test
+   public void anOnlinePlaylistOpensFromSearchAndIsAddedToTheLibrary() throws Exception {
+      MainActivity activity = openResult("evening", "Evening Rivers");
+      String tree = await(activity, "\"Harbor at Night\"");
+      assertTrue(tree, tree.contains("\"Gartenor Music\"") && tree.contains("\"4 songs\"") && tree.contains("\"Riverbank\""));
+      assertTrue(UiComposer.click(activity, "Add to library"));
+      String query = "SELECT COUNT(*) FROM playlist JOIN playlist_song_map ON playlist_song_map.playlistId = playlist.id WHERE browseId = 'PLeveningRivers'";
+      String stored = stored(activity, query);
+      for (int i = 0; i < 300 && "0".equals(stored); i++) {
+         shadowOf(Looper.getMainLooper()).idle();
+         Thread.sleep(10);
+         stored = stored(activity, query);
       }
+      assertEquals("4", stored);
    }
 
    @Test
