@@ -71,6 +71,9 @@ public class PagesTest {
       tree = await(activity, "\"Liked\"");
       assertTrue(tree, tree.contains("\"Liked\""));
       assertNotNull(stored(activity, "SELECT bookmarkedAt FROM album WHERE id = 'MPREb_riverLights'"));
+      // Opened again (a new start), the page reads the like from the library.
+      tree = await(openResult("river", "River Lights"), "\"Harbor at Night\"");
+      assertTrue(tree, tree.contains("\"Liked\""));
    }
 
    @Test
