@@ -6,15 +6,15 @@ import kotlin.jvm.functions.Function4;
 /**
  * Bodies of the nav graph routes that capture the top bar scroll behaviour and the controller
  * (AppRouteLambda.buildNavGraph); kind picks the route. local_playlist (6), settings (11) and
- * settings/update (12) have their screen composables in the commit; album (0) and artist (1) show
- * OnlinePages' pages around the commit's AlbumHeader and ArtistContent; the artist's sub-pages, other
- * playlist, local music and new release pages do not, and show nothing. settings (11) shows the
- * settings list (SettingsScreenLambda's list body; no update is known to it here, and the tiles of
- * NavigationAction2's other routes), settings/update (12) the update settings and local_playlist (6)
- * the library playlist of the entry's playlistId (PlaylistUi.PlaylistScreen). The settings
- * sub-pages whose bodies are missing are SettingsPages': font (15), canvas (16), player theme (17),
- * liquid glass (18), content (19), romanization (20), AI translation (21), storage (24), privacy (25),
- * backup and restore (26) and integrations (28).
+ * settings/update (12) have their screen composables in the commit; album (0), artist (1) and
+ * online_playlist (5) show OnlinePages' pages (around the commit's AlbumHeader and ArtistContent);
+ * the artist's sub-pages, other playlist, local music and new release pages do not, and show
+ * nothing. settings (11) shows the settings list (SettingsScreenLambda's list body; no update is
+ * known to it here, and the tiles of NavigationAction2's other routes), settings/update (12) the
+ * update settings and local_playlist (6) the library playlist of the entry's playlistId
+ * (PlaylistUi.PlaylistScreen). The settings sub-pages whose bodies are missing are SettingsPages':
+ * font (15), canvas (16), player theme (17), liquid glass (18), content (19), romanization (20), AI
+ * translation (21), storage (24), privacy (25), backup and restore (26) and integrations (28).
  */
 public final class RouteScreenLambda implements Function4 {
    public final int kind;
@@ -36,6 +36,9 @@ public final class RouteScreenLambda implements Function4 {
             break;
          case 1:
             OnlinePages.ArtistScreen(this.navController, c);
+            break;
+         case 5:
+            OnlinePages.OnlinePlaylistScreen(this.navController, c);
             break;
          case 6:
             PlaylistUi.PlaylistScreen(this.navController, this.settings, null, c, 0);

@@ -80,6 +80,7 @@ public class PlaybackTest {
 
    @Test
    public void aSongTheApiRefusesShowsThePlaybackErrorInTheMiniPlayer() throws InterruptedException {
+      Start.pastOnboarding();
       MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
       service.player.setMediaItem(new androidx.media3.common.MediaItem.Builder().setMediaId("noSuchSong")
             .setMediaMetadata(new androidx.media3.common.MediaMetadata.Builder().setTitle("Lost Song").build()).build());
