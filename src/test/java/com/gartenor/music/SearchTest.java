@@ -89,8 +89,12 @@ public class SearchTest {
       assertFalse(UiComposer.dump(activity).contains("\"Albums\""));
    }
 
-   @Test
-   public void aSearchTheServiceAnswersWithAnErrorStatusShowsTheError() throws Exception {
+   /** What a test does while every outside service answers 503 (the setting points at a server that only fails). */
+   interface Steps {
+      void run() throws Exception;
+   }
+
+   static void whileServicesFail(Steps steps) throws Exception {
       HttpServer failing = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
       failing.createContext("/", exchange -> {
          exchange.sendResponseHeaders(503, -1);
@@ -100,13 +104,20 @@ public class SearchTest {
       String standIn = HostOverride.getAddress();
       System.setProperty(HostOverride.PROPERTY, "http://127.0.0.1:" + failing.getAddress().getPort());
       try {
-         MainActivity activity = openSearch();
-         assertTrue(UiComposer.type(activity, "river\n"));
-         String tree = await(activity, "Something went wrong");
-         assertTrue(tree, tree.contains("\"Something went wrong\"") && !tree.contains("\"River Song\""));
+         steps.run();
       } finally {
          System.setProperty(HostOverride.PROPERTY, standIn);
          failing.stop(0);
       }
+   }
+
+   @Test
+   public void aSearchTheServiceAnswersWithAnErrorStatusShowsTheError() throws Exception {
+      whileServicesFail(() -> {
+         MainActivity activity = openSearch();
+         assertTrue(UiComposer.type(activity, "river\n"));
+         String tree = await(activity, "Something went wrong");
+         assertTrue(tree, tree.contains("\"Something went wrong\"") && !tree.contains("\"River Song\""));
+      });
    }
 }

@@ -11,11 +11,8 @@ import android.app.NotificationManager;
 import android.content.Context;
 import android.os.Looper;
 
-import com.gartenor.music.utils.HostOverride;
 
-import com.sun.net.httpserver.HttpServer;
 
-import java.net.InetSocketAddress;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Predicate;
@@ -114,15 +111,7 @@ public class UpdateTest {
 
    @Test
    public void anErrorAnswerKeepsTheLastResult() throws Exception {
-      HttpServer failing = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-      failing.createContext("/", exchange -> {
-         exchange.sendResponseHeaders(503, -1);
-         exchange.close();
-      });
-      failing.start();
-      String standIn = HostOverride.getAddress();
-      System.setProperty(HostOverride.PROPERTY, "http://127.0.0.1:" + failing.getAddress().getPort());
-      try {
+      SearchTest.whileServicesFail(() -> {
          UpdateChecker.record(app, "v1.3");
          MainActivity activity = openUpdateSettings();
          for (int i = 0; i < 300 && ShadowLog.getLogsForTag("UpdateCheck").stream().noneMatch(log -> log.msg.startsWith("Update check failed")); i++) {
@@ -132,9 +121,6 @@ public class UpdateTest {
          String tree = UiComposer.dump(activity);
          assertTrue(tree, tree.contains("\"Latest version: v1.3\""));
          assertNull(posted());
-      } finally {
-         System.setProperty(HostOverride.PROPERTY, standIn);
-         failing.stop(0);
-      }
+      });
    }
 }
