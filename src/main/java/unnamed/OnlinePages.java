@@ -4,8 +4,6 @@ import android.content.Context;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.viewmodel.CreationExtras;
 
 import com.gartenor.music.R;
 
@@ -24,14 +22,6 @@ import kotlin.jvm.functions.Function3;
  */
 public final class OnlinePages {
    private OnlinePages() {
-   }
-
-   /** The view model of the route's entry. */
-   static ViewModel viewModel(Class<? extends ViewModel> type, Object composer) {
-      ViewModelOwner owner = ViewModelOwnerLocal.current(composer);
-      ViewModelFactoryKey factory = ViewModelFactories.defaultFactory(owner, composer);
-      CreationExtras extras = owner instanceof Owner2 ? ((Owner2) owner).getDefaultViewModelCreationExtras() : ExtrasDefault.EMPTY;
-      return (ViewModel) ViewModelHelper.viewModel(ClassRefs.kotlinClass(type), owner, factory, extras, composer);
    }
 
    /** Snapshot states kept by position for the page (the header's flags), with their first values. */
@@ -54,7 +44,7 @@ public final class OnlinePages {
       PlayerConnection player = (PlayerConnection) composer.consume(AppLocals.playerConnection);
       ItemTracker menu = (ItemTracker) composer.consume(MenuLocals.LOCAL);
       ThemeHolder theme = (ThemeHolder) composer.consume(ThemeKey.LOCAL);
-      AlbumViewModel model = (AlbumViewModel) viewModel(AlbumViewModel.class, composer);
+      AlbumViewModel model = (AlbumViewModel) SearchScreens.viewModel(AlbumViewModel.class, composer);
       ChartResult album = (ChartResult) CommonUtils.collectAsState(model.getAlbum(), composer).getValue();
       String error = (String) CommonUtils.collectAsState(model.getErrorMessage(), composer).getValue();
       // playing, loading, playback (the album is the one playing), canvas shown, description expanded, show more
@@ -95,7 +85,7 @@ public final class OnlinePages {
       PlayerConnection player = (PlayerConnection) composer.consume(AppLocals.playerConnection);
       ThemeHolder theme = (ThemeHolder) composer.consume(ThemeKey.LOCAL);
       Density density = (Density) composer.consume(UiLocals.density);
-      ArtistViewModel model = (ArtistViewModel) viewModel(ArtistViewModel.class, composer);
+      ArtistViewModel model = (ArtistViewModel) SearchScreens.viewModel(ArtistViewModel.class, composer);
       ArtistPage artist = (ArtistPage) CommonUtils.collectAsState(model.getArtistPage(), composer).getValue();
       Throwable error = (Throwable) CommonUtils.collectAsState(model.getError(), composer).getValue();
       boolean subscribed = (Boolean) CommonUtils.collectAsState(model.getSubscribed(), composer).getValue();
@@ -140,7 +130,7 @@ public final class OnlinePages {
       UiComposer composer = (UiComposer) c;
       Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
       PlayerConnection player = (PlayerConnection) composer.consume(AppLocals.playerConnection);
-      OnlinePlaylistViewModel model = (OnlinePlaylistViewModel) viewModel(OnlinePlaylistViewModel.class, composer);
+      OnlinePlaylistViewModel model = (OnlinePlaylistViewModel) SearchScreens.viewModel(OnlinePlaylistViewModel.class, composer);
       com.music.innertube.PlaylistPage page = (com.music.innertube.PlaylistPage) CommonUtils.collectAsState(model.getPage(), composer).getValue();
       Throwable error = (Throwable) CommonUtils.collectAsState(model.getError(), composer).getValue();
       boolean imported = (Boolean) CommonUtils.collectAsState(model.getImported(), composer).getValue();

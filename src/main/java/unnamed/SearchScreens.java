@@ -4,6 +4,7 @@ import android.content.Context;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 import com.gartenor.music.R;
@@ -32,12 +33,12 @@ public final class SearchScreens {
    private SearchScreens() {
    }
 
-   /** The view model of the route's entry. */
-   static y98 viewModel(Object composer) {
+   /** The view model of the type for the route's entry. */
+   static ViewModel viewModel(Class<? extends ViewModel> type, Object composer) {
       ViewModelOwner owner = ViewModelOwnerLocal.current(composer);
       ViewModelFactoryKey factory = ViewModelFactories.defaultFactory(owner, composer);
       CreationExtras extras = owner instanceof Owner2 ? ((Owner2) owner).getDefaultViewModelCreationExtras() : ExtrasDefault.EMPTY;
-      return (y98) ViewModelHelper.viewModel(ClassRefs.kotlinClass(y98.class), owner, factory, extras, composer);
+      return (ViewModel) ViewModelHelper.viewModel(ClassRefs.kotlinClass(type), owner, factory, extras, composer);
    }
 
    public static void SuggestionsScreen(NavigationController nav, Composer c) {
@@ -46,7 +47,7 @@ public final class SearchScreens {
       Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
       PlayerConnection player = (PlayerConnection) composer.consume(AppLocals.playerConnection);
       long textColor = ((ThemeHolder) composer.consume(ThemeKey.LOCAL)).colors.onBackground();
-      y98 model = viewModel(composer);
+      y98 model = (y98) viewModel(y98.class, composer);
       String text = ui == null ? "" : ui.textValue.content.text;
       model.onTextChange(text);
       List history = (List) CommonUtils.collectAsState(model.history, composer).getValue();
@@ -93,7 +94,7 @@ public final class SearchScreens {
    public static void ResultsScreen(NavigationController nav, Composer c) {
       UiComposer composer = (UiComposer) c;
       Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-      y98 model = viewModel(composer);
+      y98 model = (y98) viewModel(y98.class, composer);
       ResultType filter = (ResultType) CommonUtils.collectAsState(model.filter, composer).getValue();
       SearchResults results = (SearchResults) CommonUtils.collectAsState(model.results, composer).getValue();
       Throwable error = (Throwable) CommonUtils.collectAsState(model.error, composer).getValue();
