@@ -960,6 +960,7 @@ public final class AppRouteLambda implements o23 {
         LibraryTab libraryTab = LibraryTab.INSTANCE;
         uvReplacify uvreplacify2 = new uvReplacify(navigationController, 1);
         RouteBuilder.addRoute$default(navBuilder, "library", null, null, null, null, null, new ComposableSlot(-203563375, true, uvreplacify2), 254);
+        RouteBuilder.addRoute$default(navBuilder, "library/songs", null, null, null, null, null, new ComposableSlot(-203563376, true, new uvReplacify(navigationController, 19)), 254);
         ListenTogetherTab listenTogetherTab = ListenTogetherTab.INSTANCE;
         uvReplacify uvreplacify3 = new uvReplacify(navigationController, 2);
         RouteBuilder.addRoute$default(navBuilder, "listen_together", null, null, null, null, null, new ComposableSlot(-955112528, true, uvreplacify3), 254);

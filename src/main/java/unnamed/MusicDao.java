@@ -142,6 +142,9 @@ public interface MusicDao {
 
     DataFlow getAllSongsSorted();
 
+    /** The uploaded songs, by name or by when they came into the library. */
+    DataFlow getUploadedSongs(boolean byName);
+
     DataFlow getAllSubscriptions();
 
     DataFlow getAllSubscriptionsSorted();

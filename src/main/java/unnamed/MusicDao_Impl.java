@@ -461,6 +461,11 @@ public final class MusicDao_Impl implements MusicDao {
    }
 
    @Override
+   public DataFlow getUploadedSongs(boolean byName) {
+      return list(SONG, "SELECT * FROM song WHERE isUploaded = 1 ORDER BY " + (byName ? "title COLLATE NOCASE" : "inLibrary, rowid"), MusicDao_Impl::song);
+   }
+
+   @Override
    public DataFlow getAllPlayedSongs() {
       return list(SONG, "SELECT * FROM song WHERE isVideo = 1 AND inLibrary IS NOT NULL ORDER BY inLibrary, rowid", MusicDao_Impl::song);
    }

@@ -10,7 +10,8 @@ import kotlin.jvm.functions.Function4;
  * playlist, local music and new release pages do not, and show nothing. settings (11) shows the
  * settings list (SettingsScreenLambda's list body; no update is known to it here, and the tiles of
  * NavigationAction2's other routes), settings/update (12) the update settings and local_playlist (6)
- * the library playlist of the entry's playlistId (PlaylistUi.PlaylistScreen). The settings
+ * the library playlist of the entry's playlistId (PlaylistUi.PlaylistScreen); auto_playlist (8),
+ * cache_playlist (9) and top_playlist (10) their songs (LibraryScreens.AutoPlaylist). The settings
  * sub-pages whose bodies are missing are SettingsPages': font (15), canvas (16), player theme (17),
  * liquid glass (18), content (19), romanization (20), AI translation (21), storage (24), privacy (25),
  * backup and restore (26) and integrations (28).
@@ -32,6 +33,13 @@ public final class RouteScreenLambda implements Function4 {
       switch (this.kind) {
          case 6:
             PlaylistUi.PlaylistScreen(this.navController, this.settings, null, c, 0);
+            break;
+         case 8:
+         case 9:
+            LibraryScreens.AutoPlaylist(this.navController, entry, "playlist", c);
+            break;
+         case 10:
+            LibraryScreens.AutoPlaylist(this.navController, entry, "top", c);
             break;
          case 11:
             new SettingsScreenLambda(false, this.navController, 2).invoke(s41.a, c, 0);

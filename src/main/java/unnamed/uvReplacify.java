@@ -5,7 +5,8 @@ import kotlin.jvm.functions.Function4;
 
 /**
  * Bodies of the nav graph routes that capture only the controller (AppRouteLambda.buildNavGraph);
- * kind picks the route. Routes whose screen composable is not in the commit (library,
+ * kind picks the route. library (1) shows the library (LibraryScreens.Library), library/songs (19)
+ * the library's songs (UiHelpers.HomeScreen). Routes whose screen composable is not in the commit (
  * listen_together*, youtube_browse, charts_screen, discord login, login, switch_channel,
  * wrapped, stats, recognition_history) show nothing; update (11) shows the update dialog (ReleaseNotifier). search_input (0) and search/{query} (18) show
  * the search screens (SearchScreens). Equalizer (8)
@@ -29,6 +30,9 @@ public final class uvReplacify implements Function4 {
          case 0:
             SearchScreens.SuggestionsScreen(nav, c);
             break;
+         case 1:
+            LibraryScreens.Library(nav, c);
+            break;
          case 5:
             ThemePickerKt.themeSettingsScreen(nav, c, 0);
             break;
@@ -46,6 +50,9 @@ public final class uvReplacify implements Function4 {
             break;
          case 18:
             SearchScreens.ResultsScreen(nav, c);
+            break;
+         case 19:
+            UiHelpers.HomeScreen(nav, () -> kotlin.Unit.INSTANCE, null, (UiComposer) c, 0);
             break;
          default:
             break;

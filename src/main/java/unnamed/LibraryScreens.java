@@ -1,0 +1,237 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import com.gartenor.music.R;
+import com.gartenor.music.db.entities.AlbumEntity;
+import com.gartenor.music.db.entities.ArtistEntity;
+import com.gartenor.music.db.entities.PlaylistEntity;
+import com.gartenor.music.db.entities.SongEntity;
+
+import java.time.LocalDateTime;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.UUID;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * The library tab (uvReplacify kind 1) and the library's own playlists (RouteScreenLambda kinds 8, 9
+ * and 10). The tab shows one chip a filter (liked, downloaded, uploaded and local songs, playlists,
+ * albums, artists; the choice is kept in library_filter), the sort order (library_sort_type, a click
+ * moves to the next), the descending switch, the list/grid switch (library_view_mode) and the rows
+ * the database holds for the filter; a playlist opens local_playlist, an album or artist its page.
+ * Create playlist opens the dialog whose name becomes a new local playlist.
+ * auto_playlist/{liked|downloaded|uploaded|local}, cache_playlist/cached and top_playlist/{top} list
+ * those songs.
+ */
+public final class LibraryScreens {
+   static final String[] FILTERS = {"LIKED", "DOWNLOADED", "UPLOADED", "LOCAL", "PLAYLISTS", "ALBUMS", "ARTISTS"};
+   private static final int[] LABELS = {R.string.filter_liked, R.string.filter_downloaded, R.string.filter_uploaded, R.string.filter_local,
+         R.string.filter_playlists, R.string.filter_albums, R.string.filter_artists};
+
+   /** The library's own playlists that head the Playlists filter, with the NavigationAction that opens each. */
+   private static final int[] BUILT_IN_LABELS = {R.string.filter_liked, R.string.filter_downloaded, R.string.filter_uploaded, R.string.filter_local, R.string.cached_playlist};
+   private static final int[] BUILT_IN_ACTIONS = {7, 2, 6, 0, 1};
+
+   private LibraryScreens() {
+   }
+
+   /** The rows of a filter (an index of FILTERS), by creation date or name, as the database keeps them. */
+   static DataFlow query(MusicDao dao, int filter, boolean byName) {
+      switch (filter) {
+         case 0:
+            return byName ? dao.getTopSongs() : dao.getAllFavorites();
+         case 1:
+            return byName ? dao.getTopAlbums() : dao.getAllPlaylistsSorted();
+         case 2:
+            return dao.getUploadedSongs(byName);
+         case 3:
+            return byName ? dao.getUnplayed() : dao.getAllNotifications();
+         case 4:
+            return byName ? dao.getAllUnplayed() : dao.getAllSongsCached();
+         case 5:
+            return byName ? dao.getLocalFolders() : dao.getAllFavoritesSorted();
+         default:
+            return byName ? dao.getAllSubscriptionsSorted() : dao.getAllHistory();
+      }
+   }
+
+   public static void Library(NavigationController nav, Composer c) {
+      Context context = (Context) c.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+      LyricsDao database = (LyricsDao) c.consume(AppLocals.lyricsDao);
+      StringStateHolder filterSetting = SettingsStore.rememberPreference(SettingKeys.libraryFilter, FILTERS[0], c, 48);
+      StringStateHolder sortSetting = SettingsStore.rememberPreference(SettingKeys.librarySortType, SortMode.CREATE_DATE.name(), c, 48);
+      StringStateHolder descendingSetting = SettingsStore.rememberPreference(SettingKeys.librarySortDescending, Boolean.TRUE, c, 48);
+      StringStateHolder viewSetting = SettingsStore.rememberPreference(SettingKeys.libraryViewMode, ViewMode.GRID.name(), c, 48);
+      int filter = Math.max(0, java.util.Arrays.asList(FILTERS).indexOf(String.valueOf(filterSetting.getValue())));
+      boolean byName = SortMode.NAME.name().equals(sortSetting.getValue());
+      boolean descending = Boolean.TRUE.equals(descendingSetting.getValue());
+      boolean grid = ViewMode.GRID.name().equals(viewSetting.getValue());
+      Map<Integer, DataFlow> flows = remember(c, HashMap::new);
+      DataFlow flow = flows.computeIfAbsent(filter * 2 + (byName ? 1 : 0), key -> query(database.dao, filter, byName));
+      List rows = new ArrayList((List) ComposeUtils2.collectAsState(flow, Collections.emptyList(), null, c, 0, 2).getValue());
+      if (descending) {
+         Collections.reverse(rows);
+      }
+      MutableState creating = remember(c, () -> MutableState.of(false));
+      UiNodeSetters.emit(c, "Row", ModifierCompanion.INSTANCE, null, null, null, () -> {
+         for (int i = 0; i < FILTERS.length; i++) {
+            String name = FILTERS[i];
+            button(c, i == filter ? "SelectedChip" : "Chip", name, context.getString(LABELS[i]), null, () -> filterSetting.setValue(name));
+         }
+      });
+      UiNodeSetters.emit(c, "Row", ModifierCompanion.INSTANCE, null, null, null, () -> {
+         SortMode next = byName ? SortMode.CREATE_DATE : SortMode.NAME;
+         button(c, "SortMenu", "sort", (byName ? SortMode.NAME : SortMode.CREATE_DATE).name(), null, () -> sortSetting.setValue(next.name()));
+         button(c, "IconButton", "order", null, descending ? "Descending" : "Ascending", () -> descendingSetting.setValue(!descending));
+         button(c, "IconButton", "view", null, grid ? "List" : "Grid", () -> viewSetting.setValue((grid ? ViewMode.LIST : ViewMode.GRID).name()));
+         button(c, "IconButton", "create", null, context.getString(R.string.create_playlist), () -> creating.setValue(true));
+      });
+      list(c, grid ? "LazyVerticalGrid" : "LazyColumn", grid ? "GridItem" : "ListItem", rows, nav, filter == 4 ? context : null);
+      if (Boolean.TRUE.equals(creating.getValue())) {
+         CreatePlaylistDialog(database, creating, c);
+      }
+   }
+
+   /** The create-playlist dialog: the name field, Cancel and Create (a blank name creates nothing). */
+   static void CreatePlaylistDialog(LyricsDao database, MutableState open, Composer c) {
+      Context context = (Context) c.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+      MutableState name = remember(c, () -> MutableState.of(""));
+      UiNodeSetters.emit(c, "AlertDialog", ModifierCompanion.INSTANCE, null, null, null, () -> {
+         TextComponent.show(context.getString(R.string.create_playlist), ModifierCompanion.INSTANCE, c);
+         UiNodeSetters.emit(c, "TextField", ModifierCompanion.INSTANCE, name.getValue(), null, (Function1<Object, Object>) text -> {
+            name.setValue(String.valueOf(text));
+            return kotlin.Unit.INSTANCE;
+         }, null);
+         button(c, "TextButton", "cancel", context.getString(android.R.string.cancel), null, () -> open.setValue(false));
+         button(c, "TextButton", "confirm", context.getString(R.string.create), null, () -> {
+            String title = String.valueOf(name.getValue()).trim();
+            if (!title.isEmpty()) {
+               LocalDateTime now = LocalDateTime.now();
+               PlaylistEntity playlist = new PlaylistEntity("LP" + UUID.randomUUID(), title, null, now, now, true, null, null, null, null, null, null, null, true, false);
+               database.query(db -> {
+                  ((LyricsDao) db).dao.insertPlaylist(playlist);
+                  return kotlin.Unit.INSTANCE;
+               });
+            }
+            open.setValue(false);
+         });
+      });
+   }
+
+   /** auto_playlist/{playlist}, cache_playlist/{playlist} and top_playlist/{top}: the page's title and its songs. */
+   public static void AutoPlaylist(NavigationController nav, Object entry, String argument, Composer c) {
+      Context context = (Context) c.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+      LyricsDao database = (LyricsDao) c.consume(AppLocals.lyricsDao);
+      String value = ((NavBackStackEntry) entry).getArguments().getString(argument);
+      String page = value == null ? "" : value;
+      DataFlow flow = remember(c, () -> {
+         switch (page) {
+            case "cached":
+               return database.dao.getAllCached();
+            case "downloaded":
+               return query(database.dao, 1, false);
+            case "uploaded":
+               return query(database.dao, 2, false);
+            case "local":
+               return query(database.dao, 3, false);
+            case "liked":
+               return query(database.dao, 0, false);
+            default:
+               return database.dao.queryByTime(0L, page.matches("\\d+") ? Integer.parseInt(page) : 50, 0, System.currentTimeMillis());
+         }
+      });
+      List rows = (List) ComposeUtils2.collectAsState(flow, Collections.emptyList(), null, c, 0, 2).getValue();
+      int index = java.util.Arrays.asList(FILTERS).indexOf(page.toUpperCase(java.util.Locale.ROOT));
+      String title = index >= 0 ? context.getString(LABELS[index]) : "cached".equals(page) ? context.getString(R.string.cached_playlist) : context.getString(R.string.songs);
+      TextComponent.show(title, ModifierCompanion.INSTANCE, c);
+      TextComponent.show(rows.size() + " " + context.getString(R.string.songs), ModifierCompanion.INSTANCE, c);
+      list(c, "LazyColumn", "ListItem", rows, nav, null);
+   }
+
+   /** The rows as a list or grid; with a context, the library's own playlists come first. */
+   private static void list(Composer c, String kind, String itemKind, List rows, NavigationController nav, Context builtIns) {
+      Function1<Object, Object> content = scope -> {
+         for (int i = 0; builtIns != null && i < BUILT_IN_ACTIONS.length; i++) {
+            String label = builtIns.getString(BUILT_IN_LABELS[i]);
+            NavigationAction open = new NavigationAction(nav, BUILT_IN_ACTIONS[i]);
+            ((ComposeScope) scope).item("builtIn" + i, null, new ComposableSlot(itemKind.hashCode(), true, (Function3<Object, Object, Object, Object>) (s, cc, f) -> {
+               button((Composer) cc, itemKind, label, label, null, open::invoke);
+               return kotlin.Unit.INSTANCE;
+            }));
+         }
+         for (Object row : rows) {
+            ((ComposeScope) scope).item(key(row), null, new ComposableSlot(itemKind.hashCode(), true, (Function3<Object, Object, Object, Object>) (s, cc, f) -> {
+               String target = target(row);
+               button((Composer) cc, itemKind, key(row), label(row), null, target == null ? null : () -> NavigationController.navigate(nav, target));
+               return kotlin.Unit.INSTANCE;
+            }));
+         }
+         return kotlin.Unit.INSTANCE;
+      };
+      ComposeScope.show(kind, ModifierCompanion.INSTANCE, content, c);
+   }
+
+   private static String key(Object row) {
+      if (row instanceof SongEntity) {
+         return ((SongEntity) row).getId();
+      } else if (row instanceof PlaylistEntity) {
+         return ((PlaylistEntity) row).getId();
+      } else if (row instanceof AlbumEntity) {
+         return ((AlbumEntity) row).getId();
+      }
+      return ((ArtistEntity) row).getId();
+   }
+
+   private static String label(Object row) {
+      if (row instanceof SongEntity) {
+         return ((SongEntity) row).getTitle();
+      } else if (row instanceof PlaylistEntity) {
+         return ((PlaylistEntity) row).getName();
+      } else if (row instanceof AlbumEntity) {
+         return ((AlbumEntity) row).getTitle();
+      }
+      return ((ArtistEntity) row).getName();
+   }
+
+   /** The route a tap on the row opens (songs are played from the player's queue, not here). */
+   private static String target(Object row) {
+      if (row instanceof PlaylistEntity) {
+         return "local_playlist/" + key(row);
+      } else if (row instanceof AlbumEntity) {
+         return "album/" + key(row);
+      } else if (row instanceof ArtistEntity) {
+         return "artist/" + key(row);
+      }
+      return null;
+   }
+
+   private static <T> T remember(Composer c, Function0<T> create) {
+      Object value = c.rememberedValue();
+      if (value == ComposerCompanion.empty) {
+         value = create.invoke();
+         c.updateRememberedValue(value);
+      }
+      return (T) value;
+   }
+
+   private static void button(Composer c, String kind, Object key, String text, String description, Runnable onClick) {
+      Object modifier = onClick == null ? ModifierCompanion.INSTANCE
+            : ClickableModifiers.clickable(ModifierCompanion.INSTANCE, true, null, null, (Function0<Object>) () -> {
+               onClick.run();
+               return kotlin.Unit.INSTANCE;
+            }, 0);
+      c.startMovableGroup(-1, key);
+      UiNodeSetters.emit(c, kind, modifier, text, description, null, null);
+      c.endMovableGroup();
+   }
+}
