@@ -96,6 +96,9 @@ public final class LibraryScreens {
          button(c, "IconButton", "view", null, grid ? "List" : "Grid", () -> viewSetting.setValue((grid ? ViewMode.LIST : ViewMode.GRID).name()));
          button(c, "IconButton", "create", null, context.getString(R.string.create_playlist), () -> creating.setValue(true));
       });
+      if (filter == 3) {
+         button(c, "TextButton", "scan", context.getString(R.string.scan_local_files), null, () -> NavigationController.navigate(nav, "local_music"));
+      }
       list(c, grid ? "LazyVerticalGrid" : "LazyColumn", grid ? "GridItem" : "ListItem", rows, nav, filter == 4 ? context : null);
       if (Boolean.TRUE.equals(creating.getValue())) {
          CreatePlaylistDialog(database, creating, c);
@@ -159,6 +162,62 @@ public final class LibraryScreens {
    }
 
    /** The rows as a list or grid; with a context, the library's own playlists come first. */
+   /**
+    * local_music: Scan local files (with the audio permission; without it the tap asks for it) reads
+    * the device's music from MediaStore into the library as local songs, then shows how many it found;
+    * the local songs follow.
+    */
+   public static void LocalMusic(NavigationController nav, Composer c) {
+      Context context = (Context) c.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+      LyricsDao database = (LyricsDao) c.consume(AppLocals.lyricsDao);
+      MutableState found = remember(c, () -> MutableState.of(null));
+      MutableState scanning = remember(c, () -> MutableState.of(false));
+      DataFlow flow = remember(c, () -> query(database.dao, 3, true));
+      List rows = (List) ComposeUtils2.collectAsState(flow, Collections.emptyList(), null, c, 0, 2).getValue();
+      String permission = android.os.Build.VERSION.SDK_INT >= 33 ? android.Manifest.permission.READ_MEDIA_AUDIO : android.Manifest.permission.READ_EXTERNAL_STORAGE;
+      if (Boolean.TRUE.equals(scanning.getValue())) {
+         new ContentSlot(15).invoke(null, c, 0);
+      } else {
+         if (found.getValue() != null) {
+            TextComponent.show(context.getString(R.string.local_files_found, found.getValue()), ModifierCompanion.INSTANCE, c);
+         }
+         button(c, "Button", "scan", context.getString(R.string.scan_local_files), null, () -> {
+            if (context.checkSelfPermission(permission) != android.content.pm.PackageManager.PERMISSION_GRANTED) {
+               ((android.app.Activity) context).requestPermissions(new String[] {permission}, 0);
+               return;
+            }
+            scanning.setValue(true);
+            database.query(db -> {
+               int count = scanAudio(context, ((LyricsDao) db).dao);
+               UiComposer.mainHandler().post(() -> {
+                  found.setValue(count);
+                  scanning.setValue(false);
+               });
+               return kotlin.Unit.INSTANCE;
+            });
+         });
+      }
+      list(c, "LazyColumn", "ListItem", rows, nav, null);
+   }
+
+   /** Stores each music file MediaStore holds as a local library song (its id the file's content URI); gives how many. */
+   static int scanAudio(Context context, MusicDao dao) {
+      android.net.Uri collection = android.provider.MediaStore.Audio.Media.EXTERNAL_CONTENT_URI;
+      String[] columns = {android.provider.MediaStore.Audio.Media._ID, android.provider.MediaStore.Audio.Media.TITLE,
+            android.provider.MediaStore.Audio.Media.DURATION, android.provider.MediaStore.Audio.Media.ALBUM};
+      int count = 0;
+      try (android.database.Cursor cursor = context.getContentResolver().query(collection, columns, android.provider.MediaStore.Audio.Media.IS_MUSIC + " != 0", null, null)) {
+         LocalDateTime now = LocalDateTime.now();
+         while (cursor != null && cursor.moveToNext()) {
+            String id = android.content.ContentUris.withAppendedId(collection, cursor.getLong(0)).toString();
+            dao.upsertSong(new SongEntity(id, cursor.getString(1), (int) (cursor.getLong(2) / 1000), null, null, cursor.getString(3), false, null, now, now,
+                  false, null, 0L, now, null, true, null, null, 0, true, false, false, false));
+            count++;
+         }
+      }
+      return count;
+   }
+
    private static void list(Composer c, String kind, String itemKind, List rows, NavigationController nav, Context builtIns) {
       Function1<Object, Object> content = scope -> {
          for (int i = 0; builtIns != null && i < BUILT_IN_ACTIONS.length; i++) {

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function4;
  * playlist, local music and new release pages do not, and show nothing. settings (11) shows the
  * settings list (SettingsScreenLambda's list body; no update is known to it here, and the tiles of
  * NavigationAction2's other routes), settings/update (12) the update settings and local_playlist (6)
- * the library playlist of the entry's playlistId (PlaylistUi.PlaylistScreen); auto_playlist (8),
+ * the library playlist of the entry's playlistId (PlaylistUi.PlaylistScreen); local_music (7) the scan of the device's music, auto_playlist (8),
  * cache_playlist (9) and top_playlist (10) their songs (LibraryScreens.AutoPlaylist). The settings
  * sub-pages whose bodies are missing are SettingsPages': font (15), canvas (16), player theme (17),
  * liquid glass (18), content (19), romanization (20), AI translation (21), storage (24), privacy (25),
@@ -33,6 +33,9 @@ public final class RouteScreenLambda implements Function4 {
       switch (this.kind) {
          case 6:
             PlaylistUi.PlaylistScreen(this.navController, this.settings, null, c, 0);
+            break;
+         case 7:
+            LibraryScreens.LocalMusic(this.navController, c);
             break;
          case 8:
          case 9:

@@ -4,6 +4,12 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.content.ContentProvider;
+import android.content.ContentValues;
+import android.database.Cursor;
+import android.database.MatrixCursor;
+import android.net.Uri;
 import android.os.Looper;
 
 import java.time.LocalDateTime;
@@ -72,6 +78,53 @@ public class LibraryTest {
       click(activity, "Local");
       tree = awaitTree(activity, "\"Field Recording\"");
       assertTrue(tree, tree.contains("\"Field Recording\"") && !tree.contains("\"Night Drive\""));
+   }
+
+   /** The device's audio as MediaStore gives it: one music file. */
+   public static class MediaStoreAudio extends ContentProvider {
+      @Override
+      public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
+         MatrixCursor cursor = new MatrixCursor(projection);
+         cursor.addRow(new Object[] {7L, "Field Recording", 95000L, "Tapes"});
+         return cursor;
+      }
+
+      @Override
+      public boolean onCreate() {
+         return true;
+      }
+
+      @Override
+      public String getType(Uri uri) {
+         return null;
+      }
+
+      @Override
+      public Uri insert(Uri uri, ContentValues values) {
+         return null;
+      }
+
+      @Override
+      public int delete(Uri uri, String selection, String[] args) {
+         return 0;
+      }
+
+      @Override
+      public int update(Uri uri, ContentValues values, String selection, String[] args) {
+         return 0;
+      }
+   }
+
+   @Test
+   public void aScanBringsTheDevicesMusicIntoTheLibrary() throws Exception {
+      Robolectric.setupContentProvider(MediaStoreAudio.class, "media");
+      shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_MEDIA_AUDIO);
+      MainActivity activity = openLibrary();
+      click(activity, "Local");
+      click(activity, "Scan local files");
+      click(activity, "Scan local files");
+      String tree = awaitTree(activity, "\"Local files found: 1\"");
+      assertTrue(tree, tree.contains("\"Local files found: 1\"") && tree.contains("\"Field Recording\""));
    }
 
    @Test
