@@ -99,9 +99,20 @@ public final class LibraryScreens {
       if (filter == 3) {
          button(c, "TextButton", "scan", context.getString(R.string.scan_local_files), null, () -> NavigationController.navigate(nav, "local_music"));
       }
+      MutableValueState csvUri = remember(c, () -> MutableState.of(null));
+      MutableValueState csvState = remember(c, () -> MutableState.of(null));
+      MutableValueState importing = remember(c, () -> MutableState.of(false));
+      if (filter == 4) {
+         oz4 picker = UiWidgets.rememberLauncher(new androidx.activity.result.contract.ActivityResultContracts.OpenDocument(),
+               remember(c, () -> new ResumableLambda(new CsvAdapter(), context, csvUri, csvState, importing)), c, 0);
+         button(c, "TextButton", "import", context.getString(R.string.import_csv), null, new FilePickAction(picker, 2)::invoke);
+      }
       list(c, grid ? "LazyVerticalGrid" : "LazyColumn", grid ? "GridItem" : "ListItem", rows, nav, filter == 4 ? context : null);
       if (Boolean.TRUE.equals(creating.getValue())) {
          CreatePlaylistDialog(database, creating, c);
+      }
+      if (Boolean.TRUE.equals(importing.getValue()) && csvState.getValue() != null) {
+         CsvImportDialog(database, (android.net.Uri) csvUri.getValue(), csvState, importing, c);
       }
    }
 
@@ -129,6 +140,69 @@ public final class LibraryScreens {
             open.setValue(false);
          });
       });
+   }
+
+   /**
+    * The CSV import dialog: the file's first rows, the artist and title columns (a tap moves to the
+    * next column) and Create, which stores a playlist named after the file with a song a row (the
+    * first row left out when it is a header). A file whose rows lack those columns shows the error.
+    */
+   static void CsvImportDialog(LyricsDao database, android.net.Uri uri, MutableValueState state, MutableValueState open, Composer c) {
+      Context context = (Context) c.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+      CsvImportState csv = (CsvImportState) state.getValue();
+      MutableState error = remember(c, () -> MutableState.of(false));
+      int columns = csv.previewRows.isEmpty() ? 0 : ((List) csv.previewRows.get(0)).size();
+      UiNodeSetters.emit(c, "AlertDialog", ModifierCompanion.INSTANCE, null, null, null, () -> {
+         TextComponent.show(context.getString(R.string.import_csv), ModifierCompanion.INSTANCE, c);
+         for (Object row : csv.previewRows) {
+            TextComponent.show(String.join(" | ", (List<String>) row), ModifierCompanion.INSTANCE, c);
+         }
+         button(c, "TextButton", "artist", "Artist: " + (csv.artistColumnIndex + 1), null, () -> state.setValue(
+               new CsvImportState(csv.previewRows, (csv.artistColumnIndex + 1) % Math.max(columns, 1), csv.titleColumnIndex, csv.urlColumnIndex, csv.hasHeader)));
+         button(c, "TextButton", "title", "Title: " + (csv.titleColumnIndex + 1), null, () -> state.setValue(
+               new CsvImportState(csv.previewRows, csv.artistColumnIndex, (csv.titleColumnIndex + 1) % Math.max(columns, 1), csv.urlColumnIndex, csv.hasHeader)));
+         if (Boolean.TRUE.equals(error.getValue())) {
+            TextComponent.show(context.getString(R.string.csv_columns_missing), ModifierCompanion.INSTANCE, c);
+         }
+         button(c, "TextButton", "cancel", context.getString(android.R.string.cancel), null, () -> open.setValue(false));
+         button(c, "TextButton", "confirm", context.getString(R.string.create), null, () -> {
+            if (Math.max(csv.artistColumnIndex, csv.titleColumnIndex) >= columns || csv.artistColumnIndex == csv.titleColumnIndex) {
+               error.setValue(true);
+               return;
+            }
+            String name = uri.getLastPathSegment() == null ? "CSV" : uri.getLastPathSegment().replaceAll("^.*/|\\.csv$", "");
+            database.query(db -> {
+               importCsv(context, ((LyricsDao) db).dao, uri, csv, name);
+               return kotlin.Unit.INSTANCE;
+            });
+            open.setValue(false);
+         });
+      });
+   }
+
+   /** Reads every row of the file into a new playlist: a song a row with its title and artist (its id from the URL column when one is chosen). */
+   static void importCsv(Context context, MusicDao dao, android.net.Uri uri, CsvImportState csv, String name) {
+      List<String> ids = new ArrayList<>();
+      try (java.io.BufferedReader reader = new java.io.BufferedReader(new java.io.InputStreamReader(context.getContentResolver().openInputStream(uri), java.nio.charset.StandardCharsets.UTF_8))) {
+         String line;
+         boolean skip = csv.hasHeader;
+         while ((line = reader.readLine()) != null) {
+            List<String> fields = CsvAdapter.parseLine(line);
+            if (skip || line.trim().isEmpty() || Math.max(csv.artistColumnIndex, csv.titleColumnIndex) >= fields.size()) {
+               skip = false;
+               continue;
+            }
+            String title = fields.get(csv.titleColumnIndex);
+            String artist = fields.get(csv.artistColumnIndex);
+            String id = csv.urlColumnIndex >= 0 && csv.urlColumnIndex < fields.size() ? fields.get(csv.urlColumnIndex) : "CSV" + Integer.toHexString((artist + "\n" + title).hashCode());
+            dao.enqueueRequest(new LabelText(id, title, artist, 0, null), new TimeoutSpec(24));
+            ids.add(id);
+         }
+      } catch (java.io.IOException e) {
+         throw new java.io.UncheckedIOException(e);
+      }
+      LocalDateTime now = LocalDateTime.now();
+      dao.insertPlaylist(new PlaylistEntity("LP" + UUID.randomUUID(), name, null, now, now, true, null, null, null, null, null, null, null, true, false), ids);
    }
 
    /** auto_playlist/{playlist}, cache_playlist/{playlist} and top_playlist/{top}: the page's title and its songs. */

@@ -7,11 +7,14 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.content.ContentProvider;
 import android.content.ContentValues;
+import android.content.Intent;
 import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.net.Uri;
 import android.os.Looper;
 
+import java.io.File;
+import java.nio.file.Files;
 import java.time.LocalDateTime;
 
 import org.junit.Test;
@@ -19,6 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 
 import com.gartenor.music.db.entities.SongEntity;
 
@@ -138,5 +142,31 @@ public class LibraryTest {
       String tree = awaitTree(activity, "\"Road Trip\"");
       assertTrue(tree, tree.contains("GridItem \"Road Trip\""));
       assertFalse(tree, tree.contains("AlertDialog"));
+   }
+
+   /** Picks a CSV file with the text under Playlists' Import CSV and confirms; gives the screen once it shows awaited. */
+   private static String importCsv(String name, String text, String awaited) throws Exception {
+      MainActivity activity = openLibrary();
+      click(activity, "Playlists");
+      File file = new File(activity.getCacheDir(), name);
+      Files.write(file.toPath(), text.getBytes("UTF-8"));
+      click(activity, "Import CSV");
+      ShadowActivity shadow = shadowOf(activity);
+      shadow.receiveResult(shadow.getNextStartedActivityForResult().intent, android.app.Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
+      idle();
+      click(activity, "Create");
+      return awaitTree(activity, awaited);
+   }
+
+   @Test
+   public void aCsvFileImportsAsAPlaylist() throws Exception {
+      String tree = importCsv("road.csv", "artist,title\nThe Band,Night Drive\nSomeone,Old Song\n", "GridItem \"road\"");
+      assertTrue(tree, tree.contains("GridItem \"road\""));
+   }
+
+   @Test
+   public void aCsvWithoutTheColumnsShowsTheError() throws Exception {
+      String tree = importCsv("notes.csv", "just one column\nsecond line\n", "no artist and title");
+      assertTrue(tree, tree.contains("\"The CSV file has no artist and title columns\"") && !tree.contains("GridItem \"notes\""));
    }
 }
