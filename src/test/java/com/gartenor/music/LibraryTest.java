@@ -1,0 +1,172 @@
+package com.gartenor.music;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.content.ContentProvider;
+import android.content.ContentValues;
+import android.content.Intent;
+import android.database.Cursor;
+import android.database.MatrixCursor;
+import android.net.Uri;
+import android.os.Looper;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.time.LocalDateTime;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+
+import com.gartenor.music.db.entities.SongEntity;
+
+import unnamed.LyricsDao;
+import unnamed.UiComposer;
+
+/** The Library tab, as a user opens it from the start. */
+@RunWith(RobolectricTestRunner.class)
+public class LibraryTest {
+   private static MainActivity openLibrary() throws InterruptedException {
+      Start.pastOnboarding();
+      MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+      click(activity, "Library");
+      return activity;
+   }
+
+   private static void click(MainActivity activity, String text) throws InterruptedException {
+      assertTrue(text, UiComposer.click(activity, text));
+      idle();
+   }
+
+   private static void idle() throws InterruptedException {
+      for (int i = 0; i < 20; i++) {
+         shadowOf(Looper.getMainLooper()).idle();
+         Thread.sleep(10);
+      }
+   }
+
+   /** Waits until the screen shows text (rows load on a background thread); gives the tree. */
+   private static String awaitTree(MainActivity activity, String text) throws InterruptedException {
+      String tree = UiComposer.dump(activity);
+      for (int i = 0; i < 50 && !tree.contains(text); i++) {
+         idle();
+         tree = UiComposer.dump(activity);
+      }
+      return tree;
+   }
+
+   private static SongEntity song(String id, String title, boolean liked, boolean local) {
+      LocalDateTime now = LocalDateTime.now();
+      return new SongEntity(id, title, 180, null, null, null, false, null, null, null, liked, liked ? now : null, 0L, now, null, local,
+            null, null, 0, true, false, false, false);
+   }
+
+   @Test
+   public void aFilterListsWhatTheDatabaseHolds() throws Exception {
+      LyricsDao library = (LyricsDao) ((App) RuntimeEnvironment.getApplication()).component().lyricsDaoProvider.get();
+      Thread insert = new Thread(() -> {
+         library.dao.upsertSong(song("s1", "Night Drive", true, false));
+         library.dao.upsertSong(song("s2", "Field Recording", false, true));
+      });
+      insert.start();
+      insert.join();
+      MainActivity activity = openLibrary();
+      String tree = awaitTree(activity, "\"Night Drive\"");
+      assertTrue(tree, tree.contains("\"Night Drive\"") && !tree.contains("\"Field Recording\""));
+      click(activity, "Local");
+      tree = awaitTree(activity, "\"Field Recording\"");
+      assertTrue(tree, tree.contains("\"Field Recording\"") && !tree.contains("\"Night Drive\""));
+   }
+
+   /** The device's audio as MediaStore gives it: one music file. */
+   public static class MediaStoreAudio extends ContentProvider {
+      @Override
+      public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
+         MatrixCursor cursor = new MatrixCursor(projection);
+         cursor.addRow(new Object[] {7L, "Field Recording", 95000L, "Tapes"});
+         return cursor;
+      }
+
+      @Override
+      public boolean onCreate() {
+         return true;
+      }
+
+      @Override
+      public String getType(Uri uri) {
+         return null;
+      }
+
+      @Override
+      public Uri insert(Uri uri, ContentValues values) {
+         return null;
+      }
+
+      @Override
+      public int delete(Uri uri, String selection, String[] args) {
+         return 0;
+      }
+
+      @Override
+      public int update(Uri uri, ContentValues values, String selection, String[] args) {
+         return 0;
+      }
+   }
+
+   @Test
+   public void aScanBringsTheDevicesMusicIntoTheLibrary() throws Exception {
+      Robolectric.setupContentProvider(MediaStoreAudio.class, "media");
+      shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_MEDIA_AUDIO);
+      MainActivity activity = openLibrary();
+      click(activity, "Local");
+      click(activity, "Scan local files");
+      click(activity, "Scan local files");
+      String tree = awaitTree(activity, "\"Local files found: 1\"");
+      assertTrue(tree, tree.contains("\"Local files found: 1\"") && tree.contains("\"Field Recording\""));
+   }
+
+   @Test
+   public void aPlaylistCreatedInTheDialogAppears() throws Exception {
+      MainActivity activity = openLibrary();
+      click(activity, "Playlists");
+      click(activity, "Create playlist");
+      assertTrue(UiComposer.type(activity, "Road Trip"));
+      idle();
+      click(activity, "Create");
+      String tree = awaitTree(activity, "\"Road Trip\"");
+      assertTrue(tree, tree.contains("GridItem \"Road Trip\""));
+      assertFalse(tree, tree.contains("AlertDialog"));
+   }
+
+   /** Picks a CSV file with the text under Playlists' Import CSV and confirms; gives the screen once it shows awaited. */
+   private static String importCsv(String name, String text, String awaited) throws Exception {
+      MainActivity activity = openLibrary();
+      click(activity, "Playlists");
+      File file = new File(activity.getCacheDir(), name);
+      Files.write(file.toPath(), text.getBytes("UTF-8"));
+      click(activity, "Import CSV");
+      ShadowActivity shadow = shadowOf(activity);
+      shadow.receiveResult(shadow.getNextStartedActivityForResult().intent, android.app.Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
+      idle();
+      click(activity, "Create");
+      return awaitTree(activity, awaited);
+   }
+
+   @Test
+   public void aCsvFileImportsAsAPlaylist() throws Exception {
+      String tree = importCsv("road.csv", "artist,title\nThe Band,Night Drive\nSomeone,Old Song\n", "GridItem \"road\"");
+      assertTrue(tree, tree.contains("GridItem \"road\""));
+   }
+
+   @Test
+   public void aCsvWithoutTheColumnsShowsTheError() throws Exception {
+      String tree = importCsv("notes.csv", "just one column\nsecond line\n", "no artist and title");
+      assertTrue(tree, tree.contains("\"The CSV file has no artist and title columns\"") && !tree.contains("GridItem \"notes\""));
+   }
+}
