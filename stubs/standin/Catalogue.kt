@@ -20,7 +20,7 @@ class Song(val id: String, val title: String, val length: String, val artists: L
 class Album(val id: String, val playlistId: String, val title: String, val artists: List<String>, val year: Int, val songs: List<Song>)
 
 @Serializable
-class Playlist(val id: String, val title: String, val author: String, val songs: List<String>)
+class Playlist(val id: String, val title: String, val author: String, val songs: List<String>, val mood: String? = null)
 
 /** A song with its album and artists, and its place in the catalogue (which picks its tone). */
 class Track(val song: Song, val album: Album, val artists: List<Artist>, val index: Int) {

@@ -1,5 +1,5 @@
 // Stand-in for the music API (innertube, host music.youtube.com): search (with its filters and continuations),
-// search suggestions, browse (album, artist, playlist, related), next and player, each answer computed from the
+// search suggestions, browse (home, album, artist, playlist, related), next and player, each answer computed from the
 // request and the catalogue; a player answer's stream is a tone this service makes, its thumbnails one-colour images.
 package standin
 
@@ -26,7 +26,7 @@ class MusicApiService(private val catalogue: Catalogue, base: String) : Service 
             "/youtubei/v1/search" -> request.param("continuation")?.let { continuation(it) }
                 ?: search(field("query").orEmpty(), field("params"))
             "/youtubei/v1/music/get_search_suggestions" -> suggestions(field("input").orEmpty())
-            "/youtubei/v1/browse" -> browse(field("browseId").orEmpty())
+            "/youtubei/v1/browse" -> if (field("browseId") == "FEmusic_home") home(field("params")) else browse(field("browseId").orEmpty())
             "/youtubei/v1/next" -> next(field("videoId"), field("playlistId"))
             "/youtubei/v1/player" -> player(field("videoId"))
             else -> media(request.path)
@@ -125,6 +125,24 @@ class MusicApiService(private val catalogue: Catalogue, base: String) : Service 
                 shelf("Recommended playlists", catalogue.playlists.filter { related.id in it.songs }.map(::playlistItem), null)))))
             else -> null
         }
+    }
+
+    // Home (FEmusic_home): shelves of the catalogue's songs, newest albums, artists and playlists; a mood chip for each
+    // playlist with a mood, whose params (the playlist's id) narrow the shelves to that playlist's songs.
+
+    private fun home(params: String?): Response {
+        val tracks = catalogue.playlist(params)?.songs?.mapNotNull { catalogue.track(it) } ?: catalogue.tracks
+        val albums = tracks.map { it.album }.distinct().sortedByDescending { it.year }
+        val chips = catalogue.playlists.filter { it.mood != null }.map { p -> obj("chipCloudChipRenderer" to obj("text" to runs(run(p.mood!!)),
+            "navigationEndpoint" to obj("browseEndpoint" to obj("browseId" to str("FEmusic_home"), "params" to str(p.id))))) }
+        val shelves = listOf(shelf("Quick picks", tracks.map(::songItem), null),
+            shelf("New releases", albums.map(::albumItem), null),
+            shelf("Artists", tracks.flatMap { it.artists }.distinct().map(::artistItem), null),
+            shelf("Playlists", catalogue.playlists.filter { p -> tracks.any { it.id in p.songs } }.map(::playlistItem), null))
+            .filter { (it["musicShelfRenderer"]!!.jsonObject["contents"] as JsonArray).isNotEmpty() }
+        return answer(obj("contents" to obj("singleColumnBrowseResultsRenderer" to obj("tabs" to arr(obj("tabRenderer" to obj("content" to
+            obj("sectionListRenderer" to obj("header" to obj("chipCloudRenderer" to obj("chips" to JsonArray(chips))),
+                "contents" to JsonArray(shelves))))))))))
     }
 
     /** Other songs by the same artists first, then the rest of the catalogue. */

@@ -540,27 +540,37 @@ public final class ListenTogetherContent implements TriFunction {
         this.second = itemContent;
         this.third = gridItemContent;
         this.home = new Object[] {sectionAItems, sectionBItems, sectionCItems, sectionDItems, sectionEItems, sectionFItems, sectionGItems, indexedItems, homePage,
-                sectionHData, isLoading, dialogState};
+                sectionHData, isLoading, dialogState, navController, model};
     }
 
     /**
      * The home screen's list: a LazyColumn with, for each section in order, a Section node holding
-     * its key and its items (sections B and G in grid item content, the others in list item
-     * content); then a Loading node while the view model loads. A dialog state shows as a Dialog
-     * node with its message.
+     * its key, its title and its items (sections B and G in grid item content, the others in list item
+     * content; an album, artist or playlist of the home page opens its page, a mood chip reloads the
+     * page narrowed to its mood); then a Loading node while the view model loads. A dialog state
+     * (a failed load) shows as a Dialog node with its message and Retry, which refreshes.
      */
     private Object homeContent(Object scope, Object composer) {
         Object[] home = this.home;
         java.util.List sections = (java.util.List) this.first;
         boolean loading = Boolean.TRUE.equals(((wo5) home[10]).getValue());
+        NavigationController nav = (NavigationController) home[12];
+        SettingsViewModel model = (SettingsViewModel) home[13];
         ComposeScope.show("LazyColumn", ModifierCompanion.INSTANCE, (kotlin.jvm.functions.Function1<Object, Object>) list -> {
             for (Object section : sections) {
                 ((ComposeScope) list).item(((SectionKey) section).key, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (itemScope, itemComposer, changed) -> {
                     boolean grid = section == SectionB.INSTANCE || section == SectionG.INSTANCE;
                     z71 content = (z71) (grid ? this.third : this.second);
                     UiNodeSetters.emit(itemComposer, "Section", ModifierCompanion.INSTANCE, ((SectionKey) section).key, null, null, () -> {
+                        TextComponent.show(sectionTitle(section), ModifierCompanion.INSTANCE, itemComposer);
                         for (Object item : sectionItems(section)) {
-                            content.invoke(item, itemComposer, 0);
+                            Runnable open = open(item, nav, model);
+                            if (open == null) {
+                                content.invoke(item, itemComposer, 0);
+                            } else {
+                                String title = item instanceof MediaItem ? ((MediaItem) item).getTitle() : ((HomePage.Chip) item).title;
+                                SearchScreens.row(itemComposer, "ListItem", title, title, null, open);
+                            }
                         }
                     });
                     return Unit.INSTANCE;
@@ -576,9 +586,36 @@ public final class ListenTogetherContent implements TriFunction {
         }, composer);
         DialogState dialog = (DialogState) ((wo5) home[11]).getValue();
         if (dialog != null) {
-            UiNodeSetters.emit(composer, "Dialog", ModifierCompanion.INSTANCE, dialog.message, null, null, null);
+            UiNodeSetters.emit(composer, "Dialog", ModifierCompanion.INSTANCE, dialog.message, null, null, () -> {
+                TextComponent.show(dialog.message, ModifierCompanion.INSTANCE, composer);
+                SearchScreens.row(composer, "Button", "retry", "Retry", null, () -> model.refresh());
+            });
         }
         return Unit.INSTANCE;
+    }
+
+    /** What a tap on a home item opens: an album, artist or playlist page, or a mood chip's narrowed home page; null for the others. */
+    private static Runnable open(Object item, NavigationController nav, SettingsViewModel model) {
+        if (item instanceof AlbumItem) {
+            return () -> NavigationController.navigate(nav, "album/" + ((MediaItem) item).getItemId());
+        } else if (item instanceof ArtistItem) {
+            return () -> NavigationController.navigate(nav, "artist/" + ((MediaItem) item).getItemId());
+        } else if (item instanceof PlaylistItem) {
+            return () -> NavigationController.navigate(nav, "online_playlist/" + ((MediaItem) item).getItemId());
+        } else if (item instanceof HomePage.Chip) {
+            return () -> model.refresh(((HomePage.Chip) item).params);
+        }
+        return null;
+    }
+
+    /** A section's title: the home page section's own, else the name of the database's section. */
+    private String sectionTitle(Object section) {
+        if (section instanceof HomePageSection) {
+            return ((HomePage) ((wo5) this.home[8]).getValue()).sections.get(((HomePageSection) section).index).title;
+        }
+        String[] titles = {"Quick picks", "Speed dial", "Keep listening", "Forgotten favorites", "", "", ""};
+        int letter = ((SectionKey) section).key.charAt(((SectionKey) section).key.length() - 1) - 'a';
+        return section == SectionH.INSTANCE ? "Mood and genres" : section instanceof IndexedItem ? "" : titles[letter];
     }
 
     /** The items of one home section: A to G from their lists, an indexed entry or home page section from its list, H from its holder. */
@@ -588,7 +625,7 @@ public final class ListenTogetherContent implements TriFunction {
         if (section instanceof IndexedItem) {
             items = ((java.util.List) ((wo5) home[7]).getValue()).get(((IndexedItem) section).index);
         } else if (section instanceof HomePageSection) {
-            items = ((HomePage) ((wo5) home[8]).getValue()).sections.get(((HomePageSection) section).index);
+            items = ((HomePage) ((wo5) home[8]).getValue()).sections.get(((HomePageSection) section).index).items;
         } else if (section == SectionH.INSTANCE) {
             items = ((ValueHolder) ((wo5) home[9]).getValue()).items;
         } else {

@@ -2,6 +2,7 @@ package unnamed
 
 import android.net.Uri
 import com.gartenor.music.R
+import com.music.innertube.YouTube
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flowOn
@@ -98,7 +99,7 @@ class MediaBrowseLoader(
                 // Any failure here leaves onlinePlaylists empty, and the local and special entries
                 // are still returned.
                 try {
-                    val homePage = YouTubeApi.home().getOrNull()
+                    val homePage = YouTube.home().getOrNull()
                     if (homePage != null) {
                         // Collects at most 10 playlists across all home sections, in section
                         // order.
@@ -124,7 +125,7 @@ class MediaBrowseLoader(
                 // An exception drops everything, including the action item; a null playlist still
                 // yields the action item alone.
                 try {
-                    val songs = YouTubeApi.playlist(playlistId).getOrNull()?.songs
+                    val songs = YouTube.playlist(playlistId).getOrNull()?.songs
                     // Only the first 100 songs are filtered, so hidden explicit or video tracks
                     // leave fewer than 100.
                     val filtered = if (songs != null) {

@@ -162,7 +162,7 @@ public final class SearchScreens {
       }
    }
 
-   private static void row(Object composer, String kind, Object key, String title, String subtitle, Runnable onClick) {
+   static void row(Object composer, String kind, Object key, String title, String subtitle, Runnable onClick) {
       Composer c = (Composer) composer;
       Object modifier = onClick == null ? ModifierCompanion.INSTANCE
             : ClickableModifiers.clickable(ModifierCompanion.INSTANCE, true, null, null, (Function0<Object>) () -> {

@@ -1,9 +1,21 @@
 package unnamed
 
 import android.content.Context
+import com.music.innertube.YouTube
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.launchIn
+import com.gartenor.music.db.entities.SongEntity
+import com.gartenor.music.db.entities.SpeedDialItem
+import kotlinx.coroutines.launch
 
-class SettingsViewModel(application: Context, dao: LyricsDao, val settings: SyncManager) : Disposable() {
+/**
+ * The home screen's view model. From the database, kept current: quick picks (A, the songs played most in the
+ * last four weeks), speed dial (B, the pins), keep listening (C, the songs played in the last two weeks, latest
+ * first) and forgotten favourites (D, liked songs not played in that time). From the music API on each refresh:
+ * the home page (its sections) and its mood chips (H); a failed load keeps the last page and shows its error.
+ */
+class SettingsViewModel(private val application: Context, private val dao: LyricsDao, val settings: SyncManager) : Disposable() {
     val uiState: ObservableState
 
     // The home screen's state. Section A holds a list from the start; the other sections, the
@@ -38,11 +50,36 @@ class SettingsViewModel(application: Context, dao: LyricsDao, val settings: Sync
             SharingPolicy.standard,
             emptyList<Any>(),
         )
-        // The initial load runs on the IO dispatcher as soon as the model is built.
-        CoroutineLauncher.launch(ScopeFactory.scopeOf(this), DispatcherIO.context, null, LyricsTask(this, dao, null, 26), 2)
+        val now = System.currentTimeMillis()
+        val day = 24 * 3600 * 1000L
+        val songs = dao.dao
+        combine(songs.queryByTime(now - 28 * day, 20, 0, null), dao.database.getExtraDao().getAllSpeedDialItems(),
+            songs.getSongByTime(now - 14 * day), songs.getAllFavorites()) { top, pins, recent, liked ->
+            sectionAItems.value = rows(top)
+            sectionBItems.value = (pins as List<*>).map { ItemWrapper((it as SpeedDialItem).id, it.title, emptyList()) }
+            sectionCItems.value = rows(recent)
+            val played = (recent as List<*>).map { (it as SongEntity).id }.toSet()
+            sectionDItems.value = rows((liked as List<*>).filter { (it as SongEntity).id !in played })
+        }.launchIn(ScopeFactory.scopeOf(this))
     }
 
-    fun refresh() {
+    private fun rows(songs: Any?) = (songs as List<*>).map { ItemWrapper((it as SongEntity).id, it.title, emptyList()) }
+
+    /** Loads the home page again (a chip's params narrow it) and syncs the account's library. */
+    @JvmOverloads
+    fun refresh(params: String? = null) {
         CoroutineLauncher.launch(ScopeFactory.scopeOf(this), DispatcherIO.context, null, ContinuationLauncher(this, null, 1), 2)
+        ScopeFactory.scopeOf(this).launch(DispatcherIO.context) {
+            isRefreshing.value = true
+            YouTube.home(params).onSuccess { page ->
+                homePage.value = page
+                sectionHData.value = MoodChips(page.chips)
+                dialogState.value = null
+            }.onFailure { dialogState.value = DialogState(application.getString(SearchScreens.errorText(it))) }
+            isRefreshing.value = false
+        }
     }
+
+    /** The home page's mood chips, as the home list's section H holds them. */
+    class MoodChips(chips: List<HomePage.Chip>) : ValueHolder(chips)
 }

@@ -42,9 +42,11 @@ import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.jsonArray
 import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
 import unnamed.AlbumItem
 import unnamed.AlbumPage
 import unnamed.ArtistItem
+import unnamed.HomePage
 import unnamed.MediaItem
 import unnamed.NamedRef
 import unnamed.PlaylistItem
@@ -150,6 +152,27 @@ object YouTube {
             checkNotNull(post("browse", "browseId" to endpoint.browseId).at("contents", "sectionListRenderer")) { "no sections" })
         val items = sections.contents.orEmpty().flatMap { items((it as SectionListRenderer.Content).musicShelfRenderer?.contents) }
         RelatedPage(items.filterIsInstance<SongItem>(), items.filterIsInstance<AlbumItem>(), items.filterIsInstance<ArtistItem>(), items.filterIsInstance<PlaylistItem>())
+    }
+
+    /**
+     * The home feed (browse FEmusic_home; a mood chip's params narrow it): its shelves as sections, each with
+     * the browse id its "more" opens, and the chips of its header.
+     */
+    @JvmName("home")
+    suspend fun home(params: String? = null): Result<HomePage> = runCatching {
+        val list = checkNotNull(post("browse", "browseId" to "FEmusic_home", "params" to params).at("contents", "singleColumnBrowseResultsRenderer",
+            "tabs", 0, "tabRenderer", "content", "sectionListRenderer")) { "no home page" }
+        val sections = decode<SectionListRenderer>(SectionListRendererModelSerializer.INSTANCE, list)
+        HomePage(sections.contents.orEmpty().mapIndexedNotNull { index, content ->
+            val shelf = (content as SectionListRenderer.Content).musicShelfRenderer ?: return@mapIndexedNotNull null
+            val more = list.at("contents", index, "musicShelfRenderer", "bottomEndpoint", "browseEndpoint", "browseId")?.jsonPrimitive?.content
+            HomePage.Section(shelf.title?.text().orEmpty(), more, items(shelf.contents))
+        }, list.at("header", "chipCloudRenderer", "chips")?.jsonArray.orEmpty().mapNotNull { chip ->
+            val endpoint = chip.at("chipCloudChipRenderer", "navigationEndpoint", "browseEndpoint")
+            chip.at("chipCloudChipRenderer", "text", "runs", 0, "text")?.jsonPrimitive?.content?.let {
+                HomePage.Chip(it, endpoint.at("browseId")?.jsonPrimitive?.content, endpoint.at("params")?.jsonPrimitive?.content)
+            }
+        }, token(sections.continuations))
     }
 
     @JvmName("album")

@@ -1,0 +1,91 @@
+package com.gartenor.music;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.os.Looper;
+
+import com.gartenor.music.db.entities.SpeedDialItem;
+import com.gartenor.music.playback.MusicService;
+import com.gartenor.music.utils.HostOverride;
+
+import java.net.ServerSocket;
+import java.util.function.Predicate;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import standin.StandIn;
+import unnamed.LyricsDao;
+import unnamed.UiComposer;
+
+/** The home screen from the start: its sections from the music API and from the database, a mood chip, and a failed load. */
+@RunWith(RobolectricTestRunner.class)
+public class HomeTest {
+   @Before
+   public void startTheStandIn() {
+      StandIn.start();
+   }
+
+   private static String await(MainActivity activity, Predicate<String> shown) throws InterruptedException {
+      String tree = UiComposer.dump(activity);
+      for (int i = 0; i < 200 && !shown.test(tree); i++) {
+         shadowOf(Looper.getMainLooper()).idle();
+         Thread.sleep(10);
+         tree = UiComposer.dump(activity);
+      }
+      return tree;
+   }
+
+   /** Starts the app with the playback service bound, as Android runs it (the home screen waits for its connection). */
+   private static MainActivity start() {
+      Start.pastOnboarding();
+      Application app = RuntimeEnvironment.getApplication();
+      MusicService service = Robolectric.buildService(MusicService.class).create().get();
+      Intent bind = new Intent(app, MusicService.class);
+      shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(bind, new ComponentName(app, MusicService.class), service.onBind(bind));
+      return Robolectric.buildActivity(MainActivity.class).setup().get();
+   }
+
+   @Test
+   public void homeShowsTheApisSectionsAndTheDatabasesAndAChipNarrowsThePage() throws InterruptedException {
+      MainActivity activity = start();
+      LyricsDao library = (LyricsDao) ((App) activity.getApplication()).component().lyricsDaoProvider.get();
+      Thread insert = new Thread(() -> {
+         library.dao.saveFavorite("kitchenRadio", "Kitchen Radio", null, 167);
+         library.database.getExtraDao().upsertSpeedDialItem(new SpeedDialItem("MPREb_paperMoons", null, "Paper Moons", null, null, "ALBUM", false, 1L));
+      });
+      insert.start();
+      insert.join();
+      String tree = await(activity, t -> t.contains("\"Forgotten favorites\"") && t.contains("\"New releases\"") && t.contains("\"Speed dial\""));
+      assertTrue(tree, tree.contains("\"Quick picks\"") && tree.contains("\"River Song\"") && tree.contains("\"Lantern Hall\"")
+            && tree.contains("\"Kitchen Radio\"") && tree.contains("\"Paper Moons\"") && tree.contains("\"Energize\""));
+      assertTrue(UiComposer.click(activity, "Energize"));
+      tree = await(activity, t -> !t.contains("\"River Song\""));
+      assertTrue(tree, tree.contains("\"Night Train North\"") && !tree.contains("\"River Song\""));
+   }
+
+   @Test
+   public void withTheServiceUnreachableHomeShowsTheErrorAndRetry() throws Exception {
+      String standIn = HostOverride.getAddress();
+      int closed;
+      try (ServerSocket socket = new ServerSocket(0)) {
+         closed = socket.getLocalPort();
+      }
+      System.setProperty(HostOverride.PROPERTY, "http://127.0.0.1:" + closed);
+      try {
+         MainActivity activity = start();
+         String tree = await(activity, t -> t.contains("\"Retry\""));
+         assertTrue(tree, tree.contains("\"Retry\"") && !tree.contains("\"New releases\""));
+      } finally {
+         System.setProperty(HostOverride.PROPERTY, standIn);
+      }
+   }
+}
