@@ -76,6 +76,11 @@ public class Start {
          } else if (step.equals("back")) {
             activity.getOnBackPressedDispatcher().onBackPressed();
          } else if (step.startsWith("click:")) {
+            // Answers of the stand-in arrive on other threads: a click waits up to 2 s for its text to show.
+            for (int i = 0; i < 200 && !UiComposer.dump(activity).contains("\"" + step.substring(6) + "\""); i++) {
+               ShadowLooper.idleMainLooper();
+               Thread.sleep(10);
+            }
             View view = find(activity.getWindow().getDecorView(), step.substring(6));
             if (UiComposer.click(activity, step.substring(6))) {
                // clicked a node of the composed screen
