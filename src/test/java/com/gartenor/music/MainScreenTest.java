@@ -107,7 +107,8 @@ public class MainScreenTest {
       MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
       shadowOf(Looper.getMainLooper()).idle();
       String tree = UiComposer.dump(activity);
-      assertTrue(tree, tree.startsWith("Text \"Music\"") && tree.contains("\nLazyColumn\n"));
+      // The list shows bare until the home page arrives, then its sections.
+      assertTrue(tree, tree.startsWith("Text \"Music\"") && (tree.contains("\nLazyColumn\n") || tree.contains("\nSection ")));
    }
 
    @Test
