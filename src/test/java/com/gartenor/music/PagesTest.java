@@ -53,10 +53,7 @@ public class PagesTest {
 
    /** Searches from the Search tab and opens the result that shows title. */
    static MainActivity openResult(String query, String title) throws InterruptedException {
-      Start.pastOnboarding();
-      MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-      assertTrue(UiComposer.click(activity, "Search"));
-      shadowOf(Looper.getMainLooper()).idle();
+      MainActivity activity = SearchTest.openSearch();
       assertTrue(UiComposer.type(activity, query + "\n"));
       String tree = await(activity, "\"" + title + "\"");
       assertTrue(tree, UiComposer.click(activity, title));
@@ -109,10 +106,7 @@ public class PagesTest {
 
    @Test
    public void anAlbumTheApiDoesNotKnowShowsTheError() throws Exception {
-      Start.pastOnboarding();
-      MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-      assertTrue(UiComposer.click(activity, "Search"));
-      shadowOf(Looper.getMainLooper()).idle();
+      MainActivity activity = SearchTest.openSearch();
       assertTrue(UiComposer.type(activity, "river\n"));
       String tree = await(activity, "\"River Lights\"");
       // From here the music API answers every request without contents, as for an id it does not know.

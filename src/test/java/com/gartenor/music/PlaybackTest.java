@@ -50,10 +50,7 @@ public class PlaybackTest {
    }
 
    private MainActivity search(String query, String song) throws InterruptedException {
-      Start.pastOnboarding();
-      MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-      assertTrue(UiComposer.click(activity, "Search"));
-      shadowOf(Looper.getMainLooper()).idle();
+      MainActivity activity = SearchTest.openSearch();
       assertTrue(UiComposer.type(activity, query + "\n"));
       assertTrue(await(() -> UiComposer.dump(activity).contains("\"" + song + "\"")));
       return activity;

@@ -48,11 +48,12 @@ public class SearchTest {
       return tree;
    }
 
-   private static MainActivity openSearch() {
+   /** Starts the app and opens the Search tab; gives the activity once the search field shows. */
+   static MainActivity openSearch() throws InterruptedException {
       Start.pastOnboarding();
       MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
       assertTrue(UiComposer.click(activity, "Search"));
-      shadowOf(Looper.getMainLooper()).idle();
+      await(activity, "(text field)");
       return activity;
    }
 
