@@ -5,12 +5,11 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.ServiceConnection;
 import android.content.SharedPreferences;
-import android.media.audiofx.Equalizer;
 import android.os.IBinder;
-import android.util.Log;
 
 import androidx.lifecycle.ViewModel;
 
+import com.gartenor.music.eq.EqAudioProcessor;
 import com.gartenor.music.eq.data.ParametricEQBand;
 import com.gartenor.music.eq.data.SavedEQProfile;
 import com.gartenor.music.playback.MusicService;
@@ -23,12 +22,12 @@ import kotlinx.coroutines.flow.StateFlowKt;
 import kotlinx.serialization.json.Json;
 
 /**
- * The equalizer screen's view model. levels holds the ten bands (31 Hz to 16 kHz, FREQUENCIES) in
- * tenths of a decibel, -600..600; isEnabled says whether the equalizer acts on playback; isModified
+ * The equalizer screen's view model. levels holds the ten bands (31 Hz to 16 kHz, FREQUENCIES),
+ * -600..600, 50 a decibel; isEnabled says whether the equalizer acts on playback; isModified
  * says the levels were set by hand (sliders, tone knobs, a saved profile) rather than by a preset;
  * savedProfiles are the profiles of EqProfileStore. The levels and the switch are kept in the
- * "equalizer" preferences and applied to the playback service's audio session through the platform
- * Equalizer: each of its bands takes the level of the nearest of the ten frequencies.
+ * "equalizer" preferences and handed to the playback service's EqAudioProcessor, which filters what
+ * the player plays.
  */
 public class ViewModelHolder extends ViewModel {
    public static final int[] FREQUENCIES = {31, 62, 125, 250, 500, 1000, 2000, 4000, 8000, 16000};
@@ -40,18 +39,19 @@ public class ViewModelHolder extends ViewModel {
 
    private final Context context;
    private final SharedPreferences prefs;
-   private Equalizer equalizer;
+   private EqAudioProcessor equalizer;
    private final ServiceConnection connection = new ServiceConnection() {
       @Override
       public void onServiceConnected(ComponentName name, IBinder binder) {
          if (binder instanceof MusicService.MusicBinder) {
-            attach(((MusicService.MusicBinder) binder).getService().audioSessionId);
+            equalizer = ((MusicService.MusicBinder) binder).getService().equalizer;
+            applyToEffect();
          }
       }
 
       @Override
       public void onServiceDisconnected(ComponentName name) {
-         release();
+         equalizer = null;
       }
    };
 
@@ -106,57 +106,18 @@ public class ViewModelHolder extends ViewModel {
       applyToEffect();
    }
 
-   void attach(int audioSessionId) {
-      release();
-      try {
-         equalizer = new Equalizer(0, audioSessionId);
-      } catch (RuntimeException error) {
-         Log.w("Equalizer", "no equalizer on audio session " + audioSessionId, error);
-         equalizer = null;
-      }
-      applyToEffect();
-   }
-
    private void applyToEffect() {
-      Equalizer effect = equalizer;
-      if (effect == null) {
-         return;
-      }
-      try {
-         float[] current = levels.getValue();
-         short[] range = effect.getBandLevelRange();
-         for (short band = 0; band < effect.getNumberOfBands(); band++) {
-            int centerHz = effect.getCenterFreq(band) / 1000;
-            int nearest = 0;
-            for (int i = 1; i < FREQUENCIES.length; i++) {
-               if (Math.abs(FREQUENCIES[i] - centerHz) < Math.abs(FREQUENCIES[nearest] - centerHz)) {
-                  nearest = i;
-               }
-            }
-            // tenths of a decibel to millibels
-            int millibels = Math.round(current[nearest] * 10.0F);
-            effect.setBandLevel(band, (short) Math.max(range[0], Math.min(range[1], millibels)));
-         }
-         effect.setEnabled(isEnabled.getValue());
-      } catch (RuntimeException error) {
-         Log.w("Equalizer", "equalizer not applied", error);
-      }
-   }
-
-   private void release() {
       if (equalizer != null) {
-         equalizer.release();
-         equalizer = null;
+         equalizer.setLevels(levels.getValue(), isEnabled.getValue());
       }
    }
 
    @Override
    protected void onCleared() {
       context.unbindService(connection);
-      release();
    }
 
-   private static float[] parseLevels(String stored) {
+   public static float[] parseLevels(String stored) {
       float[] parsed = new float[FREQUENCIES.length];
       if (stored != null && !stored.isEmpty()) {
          String[] parts = stored.split(",");

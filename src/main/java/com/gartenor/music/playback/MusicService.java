@@ -76,6 +76,8 @@ public class MusicService extends Service {
 
    public final MusicBinder binder = new MusicBinder();
    public ExoPlayer player;
+   /** The equalizer in the player's audio chain, set from the "equalizer" preferences and by the equalizer screen. */
+   public final com.gartenor.music.eq.EqAudioProcessor equalizer = new com.gartenor.music.eq.EqAudioProcessor();
 
    /** The player, under the name the audio output picker reaches it by. */
    public ExoPlayer getExoController() {
@@ -189,7 +191,15 @@ public class MusicService extends Service {
             })));
       audioManager = (AudioManager) getSystemService(AUDIO_SERVICE);
       dataStore = unnamed.PreferenceStore.getDataStore(this);
-      player = new ExoPlayer.Builder(this).setMediaSourceFactory(new SongSourceFactory(new DefaultMediaSourceFactory(new ResolvingDataSource.Factory(
+      android.content.SharedPreferences eq = getSharedPreferences("equalizer", MODE_PRIVATE);
+      equalizer.setLevels(unnamed.ViewModelHolder.parseLevels(eq.getString("levels", null)), eq.getBoolean("enabled", true));
+      player = new ExoPlayer.Builder(this, new androidx.media3.exoplayer.DefaultRenderersFactory(this) {
+         @Override
+         protected androidx.media3.exoplayer.audio.AudioSink buildAudioSink(android.content.Context context, boolean floatOutput, boolean playbackParams) {
+            return new androidx.media3.exoplayer.audio.DefaultAudioSink.Builder(context).setEnableFloatOutput(floatOutput)
+                  .setAudioProcessors(new androidx.media3.common.audio.AudioProcessor[] {equalizer}).build();
+         }
+      }).setMediaSourceFactory(new SongSourceFactory(new DefaultMediaSourceFactory(new ResolvingDataSource.Factory(
             () -> new CacheDataSource(downloadUtil().cache, new CacheDataSource(playerCache(), new DefaultDataSource.Factory(this).createDataSource()),
                   new FileDataSource(), null, CacheDataSource.FLAG_IGNORE_CACHE_ON_ERROR, null),
             new CallbackAdapter(this, 0))))).build();
