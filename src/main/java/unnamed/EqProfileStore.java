@@ -7,6 +7,11 @@ import com.gartenor.music.eq.data.SavedEQProfile;
 
 import java.util.ArrayList;
 
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.GlobalScope;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
@@ -24,5 +29,10 @@ public final class EqProfileStore {
       String stored = prefs.getString("eq_profiles", null);
       Object loaded = stored == null ? new ArrayList<>() : json.decode(new ListTypeAdapter(SerializerAdapter.of(SavedEQProfile.Companion.serializer()), 0), stored);
       this.profiles = MutableRef.of(StateFlowKt.MutableStateFlow(loaded));
+   }
+
+   /** Keeps profile (in place of a saved one with its id) in the list and the preferences. */
+   public void save(SavedEQProfile profile) {
+      BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getUnconfined(), CoroutineStart.DEFAULT, (Function2) new MultiBranchSuspendLambda(this, profile, null, 8));
    }
 }

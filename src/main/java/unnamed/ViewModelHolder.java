@@ -10,6 +10,7 @@ import android.os.IBinder;
 import androidx.lifecycle.ViewModel;
 
 import com.gartenor.music.eq.EqAudioProcessor;
+import com.gartenor.music.eq.data.FilterType;
 import com.gartenor.music.eq.data.ParametricEQBand;
 import com.gartenor.music.eq.data.SavedEQProfile;
 import com.gartenor.music.playback.MusicService;
@@ -39,6 +40,7 @@ public class ViewModelHolder extends ViewModel {
 
    private final Context context;
    private final SharedPreferences prefs;
+   private final EqProfileStore store;
    private EqAudioProcessor equalizer;
    private final ServiceConnection connection = new ServiceConnection() {
       @Override
@@ -61,7 +63,7 @@ public class ViewModelHolder extends ViewModel {
       this.levels = StateFlowKt.MutableStateFlow(parseLevels(prefs.getString("levels", null)));
       this.isEnabled = StateFlowKt.MutableStateFlow(prefs.getBoolean("enabled", true));
       this.isModified = StateFlowKt.MutableStateFlow(prefs.getBoolean("modified", false));
-      EqProfileStore store = new EqProfileStore(this.context, new JsonCodec(Json.Default));
+      this.store = new EqProfileStore(this.context, new JsonCodec(Json.Default));
       this.savedProfiles = (StateFlow) store.profiles.flow;
       this.context.bindService(new Intent(this.context, MusicService.class), connection, Context.BIND_AUTO_CREATE);
    }
@@ -93,6 +95,16 @@ public class ViewModelHolder extends ViewModel {
          next[i] = (float) bands.get(i).gain * 50.0F;
       }
       applyLevels(next, true);
+   }
+
+   /** Saves the current levels as a custom profile under name: one peaking band a frequency, in decibels. */
+   public void saveProfile(String name) {
+      float[] current = levels.getValue();
+      List<ParametricEQBand> bands = new java.util.ArrayList<>();
+      for (int i = 0; i < FREQUENCIES.length; i++) {
+         bands.add(new ParametricEQBand(FREQUENCIES[i], current[i] / 50.0, 1.41, FilterType.PK, true));
+      }
+      store.save(new SavedEQProfile(java.util.UUID.randomUUID().toString(), name, android.os.Build.MODEL, bands, 0.0, true, false, System.currentTimeMillis()));
    }
 
    /** Back to flat. */

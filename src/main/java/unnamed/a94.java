@@ -7,7 +7,8 @@ import kotlin.jvm.functions.Function3;
 /**
  * The equalizer screen's body (kind 2), in the scaffold's content slot: a toggle that turns the
  * equalizer on or off, the ten band sliders (a slider sets its band; reset goes back to flat), then
- * the tone knobs and preset groups (EqualizerContent, offering reset while the levels are modified).
+ * the tone knobs and preset groups (EqualizerContent, offering reset while the levels are modified); a
+ * button opens SaveProfileDialog, which saves the levels as a profile under the name typed.
  * Kind 4 is the selection row's mode menu (ComposeUiHelpersKt.SelectionRow): one item per label; picking
  * one hands it to onItemClick, closes the menu and turns the arrow back.
  */
@@ -84,8 +85,31 @@ public final class a94 implements Function3 {
          viewModel.reset();
          return kotlin.Unit.INSTANCE;
       };
+      Object remembered = c.P();
+      if (remembered == mb1.a) {
+         remembered = lz1.Z(Boolean.FALSE);
+         c.l0(remembered);
+      }
+      wo5 saving = (wo5) remembered;
       UiNodeSetters.emit(c, "Column", null, null, null, null, () -> {
          az7.d(on, onToggle, null, true, null, null, null, null, toggleLabel, c, 0, 0);
+         fs1.b((m23) () -> {
+            saving.setValue(Boolean.TRUE);
+            return kotlin.Unit.INSTANCE;
+         }, null, true, null, null, null, null, null, (Function3<Object, Object, Object, Object>) (scope, c2, ch) -> {
+            TextComponent.show(az7.w(R.string.eq_save_profile, c2), null, c2);
+            return kotlin.Unit.INSTANCE;
+         }, c, 0, 0);
+         if ((Boolean) saving.getValue()) {
+            EqualizerUtils.SaveProfileDialog(() -> {
+               saving.setValue(Boolean.FALSE);
+               return kotlin.Unit.INSTANCE;
+            }, name -> {
+               viewModel.saveProfile((String) name);
+               saving.setValue(Boolean.FALSE);
+               return kotlin.Unit.INSTANCE;
+            }, c, 0);
+         }
          EqualizerUtils.EqualizerBandSliders(current, on, onGainChange, onReset, c, 0);
          EqualizerUtils.EqualizerContent(current, on, viewModel, isModified, onReset, c, 0);
       });
