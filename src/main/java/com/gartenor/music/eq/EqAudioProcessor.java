@@ -16,7 +16,7 @@ import unnamed.ViewModelHolder;
  * The equalizer in the player's audio chain: one peaking biquad a band (BiquadCoefficients, Q 1.41)
  * at ViewModelHolder.FREQUENCIES, on 16-bit and float PCM. Levels are the equalizer screen's slider units, 50 a
  * decibel (-600..600 is -12..12 dB); the tone knobs reach it through those levels. Disabled or flat,
- * the audio passes unchanged.
+ * the audio passes unchanged; turned on from flat, it acts from the next song.
  */
 public final class EqAudioProcessor extends BaseAudioProcessor {
    private volatile float[] levels = new float[ViewModelHolder.FREQUENCIES.length];
@@ -35,7 +35,8 @@ public final class EqAudioProcessor extends BaseAudioProcessor {
          throw new UnhandledAudioFormatException(format);
       }
       builtFor = null;
-      return format;
+      // flat or off, the sink leaves the processor out until the next format (the next song)
+      return enabled && !flat(levels) ? format : AudioFormat.NOT_SET;
    }
 
    @Override
