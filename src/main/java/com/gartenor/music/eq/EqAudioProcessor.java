@@ -14,11 +14,12 @@ import unnamed.ViewModelHolder;
 
 /**
  * The equalizer in the player's audio chain: one peaking biquad a band (BiquadCoefficients, Q 1.41)
- * at ViewModelHolder.FREQUENCIES, on 16-bit and float PCM. Levels are the equalizer screen's slider units, 50 a
- * decibel (-600..600 is -12..12 dB); the tone knobs reach it through those levels. Disabled or flat,
- * the audio passes unchanged; turned on from flat, it acts from the next song.
+ * at ViewModelHolder.FREQUENCIES, on 16-bit and float PCM. Levels are the equalizer screen's slider
+ * units, 50 a decibel (-600..600 is -12..12 dB); the tone knobs reach it through those levels.
+ * Disabled or flat, the audio passes unchanged; turned on from flat, it acts from the next song.
  */
 public final class EqAudioProcessor extends BaseAudioProcessor {
+   private static final float[] FLAT = new float[ViewModelHolder.FREQUENCIES.length];
    private volatile float[] levels = new float[ViewModelHolder.FREQUENCIES.length];
    private volatile boolean enabled = true;
    private float[] builtFor;
@@ -57,11 +58,8 @@ public final class EqAudioProcessor extends BaseAudioProcessor {
    public void queueInput(ByteBuffer input) {
       int size = input.remaining();
       ByteBuffer output = replaceOutputBuffer(size);
-      float[] current = levels;
-      if (!enabled || flat(current)) {
-         output.put(input).flip();
-         return;
-      }
+      // turned off while in the chain, the bands go to 0 dB, where each biquad passes its input as it is
+      float[] current = enabled ? levels : FLAT;
       if (builtFor != current) {
          filters = new BiquadCoefficients[current.length];
          for (int i = 0; i < current.length; i++) {
