@@ -138,7 +138,8 @@ public final class MenuLambda implements Function2 {
 
    /**
     * The mini player over the tabs: the playing song's title, its artists or, when the stream failed, the
-    * playback error (PlaybackError's message), and the play/pause button of the service's player.
+    * playback error (PlaybackError's message), and the play/pause button of the service's player; a tap on
+    * it opens the full player (PlayerSheet) in its place.
     */
    private void miniPlayer(UiComposer composer) {
       LabelText item = (LabelText) nowPlayingState.getValue();
@@ -152,7 +153,21 @@ public final class MenuLambda implements Function2 {
          playerConnection.togglePlayPause();
          return kotlin.Unit.INSTANCE;
       }, 0);
-      UiNodeSetters.emit(composer, "MiniPlayer", ModifierCompanion.INSTANCE, null, null, null, () -> {
+      Object sheetCache = composer.rememberedValue();
+      if (sheetCache == ComposerCompanion.empty) {
+         sheetCache = new PlayerSheet(playerConnection, activity, database);
+         composer.updateRememberedValue(sheetCache);
+      }
+      PlayerSheet sheet = (PlayerSheet) sheetCache;
+      if ((Boolean) sheet.open.getValue()) {
+         sheet.show(composer, item);
+         return;
+      }
+      Object opens = ClickableModifiers.clickable(ModifierCompanion.INSTANCE, true, null, null, (kotlin.jvm.functions.Function0<Object>) () -> {
+         sheet.open();
+         return kotlin.Unit.INSTANCE;
+      }, 0);
+      UiNodeSetters.emit(composer, "MiniPlayer", opens, null, null, null, () -> {
          TextComponent.show(item.name, ModifierCompanion.INSTANCE, composer);
          if (status != null) {
             TextComponent.show(status, ModifierCompanion.INSTANCE, composer);

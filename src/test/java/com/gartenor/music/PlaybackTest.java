@@ -79,6 +79,38 @@ public class PlaybackTest {
    }
 
    @Test
+   public void theMiniPlayerOpensThePlayerWhoseNextAndSeekActOnTheService() throws Exception {
+      MainActivity activity = search("river", "River Song");
+      assertTrue(UiComposer.click(activity, "River Song"));
+      assertTrue(await(() -> UiComposer.dump(activity).contains("MiniPlayer")));
+      service.player.pause();
+      assertTrue(node(UiComposer.current(activity).root, "MiniPlayer").click());
+      assertTrue(await(() -> node(UiComposer.current(activity).root, "PlayerSheet") != null));
+      assertTrue(node(UiComposer.current(activity).root, "PlayerSheet").dump().contains("\"River Song\""));
+      String next = String.valueOf(service.player.getMediaItemAt(1).mediaMetadata.title);
+      assertTrue(UiComposer.click(activity, "Next"));
+      assertEquals(1, service.player.getCurrentMediaItemIndex());
+      assertTrue(await(() -> node(UiComposer.current(activity).root, "PlayerSheet").dump().contains("\"" + next + "\"")));
+      assertTrue(await(() -> service.player.getDuration() > 1000));
+      assertTrue(node(node(UiComposer.current(activity).root, "PlayerSheet"), "Slider").type("1000"));
+      assertEquals(1000, service.player.getCurrentPosition());
+      assertTrue(await(() -> UiComposer.dump(activity).contains("\"0:01 / ")));
+   }
+
+   private static UiComposer.Node node(UiComposer.Node from, String kind) {
+      if (from.kind.equals(kind)) {
+         return from;
+      }
+      for (UiComposer.Node child : from.children) {
+         UiComposer.Node found = node(child, kind);
+         if (found != null) {
+            return found;
+         }
+      }
+      return null;
+   }
+
+   @Test
    public void aSongTheApiRefusesShowsThePlaybackErrorInTheMiniPlayer() throws InterruptedException {
       Start.pastOnboarding();
       MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
