@@ -13,7 +13,8 @@ import kotlin.jvm.functions.Function0;
 /**
  * The full player that the mini player opens: the playing song's title and artists, its position and
  * duration with a seek slider, previous, play/pause and next, shuffle, repeat and like (the song row's
- * liked flag in the library), all on the service's player. The position is read again every 250 ms
+ * liked flag in the library), all on the service's player; Queue lists the player's items, a tap plays
+ * that one. The position is read again every 250 ms
  * while the sheet shows.
  */
 final class PlayerSheet {
@@ -26,6 +27,7 @@ final class PlayerSheet {
    private final MutableState.Impl shuffle = MutableState.of(false);
    private final MutableState.Impl repeat = MutableState.of(Player.REPEAT_MODE_OFF);
    private final MutableState.Impl liked = MutableState.of(false);
+   private final MutableState.Impl queueOpen = MutableState.of(false);
    private final Runnable tick = new Runnable() {
       @Override
       public void run() {
@@ -122,6 +124,22 @@ final class PlayerSheet {
             liked.setValue(isLiked(item.id));
             return kotlin.Unit.INSTANCE;
          }), null, activity.getString(isLiked ? R.string.liked : R.string.like), null, null);
+         UiNodeSetters.emit(composer, "IconButton", button(() -> {
+            queueOpen.setValue(!(Boolean) queueOpen.getValue());
+            return kotlin.Unit.INSTANCE;
+         }), null, "Queue", null, null);
+         if ((Boolean) queueOpen.getValue()) {
+            UiNodeSetters.emit(composer, "QueueSheet", ModifierCompanion.INSTANCE, null, null, null, () -> {
+               for (int i = 0; i < player.getMediaItemCount(); i++) {
+                  int index = i;
+                  CharSequence title = player.getMediaItemAt(i).mediaMetadata.title;
+                  UiNodeSetters.emit(composer, "ListItem", button(() -> {
+                     player.seekTo(index, 0);
+                     return kotlin.Unit.INSTANCE;
+                  }), (i == player.getCurrentMediaItemIndex() ? "> " : "") + title, null, null, null);
+               }
+            });
+         }
       });
    }
 }

@@ -95,6 +95,12 @@ public class PlaybackTest {
       assertTrue(node(node(UiComposer.current(activity).root, "PlayerSheet"), "Slider").type("1000"));
       assertEquals(1000, service.player.getCurrentPosition());
       assertTrue(await(() -> UiComposer.dump(activity).contains("\"0:01 / ")));
+      assertTrue(UiComposer.click(activity, "Queue"));
+      assertTrue(await(() -> UiComposer.dump(activity).contains("\"> " + next + "\"")));
+      String first = node(UiComposer.current(activity).root, "QueueSheet").children.get(0).texts.get(0);
+      assertTrue(node(UiComposer.current(activity).root, "QueueSheet").children.get(0).click());
+      assertEquals(0, service.player.getCurrentMediaItemIndex());
+      assertTrue(await(() -> UiComposer.dump(activity).contains("\"> " + first + "\"")));
    }
 
    private static UiComposer.Node node(UiComposer.Node from, String kind) {
