@@ -35,7 +35,8 @@ public class YouTubeTest {
    /** Runs a client call; gives the value of its Result, or the Result.Failure. */
    private static Object call(Function1<Continuation<Object>, Object> block) throws Exception {
       Object result = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> block.invoke(continuation));
-      return Result.class.getMethod("unbox-impl").invoke(result);
+      // A call that suspends hands back its Result boxed; one that does not, its value as is.
+      return result instanceof Result ? Result.class.getMethod("unbox-impl").invoke(result) : result;
    }
 
    private static List<String> titles(List<?> items) {
