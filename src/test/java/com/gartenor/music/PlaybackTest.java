@@ -102,6 +102,13 @@ public class PlaybackTest {
       service.player.play();
       assertTrue(await(() -> service.player.getCurrentMediaItemIndex() > 0));
       assertTrue(service.player.getMediaItemCount() > 1);
+      // The ended song's play is in the event table (the radio's next song ended its session).
+      LyricsDao library = service.getDatabase();
+      assertTrue(await(() -> {
+         try (Cursor event = library.database.getOpenHelper().getReadableDatabase().query("SELECT playTime FROM event WHERE songId = 'slowCurrent'")) {
+            return event.moveToFirst() && event.getLong(0) > 0;
+         }
+      }));
       for (int i = 1; i < service.player.getMediaItemCount(); i++) {
          assertTrue(!service.player.getMediaItemAt(i).mediaId.equals("slowCurrent"));
       }

@@ -194,6 +194,17 @@ public class MusicService extends Service {
                   new FileDataSource(), null, CacheDataSource.FLAG_IGNORE_CACHE_ON_ERROR, null),
             new CallbackAdapter(this, 0))))).build();
       player.addListener(widgetListener);
+      // A song's play is stored when its session ends (next song, release): the event table that stats and history read.
+      player.addAnalyticsListener(new androidx.media3.exoplayer.analytics.PlaybackStatsListener(false, (eventTime, stats) -> {
+         if (stats.getTotalPlayTimeMs() > 0 && eventTime.timeline.getWindowCount() > eventTime.windowIndex) {
+            String songId = eventTime.timeline.getWindow(eventTime.windowIndex, new androidx.media3.common.Timeline.Window()).mediaItem.mediaId;
+            unnamed.HistoryEntry entry = new unnamed.HistoryEntry(0L, songId, System.currentTimeMillis(), stats.getTotalPlayTimeMs());
+            getDatabase().query(database -> {
+               ((LyricsDao) database).recordEntry(entry);
+               return Unit.INSTANCE;
+            });
+         }
+      }));
       audioSessionId = player.getAudioSessionId();
       restoreQueue();
       isRunning = true;
