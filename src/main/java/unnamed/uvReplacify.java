@@ -44,6 +44,9 @@ public final class uvReplacify implements Function4 {
          case 15:
             RecognitionStates.RecordAudioPermissionGate(nav, c, 0);
             break;
+         case 16:
+            StatsScreen.show(nav, c);
+            break;
          case 18:
             SearchScreens.ResultsScreen(nav, c);
             break;

@@ -120,8 +120,7 @@ public class MainScreenTest {
       shadowOf(Looper.getMainLooper()).idle();
       assertTrue(UiComposer.click(activity, "Stats"));
       shadowOf(Looper.getMainLooper()).idle();
-      // The stats route has no screen body yet: only the tabs stay.
-      assertTrue(UiComposer.dump(activity).startsWith("Tab (click)"));
+      assertTrue(UiComposer.dump(activity).contains("\"All time\""));
    }
 
    @Test
