@@ -102,7 +102,7 @@ public class PlaybackTest {
       service.player.play();
       assertTrue(await(() -> service.player.getCurrentMediaItemIndex() > 0));
       assertTrue(service.player.getMediaItemCount() > 1);
-      // The ended song's play is in the event table (the radio's next song ended its session).
+      // The ended song's play is in the event table (the player moved on to the radio's next song).
       LyricsDao library = service.getDatabase();
       assertTrue(await(() -> {
          try (Cursor event = library.database.getOpenHelper().getReadableDatabase().query("SELECT playTime FROM event WHERE songId = 'slowCurrent'")) {

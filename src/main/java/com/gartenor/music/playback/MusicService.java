@@ -60,6 +60,7 @@ import unnamed.CallbackAdapter;
 import unnamed.CanvasCache;
 import unnamed.DataStoreHandle;
 import unnamed.QueueLoader;
+import unnamed.HistoryEntry;
 import unnamed.LyricsDao;
 import unnamed.QueueEntry;
 import unnamed.SaveQueueCoroutine;
@@ -117,6 +118,18 @@ public class MusicService extends Service {
       @Override
       public void onMediaItemTransition(MediaItem mediaItem, int reason) {
          updateWidgets();
+      }
+
+      /** Leaving a song for another stores its play (how far it played) in the event table that stats and history read. */
+      @Override
+      public void onPositionDiscontinuity(Player.PositionInfo oldPosition, Player.PositionInfo newPosition, int reason) {
+         if (oldPosition.mediaItem != null && oldPosition.mediaItemIndex != newPosition.mediaItemIndex && oldPosition.positionMs > 0) {
+            HistoryEntry entry = new HistoryEntry(0L, oldPosition.mediaItem.mediaId, System.currentTimeMillis(), oldPosition.positionMs);
+            getDatabase().query(database -> {
+               ((LyricsDao) database).recordEntry(entry);
+               return Unit.INSTANCE;
+            });
+         }
       }
 
       @Override
@@ -194,17 +207,6 @@ public class MusicService extends Service {
                   new FileDataSource(), null, CacheDataSource.FLAG_IGNORE_CACHE_ON_ERROR, null),
             new CallbackAdapter(this, 0))))).build();
       player.addListener(widgetListener);
-      // A song's play is stored when its session ends (next song, release): the event table that stats and history read.
-      player.addAnalyticsListener(new androidx.media3.exoplayer.analytics.PlaybackStatsListener(false, (eventTime, stats) -> {
-         if (stats.getTotalPlayTimeMs() > 0 && eventTime.timeline.getWindowCount() > eventTime.windowIndex) {
-            String songId = eventTime.timeline.getWindow(eventTime.windowIndex, new androidx.media3.common.Timeline.Window()).mediaItem.mediaId;
-            unnamed.HistoryEntry entry = new unnamed.HistoryEntry(0L, songId, System.currentTimeMillis(), stats.getTotalPlayTimeMs());
-            getDatabase().query(database -> {
-               ((LyricsDao) database).recordEntry(entry);
-               return Unit.INSTANCE;
-            });
-         }
-      }));
       audioSessionId = player.getAudioSessionId();
       restoreQueue();
       isRunning = true;
