@@ -1,7 +1,9 @@
-// Stand-in for the Compose runtime effects under the app's name RememberRowState; only the members NavBarComposables calls: rememberScope(composer) = createCompositionCoroutineScope (the caller remembers it), launch(block, composer, key) = LaunchedEffect(key, block), both the real EffectsKt ones. runEffect(block, composer, key) = launch.
+// Stand-in for the Compose runtime effects under the app's name RememberRowState; only the members NavBarComposables calls: rememberScope(composer) = createCompositionCoroutineScope (the caller remembers it), launch(block, composer, key) = LaunchedEffect(key, block), both the real EffectsKt ones. runEffect(block, composer, key) = launch. bottomSpacer = the history list's last item (the app's spacer under the list), an empty item here.
 package unnamed;
 
 public final class RememberRowState {
+   public static final Object bottomSpacer = new ComposableSlot(0, false, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, flags) -> kotlin.Unit.INSTANCE);
+
    private RememberRowState() {
    }
 

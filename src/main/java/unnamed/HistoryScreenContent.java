@@ -11,7 +11,7 @@ import java.util.Set;
  * Fills the history lazy list in order: header, chips row, then either local date groups or remote
  * sections, then a bottom spacer.
  */
-public final class HistoryScreenContent implements ValueCallback {
+public final class HistoryScreenContent implements o23 {
     public final boolean isRemote;
     public final long timestampMillis;
     public final HistoryChipState chipState;

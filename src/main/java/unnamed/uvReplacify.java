@@ -7,9 +7,9 @@ import kotlin.jvm.functions.Function4;
  * Bodies of the nav graph routes that capture only the controller (AppRouteLambda.buildNavGraph);
  * kind picks the route. Routes whose screen composable is not in the commit (library,
  * listen_together*, youtube_browse, charts_screen, discord login, login, switch_channel,
- * wrapped, stats, recognition_history) show nothing; update (11) shows the update dialog (ReleaseNotifier). search_input (0) and search/{query} (18) show
+ * wrapped) show nothing; stats (16) shows StatsScreen, recognition_history (17) the recognition history (ComposeUtils.PlaylistSection); update (11) shows the update dialog (ReleaseNotifier). search_input (0) and search/{query} (18) show
  * the search screens (SearchScreens). Equalizer (8)
- * shows the equalizer, history (9) the recognition history (ComposeUtils.PlaylistSection), 5 the
+ * shows the equalizer, history (9) the play history (HistoryScreen), 5 the
  * theme picker and 15 the music recognition screen (RecognitionStates.RecordAudioPermissionGate).
  */
 public final class uvReplacify implements Function4 {
@@ -36,7 +36,7 @@ public final class uvReplacify implements Function4 {
             EqualizerUtils.EqualizerScreen(() -> nav.navigateBack(), null, c, 0);
             break;
          case 9:
-            ComposeUtils.PlaylistSection(nav, c, 0);
+            HistoryScreen.show(nav, c);
             break;
          case 11:
             ReleaseNotifier.UpdateDialog(c);
@@ -46,6 +46,9 @@ public final class uvReplacify implements Function4 {
             break;
          case 16:
             StatsScreen.show(nav, c);
+            break;
+         case 17:
+            ComposeUtils.PlaylistSection(nav, c, 0);
             break;
          case 18:
             SearchScreens.ResultsScreen(nav, c);

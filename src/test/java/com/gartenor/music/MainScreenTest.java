@@ -115,7 +115,7 @@ public class MainScreenTest {
       MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
       assertTrue(UiComposer.click(activity, "History"));
       shadowOf(Looper.getMainLooper()).idle();
-      assertTrue(UiComposer.dump(activity).contains("TopAppBar \"History\""));
+      assertTrue(UiComposer.dump(activity).contains("Text \"history\""));
       activity.getOnBackPressedDispatcher().onBackPressed();
       shadowOf(Looper.getMainLooper()).idle();
       assertTrue(UiComposer.click(activity, "Stats"));

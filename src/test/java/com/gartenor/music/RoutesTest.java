@@ -57,6 +57,20 @@ public class RoutesTest {
       return Robolectric.buildActivity(MainActivity.class).setup().get();
    }
 
+   /** The app's navigation controller, from the side bar's recognition row. */
+   private static NavigationController navigator(UiComposer.Node node) {
+      if (node.onClick instanceof unnamed.NavigationAction) {
+         return ((unnamed.NavigationAction) node.onClick).navigator;
+      }
+      for (UiComposer.Node child : node.children) {
+         NavigationController found = navigator(child);
+         if (found != null) {
+            return found;
+         }
+      }
+      return null;
+   }
+
    private static void click(MainActivity activity, String text) throws InterruptedException {
       assertTrue(text, UiComposer.click(activity, text));
       idle();
@@ -119,7 +133,9 @@ public class RoutesTest {
       insert.start();
       insert.join();
       MainActivity activity = startWithSideBar();
-      click(activity, "History");
+      // The recognition screen's History button (NavigationAction2 14) opens recognition_history.
+      new unnamed.NavigationAction2(navigator(UiComposer.current(activity).root), 14).invoke();
+      idle();
       String tree = UiComposer.dump(activity);
       assertTrue(tree, tree.contains("\"Night Drive\"") && tree.contains("\"Old Song\""));
       assertTrue(UiComposer.type(activity, "Night"));

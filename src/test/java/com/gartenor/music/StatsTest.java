@@ -18,7 +18,7 @@ import unnamed.HistoryEntry;
 import unnamed.LyricsDao;
 import unnamed.UiComposer;
 
-/** The stats page counts the play events of the chosen period. */
+/** The stats page counts the play events of the chosen period; the history page groups them by local date. */
 @RunWith(RobolectricTestRunner.class)
 public class StatsTest {
    private static boolean await(BooleanSupplier done) throws InterruptedException {
@@ -48,5 +48,23 @@ public class StatsTest {
       assertTrue(UiComposer.dump(activity).contains("\"Most played songs (2 plays)\""));
       assertTrue(UiComposer.click(activity, "All time"));
       assertTrue(UiComposer.dump(activity), await(() -> UiComposer.dump(activity).contains("\"3 plays, 3 min\"")));
+   }
+
+   @Test
+   public void historyGroupsThePlaysByLocalDate() throws InterruptedException {
+      Start.pastOnboarding();
+      MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+      LyricsDao library = (LyricsDao) ((App) activity.getApplication()).component().lyricsDaoProvider.get();
+      Thread writer = new Thread(() -> {
+         library.dao.upsertSong(new SongEntity("histSong", "Heard Song", 60, null, null, null, false, null, null, null, false, null, 0L, null, null, false, null, null, 0, false, false, false, false));
+         library.recordEntry(new HistoryEntry(0L, "histSong", System.currentTimeMillis(), 60_000L));
+         library.recordEntry(new HistoryEntry(0L, "histSong", java.time.LocalDate.of(2024, 3, 5).atTime(12, 0).atZone(java.time.ZoneId.systemDefault()).toInstant().toEpochMilli(), 60_000L));
+      });
+      writer.start();
+      writer.join();
+      assertTrue(UiComposer.click(activity, "History"));
+      assertTrue(await(() -> UiComposer.dump(activity).contains("\"Heard Song\"")));
+      String tree = UiComposer.dump(activity);
+      assertTrue(tree, tree.indexOf("\"Today\"") < tree.indexOf("\"Heard Song\"") && tree.indexOf("\"5 March 2024\"") < tree.lastIndexOf("\"12:00\""));
    }
 }
