@@ -120,13 +120,19 @@ public class MusicService extends Service {
          updateWidgets();
       }
 
-      /** Leaving a song for another stores its play (how far it played) in the event table that stats and history read. */
+      /**
+       * Leaving a stored song for another stores its play (how far it played) in the event table that stats and history read;
+       * a service of an earlier application (left running between Robolectric tests) stores nothing.
+       */
       @Override
       public void onPositionDiscontinuity(Player.PositionInfo oldPosition, Player.PositionInfo newPosition, int reason) {
-         if (oldPosition.mediaItem != null && oldPosition.mediaItemIndex != newPosition.mediaItemIndex && oldPosition.positionMs > 0) {
+         if (oldPosition.mediaItem != null && oldPosition.mediaItemIndex != newPosition.mediaItemIndex && oldPosition.positionMs > 0 && getApplication() == com.gartenor.music.App.instance) {
             HistoryEntry entry = new HistoryEntry(0L, oldPosition.mediaItem.mediaId, System.currentTimeMillis(), oldPosition.positionMs);
             getDatabase().query(database -> {
-               ((LyricsDao) database).recordEntry(entry);
+               // The event table refers to the song table: a song not stored there (a bare file or stream) has no event.
+               if (((LyricsDao) database).dao.findQueueEntry(entry.songId) != null) {
+                  ((LyricsDao) database).recordEntry(entry);
+               }
                return Unit.INSTANCE;
             });
          }
