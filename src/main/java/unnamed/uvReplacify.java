@@ -8,9 +8,9 @@ import kotlin.jvm.functions.Function4;
  * kind picks the route. library (1) shows the library (LibraryScreens.Library), library/songs (19)
  * the library's songs (UiHelpers.HomeScreen). Routes whose screen composable is not in the commit (
  * listen_together*, youtube_browse, charts_screen, discord login, login, switch_channel,
- * wrapped, stats, recognition_history) show nothing; update (11) shows the update dialog (ReleaseNotifier). search_input (0) and search/{query} (18) show
+ * wrapped) show nothing; stats (16) shows StatsScreen, recognition_history (17) the recognition history (ComposeUtils.PlaylistSection); update (11) shows the update dialog (ReleaseNotifier). search_input (0) and search/{query} (18) show
  * the search screens (SearchScreens). Equalizer (8)
- * shows the equalizer, history (9) the recognition history (ComposeUtils.PlaylistSection), 5 the
+ * shows the equalizer, history (9) the play history (HistoryScreen), 5 the
  * theme picker and 15 the music recognition screen (RecognitionStates.RecordAudioPermissionGate).
  */
 public final class uvReplacify implements Function4 {
@@ -40,13 +40,19 @@ public final class uvReplacify implements Function4 {
             EqualizerUtils.EqualizerScreen(() -> nav.navigateBack(), null, c, 0);
             break;
          case 9:
-            ComposeUtils.PlaylistSection(nav, c, 0);
+            HistoryScreen.show(nav, c);
             break;
          case 11:
             ReleaseNotifier.UpdateDialog(c);
             break;
          case 15:
             RecognitionStates.RecordAudioPermissionGate(nav, c, 0);
+            break;
+         case 16:
+            StatsScreen.show(nav, c);
+            break;
+         case 17:
+            ComposeUtils.PlaylistSection(nav, c, 0);
             break;
          case 18:
             SearchScreens.ResultsScreen(nav, c);

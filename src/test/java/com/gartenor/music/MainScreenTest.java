@@ -116,13 +116,12 @@ public class MainScreenTest {
       MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
       assertTrue(UiComposer.click(activity, "History"));
       shadowOf(Looper.getMainLooper()).idle();
-      assertTrue(UiComposer.dump(activity).contains("TopAppBar \"History\""));
+      assertTrue(UiComposer.dump(activity).contains("Text \"history\""));
       activity.getOnBackPressedDispatcher().onBackPressed();
       shadowOf(Looper.getMainLooper()).idle();
       assertTrue(UiComposer.click(activity, "Stats"));
       shadowOf(Looper.getMainLooper()).idle();
-      // The stats route has no screen body yet: only the tabs stay.
-      assertTrue(UiComposer.dump(activity).startsWith("Tab (click)"));
+      assertTrue(UiComposer.dump(activity).contains("\"All time\""));
    }
 
    @Test
