@@ -14,6 +14,7 @@ import com.gartenor.music.playback.MusicService;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -38,6 +39,12 @@ public class PlaybackTest {
       service = Robolectric.buildService(MusicService.class).create().get();
       Intent bind = new Intent(app, MusicService.class);
       shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(bind, new ComponentName(app, MusicService.class), service.onBind(bind));
+   }
+
+   /** The service stops with its test, as Android stops it: its player plays on into the next test otherwise. */
+   @After
+   public void stopTheService() {
+      service.onDestroy();
    }
 
    /** Lets the main looper and the clock run (the player and the stand-in work on other threads) until done holds. */

@@ -123,12 +123,11 @@ public class MusicService extends Service {
       }
 
       /**
-       * Leaving a stored song for another stores its play (how far it played) in the event table that stats and history read;
-       * a service of an earlier application (left running between Robolectric tests) stores nothing.
+       * Leaving a stored song for another stores its play (how far it played) in the event table that stats and history read.
        */
       @Override
       public void onPositionDiscontinuity(Player.PositionInfo oldPosition, Player.PositionInfo newPosition, int reason) {
-         if (oldPosition.mediaItem != null && oldPosition.mediaItemIndex != newPosition.mediaItemIndex && oldPosition.positionMs > 0 && getApplication() == com.gartenor.music.App.instance) {
+         if (oldPosition.mediaItem != null && oldPosition.mediaItemIndex != newPosition.mediaItemIndex && oldPosition.positionMs > 0) {
             HistoryEntry entry = new HistoryEntry(0L, oldPosition.mediaItem.mediaId, System.currentTimeMillis(), oldPosition.positionMs);
             getDatabase().query(database -> {
                // The event table refers to the song table: a song not stored there (a bare file or stream) has no event.
