@@ -19,23 +19,10 @@ import unnamed.ViewModelHolder;
 /** The equalizer on its route (settings/equalizer, opened by the action the app builds for it): presets and saved profiles. */
 @RunWith(RobolectricTestRunner.class)
 public class EqualizerTest {
-   private static UiComposer.Node find(UiComposer.Node node, java.util.function.Predicate<UiComposer.Node> test) {
-      if (test.test(node)) {
-         return node;
-      }
-      for (UiComposer.Node child : node.children) {
-         UiComposer.Node found = find(child, test);
-         if (found != null) {
-            return found;
-         }
-      }
-      return null;
-   }
-
    private static MainActivity openEqualizer() {
       MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
       UiComposer.Node root = UiComposer.current(activity).root;
-      new NavigationAction2(((NavigationAction) find(root, node -> node.onClick instanceof NavigationAction).onClick).navigator, 10).invoke();
+      new NavigationAction2(((NavigationAction) RecognitionTest.find(root, node -> node.onClick instanceof NavigationAction).onClick).navigator, 10).invoke();
       shadowOf(Looper.getMainLooper()).idle();
       return activity;
    }

@@ -35,30 +35,8 @@ public class LibraryTest {
    private static MainActivity openLibrary() throws InterruptedException {
       Start.pastOnboarding();
       MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-      click(activity, "Library");
+      RoutesTest.click(activity, "Library");
       return activity;
-   }
-
-   private static void click(MainActivity activity, String text) throws InterruptedException {
-      assertTrue(text, UiComposer.click(activity, text));
-      idle();
-   }
-
-   private static void idle() throws InterruptedException {
-      for (int i = 0; i < 20; i++) {
-         shadowOf(Looper.getMainLooper()).idle();
-         Thread.sleep(10);
-      }
-   }
-
-   /** Waits until the screen shows text (rows load on a background thread); gives the tree. */
-   private static String awaitTree(MainActivity activity, String text) throws InterruptedException {
-      String tree = UiComposer.dump(activity);
-      for (int i = 0; i < 50 && !tree.contains(text); i++) {
-         idle();
-         tree = UiComposer.dump(activity);
-      }
-      return tree;
    }
 
    private static SongEntity song(String id, String title, boolean liked, boolean local) {
@@ -77,10 +55,10 @@ public class LibraryTest {
       insert.start();
       insert.join();
       MainActivity activity = openLibrary();
-      String tree = awaitTree(activity, "\"Night Drive\"");
+      String tree = RoutesTest.awaitTree(activity, "\"Night Drive\"");
       assertTrue(tree, tree.contains("\"Night Drive\"") && !tree.contains("\"Field Recording\""));
-      click(activity, "Local");
-      tree = awaitTree(activity, "\"Field Recording\"");
+      RoutesTest.click(activity, "Local");
+      tree = RoutesTest.awaitTree(activity, "\"Field Recording\"");
       assertTrue(tree, tree.contains("\"Field Recording\"") && !tree.contains("\"Night Drive\""));
    }
 
@@ -124,22 +102,22 @@ public class LibraryTest {
       Robolectric.setupContentProvider(MediaStoreAudio.class, "media");
       shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_MEDIA_AUDIO);
       MainActivity activity = openLibrary();
-      click(activity, "Local");
-      click(activity, "Scan local files");
-      click(activity, "Scan local files");
-      String tree = awaitTree(activity, "\"Local files found: 1\"");
+      RoutesTest.click(activity, "Local");
+      RoutesTest.click(activity, "Scan local files");
+      RoutesTest.click(activity, "Scan local files");
+      String tree = RoutesTest.awaitTree(activity, "\"Local files found: 1\"");
       assertTrue(tree, tree.contains("\"Local files found: 1\"") && tree.contains("\"Field Recording\""));
    }
 
    @Test
    public void aPlaylistCreatedInTheDialogAppears() throws Exception {
       MainActivity activity = openLibrary();
-      click(activity, "Playlists");
-      click(activity, "Create playlist");
+      RoutesTest.click(activity, "Playlists");
+      RoutesTest.click(activity, "Create playlist");
       assertTrue(UiComposer.type(activity, "Road Trip"));
-      idle();
-      click(activity, "Create");
-      String tree = awaitTree(activity, "\"Road Trip\"");
+      RoutesTest.idle();
+      RoutesTest.click(activity, "Create");
+      String tree = RoutesTest.awaitTree(activity, "\"Road Trip\"");
       assertTrue(tree, tree.contains("GridItem \"Road Trip\""));
       assertFalse(tree, tree.contains("AlertDialog"));
    }
@@ -147,15 +125,15 @@ public class LibraryTest {
    /** Picks a CSV file with the text under Playlists' Import CSV and confirms; gives the screen once it shows awaited. */
    private static String importCsv(String name, String text, String awaited) throws Exception {
       MainActivity activity = openLibrary();
-      click(activity, "Playlists");
+      RoutesTest.click(activity, "Playlists");
       File file = new File(activity.getCacheDir(), name);
       Files.write(file.toPath(), text.getBytes("UTF-8"));
-      click(activity, "Import CSV");
+      RoutesTest.click(activity, "Import CSV");
       ShadowActivity shadow = shadowOf(activity);
       shadow.receiveResult(shadow.getNextStartedActivityForResult().intent, android.app.Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
-      idle();
-      click(activity, "Create");
-      return awaitTree(activity, awaited);
+      RoutesTest.idle();
+      RoutesTest.click(activity, "Create");
+      return RoutesTest.awaitTree(activity, awaited);
    }
 
    @Test

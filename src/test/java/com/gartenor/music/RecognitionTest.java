@@ -43,7 +43,7 @@ public class RecognitionTest {
       ShadowAudioRecord.clearSource();
    }
 
-   private static UiComposer.Node find(UiComposer.Node node, Predicate<UiComposer.Node> test) {
+   static UiComposer.Node find(UiComposer.Node node, Predicate<UiComposer.Node> test) {
       if (test.test(node)) {
          return node;
       }

@@ -71,12 +71,12 @@ public class RoutesTest {
       return null;
    }
 
-   private static void click(MainActivity activity, String text) throws InterruptedException {
+   static void click(MainActivity activity, String text) throws InterruptedException {
       assertTrue(text, UiComposer.click(activity, text));
       idle();
    }
 
-   private static void idle() throws InterruptedException {
+   static void idle() throws InterruptedException {
       for (int i = 0; i < 20; i++) {
          shadowOf(Looper.getMainLooper()).idle();
          Thread.sleep(10);
@@ -84,7 +84,7 @@ public class RoutesTest {
    }
 
    /** Waits until the screen shows text (the library's rows load on a background thread); gives the tree. */
-   private static String awaitTree(MainActivity activity, String text) throws InterruptedException {
+   static String awaitTree(MainActivity activity, String text) throws InterruptedException {
       String tree = UiComposer.dump(activity);
       for (int i = 0; i < 50 && !tree.contains(text); i++) {
          idle();
