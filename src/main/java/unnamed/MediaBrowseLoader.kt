@@ -1,7 +1,11 @@
 package unnamed
 
 import android.net.Uri
+import androidx.media3.common.MediaItem
+import androidx.media3.session.LibraryResult
+import androidx.media3.session.MediaLibraryService
 import com.gartenor.music.R
+import com.google.common.collect.ImmutableList
 import com.music.innertube.YouTube
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
@@ -10,7 +14,7 @@ import kotlinx.coroutines.flow.flowOn
 class MediaBrowseLoader(
     val offset: Int,
     val limit: Int,
-    val sourceParams: PlaylistItem2,
+    val sourceParams: MediaLibraryService.LibraryParams?,
     val mapper: MediaItemMapper,
     val browseId: String,
 ) {
@@ -18,7 +22,7 @@ class MediaBrowseLoader(
      * Resolves browseId to a full item list, then pages it; an unrecognised id yields an empty
      * page.
      */
-    suspend fun load(): FetchResult {
+    suspend fun load(): LibraryResult<ImmutableList<MediaItem>> {
         val items = when {
             // ── root ──
             browseId == "root" -> mapper.root()
@@ -77,7 +81,7 @@ class MediaBrowseLoader(
             browseId.startsWith("playlist/") -> {
                 val playlistId = browseId.removePrefix("playlist/")
                 val songsFlow = if (playlistId == "LP_LIKED") {
-                    mapper.repo.database.likedSongs(SongSortType.CREATE_DATE, true)
+                    mapper.repo.database.likedSongs(SortMode.CREATE_DATE, true)
                 } else if (playlistId == "LP_DOWNLOADED") {
                     // The downloads map is read once and the same snapshot is passed to both flow
                     // wrappers.
@@ -95,7 +99,7 @@ class MediaBrowseLoader(
             browseId == "playlist" -> {
                 val likedCount = mapper.repo.database.likedSongCount().first()
                 val downloadedCount = mapper.downloadTracker.downloads.value.size
-                var onlinePlaylists: List<OnlinePlaylistItem> = emptyList()
+                var onlinePlaylists: List<PlaylistItem> = emptyList()
                 // Any failure here leaves onlinePlaylists empty, and the local and special entries
                 // are still returned.
                 try {
@@ -105,7 +109,7 @@ class MediaBrowseLoader(
                         // order.
                         onlinePlaylists = homePage.sections
                             .flatMap { it.items }
-                            .filterIsInstance<OnlinePlaylistItem>()
+                            .filterIsInstance<PlaylistItem>()
                             .take(10)
                     }
                 } catch (e: Exception) {
@@ -131,7 +135,7 @@ class MediaBrowseLoader(
                     val filtered = if (songs != null) {
                         songs.take(100)
                             .filterExplicit(mapper.context.dataStore.get(HideExplicitKey, false))
-                            .filterVideo(mapper.context.dataStore.get(HideVideoKey, false))
+                            .filterVideo(mapper.context.dataStore.get(HideVideoSongsKey, false))
                     } else {
                         emptyList()
                     }
@@ -145,7 +149,7 @@ class MediaBrowseLoader(
             else -> emptyList()
         }
         // Paging runs after the whole list is built, so every page loads the full source.
-        return FetchResult.ofItems(
+        return LibraryResult.ofItemList(
             mapper.paginate(items, offset, limit),
             MediaItemMapper.toLibraryParams(sourceParams)
         )

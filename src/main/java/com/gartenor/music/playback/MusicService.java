@@ -1,6 +1,5 @@
 package com.gartenor.music.playback;
 
-import android.app.Service;
 import android.content.Intent;
 import android.media.AudioManager;
 import android.media.audiofx.LoudnessEnhancer;
@@ -27,6 +26,8 @@ import androidx.media3.exoplayer.drm.DrmSessionManagerProvider;
 import androidx.media3.exoplayer.source.DefaultMediaSourceFactory;
 import androidx.media3.exoplayer.source.MediaSource;
 import androidx.media3.exoplayer.upstream.LoadErrorHandlingPolicy;
+import androidx.media3.session.MediaLibraryService;
+import androidx.media3.session.MediaSession;
 
 import com.gartenor.music.App;
 import com.gartenor.music.R;
@@ -69,9 +70,10 @@ import unnamed.WidgetUpdater;
 /**
  * The playback service: owns the player, answers the widget buttons and redraws the widgets when
  * the playing song or the play state changes. Activities bind to it (MusicBinder) and wrap its
- * player in a PlayerConnection. Started by the widgets, it stays (START_STICKY).
+ * player in a PlayerConnection. Started by the widgets, it stays (START_STICKY). Media browsers (Android Auto)
+ * connect to its media library session (MediaLibrarySessionCallback), made when the first one connects.
  */
-public class MusicService extends Service {
+public class MusicService extends MediaLibraryService {
    public static final String TAG = "MusicService";
    public static volatile boolean isRunning;
 
@@ -110,6 +112,7 @@ public class MusicService extends Service {
    private SimpleCache playerCache;
    public AudioQuality audioQuality = AudioQuality.AUTO;
    private WidgetUpdater widgetUpdater;
+   public MediaLibrarySession mediaSession;
 
    private final Player.Listener widgetListener = new Player.Listener() {
       @Override
@@ -470,8 +473,18 @@ public class MusicService extends Service {
    }
 
    @Override
+   public MediaLibrarySession onGetSession(MediaSession.ControllerInfo controller) {
+      if (mediaSession == null) {
+         mediaSession = new MediaLibrarySession.Builder(this, player, new MediaLibrarySessionCallback(this)).build();
+      }
+      return mediaSession;
+   }
+
+   /** A media browser gets the session; an activity the service itself. */
+   @Override
    public IBinder onBind(Intent intent) {
-      return binder;
+      IBinder session = super.onBind(intent);
+      return session != null ? session : binder;
    }
 
    @Override
@@ -480,6 +493,9 @@ public class MusicService extends Service {
       saveQueueTask().invoke(scope, null);
       releaseLoudnessEnhancer();
       player.removeListener(widgetListener);
+      if (mediaSession != null) {
+         mediaSession.release();
+      }
       player.release();
       if (playerCache != null) {
          playerCache.release();
