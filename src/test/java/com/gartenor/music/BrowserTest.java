@@ -84,6 +84,9 @@ public class BrowserTest {
       List<MediaItem> liked = get(browser.getChildren("playlist/LP_LIKED", 0, 50, null)).value;
       assertEquals("[slowCurrent:Slow Current, riverSong01:River Song, shuffle/playlist/LP_LIKED:Shuffle]", titles(browser, "playlist/LP_LIKED").toString());
 
+      get(browser.search("lantern", null));
+      assertTrue(get(browser.getSearchResult("lantern", 0, 10, null)).value.stream().anyMatch(item -> item.mediaId.equals("lanternHall")));
+
       browser.setMediaItem(liked.get(1));
       browser.prepare();
       browser.play();

@@ -233,6 +233,8 @@ public class MusicService extends MediaLibraryService {
    @Override
    public int onStartCommand(Intent intent, int flags, int startId) {
       handleAction(intent == null ? null : intent.getAction());
+      // The media buttons (the session's notification, headsets) go to the session.
+      super.onStartCommand(intent, flags, startId);
       return START_STICKY;
    }
 
