@@ -60,6 +60,7 @@ import unnamed.CacheStore;
 import unnamed.CallbackAdapter;
 import unnamed.CanvasCache;
 import unnamed.DataStoreHandle;
+import unnamed.FavoritesDao;
 import unnamed.QueueLoader;
 import unnamed.HistoryEntry;
 import unnamed.LyricsDao;
@@ -105,7 +106,6 @@ public class MusicService extends MediaLibraryService {
    public final Set<String> bypassCacheIds = new HashSet<>();
    public final Set<String> fullRangeIds = new HashSet<>();
    public final HashMap<String, Object> streamUrlCache = new HashMap<>();
-   public final Set<String> likedIds = new HashSet<>();
    /** The downloaded songs and the songs played lately (256 MiB), asked before a stream is fetched. */
    public final CacheStore downloadCache = CacheStore.of(() -> downloadUtil().cache);
    private final CacheStore playerCacheStore = CacheStore.of(this::playerCache);
@@ -277,14 +277,30 @@ public class MusicService extends MediaLibraryService {
       player.setPlayWhenReady(!player.getPlayWhenReady());
    }
 
-   /** Likes the playing song, or takes the like back. */
+   /** Likes the playing song in the library (its row's liked flag, as the player's Like), or takes the like back; the widgets redraw after. */
    public void toggleLike() {
       MediaItem item = player.getCurrentMediaItem();
       if (item == null) {
          return;
       }
-      if (!likedIds.remove(item.mediaId)) {
-         likedIds.add(item.mediaId);
+      MediaMetadata meta = item.mediaMetadata;
+      int seconds = (int) (Math.max(0L, player.getDuration()) / 1000);
+      Handler main = new Handler(Looper.getMainLooper());
+      getDatabase().query(database -> {
+         FavoritesDao favorites = new FavoritesDao(((LyricsDao) database).dao);
+         if (isLiked(item.mediaId)) {
+            favorites.delete(item.mediaId);
+         } else {
+            favorites.like(item.mediaId, meta.title == null ? item.mediaId : meta.title.toString(), meta.artworkUri == null ? null : meta.artworkUri.toString(), seconds);
+         }
+         main.post(this::updateWidgets);
+         return Unit.INSTANCE;
+      });
+   }
+
+   public boolean isLiked(String songId) {
+      try (android.database.Cursor row = getDatabase().database.getOpenHelper().getReadableDatabase().query("SELECT liked FROM song WHERE id = ?", new Object[] {songId})) {
+         return row.moveToFirst() && row.getInt(0) == 1;
       }
    }
 
@@ -313,7 +329,7 @@ public class MusicService extends MediaLibraryService {
       String artUrl = meta != null && meta.artworkUri != null ? meta.artworkUri.toString() : null;
       String songId = item == null ? null : item.mediaId;
       boolean playing = player.getPlayWhenReady();
-      boolean liked = songId != null && likedIds.contains(songId);
+      boolean liked = songId != null && isLiked(songId);
       long duration = Math.max(0L, player.getDuration());
       long position = player.getCurrentPosition();
       BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,

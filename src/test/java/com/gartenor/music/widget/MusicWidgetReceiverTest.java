@@ -1,6 +1,7 @@
 package com.gartenor.music.widget;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -12,11 +13,16 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.media3.common.MediaItem;
+import androidx.media3.common.MediaMetadata;
+
 import com.gartenor.music.MainActivity;
 import com.gartenor.music.R;
+import com.gartenor.music.playback.MusicService;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -61,6 +67,25 @@ public class MusicWidgetReceiverTest {
       Intent command = shadowOf(app).getNextStartedService();
       assertEquals(WidgetActions.PLAY_PAUSE, command.getAction());
       assertEquals("com.gartenor.music.playback.MusicService", command.getComponent().getClassName());
+   }
+
+   /** The running service redraws the widget with its song (the refresh the config screen asks for); Like likes the song in the library. */
+   @Test
+   public void theServiceDrawsItsSongAndTheLikeButtonLikesIt() throws InterruptedException {
+      hostWidget(MusicWidgetReceiver.class, 250, 110);
+      MusicService service = Robolectric.buildService(MusicService.class).create().get();
+      service.player.setMediaItem(new MediaItem.Builder().setMediaId("riverSong01")
+            .setMediaMetadata(new MediaMetadata.Builder().setTitle("River Song").setArtist("Marla Fenwick").build()).build());
+      service.onStartCommand(new Intent(WidgetActions.UPDATE_WIDGET), 0, 1);
+      shadowOf(Looper.getMainLooper()).idle();
+      assertEquals("River Song", ((TextView) shadowOf(manager).getViewFor(7).findViewById(R.id.widget_song_title)).getText().toString());
+
+      service.onStartCommand(new Intent(WidgetActions.LIKE), 0, 2);
+      for (int i = 0; i < 200 && !service.isLiked("riverSong01"); i++) {
+         Thread.sleep(10);
+      }
+      assertTrue(service.isLiked("riverSong01"));
+      service.onDestroy();
    }
 
    @Test
