@@ -37,8 +37,9 @@ class MediaItemMapper(val context: Context, val repo: AppRepository, val downloa
     fun browsableItem(id: String, title: String, subtitle: String?, icon: Uri?, mediaType: Int, style: Int): MediaItem =
         item(id, title, subtitle, icon, mediaType, Bundle().apply { putInt(CONTENT_STYLE, style) }, browsable = true)
 
+    /** A library song with its artists (read from the database: the tree loads off the main thread). */
     fun songItem(song: SongEntity, parent: String): MediaItem =
-        item(song.id, song.title, song.albumName, song.thumbnailUrl?.let { Uri.parse(it) }, MediaMetadata.MEDIA_TYPE_MUSIC,
+        item(song.id, song.title, repo.dao.findQueueEntry(song.id)?.artists.orEmpty().joinToString { it.name }, song.thumbnailUrl?.let { Uri.parse(it) }, MediaMetadata.MEDIA_TYPE_MUSIC,
             Bundle().apply { putString(PARENT, parent); putBoolean("explicit", song.explicit) }, browsable = false)
 
     /** Shuffle, after a list's songs: plays the list shuffled. */
@@ -78,7 +79,7 @@ class MediaItemMapper(val context: Context, val repo: AppRepository, val downloa
 
         private fun item(id: String, title: String, subtitle: String?, artwork: Uri?, mediaType: Int, extras: Bundle, browsable: Boolean) =
             MediaItem.Builder().setMediaId(id).setMediaMetadata(
-                MediaMetadata.Builder().setTitle(title).setArtist(subtitle).setArtworkUri(artwork).setMediaType(mediaType)
+                MediaMetadata.Builder().setTitle(title).setSubtitle(subtitle).setArtist(if (browsable) null else subtitle).setArtworkUri(artwork).setMediaType(mediaType)
                     .setIsBrowsable(browsable).setIsPlayable(!browsable).setExtras(extras).build()
             ).build()
     }
