@@ -1,5 +1,5 @@
 // Stand-in for the music API (innertube, host music.youtube.com): search (with its filters and continuations),
-// search suggestions, browse (home, album, artist, playlist, related), next and player, each answer computed from the
+// search suggestions, browse (home, album, artist, an artist's songs and albums in pages, playlist, related), next and player, each answer computed from the
 // request and the catalogue; a player answer's stream is a tone this service makes, its thumbnails one-colour images.
 package standin
 
@@ -26,7 +26,8 @@ class MusicApiService(private val catalogue: Catalogue, base: String) : Service 
             "/youtubei/v1/search" -> request.param("continuation")?.let { continuation(it) }
                 ?: search(field("query").orEmpty(), field("params"))
             "/youtubei/v1/music/get_search_suggestions" -> suggestions(field("input").orEmpty())
-            "/youtubei/v1/browse" -> if (field("browseId") == "FEmusic_home") home(field("params")) else browse(field("browseId").orEmpty())
+            "/youtubei/v1/browse" -> request.param("continuation")?.let { artistItemsContinuation(it) }
+                ?: if (field("browseId") == "FEmusic_home") home(field("params")) else browse(field("browseId").orEmpty(), field("params"))
             "/youtubei/v1/next" -> next(field("videoId"), field("playlistId"))
             "/youtubei/v1/player" -> player(field("videoId"))
             else -> media(request.path)
@@ -95,9 +96,15 @@ class MusicApiService(private val catalogue: Catalogue, base: String) : Service 
         })))
     }
 
-    // Browse by id: album (MPREb_), artist (UC), playlist (VL), a song's related items (MPTRt_).
+    // Browse by id: album (MPREb_), artist (UC), an artist's songs or albums in pages (MPAD and the artist's id, params
+    // "songs" or "albums"), playlist (VL), a song's related items (MPTRt_).
 
-    private fun browse(id: String): Response? {
+    private fun browse(id: String, params: String?): Response? {
+        catalogue.artist(id.removePrefix("MPAD"))?.takeIf { id.startsWith("MPAD") }?.let { artist ->
+            val (items, token) = artistItems(artist, params, 0) ?: return Response.error(400, "Request contains an invalid argument.")
+            return answer(obj("contents" to obj("singleColumnBrowseResultsRenderer" to obj("tabs" to arr(obj("tabRenderer" to obj("content" to
+                sections(listOf(shelf(if (params == "songs") "Songs" else "Albums", items, token))))))))))
+        }
         val album = catalogue.album(id)
         val artist = catalogue.artist(id)
         val playlist = catalogue.playlist(id.removePrefix("VL"))?.takeIf { id.startsWith("VL") }
@@ -114,8 +121,10 @@ class MusicApiService(private val catalogue: Catalogue, base: String) : Service 
                     shelf("", tracks.map(::songItem), null))
             }
             artist != null -> {
-                val shelves = listOf(shelf("Songs", catalogue.tracks.filter { artist in it.artists }.map(::songItem), null),
-                    shelf("Albums", catalogue.albumsOf(artist).map(::albumItem), null))
+                // Each shelf shows the first page of the artist's songs or albums and links to all of them.
+                val shelves = listOf("Songs" to "songs", "Albums" to "albums").map { (title, kind) ->
+                    shelf(title, artistItems(artist, kind, 0)!!.first, null, obj("browseEndpoint" to obj("browseId" to str("MPAD${artist.id}"), "params" to str(kind))))
+                }
                 // Subscribers: a thousand a song of the artist; monthly listeners: the seconds of those songs; the description names the albums.
                 val songs = catalogue.tracks.filter { artist in it.artists }
                 val about = "${artist.name}: " + catalogue.albumsOf(artist).joinToString(", ") { "${it.title} (${it.year})" }
@@ -130,6 +139,28 @@ class MusicApiService(private val catalogue: Catalogue, base: String) : Service 
                 shelf("Recommended playlists", catalogue.playlists.filter { related.id in it.songs }.map(::playlistItem), null)))))
             else -> null
         }
+    }
+
+    /** A page of five of the artist's songs or albums from offset, with the token of the next page (null at the end). */
+    private fun artistItems(artist: Artist, kind: String?, offset: Int): Pair<List<JsonElement>, String?>? {
+        val items = when (kind) {
+            "songs" -> catalogue.tracks.filter { artist in it.artists }.map(::songItem)
+            "albums" -> catalogue.albumsOf(artist).map(::albumItem)
+            else -> return null
+        }
+        val end = offset + 5
+        val token = if (end < items.size) Base64.getUrlEncoder().encodeToString("${artist.id}\n$kind\n$end".toByteArray()) else null
+        return items.drop(offset).take(5) to token
+    }
+
+    private fun artistItemsContinuation(token: String): Response {
+        val parts = runCatching { String(Base64.getUrlDecoder().decode(token)).split('\n') }.getOrNull()
+        val artist = catalogue.artist(parts?.getOrNull(0))
+        val offset = parts?.getOrNull(2)?.toIntOrNull()
+        val (items, next) = (if (artist == null || offset == null) null else artistItems(artist, parts[1], offset))
+            ?: return Response.error(400, "Request contains an invalid argument.")
+        return answer(obj("continuationContents" to obj("musicShelfContinuation" to
+            obj("contents" to JsonArray(items), "continuations" to continuations(next)))))
     }
 
     // Home (FEmusic_home): shelves of the catalogue's songs, newest albums, artists and playlists; a mood chip for each
@@ -233,8 +264,9 @@ class MusicApiService(private val catalogue: Catalogue, base: String) : Service 
             playlistItemData?.let { "playlistItemData" to it },
             browseId?.let { "navigationEndpoint" to obj("browseEndpoint" to obj("browseId" to str(it))) }).toMap()))
 
-    private fun shelf(title: String, items: List<JsonElement>, token: String?) = obj("musicShelfRenderer" to JsonObject(listOfNotNull(
-        "title" to runs(run(title)), "contents" to JsonArray(items), token?.let { "continuations" to continuations(it) }).toMap()))
+    private fun shelf(title: String, items: List<JsonElement>, token: String?, more: JsonObject? = null) = obj("musicShelfRenderer" to JsonObject(listOfNotNull(
+        "title" to runs(run(title)), "contents" to JsonArray(items), token?.let { "continuations" to continuations(it) },
+        more?.let { "bottomEndpoint" to it }).toMap()))
 
     private fun continuations(token: String?) =
         JsonArray(listOfNotNull(token?.let { obj("nextContinuationData" to obj("continuation" to str(it))) }))

@@ -39,14 +39,18 @@ public final class ArtistPage {
       }
    }
 
-   /** A shelf of the page: its title and items. */
+   /** A shelf of the page: its title, items, and the browse id and params of all its items (null when none). */
    public static final class Section {
       public final String title;
       public final List<MediaItem> items;
+      public final String moreBrowseId;
+      public final String moreParams;
 
-      public Section(String title, List<MediaItem> items) {
+      public Section(String title, List<MediaItem> items, String moreBrowseId, String moreParams) {
          this.title = title;
          this.items = items;
+         this.moreBrowseId = moreBrowseId;
+         this.moreParams = moreParams;
       }
    }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.gartenor.music.R;
@@ -16,7 +17,8 @@ import kotlin.jvm.functions.Function3;
  * button (the album's bookmark in the library) and the album's songs; the error when the music API
  * does not give the album. artist/{artistId} shows the artist header (ArtistContent: name, play,
  * shuffle, subscribers, monthly listeners, about), the subscribe button (stored) and the page's
- * sections, whose albums open their pages; the error when the API gives no artist.
+ * sections, whose albums open their pages and whose titles open the sub-page of the section's items
+ * (ArtistItemsScreen); the error when the API gives no artist.
  * online_playlist/{playlistId} shows the playlist's title, author and song count, play, shuffle and
  * Add to library (the playlist and its songs stored in the library), and its songs.
  */
@@ -112,11 +114,19 @@ public final class OnlinePages {
             }));
             for (ArtistPage.Section section : artist.sections) {
                list.item(section.title, null, new ComposableSlot(String.valueOf(section.title).hashCode(), true, (Function3<Object, Object, Object, Object>) (s, cc, f) -> {
-                  SearchScreens.section(cc, section.title, section.items, item -> {
-                     if (item instanceof AlbumItem) {
-                        NavigationController.navigate(nav, "album/" + ((MediaItem) item).getItemId());
-                     }
-                  });
+                  if (section.moreBrowseId == null) {
+                     SearchScreens.section(cc, section.title, section.items, item -> openAlbum(nav, item));
+                     return kotlin.Unit.INSTANCE;
+                  }
+                  // A shelf with more items opens them from its title: the songs and albums shelves their routes, any
+                  // other shelf the items route with its browse id and params.
+                  Object first = section.items.isEmpty() ? null : section.items.get(0);
+                  String route = "artist/" + artist.info.id + (first instanceof SongItem ? "/songs" : first instanceof AlbumItem ? "/albums"
+                        : "/items?browseId=" + section.moreBrowseId + "&params=" + section.moreParams);
+                  SearchScreens.row(cc, "TextButton", "more", section.title, null, () -> NavigationController.navigate(nav, route));
+                  for (MediaItem item : section.items) {
+                     SearchScreens.row(cc, "ListItem", item.getKey(), item.getTitle(), item.getSubtitle(), () -> openAlbum(nav, item));
+                  }
                   return kotlin.Unit.INSTANCE;
                }));
             }
@@ -124,6 +134,74 @@ public final class OnlinePages {
          return kotlin.Unit.INSTANCE;
       };
       ComposeScope.show("LazyColumn", ModifierCompanion.INSTANCE, content, composer);
+   }
+
+   /**
+    * artist/{artistId}/songs (songs true), /albums (false) and /items (null): the title and all of the artist's items of the kind;
+    * the next page loads by its continuation once the last item shows. A song plays the list's songs from it, an album opens its page.
+    */
+   public static void ArtistItemsScreen(NavigationController nav, Boolean songs, Composer c) {
+      UiComposer composer = (UiComposer) c;
+      Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+      PlayerConnection player = (PlayerConnection) composer.consume(AppLocals.playerConnection);
+      ArtistItemsViewModel model = (ArtistItemsViewModel) SearchScreens.viewModel(ArtistItemsViewModel.class, composer);
+      EffectsKt.SideEffect(() -> {
+         model.load(songs);
+         return kotlin.Unit.INSTANCE;
+      }, composer, 0);
+      String title = (String) CommonUtils.collectAsState(model.getTitle(), composer).getValue();
+      java.util.List<MediaItem> items = (java.util.List<MediaItem>) CommonUtils.collectAsState(model.getItems(), composer).getValue();
+      Throwable error = (Throwable) CommonUtils.collectAsState(model.getError(), composer).getValue();
+      Function1<Object, Object> content = scope -> {
+         ComposeScope list = (ComposeScope) scope;
+         if (error != null) {
+            list.item("error", null, new ComposableSlot(-1139464041, true, (Function3<Object, Object, Object, Object>) (s, cc, f) -> {
+               TextComponent.show(context.getString(SearchScreens.errorText(error)), ModifierCompanion.INSTANCE, cc);
+               return kotlin.Unit.INSTANCE;
+            }));
+         } else if (items == null) {
+            list.item("loading", null, ComposableSlots.LOADING_ITEM);
+         } else {
+            java.util.List queue = new java.util.ArrayList();
+            for (MediaItem item : items) {
+               if (item instanceof SongItem) {
+                  SongItem song = (SongItem) item;
+                  queue.add(TrackEntry.mediaItem(song.id, song.title, NamedRef.join(song.artists)));
+               }
+            }
+            list.item("title", null, new ComposableSlot(-820186222, true, (Function3<Object, Object, Object, Object>) (s, cc, f) -> {
+               TextComponent.show(title, ModifierCompanion.INSTANCE, cc);
+               return kotlin.Unit.INSTANCE;
+            }));
+            for (MediaItem item : items) {
+               list.item(item.getKey(), null, new ComposableSlot(item.getKey().hashCode(), true, (Function3<Object, Object, Object, Object>) (s, cc, f) -> {
+                  SearchScreens.row(cc, "ListItem", item.getKey(), item.getTitle(), item.getSubtitle(), () -> {
+                     if (item instanceof SongItem) {
+                        player.playQueue(new com.gartenor.music.playback.queues.ListQueue(title, queue, items.stream().filter(i -> i instanceof SongItem)
+                              .collect(java.util.stream.Collectors.toList()).indexOf(item), 0L));
+                     } else {
+                        openAlbum(nav, item);
+                     }
+                  });
+                  if (item == items.get(items.size() - 1)) {
+                     EffectsKt.SideEffect(() -> {
+                        model.loadMore();
+                        return kotlin.Unit.INSTANCE;
+                     }, (Composer) cc, 0);
+                  }
+                  return kotlin.Unit.INSTANCE;
+               }));
+            }
+         }
+         return kotlin.Unit.INSTANCE;
+      };
+      ComposeScope.show("LazyColumn", ModifierCompanion.INSTANCE, content, composer);
+   }
+
+   static void openAlbum(NavigationController nav, Object item) {
+      if (item instanceof AlbumItem) {
+         NavigationController.navigate(nav, "album/" + ((MediaItem) item).getItemId());
+      }
    }
 
    public static void OnlinePlaylistScreen(NavigationController nav, Composer c) {

@@ -7,8 +7,9 @@ import kotlin.jvm.functions.Function4;
  * Bodies of the nav graph routes that capture the top bar scroll behaviour and the controller
  * (AppRouteLambda.buildNavGraph); kind picks the route. local_playlist (6), settings (11) and
  * settings/update (12) have their screen composables in the commit; album (0), artist (1) and
- * online_playlist (5) show OnlinePages' pages (around the commit's AlbumHeader and ArtistContent);
- * the artist's sub-pages, other playlist and new release pages do not, and show nothing. settings
+ * online_playlist (5) show OnlinePages' pages (around the commit's AlbumHeader and ArtistContent), as
+ * do the artist's sub-pages: songs (2), albums (3) and items (4); other playlist and new release pages
+ * do not, and show nothing. settings
  * (11) shows the settings list (SettingsScreenLambda's list body; no update is known to it here, and
  * the tiles of NavigationAction2's other routes), settings/update (12) the update settings and
  * local_playlist (6) the library playlist of the entry's playlistId (PlaylistUi.PlaylistScreen);
@@ -38,6 +39,11 @@ public final class RouteScreenLambda implements Function4 {
             break;
          case 1:
             OnlinePages.ArtistScreen(this.navController, c);
+            break;
+         case 2:
+         case 3:
+         case 4:
+            OnlinePages.ArtistItemsScreen(this.navController, this.kind == 4 ? null : this.kind == 2, c);
             break;
          case 5:
             OnlinePages.OnlinePlaylistScreen(this.navController, c);

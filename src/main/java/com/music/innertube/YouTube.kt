@@ -46,6 +46,7 @@ import kotlinx.serialization.json.jsonPrimitive
 import unnamed.AlbumItem
 import unnamed.AlbumPage
 import unnamed.ArtistItem
+import unnamed.ArtistItemsContinuationPage
 import unnamed.ArtistPage
 import unnamed.HomePage
 import unnamed.MediaItem
@@ -72,6 +73,9 @@ class SearchSummaryPage(val summaries: List<SearchSummary>)
 class SearchSummary(val title: String, val items: List<MediaItem>)
 
 class PlaylistPage(val playlist: PlaylistItem, val songs: List<SongItem>)
+
+/** The first page of an artist's items: its title, items and the continuation of the next page (null at the end). */
+class ArtistItemsPage(val title: String?, val items: List<MediaItem>, val continuation: String?)
 
 /** The queue the API plays for a song (and playlist): its songs, the current one, and the endpoint of the song's related page. */
 class NextResult(val title: String?, val items: List<SongItem>, val currentIndex: Int?, val playlistId: String?, val relatedEndpoint: BrowseEndpoint?)
@@ -189,12 +193,34 @@ object YouTube {
         val answer = post("browse", "browseId" to browseId)
         val header = checkNotNull(answer.at("header", "musicImmersiveHeaderRenderer")) { "not an artist" }
         fun text(vararg path: Any) = (header.at(*path, "runs") as? JsonArray)?.joinToString("") { it.at("text")!!.jsonPrimitive.content }
-        val sections = decode<SectionListRenderer>(SectionListRendererModelSerializer.INSTANCE,
-            checkNotNull(answer.at("contents", "singleColumnBrowseResultsRenderer", "tabs", 0, "tabRenderer", "content", "sectionListRenderer")) { "no sections" })
+        val list = checkNotNull(answer.at("contents", "singleColumnBrowseResultsRenderer", "tabs", 0, "tabRenderer", "content", "sectionListRenderer")) { "no sections" }
+        val sections = decode<SectionListRenderer>(SectionListRendererModelSerializer.INSTANCE, list)
         ArtistPage(ArtistPage.Info(browseId, text("title"), header.at("thumbnail", "musicThumbnailRenderer", "thumbnail", "thumbnails")
             ?.jsonArray?.lastOrNull()?.at("url")?.jsonPrimitive?.content, null, null),
             text("subscriptionButton", "subscribeButtonRenderer", "subscriberCountText"), text("monthlyListenerCount"), text("description"),
-            sections.contents.orEmpty().mapNotNull { (it as SectionListRenderer.Content).musicShelfRenderer }.map { ArtistPage.Section(it.title?.text(), items(it.contents)) })
+            sections.contents.orEmpty().mapIndexedNotNull { index, content ->
+                val shelf = (content as SectionListRenderer.Content).musicShelfRenderer ?: return@mapIndexedNotNull null
+                val more = list.at("contents", index, "musicShelfRenderer", "bottomEndpoint", "browseEndpoint")
+                ArtistPage.Section(shelf.title?.text(), items(shelf.contents), more.at("browseId")?.jsonPrimitive?.content, more.at("params")?.jsonPrimitive?.content)
+            })
+    }
+
+    /** All of an artist's items of one kind (a section's "more": its browse id and params), the first page with its continuation. */
+    @JvmName("artistItems")
+    suspend fun artistItems(browseId: String, params: String?): Result<ArtistItemsPage> = runCatching {
+        val shelf = decode<SectionListRenderer>(SectionListRendererModelSerializer.INSTANCE, checkNotNull(post("browse", "browseId" to browseId, "params" to params)
+            .at("contents", "singleColumnBrowseResultsRenderer", "tabs", 0, "tabRenderer", "content", "sectionListRenderer")) { "no items" })
+            .contents.orEmpty().firstNotNullOf { (it as SectionListRenderer.Content).musicShelfRenderer }
+        ArtistItemsPage(shelf.title?.text(), items(shelf.contents), token(shelf.continuations))
+    }
+
+    /** The next page of an artist's items. */
+    @JvmName("artistItemsContinuation")
+    suspend fun artistItemsContinuation(continuation: String): Result<ArtistItemsContinuationPage> = runCatching {
+        val token = URLEncoder.encode(continuation, "UTF-8")
+        val shelf = decode<SearchResponse>(SearchResponseSerializer.INSTANCE, post("browse", query = "&continuation=$token&ctoken=$token&type=next"))
+            .continuationContents?.musicShelfContinuation
+        ArtistItemsContinuationPage(items(shelf?.contents), token(shelf?.continuations))
     }
 
     @JvmName("playlist")

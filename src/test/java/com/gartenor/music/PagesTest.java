@@ -89,6 +89,19 @@ public class PagesTest {
    }
 
    @Test
+   public void anArtistsSongsPageListsAllItsSongsLoadingTheNextPageByContinuation() throws Exception {
+      MainActivity activity = openResult("river", "River Lights");
+      await(activity, "\"Harbor at Night\"");
+      assertTrue(UiComposer.click(activity, "Marla Fenwick"));
+      String tree = await(activity, "\"Subscribe\"");
+      // The artist page shows the first five songs; its Songs title opens all of them.
+      assertTrue(tree, tree.contains("\"Paper Moon\"") && !tree.contains("\"Ember\""));
+      assertTrue(UiComposer.click(activity, "Songs"));
+      tree = await(activity, "\"Riverbank\"");
+      assertTrue(tree, !tree.contains("\"Subscribe\"") && tree.contains("\"River Song\"") && tree.contains("\"Ember\"") && tree.contains("\"Riverbank\""));
+   }
+
+   @Test
    public void anOnlinePlaylistOpensFromSearchAndIsAddedToTheLibrary() throws Exception {
       MainActivity activity = openResult("evening", "Evening Rivers");
       String tree = await(activity, "\"Harbor at Night\"");

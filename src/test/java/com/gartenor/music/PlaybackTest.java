@@ -64,6 +64,19 @@ public class PlaybackTest {
    }
 
    @Test
+   public void shuffleOnAnArtistsPagePlaysOneOfItsSongs() throws Exception {
+      MainActivity activity = search("river", "River Lights");
+      assertTrue(UiComposer.click(activity, "River Lights"));
+      assertTrue(await(() -> UiComposer.dump(activity).contains("\"Harbor at Night\"")));
+      assertTrue(UiComposer.click(activity, "Marla Fenwick"));
+      assertTrue(await(() -> UiComposer.dump(activity).contains("\"Subscribe\"")));
+      assertTrue(UiComposer.click(activity, "Shuffle"));
+      assertTrue(await(() -> service.player.getCurrentMediaItem() != null));
+      assertTrue(java.util.List.of("riverSong01", "lightsWater", "slowCurrent", "harborNight", "paperMoon01").contains(service.player.getCurrentMediaItem().mediaId));
+      assertEquals(5, service.player.getMediaItemCount());
+   }
+
+   @Test
    public void tappingASearchedSongPlaysItsStreamAndStoresItsFormat() throws Exception {
       MainActivity activity = search("river", "River Song");
       assertTrue(UiComposer.click(activity, "River Song"));
