@@ -1,4 +1,4 @@
-// Stand-in for the app-named R8 bucket CollectionUtils; LocalTracker = the app's menu local (MenuLocals.LOCAL); only its Compose runtime members are here: composableLambda / rememberSlot / lambda = rememberComposableLambda(key, block, composer), handing on to z71.remember; listOf(array) and listOf(element) = kotlin CollectionsKt.listOf. sizeOrDefault = kotlin CollectionsKt.collectionSizeOrDefault. asList(array) = kotlin ArraysKt.asList; the update settings' fixed slots (leadingNone ... screenTitle) are the app's ComposableSingletons texts (IconLambda).
+// Stand-in for the app-named R8 bucket CollectionUtils; LocalTracker = the app's menu local (MenuLocals.LOCAL); its Compose runtime members: composableLambda / rememberSlot / lambda = rememberComposableLambda(key, block, composer), handing on to z71.remember; listOf(array) and listOf(element) = kotlin CollectionsKt.listOf. sizeOrDefault = kotlin CollectionsKt.collectionSizeOrDefault. asList(array) = kotlin ArraysKt.asList; addAll, firstOrNull, lastOrNull, toMutableList, take and firstItems(n, list) (take) = kotlin CollectionsKt's; the update settings' fixed slots (leadingNone ... screenTitle) are the app's ComposableSingletons texts (IconLambda).
 package unnamed;
 
 public final class CollectionUtils {
@@ -50,4 +50,28 @@ public final class CollectionUtils {
    public static final ComposableSlot commitsLeading = IconLambda.literal(-1575982313, "Commits");
    public static final ComposableSlot commitsTitle = IconLambda.literal(-1575982314, "The latest changes to the source");
    public static final ComposableSlot screenTitle = IconLambda.text(-1575982315, com.gartenor.music.R.string.app_updates_title);
+
+   public static boolean addAll(Iterable elements, java.util.Collection target) {
+      return kotlin.collections.CollectionsKt.addAll(target, elements);
+   }
+
+   public static Object firstOrNull(java.util.List list) {
+      return kotlin.collections.CollectionsKt.firstOrNull(list);
+   }
+
+   public static Object lastOrNull(java.util.List list) {
+      return kotlin.collections.CollectionsKt.lastOrNull(list);
+   }
+
+   public static java.util.List toMutableList(java.util.Collection collection) {
+      return kotlin.collections.CollectionsKt.toMutableList(collection);
+   }
+
+   public static java.util.List take(Iterable iterable, int n) {
+      return kotlin.collections.CollectionsKt.take(iterable, n);
+   }
+
+   public static java.util.List firstItems(int n, Iterable iterable) {
+      return kotlin.collections.CollectionsKt.take(iterable, n);
+   }
 }

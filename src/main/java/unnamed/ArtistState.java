@@ -2,13 +2,15 @@ package unnamed;
 
 import com.gartenor.music.db.entities.ArtistEntity;
 
-/** An artist as the artist screens hold it: artist is its item (id, title, thumbnail), info the same as the artist page names it. */
-public final class ArtistState {
+/** An artist as the artist screens hold it: artist (also read as item) is its item (id, title, thumbnail), info the same as the artist page names it. */
+public final class ArtistState implements BrowseSource {
    public final ArtistItem artist;
+   public final ArtistItem item;
    public final ArtistPage.Info info;
 
    public ArtistState(ArtistItem artist) {
       this.artist = artist;
+      this.item = artist;
       this.info = new ArtistPage.Info(artist.id, artist.title, artist.thumbnail, null, null);
    }
 

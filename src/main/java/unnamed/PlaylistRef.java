@@ -1,18 +1,21 @@
 package unnamed;
 
 /** A playlist as its menu shows it: id and title (the songs come from the screen's state). */
-public class PlaylistRef {
+public class PlaylistRef implements BrowseSource {
    public final String id;
    public final String title;
    /** The artists credited (ArtistRef), empty when unknown. */
    public java.util.List artists = java.util.Collections.emptyList();
    /** The stored row: its id and whether the list hides it. */
    public final Entity entity;
+   /** The stored row under the name the shuffle reads. */
+   public final Entity item;
 
    public PlaylistRef(String id, String title) {
       this.id = id;
       this.title = title;
       this.entity = new Entity(id);
+      this.item = this.entity;
    }
 
    /** The stored playlist's id and its hidden flag (hidden playlists are left out of the list when asked). */

@@ -15,7 +15,7 @@ class ShuffledSongsCoroutine(
     @JvmField val source: BrowseSource,
     @JvmField val allowExplicit: Boolean,
     @JvmField val allowLive: Boolean,
-    ci: Continuation<*>?, @JvmField val variant: Int) : BaseSuspendLambda(2, ci), Function2<Any?, Any?, Any?> {
+    ci: Continuation<*>?, @JvmField val variant: Int) : SuspendLambdaBase(2, ci), Function2<Any?, Any?, Any?> {
     @JvmField
     var label: Int = 0
 
@@ -26,7 +26,7 @@ class ShuffledSongsCoroutine(
     @JvmField
     var songs: List<Any?>? = null
 
-    override fun create(obj: Any?, ci: Continuation<*>): Continuation<*> = when (variant) {
+    override fun create(obj: Any?, ci: Continuation<*>): Continuation<Unit> = when (variant) {
         // The source is cast by variant, so a source of the wrong type throws ClassCastException
         // here.
         0 -> ShuffledSongsCoroutine(source as PlaylistRef, allowExplicit, allowLive, ci, 0)
@@ -40,8 +40,11 @@ class ShuffledSongsCoroutine(
             .invokeSuspend(Unit)
     }
 
+    override fun invokeSuspend(result: Result<Any?>): Any? = invokeSuspend(result.fold({ it }, { ResultKt.createFailure(it) }))
+
     @Suppress("UNCHECKED_CAST")
-    override fun invokeSuspend(obj: Any?): Any? {
+    @JvmName("invokeSuspendRaw")
+    fun invokeSuspend(obj: Any?): Any? {
         val coroutine_suspended = COROUTINE_SUSPENDED
         val allowLive = allowLive
         val allowExplicit = allowExplicit
@@ -82,7 +85,7 @@ class ShuffledSongsCoroutine(
                         }
 
                         else -> {
-                            CoroutineErrors.fail("call to 'resume' before 'invoke' with coroutine")
+                            Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                             return null
                         }
                     }
@@ -102,7 +105,7 @@ class ShuffledSongsCoroutine(
                 }
                 if (artistResult !is ThrowableHolder) {
                     // The playlist variant takes songs only from the artist page's last section.
-                    val section = CollectionUtils.lastOrNull((artistResult as AlbumChanges).sections) as SyncEntry?
+                    val section = CollectionUtils.lastOrNull((artistResult as ArtistPage).sections) as ArtistPage.Section?
                     if (section != null) {
                         CollectionUtils.addAll(section.items, collected)
                     }
@@ -113,7 +116,7 @@ class ShuffledSongsCoroutine(
             val arrayList = ArrayList<Any?>()
             for (next in collected) {
                 // Duplicates are dropped by id, keeping the first occurrence.
-                if (hashSet.add((next as MediaItem).id()))
+                if (hashSet.add((next as MediaItem).itemId))
                     arrayList.add(next)
             }
             val filtered = FilterUtils.filterLive(
@@ -135,7 +138,7 @@ class ShuffledSongsCoroutine(
             val artistResult: Any?
             if (label != 0) {
                 if (label != 1) {
-                    CoroutineErrors.fail("call to 'resume' before 'invoke' with coroutine")
+                    Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                     return null
                 }
                 collected = songs as ArrayList<Any?>
@@ -155,18 +158,18 @@ class ShuffledSongsCoroutine(
                 // The artist variant merges items from at most the first 3 sections.
                 val iterator = CollectionUtils.firstItems(
                     3,
-                    (artistResult as AlbumChanges).sections
+                    (artistResult as ArtistPage).sections
                 ).iterator()
                 while (iterator.hasNext())
                     CollectionUtils.addAll(
-                        (iterator.next() as SyncEntry).items,
+                        (iterator.next() as ArtistPage.Section).items,
                         collected
                     )
             }
             val hashSet2 = HashSet<Any?>()
             val arrayList2 = ArrayList<Any?>()
             for (next2 in collected) {
-                if (hashSet2.add((next2 as MediaItem).id()))
+                if (hashSet2.add((next2 as MediaItem).itemId))
                     arrayList2.add(next2)
             }
             val filtered = FilterUtils.filterLive(
