@@ -7,8 +7,10 @@ import java.io.DataOutputStream
 import kotlinx.serialization.Serializable
 import kotlinx.serialization.json.Json
 import kotlin.math.PI
+import kotlin.math.log10
 import kotlin.math.pow
 import kotlin.math.sin
+import kotlin.math.sqrt
 
 @Serializable
 class Artist(val id: String, val name: String)
@@ -33,6 +35,12 @@ class Track(val song: Song, val album: Album, val artists: List<Artist>, val ind
     /** The song's tone: one semitone higher for each song of the catalogue. */
     val frequency get() = 220.0 * 2.0.pow(index / 12.0)
 
+    /** The tone's peak, in 16-bit sample units. */
+    val amplitude get() = 12000
+
+    /** How much louder the tone is than the -14 dB reference (the player answer's loudnessDb): its RMS level in dBFS, plus 14. */
+    val loudnessDb get() = 20 * log10(amplitude / 32768.0 / sqrt(2.0)) + 14
+
     /** A two-second sine tone at [frequency] as 16-bit mono WAV. */
     fun tone(): ByteArray {
         val rate = 8000
@@ -43,7 +51,7 @@ class Track(val song: Song, val album: Album, val artists: List<Artist>, val ind
             writeBytes("RIFF"); le(36 + samples * 2, 4); writeBytes("WAVEfmt ")
             le(16, 4); le(1, 2); le(1, 2); le(rate, 4); le(rate * 2, 4); le(2, 2); le(16, 2)
             writeBytes("data"); le(samples * 2, 4)
-            for (i in 0 until samples) le((sin(2 * PI * frequency * i / rate) * 12000).toInt(), 2)
+            for (i in 0 until samples) le((sin(2 * PI * frequency * i / rate) * amplitude).toInt(), 2)
         }
         return out.toByteArray()
     }

@@ -193,6 +193,7 @@ class MusicApiService(private val catalogue: Catalogue, base: String) : Service 
             "playabilityStatus" to obj("status" to str("OK")),
             "streamingData" to obj("adaptiveFormats" to arr(obj("itag" to num(1), "url" to str("$files/tone/${track.id}.wav"),
                 "mimeType" to str("audio/wav"), "bitrate" to num(128000), "audioSampleRate" to str("8000"), "contentLength" to str(tone.size.toString())))),
+            "playerConfig" to obj("audioConfig" to obj("loudnessDb" to JsonPrimitive(track.loudnessDb))),
             "videoDetails" to obj("videoId" to str(track.id), "title" to str(track.song.title), "author" to str(track.artists.joinToString(", ") { it.name }),
                 "channelId" to str(track.artists.first().id), "lengthSeconds" to str(track.seconds.toString()),
                 "musicVideoType" to str("MUSIC_VIDEO_TYPE_ATV"), "thumbnail" to obj("thumbnails" to thumbnails(track.album.id)))))

@@ -70,6 +70,9 @@ public interface MusicDao {
 
     QueueEntry findQueueEntry(String key);
 
+    /** The stored loudness of a song's format, or null. */
+    Double formatLoudness(String id);
+
     List findSongsByQuery(String query);
 
     List findTracksInIds(String key, List ids);

@@ -780,6 +780,11 @@ public final class MusicDao_Impl implements MusicDao {
    }
 
    @Override
+   public Double formatLoudness(String id) {
+      return read(c -> first(c, "SELECT loudnessDb FROM format WHERE id = ?", st -> st.isNull(0) ? null : st.getDouble(0), id));
+   }
+
+   @Override
    public QueueEntry findQueueEntry(String key) {
       return read(c -> {
          SongEntity song = first(c, "SELECT * FROM song WHERE id = ?", MusicDao_Impl::song, key);

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function4;
  * local_music (7) the scan of the device's music, auto_playlist (8), cache_playlist (9) and
  * top_playlist (10) their songs (LibraryScreens.AutoPlaylist). The settings sub-pages whose bodies
  * are missing are SettingsPages': font (15), canvas (16), player theme (17), liquid glass (18),
- * content (19), romanization (20), AI translation (21), storage (24), privacy (25), backup and
+ * content (19), romanization (20), AI translation (21), player (22), its JioSaavn page (23), storage (24), privacy (25), backup and
  * restore (26) and integrations (28).
  */
 public final class RouteScreenLambda implements Function4 {
@@ -82,6 +82,12 @@ public final class RouteScreenLambda implements Function4 {
             break;
          case 21:
             SettingsPages.ai(this.navController, c);
+            break;
+         case 22:
+            SettingsPages.player(this.navController, c);
+            break;
+         case 23:
+            SettingsPages.jio(this.navController, c);
             break;
          case 24:
             SettingsPages.storage(this.navController, c);

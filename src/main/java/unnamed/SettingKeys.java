@@ -120,6 +120,13 @@ public final class SettingKeys {
    /** Set on the privacy page: no search queries are stored while it is on. */
    public static final PreferenceKey pauseSearchHistory = new PreferenceKey("pause_search_history");
    public static final PreferenceKey pureBlack = new PreferenceKey("pure_black");
+   /** The player settings (settings/player and its JioSaavn page); the service reads audio normalization. */
+   public static final PreferenceKey audioNormalization = new PreferenceKey("audio_normalization");
+   public static final PreferenceKey crossfade = new PreferenceKey("crossfade");
+   public static final PreferenceKey crossfadeMode = new PreferenceKey("crossfade_mode");
+   public static final PreferenceKey autoDjMixing = new PreferenceKey("auto_dj_mixing");
+   public static final PreferenceKey audioOffload = new PreferenceKey("audio_offload");
+   public static final PreferenceKey saavnStreaming = new PreferenceKey("enable_saavn_streaming");
    public static final PreferenceKey pureBlackExplicit = new PreferenceKey("pure_black_explicit");
    public static final PreferenceKey r = new PreferenceKey("theme_option_r");
    public static final PreferenceKey r2 = new PreferenceKey("gradient_buttons");

@@ -131,6 +131,38 @@ public final class SettingsPages {
             slider("Blend", SettingKeys.effectBlend, 0.5f, composer)), composer, 0, 0));
    }
 
+   /**
+    * settings/player: the equalizer, audio normalization (the service's LoudnessEnhancer follows the
+    * playing song's loudness), crossfade with its mode, Auto-DJ mixing and audio offload, whose
+    * descriptions (ActionButtonContent 20 and 14) say what crossfade allows, and the JioSaavn page.
+    */
+   static void player(NavigationController nav, Object composer) {
+      StringStateHolder crossfade = SettingsStore.rememberPreference(SettingKeys.crossfade, false, composer, 0);
+      boolean crossfadeOn = (Boolean) crossfade.g();
+      StringStateHolder mode = SettingsStore.rememberPreference(SettingKeys.crossfadeMode, CrossfadeMode.SMART_CROSSFADE.name(), composer, 0);
+      List<Object> tiles = new ArrayList<>(Arrays.asList(tile("Equalizer", new NavigationAction2(nav, 10)),
+            toggle("Audio normalization", SettingKeys.audioNormalization, false, composer), toggle("Crossfade", SettingKeys.crossfade, false, composer)));
+      String[] names = {"Full DJ", "Smart crossfade", "Plain crossfade"};
+      for (CrossfadeMode choice : CrossfadeMode.values()) {
+         tiles.add(new c15(null, null, label(names[choice.ordinal()]), null, choice.name().equals(mode.g()) ? label("Selected") : null, null, false, set(mode, choice.name()), 0));
+      }
+      tiles.add(toggle("Auto-DJ mixing", SettingKeys.autoDjMixing, false, new z71(20, false, new ActionButtonContent(crossfadeOn, 20)), composer));
+      tiles.add(toggle("Audio offload", SettingKeys.audioOffload, false, new z71(14, false, new ActionButtonContent(crossfadeOn, 14)), composer));
+      tiles.add(tile("JioSaavn", new NavigationAction2(nav, 11)));
+      page(nav, "Player and audio", composer, () -> lz1.l(null, tiles, composer, 0, 0));
+   }
+
+   /** settings/player/jio: the alternative streaming source (ToggleOptionLambda's row) and what a retry of a stream uses (ActionButtonContent 6). */
+   static void jio(NavigationController nav, Object composer) {
+      StringStateHolder saavn = SettingsStore.rememberPreference(SettingKeys.saavnStreaming, false, composer, 0);
+      boolean on = (Boolean) saavn.g();
+      long color = ((ColorValue) ((b43) composer).j(ContentColorKey.a)).a;
+      page(nav, "JioSaavn", composer, () -> {
+         new ToggleOptionLambda(color, on, saavn.a(), 1).invoke(new ContentScope() { }, composer, 0);
+         new ActionButtonContent(on, 6).invoke(composer, 0);
+      });
+   }
+
    /** settings/privacy: pausing and clearing the listen and search history. */
    static void privacy(NavigationController nav, Object composer) {
       Context context = (Context) ((Composer) composer).consume(AndroidCompositionLocals_androidKt.getLocalContext());
@@ -260,9 +292,13 @@ public final class SettingsPages {
    }
 
    private static c15 toggle(String title, mo6 key, boolean defaultValue, Object composer) {
+      return toggle(title, key, defaultValue, null, composer);
+   }
+
+   private static c15 toggle(String title, mo6 key, boolean defaultValue, z71 description, Object composer) {
       StringStateHolder setting = SettingsStore.rememberPreference(key, defaultValue, composer, 0);
       boolean on = (Boolean) setting.g();
-      return new c15(null, null, label(title), null, new z71(title.hashCode(), false, new qv(0, setting.a(), on)), null, false, new pv(0, setting.a(), on), 0);
+      return new c15(null, null, label(title), description, new z71(title.hashCode(), false, new qv(0, setting.a(), on)), null, false, new pv(0, setting.a(), on), 0);
    }
 
    private static c15 slider(String title, mo6 key, float defaultValue, Object composer) {

@@ -11,18 +11,31 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import unnamed.NavigationAction;
-import unnamed.NavigationAction2;
+import org.robolectric.RuntimeEnvironment;
+
+import unnamed.SettingKeys;
+import unnamed.SettingsStore;
 import unnamed.UiComposer;
 import unnamed.ViewModelHolder;
 
-/** The equalizer on its route (settings/equalizer, opened by the action the app builds for it): presets and saved profiles. */
+/** The equalizer on its route (settings/equalizer, opened from the player settings): presets and saved profiles. */
 @RunWith(RobolectricTestRunner.class)
 public class EqualizerTest {
-   private static MainActivity openEqualizer() {
+   /** From the start: the side bar's Settings, then Player and audio (settings/player). */
+   static MainActivity openPlayerSettings() {
+      Start.pastOnboarding();
+      SettingsStore.writeBlocking(SettingsStore.dataStore(RuntimeEnvironment.getApplication()), SettingKeys.forceSideBar, true);
       MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-      UiComposer.Node root = UiComposer.current(activity).root;
-      new NavigationAction2(((NavigationAction) RecognitionTest.find(root, node -> node.onClick instanceof NavigationAction).onClick).navigator, 10).invoke();
+      assertTrue(UiComposer.click(activity, "Settings"));
+      shadowOf(Looper.getMainLooper()).idle();
+      assertTrue(UiComposer.dump(activity), UiComposer.click(activity, "Player and audio"));
+      shadowOf(Looper.getMainLooper()).idle();
+      return activity;
+   }
+
+   private static MainActivity openEqualizer() {
+      MainActivity activity = openPlayerSettings();
+      assertTrue(UiComposer.dump(activity), UiComposer.click(activity, "Equalizer"));
       shadowOf(Looper.getMainLooper()).idle();
       return activity;
    }
@@ -33,7 +46,6 @@ public class EqualizerTest {
 
    @Test
    public void aPresetSetsTheBandsAndASavedProfileAppliesAgainAfterARestart() {
-      Start.pastOnboarding();
       MainActivity activity = openEqualizer();
       assertTrue(UiComposer.dump(activity), UiComposer.click(activity, "Rock"));
       shadowOf(Looper.getMainLooper()).idle();

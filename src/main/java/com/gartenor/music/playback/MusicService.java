@@ -143,6 +143,8 @@ public class MusicService extends Service {
       public void onPlaybackStateChanged(int state) {
          if (state == Player.STATE_ENDED) {
             continueWithRadio();
+         } else if (state == Player.STATE_READY) {
+            applyNormalization();
          }
       }
    };
@@ -380,6 +382,27 @@ public class MusicService extends Service {
 
    public LyricsDao getDatabase() {
       return (LyricsDao) ((App) getApplication()).component().lyricsDaoProvider.get();
+   }
+
+   /**
+    * Audio normalization (the player settings' switch), when a song is ready: on, the LoudnessEnhancer on
+    * the player's session takes the gain of the song's stored loudness (MultiBranchSuspendLambda 22);
+    * off, it is released.
+    */
+   public void applyNormalization() {
+      MediaItem item = player.getCurrentMediaItem();
+      if (item == null) {
+         return;
+      }
+      if (!Boolean.TRUE.equals(unnamed.SettingsStore.readBlocking(dataStore, unnamed.SettingKeys.audioNormalization))) {
+         releaseLoudnessEnhancer();
+         return;
+      }
+      if (loudnessEnhancer == null) {
+         loudnessEnhancer = new LoudnessEnhancer(audioSessionId);
+      }
+      String id = item.mediaId;
+      getDatabase().query(database -> new unnamed.MultiBranchSuspendLambda(((LyricsDao) database).dao.formatLoudness(id), this, null, 22).invokeSuspend(Unit.INSTANCE));
    }
 
    public void releaseLoudnessEnhancer() {

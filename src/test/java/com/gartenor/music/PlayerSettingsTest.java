@@ -1,0 +1,60 @@
+package com.gartenor.music;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import androidx.media3.common.MediaItem;
+
+import com.gartenor.music.playback.MusicService;
+
+import java.time.Duration;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import standin.StandIn;
+import unnamed.UiComposer;
+
+/** The player settings from the start: the audio normalization switch sets what the service's loudness enhancer does. */
+@RunWith(RobolectricTestRunner.class)
+public class PlayerSettingsTest {
+   private MusicService service;
+
+   @After
+   public void stopTheService() {
+      service.onDestroy();
+   }
+
+   /** Plays a catalogue song on the service until the loudness enhancer's state is settled, as done says. */
+   private boolean play(java.util.function.BooleanSupplier done) throws InterruptedException {
+      service.player.setMediaItem(new MediaItem.Builder().setMediaId("riverSong01").build());
+      service.player.prepare();
+      for (int i = 0; i < 600 && !done.getAsBoolean(); i++) {
+         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+         Thread.sleep(5);
+      }
+      return done.getAsBoolean();
+   }
+
+   @Test
+   public void audioNormalizationSetsTheEnhancerGainFromTheSongsLoudness() throws Exception {
+      StandIn.start();
+      MainActivity activity = EqualizerTest.openPlayerSettings();
+      service = Robolectric.buildService(MusicService.class).create().get();
+      assertTrue(play(() -> service.player.getPlaybackState() == androidx.media3.common.Player.STATE_READY));
+      assertNull(service.loudnessEnhancer);
+
+      assertTrue(UiComposer.click(activity, "Audio normalization"));
+      shadowOf(Looper.getMainLooper()).idle();
+      // The stand-in's tone is 2.26 dB over the reference: the enhancer lowers it by 226 mB.
+      assertTrue(play(() -> service.loudnessEnhancer != null && service.loudnessEnhancer.getTargetGain() == -226));
+      assertTrue(service.loudnessEnhancer.getEnabled());
+   }
+}
