@@ -25,11 +25,17 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.AudioDeviceInfoBuilder;
 import org.robolectric.shadows.ShadowAudioManager;
+import org.robolectric.util.ReflectionHelpers;
 
 @RunWith(RobolectricTestRunner.class)
 public class PlaybackActionReceiverTest {
+   private static int ids;
+
+   /** An output of the type, with an id of its own (the builder gives every device the same one). */
    private static AudioDeviceInfo output(int type) {
-      return AudioDeviceInfoBuilder.newBuilder().setType(type).build();
+      AudioDeviceInfo info = AudioDeviceInfoBuilder.newBuilder().setType(type).build();
+      ReflectionHelpers.setField(ReflectionHelpers.getField(ReflectionHelpers.getField(info, "mPort"), "mHandle"), "mId", ++ids);
+      return info;
    }
 
    @SuppressWarnings("unchecked")
@@ -66,5 +72,23 @@ public class PlaybackActionReceiverTest {
       shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1500));
       assertEquals(3, devices(state).size());
       assertEquals(DeviceType.BLUETOOTH, devices(state).get(2).type);
+   }
+
+   @Test
+   public void pickingAnOutputRoutesThePlayerThereAndMarksIt() {
+      Context context = RuntimeEnvironment.getApplication();
+      MusicService service = Robolectric.buildService(MusicService.class).create().get();
+      shadowOf(service.audioManager).setOutputDevices(List.of(output(AudioDeviceInfo.TYPE_BUILTIN_SPEAKER), output(AudioDeviceInfo.TYPE_WIRED_HEADPHONES)));
+      MutableState.Impl state = MutableState.of(AudioOutputDevices.list(context, service));
+      MutableState.Impl busy = MutableState.of(true);
+      assertTrue(devices(state).get(1).isSelected);
+
+      AudioDevice speaker = devices(state).get(0);
+      new ActionDispatcher(service, speaker, context, state, busy, 2).invoke();
+      assertEquals(speaker.deviceId, service.selectedDeviceId);
+      assertTrue(devices(state).get(0).isSelected);
+      assertFalse(devices(state).get(1).isSelected);
+      assertEquals(false, busy.getValue());
+      service.onDestroy();
    }
 }

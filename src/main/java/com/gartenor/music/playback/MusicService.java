@@ -81,8 +81,8 @@ public class MusicService extends Service {
    public final com.gartenor.music.eq.EqAudioProcessor equalizer = new com.gartenor.music.eq.EqAudioProcessor();
 
    /** The player, under the name the audio output picker reaches it by. */
-   public ExoPlayer getExoController() {
-      return player;
+   public unnamed.ExoController getExoController() {
+      return new unnamed.ExoController(player);
    }
 
    private kotlinx.coroutines.flow.MutableStateFlow<ExoPlayer> playerFlow;
