@@ -84,8 +84,8 @@ public class MusicService extends MediaLibraryService {
    public final com.gartenor.music.eq.EqAudioProcessor equalizer = new com.gartenor.music.eq.EqAudioProcessor();
 
    /** The player, under the name the audio output picker reaches it by. */
-   public ExoPlayer getExoController() {
-      return player;
+   public unnamed.ExoController getExoController() {
+      return new unnamed.ExoController(player);
    }
 
    private kotlinx.coroutines.flow.MutableStateFlow<ExoPlayer> playerFlow;
@@ -146,6 +146,8 @@ public class MusicService extends MediaLibraryService {
       public void onPlaybackStateChanged(int state) {
          if (state == Player.STATE_ENDED) {
             continueWithRadio();
+         } else if (state == Player.STATE_READY) {
+            applyNormalization();
          }
       }
    };
@@ -401,6 +403,27 @@ public class MusicService extends MediaLibraryService {
 
    public LyricsDao getDatabase() {
       return (LyricsDao) ((App) getApplication()).component().lyricsDaoProvider.get();
+   }
+
+   /**
+    * Audio normalization (the player settings' switch), when a song is ready: on, the LoudnessEnhancer on
+    * the player's session takes the gain of the song's stored loudness (MultiBranchSuspendLambda 22);
+    * off, it is released.
+    */
+   public void applyNormalization() {
+      MediaItem item = player.getCurrentMediaItem();
+      if (item == null) {
+         return;
+      }
+      if (!Boolean.TRUE.equals(unnamed.SettingsStore.readBlocking(dataStore, unnamed.SettingKeys.audioNormalization))) {
+         releaseLoudnessEnhancer();
+         return;
+      }
+      if (loudnessEnhancer == null) {
+         loudnessEnhancer = new LoudnessEnhancer(audioSessionId);
+      }
+      String id = item.mediaId;
+      getDatabase().query(database -> new unnamed.MultiBranchSuspendLambda(((LyricsDao) database).dao.formatLoudness(id), this, null, 22).invokeSuspend(Unit.INSTANCE));
    }
 
    public void releaseLoudnessEnhancer() {
