@@ -1,4 +1,4 @@
-// Stand-in for the app-named R8 bucket ModifierSetters; only its Compose members are here: Surface / card (material3 Surface and Card: a node composing its content), border (Modifier.border, a no-op on the Modifier2 chain).
+// Stand-in for the app-named R8 bucket ModifierSetters; only its Compose members are here: findNearest (TraversableNode.findNearestAncestor), Surface / card (material3 Surface and Card: a node composing its content), border (Modifier.border, a no-op on the Modifier2 chain).
 package unnamed;
 
 public final class ModifierSetters {
@@ -31,5 +31,9 @@ public final class ModifierSetters {
 
    public static kotlin.coroutines.CoroutineContext plus(CoroutineContextElement element, kotlin.coroutines.CoroutineContext context) {
       return kotlin.coroutines.CoroutineContext.Element.DefaultImpls.plus(element, context);
+   }
+
+   public static androidx.compose.ui.node.TraversableNode findNearest(Object node, Object key) {
+      return androidx.compose.ui.node.TraversableNodeKt.findNearestAncestor((androidx.compose.ui.node.DelegatableNode) node, key);
    }
 }

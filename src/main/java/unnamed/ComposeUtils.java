@@ -1435,4 +1435,9 @@ public abstract class ComposeUtils implements BoundaryProvider {
     public static Modifier2.Chain aspectRatio(Object modifier, float ratio, boolean matchHeightFirst) {
         return Modifier2.of(modifier);
     }
+
+    /** Key(nativeKeyCode): the Compose key of an Android key code. */
+    public static long keyOf(int nativeKeyCode) {
+        return androidx.compose.ui.input.key.Key_androidKt.Key(nativeKeyCode);
+    }
 }

@@ -144,7 +144,7 @@ public final class MediaWidgetKeyHandler extends FunctionRefAdapter implements F
                 } finally {
                     lock.unlock();
                 }
-                for (Entry entry : (Iterable<Entry>) iterable) {
+                for (TableObserverEntry entry : (Iterable<TableObserverEntry>) iterable) {
                     // An observer with no ids keeps the empty set and is never notified.
                     Set collection = EmptySets.EMPTY;
                     int[] dependentIds = entry.ids;
@@ -191,7 +191,7 @@ public final class MediaWidgetKeyHandler extends FunctionRefAdapter implements F
                 Holder holder = (Holder) ModifierSetters.findNearest(sm, HolderKey.KEY);
                 // With no nearby Holder nothing is launched and the event has no effect.
                 if (holder != null) {
-                    Callback cb = new Callback(sm, mixId);
+                    ContextMenuCallback cb = new ContextMenuCallback(sm, mixId);
                     CoroutineLauncher.launch(sm.scope(), null, null, new PlaybackMixCoroutine(sm, mixId, holder, cb, null), 3);
                 }
                 return Unit.INSTANCE;
@@ -465,7 +465,7 @@ public final class MediaWidgetKeyHandler extends FunctionRefAdapter implements F
                         EditorValue current = state.value;
                         // The block runs against this holder, and its result is compared with the
                         // value read just above.
-                        MenuItem2 before = new MenuItem2(current, state.mapping, state.layoutProvider.get(), focusedItemHasActions);
+                        PreparedSelection before = new PreparedSelection(current, state.mapping, state.layoutProvider.get(), focusedItemHasActions);
                         block.invoke(before);
                         // onValueChange fires only when the selection or the text differs, so an
                         // action that changes nothing sends no update.

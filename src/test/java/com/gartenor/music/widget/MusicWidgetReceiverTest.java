@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Application;
 import android.appwidget.AppWidgetManager;
 import android.content.ComponentName;
@@ -25,6 +26,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+
+import unnamed.UiComposer;
 
 @RunWith(RobolectricTestRunner.class)
 public class MusicWidgetReceiverTest {
@@ -69,14 +72,23 @@ public class MusicWidgetReceiverTest {
       assertEquals("com.gartenor.music.playback.MusicService", command.getComponent().getClassName());
    }
 
-   /** The running service redraws the widget with its song (the refresh the config screen asks for); Like likes the song in the library. */
+   /** The config screen's Done saves the widget's settings and returns RESULT_OK with its id; the refresh it asks for redraws the widget with the running service's song; Like likes the song in the library. */
    @Test
-   public void theServiceDrawsItsSongAndTheLikeButtonLikesIt() throws InterruptedException {
+   public void configDoneSavesAndTheServiceDrawsItsSongAndTheLikeButtonLikesIt() throws InterruptedException {
       hostWidget(MusicWidgetReceiver.class, 250, 110);
       MusicService service = Robolectric.buildService(MusicService.class).create().get();
       service.player.setMediaItem(new MediaItem.Builder().setMediaId("riverSong01")
             .setMediaMetadata(new MediaMetadata.Builder().setTitle("River Song").setArtist("Marla Fenwick").build()).build());
-      service.onStartCommand(new Intent(WidgetActions.UPDATE_WIDGET), 0, 1);
+      WidgetConfigActivity config = Robolectric.buildActivity(WidgetConfigActivity.class,
+            new Intent().putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, 7)).setup().get();
+      shadowOf(app).clearStartedServices();
+      assertTrue(UiComposer.click(config, app.getString(R.string.widget_cfg_done)));
+      assertEquals(Activity.RESULT_OK, shadowOf(config).getResultCode());
+      assertEquals(7, shadowOf(config).getResultIntent().getIntExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, 0));
+      assertEquals("ALBUM_TINT", app.getSharedPreferences("widget_config", 0).getString("widget_7_bg", null));
+      Intent refresh = shadowOf(app).getNextStartedService();
+      assertEquals(WidgetActions.UPDATE_WIDGET, refresh.getAction());
+      service.onStartCommand(refresh, 0, 1);
       shadowOf(Looper.getMainLooper()).idle();
       assertEquals("River Song", ((TextView) shadowOf(manager).getViewFor(7).findViewById(R.id.widget_song_title)).getText().toString());
 
