@@ -14,7 +14,7 @@ import kotlin.math.sin
 class Artist(val id: String, val name: String)
 
 @Serializable
-class Song(val id: String, val title: String, val length: String, val artists: List<String> = emptyList())
+class Song(val id: String, val title: String, val length: String, val artists: List<String> = emptyList(), val canvas: Boolean = false)
 
 @Serializable
 class Album(val id: String, val playlistId: String, val title: String, val artists: List<String>, val year: Int, val songs: List<Song>)

@@ -32,11 +32,17 @@ class Response(val status: Int, val type: String, val body: ByteArray) {
 }
 
 object StandIn {
+    /** What the server was asked, "host/path?query" a request, in order. */
+    @JvmField
+    val asked: MutableList<String> = java.util.Collections.synchronizedList(mutableListOf())
+
     /** The services, one line each; base is the server's own address, for the files a service serves itself. */
     private fun services(base: String): List<Service> = listOf(
         MusicApiService(Catalogue.load(), base),
         ReleaseService("api.github.com"), ReleaseService("github.com"),
         RecognitionService(Catalogue.load(), base),
+        *listOf("media-host.example", "canvas-api.example", "canvas-web.example", "canvas-legacy.example", "media-api.example")
+            .map { CanvasService(it, Catalogue.load(), base) }.toTypedArray(),
     )
 
     /**
@@ -63,6 +69,7 @@ object StandIn {
         val host = exchange.requestHeaders.getFirst(HostOverride.HEADER)
         val service = if (host != null) services.firstOrNull { it.host == host }
         else services.firstOrNull { path.startsWith("/${it.host}/") }?.also { path = path.removePrefix("/${it.host}") }
+        asked += "${host.orEmpty()}${exchange.requestURI}"
         val request = Request(exchange.requestMethod, path, exchange.requestURI.rawQuery, exchange.requestBody.readBytes().decodeToString())
         val response = service?.handle(request) ?: Response.error(404, "Requested entity was not found.")
         exchange.responseHeaders.add("Content-Type", response.type)

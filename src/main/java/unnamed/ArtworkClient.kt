@@ -1,15 +1,24 @@
 package unnamed
 
 import com.gartenor.music.artistvideo.ArtistVideoResponse
+import com.gartenor.music.utils.HostOverride
 import io.ktor.client.HttpClient
 import io.ktor.client.call.body
+import io.ktor.client.plugins.contentnegotiation.ContentNegotiation
 import io.ktor.client.request.get
 import io.ktor.client.request.parameter
 import io.ktor.http.HttpStatusCode
+import io.ktor.serialization.kotlinx.json.json
 import java.util.concurrent.ConcurrentHashMap
+import kotlinx.serialization.json.Json
 
 object ArtworkClient {
-    private val client by lazy { HttpClient() }
+    private val client by lazy {
+        HttpClient {
+            install(HostOverride.plugin)
+            install(ContentNegotiation) { json(Json { ignoreUnknownKeys = true }) }
+        }
+    }
 
     private val apiCache by lazy { client }
     private val responseCache = ConcurrentHashMap<String, ArtistVideoCacheEntry>()

@@ -3,6 +3,9 @@ package unnamed
 import android.content.Context
 import android.net.Uri
 import android.util.Log
+import androidx.media3.common.util.Assertions as Checks
+import androidx.media3.datasource.DefaultDataSource as DefaultMediaDataSource
+import androidx.media3.datasource.cache.CacheWriter as CacheFiller
 import java.util.Collections
 import java.util.Locale
 

@@ -1,6 +1,7 @@
 package unnamed
 
 import com.gartenor.music.canvas.CanvasArtwork
+import com.gartenor.music.utils.HostOverride
 import com.gartenor.music.vivimusiccanvas.ViviMusicCanvasManifest
 import io.ktor.client.HttpClient
 import io.ktor.client.call.body
@@ -15,12 +16,13 @@ object CanvasRepository {
     val serializer by lazy { Json { ignoreUnknownKeys = true } }
     val httpClient by lazy {
         HttpClient {
+            install(HostOverride.plugin)
             install(ContentNegotiation) { json(serializer) }
         }
     }
 
     const val CACHE_TTL_MS = 60_000L
-    var cachedManifest: MutableRef? = null
+    var cachedManifest: ManifestCacheEntry? = null
     val mutex = Mutex()
 
     /**
@@ -34,14 +36,14 @@ object CanvasRepository {
         try {
             val response = httpClient.get("https://media-host.example/canvas.json")
             val manifest = response.body<ViviMusicCanvasManifest>()
-            cachedManifest = MutableRef(manifest, System.currentTimeMillis() + CACHE_TTL_MS)
+            cachedManifest = ManifestCacheEntry(manifest, System.currentTimeMillis() + CACHE_TTL_MS)
             manifest
         } catch (e: Exception) {
             null
         }
     }
 
-    suspend fun findCanvas(artist: String, title: String): CanvasArtwork? {
+    suspend fun findCanvas(title: String, artist: String): CanvasArtwork? {
         // Blank input returns before the manifest is fetched, so it never causes a request.
         if (artist.isBlank() || title.isBlank()) return null
         // find returns the first matching entry in manifest order, even if a later one matches

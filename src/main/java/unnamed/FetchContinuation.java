@@ -1,11 +1,12 @@
 package unnamed;
 
+import io.ktor.client.HttpClient;
 import io.ktor.client.statement.HttpResponse;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class FetchContinuation extends ContinuationImpl {
     public int attempt;
-    public RequestClient client;
+    public HttpClient client;
     public final CanvasApiSource owner;
     public int resultBits;
     public Object result;

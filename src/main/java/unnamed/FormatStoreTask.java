@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.gartenor.music.App;
 import com.gartenor.music.playback.MusicService;
 import com.music.innertube.models.response.PlayerResponse;
 
@@ -9,7 +10,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The resolver's follow-up (kind 14), run on the IO dispatcher: the fetched song goes into the library
- * database from the answer's details (title, length), unless it is there, so its format row has its song.
+ * database from the answer's details (title, length), unless it is there, so its format row has its song;
+ * then the song's canvas is looked up (CanvasDownloadTask).
  */
 public final class FormatStoreTask implements Function2<Object, Continuation<? super Object>, Object> {
    public final MusicService service;
@@ -31,6 +33,9 @@ public final class FormatStoreTask implements Function2<Object, Continuation<? s
          Integer seconds = details.lengthSeconds == null ? null : kotlin.text.StringsKt.toIntOrNull(details.lengthSeconds);
          service.getDatabase().insertSong(new SongItem(mediaId, details.title, null, seconds, null));
       }
+      // Then the song's canvas, as ResumableLambda kind 7 has it after a song's rows.
+      CanvasCache cache = (CanvasCache) ((App) service.getApplication()).component().downloadUtilProvider.get();
+      Async.launch(cache.scope, null, null, new CanvasDownloadTask(service, holder, mediaId, cache, null), 3);
       return Unit.INSTANCE;
    }
 }

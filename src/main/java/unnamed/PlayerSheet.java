@@ -1,17 +1,20 @@
 package unnamed;
 
 import android.database.Cursor;
+import android.net.Uri;
 
 import androidx.media3.common.Player;
+import androidx.media3.datasource.cache.CacheSpan;
 import androidx.media3.exoplayer.ExoPlayer;
 
+import com.gartenor.music.App;
 import com.gartenor.music.MainActivity;
 import com.gartenor.music.R;
 
 import kotlin.jvm.functions.Function0;
 
 /**
- * The full player that the mini player opens: the playing song's title and artists, its position and
+ * The full player that the mini player opens: the song's canvas (use_canvas on and one cached) or its cover, its title and artists, its position and
  * duration with a seek slider, previous, play/pause and next, shuffle, repeat and like (the song row's
  * liked flag in the library), all on the service's player; Queue lists the player's items, a tap plays
  * that one. The position is read again every 250 ms
@@ -59,6 +62,16 @@ final class PlayerSheet {
       }
    }
 
+   /** With use_canvas on, the song's canvas that CanvasDownloader cached under {@code <songId>#canvas}, as its file's address. */
+   private String canvasFile(String songId) {
+      if (!Boolean.TRUE.equals(SettingsStore.get(SettingsStore.dataStore(activity), SettingKeys.useCanvas, false))) {
+         return null;
+      }
+      CanvasCache util = (CanvasCache) ((App) activity.getApplication()).component().downloadUtilProvider.get();
+      java.util.NavigableSet<CacheSpan> spans = util.cache.getCachedSpans(songId + "#canvas");
+      return spans.isEmpty() ? null : Uri.fromFile(spans.first().file).toString();
+   }
+
    private static Object button(Function0<Object> action) {
       return ClickableModifiers.clickable(ModifierCompanion.INSTANCE, true, null, null, action, 0);
    }
@@ -86,6 +99,12 @@ final class PlayerSheet {
             open.setValue(false);
             return kotlin.Unit.INSTANCE;
          }), null, "Close", null, null);
+         String canvas = canvasFile(item.id);
+         if (canvas != null) {
+            CanvasView.display(canvas, item.thumbnailUrl, true, ModifierCompanion.INSTANCE, null, null, composer, 0, 0);
+         } else {
+            RemoteImage.render(item.thumbnailUrl, item.name, ModifierCompanion.INSTANCE, null, null, null, composer, 0, 0);
+         }
          TextComponent.show(item.name, ModifierCompanion.INSTANCE, composer);
          if (item.subtitle != null) {
             TextComponent.show(item.subtitle, ModifierCompanion.INSTANCE, composer);

@@ -50,6 +50,8 @@ public final class SettingKeys {
    public static final PreferenceKey U2 = new PreferenceKey("performance_mode");
    public static final PreferenceKey U3 = new PreferenceKey("background_loop");
    public static final PreferenceKey V3 = new PreferenceKey("mix2_mode");
+   public static final PreferenceKey useCanvas = new PreferenceKey("use_canvas");
+   public static final PreferenceKey canvasProvider = new PreferenceKey("canvas_provider");
    public static final PreferenceKey W1 = new PreferenceKey("m3_colors_1");
    public static final PreferenceKey W3 = new PreferenceKey("background_opacity");
    public static final PreferenceKey X1 = new PreferenceKey("m3_colors_2");

@@ -104,10 +104,19 @@ public final class SettingsPages {
       page(nav, "Font", composer, () -> lz1.l(null, tiles, composer, 0, 0));
    }
 
-   /** settings/appearance/canvas: when the canvas plays, and whether it loops (the canvas tile's description). */
+   /**
+    * settings/appearance/canvas: use_canvas (the player looks up and shows the song's canvas), the source it is looked
+    * up in, when the canvas plays, and whether it loops (the canvas tile's description).
+    */
    static void canvas(NavigationController nav, Object composer) {
+      Context context = (Context) ((Composer) composer).consume(AndroidCompositionLocals_androidKt.getLocalContext());
       StringStateHolder mode = SettingsStore.rememberPreference(SettingKeys.V3, et0.AUTO.name(), composer, 0);
+      StringStateHolder source = SettingsStore.rememberPreference(SettingKeys.canvasProvider, CanvasProvider.AUTO.name(), composer, 0);
       List<Object> tiles = new ArrayList<>();
+      tiles.add(toggle(context.getString(com.gartenor.music.R.string.use_canvas), SettingKeys.useCanvas, false, composer));
+      for (CanvasProvider choice : CanvasProvider.values()) {
+         tiles.add(new c15(null, null, label("Source: " + choice.name()), null, choice.name().equals(source.g()) ? label("Selected") : null, null, false, set(source, choice.name()), 0));
+      }
       for (et0 choice : et0.values()) {
          tiles.add(new c15(null, null, label(choice.label()), null, choice.name().equals(mode.g()) ? label("Selected") : null, null, false, set(mode, choice.name()), 0));
       }

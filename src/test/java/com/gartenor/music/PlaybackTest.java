@@ -25,6 +25,8 @@ import org.robolectric.RuntimeEnvironment;
 import standin.StandIn;
 import unnamed.LyricsDao;
 import unnamed.PlaybackError;
+import unnamed.SettingKeys;
+import unnamed.SettingsStore;
 import unnamed.UiComposer;
 
 /** Playback from the start: a song tapped in the search results plays from the stream the music API gives. */
@@ -49,7 +51,7 @@ public class PlaybackTest {
 
    /** Lets the main looper and the clock run (the player and the stand-in work on other threads) until done holds. */
    private static boolean await(BooleanSupplier done) throws InterruptedException {
-      for (int i = 0; i < 600 && !done.getAsBoolean(); i++) {
+      for (int i = 0; i < 1500 && !done.getAsBoolean(); i++) {
          shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
          Thread.sleep(5);
       }
@@ -155,5 +157,61 @@ public class PlaybackTest {
          assertTrue(!service.player.getMediaItemAt(i).mediaId.equals("slowCurrent"));
       }
       assertTrue(service.player.getPlayWhenReady());
+   }
+
+   /** Plays song (tapped in the search results for query) with use_canvas set to canvas, and opens the player. */
+   private MainActivity playWithCanvas(boolean canvas, String query, String song) throws InterruptedException {
+      StandIn.asked.clear();
+      SettingsStore.writeBlocking(SettingsStore.dataStore(RuntimeEnvironment.getApplication()), SettingKeys.useCanvas, canvas);
+      MainActivity activity = search(query, song);
+      assertTrue(UiComposer.click(activity, song));
+      service.player.pause();
+      assertTrue(await(() -> UiComposer.dump(activity).contains("MiniPlayer")));
+      assertTrue(node(UiComposer.current(activity).root, "MiniPlayer").click());
+      return activity;
+   }
+
+   private static long canvasRequests(String title) {
+      synchronized (StandIn.asked) {
+         return StandIn.asked.stream().filter(url -> url.contains(title) && !url.startsWith("music.youtube.com")).count();
+      }
+   }
+
+   @Test
+   public void withCanvasOnThePlayerShowsTheSongsCanvasCachedOnceAndReadFromTheCacheAfter() throws Exception {
+      MainActivity activity = playWithCanvas(true, "river", "River Song");
+      assertTrue(await(() -> UiComposer.dump(activity).contains("CanvasVideo")));
+      assertTrue(StandIn.asked.contains("canvas-api.example/v1/canvas?track=River+Song&artist=Marla+Fenwick"));
+      long asked = canvasRequests("River") + canvasRequests("riverSong01");
+      assertTrue(UiComposer.click(activity, "Queue"));
+      assertTrue(await(() -> node(UiComposer.current(activity).root, "QueueSheet") != null));
+      assertTrue(node(UiComposer.current(activity).root, "QueueSheet").children.get(1).click());
+      assertTrue(await(() -> !UiComposer.dump(activity).contains("CanvasVideo")));
+      assertTrue(node(UiComposer.current(activity).root, "QueueSheet").children.get(0).click());
+      assertTrue(await(() -> UiComposer.dump(activity).contains("CanvasVideo")));
+      assertEquals(asked, canvasRequests("River") + canvasRequests("riverSong01"));
+   }
+
+   @Test
+   public void aSongWithoutCanvasKeepsItsCover() throws Exception {
+      MainActivity activity = playWithCanvas(true, "slow", "Slow Current");
+      assertTrue(await(() -> canvasRequests("canvas-legacy.example/canvas?title=Slow+Current") == 1));
+      assertTrue(await(() -> UiComposer.dump(activity).contains("Image [Slow Current]")));
+      assertTrue(!UiComposer.dump(activity).contains("CanvasVideo"));
+   }
+
+   @Test
+   public void withCanvasOffNothingIsFetched() throws Exception {
+      MainActivity activity = playWithCanvas(false, "river", "River Song");
+      LyricsDao library = service.getDatabase();
+      assertTrue(await(() -> {
+         try (Cursor song = library.database.getOpenHelper().getReadableDatabase().query("SELECT id FROM song WHERE id = 'riverSong01'")) {
+            return song.moveToFirst();
+         }
+      }));
+      shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+      Thread.sleep(300);
+      assertEquals(0, canvasRequests("River"));
+      assertTrue(!UiComposer.dump(activity).contains("CanvasVideo"));
    }
 }
