@@ -253,6 +253,8 @@ public final class MusicHomeScreen implements e33 {
             if (itemsChanged || rememberedItems == empty) {
                 List mainItems = pc0.o();
                 List recentItems = pc0.o();
+                recentItems.add(new SideBarNavItem(context.getString(com.gartenor.music.R.string.tap_to_recognize),
+                        Integer.valueOf(com.gartenor.music.R.drawable.mic), null, (Callback2) onMainClick, 4));
                 if (historyVisible) {
                     recentItems.add(new SideBarNavItem(
                             Objects.requireNonNull(context.getString(com.gartenor.music.R.string.history)),

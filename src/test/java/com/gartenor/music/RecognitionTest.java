@@ -23,13 +23,11 @@ import standin.Catalogue;
 import standin.StandIn;
 import standin.Track;
 import unnamed.LyricsDao;
-import unnamed.NavigationAction;
+import unnamed.SettingKeys;
+import unnamed.SettingsStore;
 import unnamed.UiComposer;
 
-/**
- * Song recognition on the recognition route, opened by the action the main screen builds for it (no control
- * of the commit's screens is handed that action): the microphone hears a catalogue tone, or silence.
- */
+/** Song recognition on the recognition route, opened from the side bar: the microphone hears a catalogue tone, or silence. */
 @RunWith(RobolectricTestRunner.class)
 public class RecognitionTest {
    @Before
@@ -56,11 +54,17 @@ public class RecognitionTest {
       return null;
    }
 
-   /** Opens the route from the start, taps the microphone and waits for the screen to show text; gives the tree. */
+   private static MainActivity startWithSideBar() {
+      Start.pastOnboarding();
+      SettingsStore.writeBlocking(SettingsStore.dataStore(RuntimeEnvironment.getApplication()), SettingKeys.forceSideBar, true);
+      return Robolectric.buildActivity(MainActivity.class).setup().get();
+   }
+
+   /** Opens the route from the side bar, taps the microphone and waits for the screen to show text; gives the tree. */
    private static String recognize(MainActivity activity, String text) throws InterruptedException {
       UiComposer.Node root = UiComposer.current(activity).root;
-      new NavigationAction(((NavigationAction) find(root, node -> node.onClick instanceof NavigationAction).onClick).navigator, 23).invoke();
-      await(activity, "Tap to recognize");
+      assertTrue(UiComposer.click(activity, "Tap to recognize"));
+      await(activity, "[Back]");
       UiComposer.Node view = find(root, node -> node.children.stream().anyMatch(child -> child.texts.contains("Tap to recognize")));
       assertTrue(UiComposer.dump(activity), find(view, node -> node.onClick != null).click());
       return await(activity, text);
@@ -91,8 +95,7 @@ public class RecognitionTest {
             return size;
          }
       });
-      Start.pastOnboarding();
-      MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+      MainActivity activity = startWithSideBar();
       String tree = recognize(activity, "\"Harbor at Night\"");
       assertTrue(tree, tree.contains("\"Harbor at Night\"") && tree.contains("\"River Lights\"") && tree.contains("\"Copy\""));
       LyricsDao library = (LyricsDao) ((App) activity.getApplication()).component().lyricsDaoProvider.get();
@@ -111,8 +114,7 @@ public class RecognitionTest {
 
    @Test
    public void silenceEndsInNoMatch() throws InterruptedException {
-      Start.pastOnboarding();
-      MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+      MainActivity activity = startWithSideBar();
       String tree = recognize(activity, "\"No match found\"");
       assertTrue(tree, tree.contains("\"No match found\"") && tree.contains("\"Try again\""));
    }
