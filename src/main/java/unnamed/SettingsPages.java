@@ -39,7 +39,8 @@ public final class SettingsPages {
             tile("AI lyrics translation", new NavigationAction2(nav, 19)), tile("Account", new NavigationAction2(nav, 23)),
             tile("Listen Together", new NavigationAction2(nav, 24)), tile("Integrations", go(nav, "settings/integrations")),
             tile("Privacy", new NavigationAction2(nav, 25)), tile("Storage", new NavigationAction2(nav, 26)),
-            tile("Backup and restore", new NavigationAction2(nav, 27)), tile("About", new NavigationAction2(nav, 28))), composer, 0, 0);
+            tile("Backup and restore", new NavigationAction2(nav, 27)), tile("About", new NavigationAction2(nav, 28)),
+            tile("Wrapped", new NavigationAction2(nav, 29))), composer, 0, 0);
    }
 
    /** settings/content: the lyrics view's settings, and the way to romanization. */

@@ -7,8 +7,8 @@ import kotlin.jvm.functions.Function4;
  * Bodies of the nav graph routes that capture only the controller (AppRouteLambda.buildNavGraph);
  * kind picks the route. library (1) shows the library (LibraryScreens.Library), library/songs (19)
  * the library's songs (UiHelpers.HomeScreen). Routes whose screen composable is not in the commit (
- * listen_together*, youtube_browse, charts_screen, discord login, login, switch_channel,
- * wrapped) show nothing; stats (16) shows StatsScreen, recognition_history (17) the recognition history (ComposeUtils.PlaylistSection); update (11) shows the update dialog (ReleaseNotifier). search_input (0) and search/{query} (18) show
+ * listen_together*, youtube_browse, charts_screen, discord login, login, switch_channel) show
+ * nothing; wrapped (14) shows WrappedScreen; stats (16) shows StatsScreen, recognition_history (17) the recognition history (ComposeUtils.PlaylistSection); update (11) shows the update dialog (ReleaseNotifier). search_input (0) and search/{query} (18) show
  * the search screens (SearchScreens). Equalizer (8)
  * shows the equalizer, history (9) the play history (HistoryScreen), 5 the
  * theme picker and 15 the music recognition screen (RecognitionStates.RecordAudioPermissionGate).
@@ -44,6 +44,9 @@ public final class uvReplacify implements Function4 {
             break;
          case 11:
             ReleaseNotifier.UpdateDialog(c);
+            break;
+         case 14:
+            WrappedScreen.show(nav, c);
             break;
          case 15:
             RecognitionStates.RecordAudioPermissionGate(nav, c, 0);

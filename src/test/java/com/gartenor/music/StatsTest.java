@@ -13,12 +13,15 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import unnamed.HistoryEntry;
 import unnamed.LyricsDao;
+import unnamed.SettingKeys;
+import unnamed.SettingsStore;
 import unnamed.UiComposer;
 
-/** The stats page counts the play events of the chosen period; the history page groups them by local date. */
+/** The stats page counts the play events of the chosen period; the history page groups them by local date; Wrapped counts the year's. */
 @RunWith(RobolectricTestRunner.class)
 public class StatsTest {
    private static boolean await(BooleanSupplier done) throws InterruptedException {
@@ -66,5 +69,27 @@ public class StatsTest {
       assertTrue(await(() -> UiComposer.dump(activity).contains("\"Heard Song\"")));
       String tree = UiComposer.dump(activity);
       assertTrue(tree, tree.indexOf("\"Today\"") < tree.indexOf("\"Heard Song\"") && tree.indexOf("\"5 March 2024\"") < tree.lastIndexOf("\"12:00\""));
+   }
+
+   @Test
+   public void wrappedCountsTheYearsPlaysAndSavesThemAsAPlaylist() throws InterruptedException {
+      Start.pastOnboarding();
+      SettingsStore.writeBlocking(SettingsStore.dataStore(RuntimeEnvironment.getApplication()), SettingKeys.forceSideBar, true);
+      MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+      LyricsDao library = (LyricsDao) ((App) activity.getApplication()).component().lyricsDaoProvider.get();
+      Thread writer = new Thread(() -> {
+         library.dao.upsertSong(new SongEntity("yearSong", "Year Song", 60, null, null, null, false, null, null, null, false, null, 0L, null, null, false, null, null, 0, false, false, false, false));
+         library.recordEntry(new HistoryEntry(0L, "yearSong", System.currentTimeMillis() - 1000L, 60_000L));
+         library.recordEntry(new HistoryEntry(0L, "yearSong", System.currentTimeMillis() - 2000L, 60_000L));
+      });
+      writer.start();
+      writer.join();
+      assertTrue(UiComposer.click(activity, "Settings"));
+      assertTrue(await(() -> UiComposer.click(activity, "Wrapped")));
+      assertTrue(await(() -> UiComposer.click(activity, "Start")));
+      assertTrue(UiComposer.dump(activity), await(() -> UiComposer.dump(activity).contains("\"Year Song, 2 times\"")));
+      assertTrue(UiComposer.click(activity, "Create playlist"));
+      assertTrue(UiComposer.dump(activity), await(() -> UiComposer.dump(activity).contains("\"Playlist saved\"")));
+      assertTrue("yearSong".equals(PagesTest.stored(activity, "SELECT songId FROM playlist_song_map JOIN playlist ON playlist.id = playlistId WHERE name LIKE 'Your year in music %'")));
    }
 }
