@@ -1,13 +1,28 @@
-// Stand-in server for the outside services the app calls (none can be reached here): one JDK HttpServer on a free
-// 127.0.0.1 port; a request goes to the service registered for the host it was meant for (HostOverride.HEADER).
+// Stand-in server for the outside services the app calls (none can be reached here): one ktor-server (CIO) on a free
+// 127.0.0.1 port; a request goes to the service registered for the host it was meant for (HostOverride.HEADER), and
+// the room service's websocket to RoomService.
 package standin
 
 import com.gartenor.music.utils.HostOverride
-import com.sun.net.httpserver.HttpExchange
-import com.sun.net.httpserver.HttpServer
-import java.net.InetSocketAddress
+import io.ktor.http.ContentType
+import io.ktor.http.HttpStatusCode
+import io.ktor.server.application.ApplicationCall
+import io.ktor.server.application.install
+import io.ktor.server.cio.CIO
+import io.ktor.server.engine.embeddedServer
+import io.ktor.server.request.httpMethod
+import io.ktor.server.request.path
+import io.ktor.server.request.queryString
+import io.ktor.server.request.receiveChannel
+import io.ktor.server.response.respondBytes
+import io.ktor.server.routing.header
+import io.ktor.server.routing.route
+import io.ktor.server.routing.routing
+import io.ktor.server.websocket.WebSockets
+import io.ktor.server.websocket.webSocket
+import io.ktor.utils.io.toByteArray
+import kotlinx.coroutines.runBlocking
 import java.net.URLDecoder
-import java.util.concurrent.Executors
 
 /** One outside service: the host it stands in for and its answer to a request (null: nothing there). */
 interface Service {
@@ -47,26 +62,33 @@ object StandIn {
     @Synchronized
     fun start(): String {
         HostOverride.address?.let { return it }
-        val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
-        val base = "http://127.0.0.1:${server.address.port}"
-        val services = services(base)
-        server.createContext("/") { exchange -> exchange.use { answer(it, services) } }
-        server.executor = Executors.newCachedThreadPool { Thread(it, "stand-in server").apply { isDaemon = true } }
-        server.start()
+        lateinit var services: List<Service>
+        val rooms = RoomService()
+        val server = embeddedServer(CIO, port = 0, host = "127.0.0.1") {
+            install(WebSockets)
+            routing {
+                header(HostOverride.HEADER, RoomService.HOST) { webSocket(RoomService.PATH) { rooms.serve(this) } }
+                route("{...}") { handle { answer(call, services) } }
+            }
+        }.start(wait = false)
+        val base = "http://127.0.0.1:${runBlocking { server.engine.resolvedConnectors().first().port }}"
+        services = services(base)
         System.setProperty(HostOverride.PROPERTY, base)
         return base
     }
 
     /** The host is the header's; a request without it (a file a service served a link to) names the host as its first path part. */
-    private fun answer(exchange: HttpExchange, services: List<Service>) {
-        var path = exchange.requestURI.rawPath
-        val host = exchange.requestHeaders.getFirst(HostOverride.HEADER)
+    private suspend fun answer(call: ApplicationCall, services: List<Service>) {
+        var path = call.request.path()
+        val host = call.request.headers[HostOverride.HEADER]
         val service = if (host != null) services.firstOrNull { it.host == host }
         else services.firstOrNull { path.startsWith("/${it.host}/") }?.also { path = path.removePrefix("/${it.host}") }
-        val request = Request(exchange.requestMethod, path, exchange.requestURI.rawQuery, exchange.requestBody.readBytes().decodeToString())
+        val query = call.request.queryString().ifEmpty { null }
+        val request = Request(call.request.httpMethod.value, path, query, call.receiveChannel().toByteArray().decodeToString())
         val response = service?.handle(request) ?: Response.error(404, "Requested entity was not found.")
-        exchange.responseHeaders.add("Content-Type", response.type)
-        exchange.sendResponseHeaders(response.status, response.body.size.toLong())
-        exchange.responseBody.write(response.body)
+        // One request a connection, as the clients met the JDK server: a kept-alive connection turned the music API
+        // client's error answers into failures of its caller's job.
+        call.response.headers.append("Connection", "close")
+        call.respondBytes(response.body, ContentType.parse(response.type), HttpStatusCode.fromValue(response.status))
     }
 }

@@ -19,6 +19,7 @@ public final class AppComponent implements uk7.EntryPoint {
    public final qs6 lyricsDaoProvider;
    public final qs6 downloadUtilProvider;
    public final qs6 syncManagerProvider;
+   public final qs6 listenTogetherManagerProvider;
 
    public AppComponent(Context applicationContext) {
       this.applicationContext = applicationContext;
@@ -28,6 +29,8 @@ public final class AppComponent implements uk7.EntryPoint {
       this.lyricsDaoProvider = once(() -> new LyricsDao((InternalDatabase) this.databaseProvider.get()));
       this.downloadUtilProvider = once(() -> new CanvasCache(applicationContext, (LyricsDao) this.lyricsDaoProvider.get()));
       this.syncManagerProvider = once(() -> new SyncManager(applicationContext, (LyricsDao) this.lyricsDaoProvider.get()));
+      this.listenTogetherManagerProvider = once(com.gartenor.music.listentogether.ListenTogetherManager_Factory.create(
+            com.gartenor.music.listentogether.ListenTogetherClient_Factory.create(contextProvider), contextProvider));
    }
 
    @Override

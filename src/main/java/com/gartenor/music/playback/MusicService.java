@@ -222,6 +222,7 @@ public class MusicService extends Service {
                   new FileDataSource(), null, CacheDataSource.FLAG_IGNORE_CACHE_ON_ERROR, null),
             new CallbackAdapter(this, 0))))).build();
       player.addListener(widgetListener);
+      listenTogether().attachPlayer(player);
       audioSessionId = player.getAudioSessionId();
       restoreQueue();
       isRunning = true;
@@ -371,6 +372,11 @@ public class MusicService extends Service {
       }
    }
 
+   /** The Listen Together session, which the player joins: a host's player sends its state, a guest's follows. */
+   public com.gartenor.music.listentogether.ListenTogetherManager listenTogether() {
+      return (com.gartenor.music.listentogether.ListenTogetherManager) ((App) getApplication()).component().listenTogetherManagerProvider.get();
+   }
+
    private WidgetUpdater widgetUpdater() {
       if (widgetUpdater == null) {
          widgetUpdater = new WidgetUpdater(this, new AppRepository(getDatabase()));
@@ -480,6 +486,7 @@ public class MusicService extends Service {
       saveQueueTask().invoke(scope, null);
       releaseLoudnessEnhancer();
       player.removeListener(widgetListener);
+      listenTogether().detachPlayer(player);
       player.release();
       if (playerCache != null) {
          playerCache.release();

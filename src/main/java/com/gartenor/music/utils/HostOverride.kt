@@ -2,6 +2,7 @@ package com.gartenor.music.utils
 
 import io.ktor.client.plugins.api.createClientPlugin
 import io.ktor.http.Url
+import okhttp3.HttpUrl.Companion.toHttpUrl
 import java.net.URL
 import java.net.URLConnection
 
@@ -23,6 +24,15 @@ object HostOverride {
     @JvmStatic
     fun open(url: URL): URLConnection = address?.let { URL(it + url.file).openConnection().apply { setRequestProperty(HEADER, url.host) } }
         ?: url.openConnection()
+
+    /** For the OkHttp callers (the room websocket; ws and wss as OkHttp takes them, http and https): the request for url, at the set address with its host in the header. */
+    @JvmStatic
+    fun request(url: String): okhttp3.Request {
+        val real = url.replaceFirst(Regex("^ws"), "http").toHttpUrl()
+        val target = address?.toHttpUrl() ?: return okhttp3.Request.Builder().url(real).build()
+        return okhttp3.Request.Builder().url(real.newBuilder().scheme(target.scheme).host(target.host).port(target.port).build())
+            .header(HEADER, real.host).build()
+    }
 
     /** For the ktor clients: install(HostOverride.plugin). */
     val plugin = createClientPlugin("HostOverride") {

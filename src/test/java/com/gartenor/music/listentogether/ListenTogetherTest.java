@@ -1,0 +1,92 @@
+package com.gartenor.music.listentogether;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import androidx.media3.common.MediaItem;
+import androidx.media3.common.MediaMetadata;
+import androidx.media3.exoplayer.ExoPlayer;
+
+import com.gartenor.music.App;
+import com.gartenor.music.playback.MusicService;
+
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import standin.StandIn;
+
+/** Listen Together through the stand-in's room service: the playback service's session is the guest, a second session the host. */
+@RunWith(RobolectricTestRunner.class)
+public class ListenTogetherTest {
+   private MusicService service;
+
+   @Before
+   public void startTheStandInAndTheService() {
+      StandIn.start();
+      service = Robolectric.buildService(MusicService.class).create().get();
+   }
+
+   @After
+   public void stopTheService() {
+      service.onDestroy();
+   }
+
+   private static void await(BooleanSupplier done) throws InterruptedException {
+      for (int i = 0; i < 600 && !done.getAsBoolean(); i++) {
+         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+         Thread.sleep(5);
+      }
+      assertTrue(done.getAsBoolean());
+   }
+
+   @Test
+   public void theGuestFollowsTheHostsSongAndHearsTheRoom() throws Exception {
+      App app = (App) RuntimeEnvironment.getApplication();
+      ListenTogetherManager guest = service.listenTogether();
+      ListenTogetherManager host = new ListenTogetherManager(new ListenTogetherClient(app), app);
+      ExoPlayer hostPlayer = new ExoPlayer.Builder(app).build();
+      host.attachPlayer(hostPlayer);
+      host.createRoom("Ann");
+      await(() -> host.isHost());
+      guest.joinRoom(host.roomCode.getValue(), "Bob");
+      await(() -> guest.isInRoom() && host.roomState.getValue().users.size() == 2);
+      assertFalse(guest.isHost());
+
+      hostPlayer.setMediaItem(new MediaItem.Builder().setMediaId("riverSong01").setUri("riverSong01")
+            .setMediaMetadata(new MediaMetadata.Builder().setTitle("River Song").build()).build(), 1500);
+      await(() -> service.player.getCurrentMediaItem() != null);
+      assertEquals("riverSong01", service.player.getCurrentMediaItem().mediaId);
+      assertEquals(1500, service.player.getCurrentPosition());
+
+      guest.sendChatMessage("hello", null);
+      await(() -> !host.chatMessages.getValue().isEmpty());
+      assertEquals("Bob: hello", host.chatMessages.getValue().get(0).username + ": " + host.chatMessages.getValue().get(0).message);
+
+      guest.suggest(new MediaItem.Builder().setMediaId("slowCurrent").build());
+      await(() -> !host.suggestions.getValue().isEmpty());
+      host.acceptSuggestion(host.suggestions.getValue().get(0));
+      await(() -> hostPlayer.getMediaItemCount() == 2);
+      hostPlayer.release();
+   }
+
+   @Test
+   public void aWrongCodeShowsItsJoinError() throws Exception {
+      ListenTogetherManager guest = service.listenTogether();
+      guest.joinRoom("nope42", "Bob");
+      await(() -> guest.error.getValue() != null);
+      assertEquals("Room NOPE42 not found", guest.error.getValue());
+      assertFalse(guest.isInRoom());
+   }
+}
