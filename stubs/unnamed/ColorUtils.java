@@ -1,7 +1,10 @@
-// Stand-in for the app-named R8 bucket ColorUtils; only its androidx.compose.material3 button members are here (button, textButton, outlinedButton), handing on to Buttons, backHandler = androidx.activity.compose BackHandler, handing on to BackHandlers (bind is the same), and the Color conversions (Color(long/int), toArgb, luminance) handing on to the real ColorKt via ColorValue; rememberCallback(canScroll) = a remembered app bar scroll behaviour (SettingsState) whose canScroll is kept current. colorSchemeOf(composer) = TopAppBarDefaults.topAppBarColors() from the theme colours (TopBarDefaults). rememberTopBarBehavior(composer) = a top app bar scroll behaviour (PlaceholderFactory, a SettingsState). C(defaults, value) = Modifier.padding(horizontal = value) on the Modifier companion (PaddingModifiers).
+// Stand-in for the app-named R8 bucket ColorUtils; only its androidx.compose.material3 button members are here (button, textButton, outlinedButton), handing on to Buttons, backHandler = androidx.activity.compose BackHandler, handing on to BackHandlers (bind is the same), and the Color conversions (Color(long/int), toArgb, luminance) handing on to the real ColorKt via ColorValue; rememberCallback(canScroll) = a remembered app bar scroll behaviour (SettingsState) whose canScroll is kept current. colorSchemeOf(composer) = TopAppBarDefaults.topAppBarColors() from the theme colours (TopBarDefaults). rememberTopBarBehavior(composer) = a top app bar scroll behaviour (PlaceholderFactory, a SettingsState). C(defaults, value) = Modifier.padding(horizontal = value) on the Modifier companion (PaddingModifiers). connectedNotice: the Listen Together screen's connected note.
 package unnamed;
 
 public final class ColorUtils {
+   /** The Listen Together screen's note while connected and not in a room (a composable singleton made by the app's IconLambda). */
+   public static final ComposableSlot connectedNotice = IconLambda.label(-1942256106, com.gartenor.music.R.string.listen_together_connected_notice);
+
    private ColorUtils() {
    }
 

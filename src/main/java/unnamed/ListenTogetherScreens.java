@@ -2,9 +2,18 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import com.gartenor.music.App;
+import com.gartenor.music.R;
+import com.gartenor.music.listentogether.ConnectionState;
+import com.gartenor.music.listentogether.ListenTogetherManager;
 import com.gartenor.music.listentogether.UserInfo;
 
-/** Composables of the Listen Together screen: one user of the room, and the card with the room code. */
+import java.util.Collections;
+
+/** Composables of the Listen Together screen: the screen, one user of the room, and the card with the room code. */
 public final class ListenTogetherScreens {
    private ListenTogetherScreens() {
    }
@@ -23,5 +32,55 @@ public final class ListenTogetherScreens {
    /** The card of the room: its code, the role of this device, the chat button and, for the host, the share buttons. */
    public static void roomCodeCard(String roomCode, boolean isHost, Context context, NavigationController navController, Object composer, int changed) {
       UiNodeSetters.emit(composer, "Card", null, null, null, null, () -> new ListenTogetherContent(roomCode, isHost, navController, context).invoke(s41.a, composer, 0));
+   }
+
+   /** A button showing label. */
+   public static void button(Object composer, String label, Callback2 onClick) {
+      UiNodeSetters.emit(composer, "Button", Modifier2.clickable(null, true, onClick, null), label, null, null, null);
+   }
+
+   /**
+    * The listen_together routes: the room or join list (ListenTogetherContent3 mode 0) over the
+    * session the playback service joins, and, once the host picked a user, the dialog that blocks them.
+    */
+   public static void screen(NavigationController nav, Composer c) {
+      UiComposer composer = (UiComposer) c;
+      Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+      ListenTogetherManager manager = (ListenTogetherManager) ((App) context.getApplicationContext()).component().listenTogetherManagerProvider.get();
+      Object remembered = composer.rememberedValue();
+      if (remembered == ComposerCompanion.empty) {
+         remembered = new MutableState[] {MutableState.of(""), MutableState.of(""), MutableState.of(false), MutableState.of(null), MutableState.of(false)};
+         composer.updateRememberedValue(remembered);
+      }
+      MutableState[] states = (MutableState[]) remembered;
+      MutableState selectedUser = states[3];
+      MutableState blockDialog = states[4];
+      StringStateHolder storedName = SettingsStore.rememberPreference(SettingKeys.listenTogetherUsername, "", composer, 0);
+      Object connection = CommonUtils.collectAsStateInitial(manager.connectionState, ConnectionState.DISCONNECTED, composer, 0).getValue();
+      Object room = CommonUtils.collectAsStateInitial(manager.roomState, null, composer, 0).getValue();
+      boolean inRoom = CommonUtils.collectAsStateInitial(manager.roomCode, null, composer, 0).getValue() != null;
+      boolean hosts = (Boolean) CommonUtils.collectAsStateInitial(manager.host, false, composer, 0).getValue();
+      boolean isHost = inRoom && hosts;
+      Object suggestions = CommonUtils.collectAsStateInitial(manager.suggestions, Collections.emptyList(), composer, 0).getValue();
+      Object error = CommonUtils.collectAsStateInitial(manager.error, null, composer, 0).getValue();
+      ListenTogetherContent3 content = new ListenTogetherContent3(inRoom, manager, MutableState.of(connection), MutableState.of(room), isHost, context, nav,
+            MutableState.of(manager.userId), selectedUser, blockDialog, MutableState.of(suggestions), MutableState.of(Collections.emptyList()), states[0], states[1],
+            (String) storedName.getValue(), new SettingsHolder(true), storedName, states[2], MutableState.of(error),
+            MutableState.of(connection == ConnectionState.CONNECTING), NavigationUtils.rememberCoroutineScope(composer));
+      ComposeScope.show("LazyColumn", ModifierCompanion.INSTANCE, content, composer);
+      UserInfo user = (UserInfo) selectedUser.getValue();
+      if ((Boolean) blockDialog.getValue() && user != null) {
+         UiNodeSetters.emit(composer, "AlertDialog", null, user.getUsername(), null, null, () -> {
+            button(composer, StringResources.stringResource(R.string.block_user, composer), () -> {
+               manager.blockUser(user, true);
+               blockDialog.setValue(false);
+               return kotlin.Unit.INSTANCE;
+            });
+            button(composer, StringResources.stringResource(R.string.cancel, composer), () -> {
+               blockDialog.setValue(false);
+               return kotlin.Unit.INSTANCE;
+            });
+         });
+      }
    }
 }

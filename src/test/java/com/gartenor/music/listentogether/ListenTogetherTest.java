@@ -12,6 +12,8 @@ import androidx.media3.common.MediaMetadata;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import com.gartenor.music.App;
+import com.gartenor.music.MainActivity;
+import com.gartenor.music.Start;
 import com.gartenor.music.playback.MusicService;
 
 import java.time.Duration;
@@ -26,6 +28,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import standin.StandIn;
+import unnamed.UiComposer;
 
 /** Listen Together through the stand-in's room service: the playback service's session is the guest, a second session the host. */
 @RunWith(RobolectricTestRunner.class)
@@ -81,12 +84,19 @@ public class ListenTogetherTest {
       hostPlayer.release();
    }
 
+   /** From the start: the top bar's Together opens the screen; a code with no room shows the server's join error. */
    @Test
    public void aWrongCodeShowsItsJoinError() throws Exception {
-      ListenTogetherManager guest = service.listenTogether();
-      guest.joinRoom("nope42", "Bob");
-      await(() -> guest.error.getValue() != null);
-      assertEquals("Room NOPE42 not found", guest.error.getValue());
-      assertFalse(guest.isInRoom());
+      Start.pastOnboarding();
+      MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+      assertTrue(UiComposer.click(activity, "Together"));
+      await(() -> UiComposer.dump(activity).contains("\"Join room\""));
+      assertTrue(UiComposer.type(activity, "Bob"));
+      assertTrue(UiComposer.click(activity, "Join room"));
+      await(() -> UiComposer.dump(activity).contains("\"Join\""));
+      assertTrue(UiComposer.type(activity, "nope42"));
+      assertTrue(UiComposer.click(activity, "Join"));
+      await(() -> UiComposer.dump(activity).contains("Room NOPE42 not found"));
+      assertFalse(service.listenTogether().isInRoom());
    }
 }

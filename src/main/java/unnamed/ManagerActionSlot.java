@@ -1,0 +1,24 @@
+package unnamed;
+
+import com.gartenor.music.R;
+import com.gartenor.music.listentogether.ListenTogetherManager;
+
+/** The Listen Together screen's room actions (kind 10): leave the room. */
+public final class ManagerActionSlot implements kotlin.jvm.functions.Function3 {
+   public final ListenTogetherManager manager;
+   public final int kind;
+
+   public ManagerActionSlot(ListenTogetherManager manager, int kind) {
+      this.manager = manager;
+      this.kind = kind;
+   }
+
+   @Override
+   public Object invoke(Object scope, Object composer, Object changed) {
+      ListenTogetherScreens.button(composer, StringResources.stringResource(R.string.leave_room, composer), () -> {
+         manager.leaveRoom();
+         return kotlin.Unit.INSTANCE;
+      });
+      return kotlin.Unit.INSTANCE;
+   }
+}
