@@ -18,6 +18,12 @@ import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
+import androidx.media3.common.MediaItem;
+import androidx.media3.common.MediaMetadata;
+import androidx.media3.exoplayer.ExoPlayer;
+
+import com.gartenor.music.listentogether.ListenTogetherClient;
+import com.gartenor.music.listentogether.ListenTogetherManager;
 import com.gartenor.music.playback.MusicService;
 
 import standin.StandIn;
@@ -30,8 +36,9 @@ import unnamed.UiComposer;
  * Starts the app as Android would (application, then the launcher activity) and prints what the
  * screen shows. Steps come from -Dsteps, separated by ';': "click:TEXT", "type:TEXT" (a closing \n is the
  * keyboard's action key), "back"; after each, answers from the stand-in server have half a second to arrive.
- * The stand-in server starts first, and the app's clients call it.
- * Run: mvn -q test -Dtest=Start -Dsurefire.failIfNoSpecifiedTests=false [-Dsteps=...] [-DforceSideBar=true] [-DfirstStart=1]
+ * The stand-in server starts first, and the app's clients call it. -DsecondClient=NAME adds a second device
+ * for Listen Together: it hosts a room as NAME and plays a song; "@room" in a typed text is its room code.
+ * Run: mvn -q test -Dtest=Start -Dsurefire.failIfNoSpecifiedTests=false [-Dsteps=...] [-DforceSideBar=true] [-DfirstStart=1] [-DsecondClient=NAME]
  */
 @RunWith(RobolectricTestRunner.class)
 public class Start {
@@ -50,6 +57,7 @@ public class Start {
       if (Boolean.getBoolean("forceSideBar")) {
          SettingsStore.writeBlocking(SettingsStore.dataStore(app), SettingKeys.forceSideBar, true);
       }
+      ListenTogetherManager other = System.getProperty("secondClient") == null ? null : secondClient(app, System.getProperty("secondClient"));
       MusicService service = Robolectric.buildService(MusicService.class).create().get();
       Intent bind = new Intent(app, MusicService.class);
       Shadows.shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(bind,
@@ -92,6 +100,7 @@ public class Start {
          } else if (step.startsWith("type:")) {
             View focused = activity.getCurrentFocus();
             String text = step.endsWith("\\n") ? step.substring(5, step.length() - 2) + "\n" : step.substring(5);
+            text = other == null ? text : text.replace("@room", String.valueOf(other.roomCode.getValue()));
             if (!UiComposer.type(activity, text) && focused instanceof TextView) {
                ((TextView) focused).setText(step.substring(5));
             }
@@ -102,6 +111,26 @@ public class Start {
          }
          print(activity);
       }
+      if (other != null) {
+         System.out.println("== second client: users " + (other.roomState.getValue() == null ? 0 : other.roomState.getValue().users.size())
+               + ", chat " + other.chatMessages.getValue().size() + ", suggestions " + other.suggestions.getValue().size());
+      }
+   }
+
+   /** The second device: its own session and player; it hosts a room and plays River Song from 1.5 s. */
+   private static ListenTogetherManager secondClient(Application app, String name) throws InterruptedException {
+      ListenTogetherManager other = new ListenTogetherManager(new ListenTogetherClient(app), app);
+      ExoPlayer player = new ExoPlayer.Builder(app).build();
+      other.attachPlayer(player);
+      other.createRoom(name);
+      for (int i = 0; i < 200 && !other.isHost(); i++) {
+         ShadowLooper.idleMainLooper();
+         Thread.sleep(10);
+      }
+      player.setMediaItem(new MediaItem.Builder().setMediaId("riverSong01").setUri("riverSong01")
+            .setMediaMetadata(new MediaMetadata.Builder().setTitle("River Song").build()).build(), 1500);
+      System.out.println("== second client " + name + " hosts room " + other.roomCode.getValue() + ", playing River Song");
+      return other;
    }
 
    /** Stores that the onboarding pages were gone through, so the app starts on the main screen. */
