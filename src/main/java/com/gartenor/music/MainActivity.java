@@ -19,6 +19,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function2;
 
 import unnamed.AppComponent;
+import unnamed.AppLocals;
 import unnamed.ColorValue;
 import unnamed.DataStoreHandle;
 import unnamed.LoadCallback;
@@ -111,7 +112,8 @@ public final class MainActivity extends ComponentActivity {
 
    /**
     * The activity's content: the main screen (MainScreenLambda case 3) in the stored theme, in a box
-    * as tall as the window, with the component's download util, database and sync manager and the player connection.
+    * as tall as the window, with the component's download util, database and sync manager and the player connection,
+    * and the Listen Together session as LocalListenTogetherManager.
     * On the first start the onboarding pages come first; finishing them stores that they were shown.
     */
    private Object content(Object composerObject, Object changedObject) {
@@ -132,8 +134,12 @@ public final class MainActivity extends ComponentActivity {
             }, (unnamed.Composer) themed, 0);
             return kotlin.Unit.INSTANCE;
          }
-         new MainScreenLambda((ProvidedService) component.downloadUtilProvider.get(), database, connectionState.getValue(),
-               (SyncManager) component.syncManagerProvider.get(), this, false).invoke(box, themed, 0);
+         androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(AppLocals.LocalListenTogetherManager.provides(component.listenTogetherManagerProvider.get()),
+               (Function2<Composer, Integer, kotlin.Unit>) (inner, innerChanged) -> {
+                  new MainScreenLambda((ProvidedService) component.downloadUtilProvider.get(), database, connectionState.getValue(),
+                        (SyncManager) component.syncManagerProvider.get(), this, false).invoke(box, inner, 0);
+                  return kotlin.Unit.INSTANCE;
+               }, themed, 0);
          return kotlin.Unit.INSTANCE;
       }, composer, 0);
       return kotlin.Unit.INSTANCE;
