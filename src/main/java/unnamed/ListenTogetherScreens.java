@@ -83,4 +83,43 @@ public final class ListenTogetherScreens {
          });
       }
    }
+
+   /**
+    * The listen_together/chat route: the room's messages, oldest first ("name: text"; a click answers
+    * one), what the message answers, the input and Send (MultiActionTask 5 sends and clears it).
+    */
+   public static void chat(NavigationController nav, Composer c) {
+      UiComposer composer = (UiComposer) c;
+      Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+      ListenTogetherManager manager = (ListenTogetherManager) ((App) context.getApplicationContext()).component().listenTogetherManagerProvider.get();
+      ActionHandler2 focus = (ActionHandler2) composer.consume(UiLocals.localActionHandler);
+      Object remembered = composer.rememberedValue();
+      if (remembered == ComposerCompanion.empty) {
+         remembered = new MutableState[] {MutableState.of(""), MutableState.of(null)};
+         composer.updateRememberedValue(remembered);
+      }
+      MutableState input = ((MutableState[]) remembered)[0];
+      MutableState replyTo = ((MutableState[]) remembered)[1];
+      java.util.List<?> messages = (java.util.List<?>) CommonUtils.collectAsStateInitial(manager.chatMessages, Collections.emptyList(), composer, 0).getValue();
+      UiNodeSetters.emit(composer, "Text", null, StringResources.stringResource(R.string.chat, composer), null, null, null);
+      for (Object item : messages) {
+         com.gartenor.music.listentogether.ChatMessagePayload message = (com.gartenor.music.listentogether.ChatMessagePayload) item;
+         Callback2 answer = () -> {
+            replyTo.setValue(message);
+            return kotlin.Unit.INSTANCE;
+         };
+         UiNodeSetters.emit(composer, "Row", Modifier2.clickable(null, true, answer, null), message.getUsername() + ": " + message.getMessage(),
+               message.replyTo == null ? null : message.replyTo.getUsername() + ": " + message.replyTo.getMessage(), null, null);
+      }
+      com.gartenor.music.listentogether.ChatMessagePayload reply = (com.gartenor.music.listentogether.ChatMessagePayload) replyTo.getValue();
+      if (reply != null) {
+         UiNodeSetters.emit(composer, "Text", null, reply.getUsername() + ": " + reply.getMessage(), null, null, null);
+      }
+      kotlin.jvm.functions.Function1<Object, Object> setInput = value -> {
+         input.setValue(value);
+         return kotlin.Unit.INSTANCE;
+      };
+      UiNodeSetters.emit(composer, "TextField", null, input.getValue(), null, setInput, null);
+      button(composer, StringResources.stringResource(R.string.send, composer), new MultiActionTask(5, manager, focus, input, replyTo, false));
+   }
 }
