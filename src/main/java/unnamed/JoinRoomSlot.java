@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The Listen Together screen outside a room: the user name (kept in the setting once a room is
- * created or joined), Create room, and Join room, which opens the code entry (dialogState) with
+ * created or joined), Create room and Join room (ContentSlot 19 and 20), which opens the code entry (dialogState) with
  * Join and Cancel; under them the last error (a join error names the code) or, while connecting,
  * the connecting note.
  */
@@ -81,14 +81,14 @@ public final class JoinRoomSlot implements kotlin.jvm.functions.Function3 {
       } else {
          Object shown = ((String) nameState.getValue()).isEmpty() ? savedName : nameState.getValue();
          UiNodeSetters.emit(composer, "TextField", null, shown, StringResources.stringResource(R.string.username, composer), setName, null);
-         ListenTogetherScreens.button(composer, StringResources.stringResource(R.string.create_room, composer), () -> {
+         ListenTogetherScreens.button(composer, new ContentSlot(19), () -> {
             String name = name();
             if (name != null) {
                manager.createRoom(name);
             }
             return kotlin.Unit.INSTANCE;
          });
-         ListenTogetherScreens.button(composer, StringResources.stringResource(R.string.join_room, composer), () -> {
+         ListenTogetherScreens.button(composer, new ContentSlot(20), () -> {
             dialogState.setValue(true);
             return kotlin.Unit.INSTANCE;
          });

@@ -39,6 +39,11 @@ public final class ListenTogetherScreens {
       UiNodeSetters.emit(composer, "Button", Modifier2.clickable(null, true, onClick, null), label, null, null, null);
    }
 
+   /** A button whose row content is the given slot. */
+   public static void button(Object composer, ContentSlot content, Callback2 onClick) {
+      UiNodeSetters.emit(composer, "Button", Modifier2.clickable(null, true, onClick, null), null, null, null, () -> content.invoke(o87.a, composer, 0));
+   }
+
    /**
     * The listen_together routes: the room or join list (ListenTogetherContent3 mode 0) over the
     * session the playback service joins, and, once the host picked a user, the dialog that blocks them.

@@ -1,9 +1,8 @@
 package unnamed;
 
-import com.gartenor.music.R;
 import com.gartenor.music.listentogether.ListenTogetherManager;
 
-/** The Listen Together screen's room actions (kind 10): leave the room. */
+/** The Listen Together screen's room actions (kind 10): leave the room (the button's content is ContentSlot 18). */
 public final class ManagerActionSlot implements kotlin.jvm.functions.Function3 {
    public final ListenTogetherManager manager;
    public final int kind;
@@ -15,7 +14,7 @@ public final class ManagerActionSlot implements kotlin.jvm.functions.Function3 {
 
    @Override
    public Object invoke(Object scope, Object composer, Object changed) {
-      ListenTogetherScreens.button(composer, StringResources.stringResource(R.string.leave_room, composer), () -> {
+      ListenTogetherScreens.button(composer, new ContentSlot(18), () -> {
          manager.leaveRoom();
          return kotlin.Unit.INSTANCE;
       });

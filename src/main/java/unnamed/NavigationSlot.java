@@ -1,8 +1,6 @@
 package unnamed;
 
-import com.gartenor.music.R;
-
-/** The Listen Together screen's footer (kind 1): the link to its settings. */
+/** The Listen Together screen's footer (kind 1): the card that opens its settings (ContentSlot 21: Settings, and what they are). */
 public final class NavigationSlot implements kotlin.jvm.functions.Function3 {
    public final NavigationController navController;
    public final int kind;
@@ -14,10 +12,11 @@ public final class NavigationSlot implements kotlin.jvm.functions.Function3 {
 
    @Override
    public Object invoke(Object scope, Object composer, Object changed) {
-      ListenTogetherScreens.button(composer, StringResources.stringResource(R.string.settings, composer), () -> {
+      Callback2 open = () -> {
          NavigationController.navigate(navController, "settings/integrations/listen_together");
          return kotlin.Unit.INSTANCE;
-      });
+      };
+      UiNodeSetters.emit(composer, "Card", Modifier2.clickable(null, true, open, null), null, null, null, () -> new ContentSlot(21).invoke(s41.a, composer, 0));
       return kotlin.Unit.INSTANCE;
    }
 }
