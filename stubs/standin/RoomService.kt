@@ -37,6 +37,7 @@ class RoomService {
         val blocked = mutableSetOf<String>()
         val suggestions = mutableMapOf<String, Pair<Member, JsonElement>>()
         var playback: JsonObject? = null
+        var playbackAt = 0L
     }
 
     private val rooms = mutableMapOf<String, Room>()
@@ -122,7 +123,7 @@ class RoomService {
                 joined!!.members += named
                 named.room = joined
                 send(named, message("room_joined", "userId" to named.id, "room" to state(joined)))
-                joined.playback?.let { send(named, it) }
+                joined.playback?.let { send(named, caughtUp(it, joined.playbackAt)) }
                 broadcast(joined, message("room_state", "room" to state(joined)), named)
                 return named
             }
@@ -132,6 +133,7 @@ class RoomService {
             }
             "playback" -> if (room != null && room.host === member) {
                 room.playback = message
+                room.playbackAt = System.currentTimeMillis()
                 broadcast(room, message, member)
             } else send(member, message("error", "message" to "Only the host controls playback"))
             "chat" -> if (room != null) {
@@ -165,6 +167,13 @@ class RoomService {
             else -> send(member, message("error", "message" to "Unknown message ${message.text("type")}"))
         }
         return member
+    }
+
+    /** The host's last state for a guest who joins later: while it plays, its position moved on by the time since. */
+    private fun caughtUp(playback: JsonObject, at: Long): JsonObject {
+        val playing = (playback["isPlaying"] as? JsonPrimitive)?.boolean == true
+        val position = (playback["positionMs"] as? JsonPrimitive)?.contentOrNull?.toLongOrNull() ?: 0L
+        return if (!playing) playback else JsonObject(playback + ("positionMs" to JsonPrimitive(position + System.currentTimeMillis() - at)))
     }
 
     /** Takes member out of its room; the next member becomes host when the host leaves, and an empty room closes. */

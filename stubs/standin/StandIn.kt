@@ -86,8 +86,8 @@ object StandIn {
         val query = call.request.queryString().ifEmpty { null }
         val request = Request(call.request.httpMethod.value, path, query, call.receiveChannel().toByteArray().decodeToString())
         val response = service?.handle(request) ?: Response.error(404, "Requested entity was not found.")
-        // One request a connection, as the clients met the JDK server: a kept-alive connection turned the music API
-        // client's error answers into failures of its caller's job.
+        // One request a connection: over a kept-alive connection the music API client's error answers failed its
+        // caller's coroutine instead of its Result (YouTubeTest after other tests).
         call.response.headers.append("Connection", "close")
         call.respondBytes(response.body, ContentType.parse(response.type), HttpStatusCode.fromValue(response.status))
     }

@@ -74,6 +74,7 @@ public class ListenTogetherManager implements ListenTogetherClient.Listener, Pla
 
    public void createRoom(String name) {
       connectionState.setValue(ConnectionState.CONNECTING);
+      error.setValue(null);
       client.createRoom(name);
    }
 
