@@ -14,6 +14,7 @@ import io.ktor.server.request.httpMethod
 import io.ktor.server.request.path
 import io.ktor.server.request.queryString
 import io.ktor.server.request.receiveChannel
+import io.ktor.server.request.uri
 import io.ktor.server.response.respondBytes
 import io.ktor.server.routing.header
 import io.ktor.server.routing.route
