@@ -14,7 +14,8 @@ import kotlin.math.sin
 class Artist(val id: String, val name: String)
 
 @Serializable
-class Song(val id: String, val title: String, val length: String, val artists: List<String> = emptyList())
+class Song(val id: String, val title: String, val length: String, val artists: List<String> = emptyList(),
+           val lyrics: List<String> = emptyList(), val synced: Boolean = true)
 
 @Serializable
 class Album(val id: String, val playlistId: String, val title: String, val artists: List<String>, val year: Int, val songs: List<Song>)
@@ -32,6 +33,15 @@ class Track(val song: Song, val album: Album, val artists: List<Artist>, val ind
 
     /** The song's tone: one semitone higher for each song of the catalogue. */
     val frequency get() = 220.0 * 2.0.pow(index / 12.0)
+
+    /** The song's lyrics as LRC, its lines spread evenly over the two seconds of its tone; null when it has none or they are not synced. */
+    val lrc get() = song.lyrics.takeIf { it.isNotEmpty() && song.synced }?.mapIndexed { i, line ->
+        val ms = i * 2000 / song.lyrics.size
+        "[00:%02d.%02d]%s".format(ms / 1000, ms % 1000 / 10, line)
+    }?.joinToString("\n")
+
+    /** The song's lyrics as plain text; null when it has none. */
+    val plain get() = song.lyrics.takeIf { it.isNotEmpty() }?.joinToString("\n")
 
     /** A two-second sine tone at [frequency] as 16-bit mono WAV. */
     fun tone(): ByteArray {
@@ -69,6 +79,9 @@ class Catalogue(val artists: List<Artist>, val albums: List<Album>, val playlist
             Catalogue::class.java.getResource("/standin/catalogue.json")!!.readText())
 
         /** Whether every word of the query (any case) is in the text. */
+        /** Whether the two texts are the same but for case and outer blanks. */
+        fun same(a: String?, b: String) = a?.trim().equals(b, ignoreCase = true)
+
         fun matches(query: String, text: String): Boolean {
             val words = query.lowercase().split(Regex("[^\\p{L}\\p{N}]+")).filter { it.isNotEmpty() }
             return words.isNotEmpty() && words.all { it in text.lowercase() }

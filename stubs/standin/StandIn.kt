@@ -37,6 +37,8 @@ object StandIn {
         MusicApiService(Catalogue.load(), base),
         ReleaseService("api.github.com"), ReleaseService("github.com"),
         RecognitionService(Catalogue.load(), base),
+        LrcLibService(Catalogue.load()),
+        SimpMusicLyricsService(Catalogue.load()),
     )
 
     /**

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function0;
  * The full player that the mini player opens: the playing song's title and artists, its position and
  * duration with a seek slider, previous, play/pause and next, shuffle, repeat and like (the song row's
  * liked flag in the library), all on the service's player; Queue lists the player's items, a tap plays
- * that one. The position is read again every 250 ms
+ * that one; Lyrics shows the song's lyrics, following the position. The position is read again every 250 ms
  * while the sheet shows.
  */
 final class PlayerSheet {
@@ -28,6 +28,7 @@ final class PlayerSheet {
    private final MutableState.Impl repeat = MutableState.of(Player.REPEAT_MODE_OFF);
    private final MutableState.Impl liked = MutableState.of(false);
    private final MutableState.Impl queueOpen = MutableState.of(false);
+   private final MutableState.Impl lyricsOpen = MutableState.of(false);
    private final Runnable tick = new Runnable() {
       @Override
       public void run() {
@@ -57,6 +58,44 @@ final class PlayerSheet {
       try (Cursor row = library.database.getOpenHelper().getReadableDatabase().query("SELECT liked FROM song WHERE id = ?", new Object[] {songId})) {
          return row.moveToFirst() && row.getInt(0) == 1;
       }
+   }
+
+   /** The song's stored lyrics and their provider (the service fetches them when the song starts); null until stored. */
+   private String[] storedLyrics(String songId) {
+      try (Cursor row = library.database.getOpenHelper().getReadableDatabase().query("SELECT lyrics, provider FROM lyrics WHERE id = ?", new Object[] {songId})) {
+         return row.moveToFirst() ? new String[] {row.getString(0), row.getString(1)} : null;
+      }
+   }
+
+   /**
+    * The lyrics view: synced lines with the one playing marked "> " (a tap seeks to its start), plain lyrics
+    * as unsynced lines, the provider's name, or the not-found text (ComposeLambda2 13) when no provider has them.
+    */
+   private void showLyrics(UiComposer composer, String songId, long at) {
+      ExoPlayer player = connection.player;
+      String[] stored = storedLyrics(songId);
+      UiNodeSetters.emit(composer, "Lyrics", ModifierCompanion.INSTANCE, null, null, null, () -> {
+         if (stored == null) {
+            UiNodeSetters.emit(composer, "CircularProgressIndicator", null, null, null, null, null);
+         } else if (stored[0].equals(LyricsHelper.NOT_FOUND)) {
+            new ComposeLambda2(activity, 13).invoke(ComposeScope.INSTANCE, composer, 0);
+         } else {
+            boolean synced = stored[0].startsWith("[");
+            java.util.List<LyricLine2> lines = LyricsParser.parse(stored[0]);
+            int current = synced ? LyricsParser.currentLineIndex(lines, at) : -1;
+            for (int i = 0; i < lines.size(); i++) {
+               LyricLine2 line = lines.get(i);
+               UiNodeSetters.emit(composer, "LyricsLine", synced ? button(() -> {
+                  player.seekTo(line.startTimeMs);
+                  position.setValue(player.getCurrentPosition());
+                  return kotlin.Unit.INSTANCE;
+               }) : ModifierCompanion.INSTANCE, (i == current ? "> " : "") + line.text, null, null, null);
+            }
+            if (!stored[1].equals("Unknown")) {
+               TextComponent.show(stored[1], ModifierCompanion.INSTANCE, composer);
+            }
+         }
+      });
    }
 
    private static Object button(Function0<Object> action) {
@@ -128,6 +167,13 @@ final class PlayerSheet {
             queueOpen.setValue(!(Boolean) queueOpen.getValue());
             return kotlin.Unit.INSTANCE;
          }), null, "Queue", null, null);
+         UiNodeSetters.emit(composer, "IconButton", button(() -> {
+            lyricsOpen.setValue(!(Boolean) lyricsOpen.getValue());
+            return kotlin.Unit.INSTANCE;
+         }), null, activity.getString(R.string.lyrics), null, null);
+         if ((Boolean) lyricsOpen.getValue()) {
+            showLyrics(composer, item.id, at);
+         }
          if ((Boolean) queueOpen.getValue()) {
             UiNodeSetters.emit(composer, "QueueSheet", ModifierCompanion.INSTANCE, null, null, null, () -> {
                for (int i = 0; i < player.getMediaItemCount(); i++) {

@@ -16,6 +16,7 @@ public final class SettingKeys {
    public static final PreferenceKey LyricsAutoScrollKey = new PreferenceKey("lyrics_auto_scroll");
    public static final PreferenceKey LyricsClickToSeekKey = new PreferenceKey("lyrics_click_to_seek");
    public static final PreferenceKey LyricsLineSpacingKey = new PreferenceKey("lyrics_line_spacing");
+   public static final PreferenceKey LyricsProviderOrderKey = new PreferenceKey("lyrics_provider_order");
    public static final PreferenceKey LyricsPositionKey = new PreferenceKey("lyrics_position");
    public static final PreferenceKey LyricsTextSizeKey = new PreferenceKey("lyrics_text_size");
    public static final PreferenceKey LyricsThemeKey = new PreferenceKey("lyrics_theme");

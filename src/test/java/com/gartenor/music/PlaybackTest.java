@@ -23,7 +23,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import standin.StandIn;
+import com.gartenor.music.db.entities.LyricsEntity;
 import unnamed.LyricsDao;
+import unnamed.SettingKeys;
+import unnamed.SettingsStore;
 import unnamed.PlaybackError;
 import unnamed.UiComposer;
 
@@ -155,5 +158,67 @@ public class PlaybackTest {
          assertTrue(!service.player.getMediaItemAt(i).mediaId.equals("slowCurrent"));
       }
       assertTrue(service.player.getPlayWhenReady());
+   }
+
+   /** Plays the searched song from the start, paused at its beginning, and opens the full player's lyrics. */
+   private MainActivity openLyrics(String query, String song) throws Exception {
+      MainActivity activity = search(query, song);
+      assertTrue(UiComposer.click(activity, song));
+      service.player.pause();
+      service.player.seekTo(0L);
+      assertTrue(await(() -> UiComposer.dump(activity).contains("MiniPlayer")));
+      assertTrue(node(UiComposer.current(activity).root, "MiniPlayer").click());
+      assertTrue(await(() -> UiComposer.dump(activity).contains("IconButton [Lyrics]")));
+      assertTrue(UiComposer.click(activity, "Lyrics"));
+      return activity;
+   }
+
+   private static String lyricsView(MainActivity activity) {
+      UiComposer.Node view = node(UiComposer.current(activity).root, "Lyrics");
+      return view == null ? "" : view.dump();
+   }
+
+   private String[] storedLyrics(String id) {
+      try (Cursor row = service.getDatabase().database.getOpenHelper().getReadableDatabase().query("SELECT lyrics, provider FROM lyrics WHERE id = ?", new Object[] {id})) {
+         return row.moveToFirst() ? new String[] {row.getString(0), row.getString(1)} : null;
+      }
+   }
+
+   @Test
+   public void thePlayersLyricsComeFromTheFirstProviderFollowThePositionAndATapSeeks() throws Exception {
+      MainActivity activity = openLyrics("river", "River Song");
+      assertTrue(await(() -> lyricsView(activity).contains("\"LrcLib\"")));
+      assertTrue(lyricsView(activity).contains("\"> Down by the water\""));
+      assertTrue(UiComposer.click(activity, "Lights on the current"));
+      assertEquals(1000, service.player.getCurrentPosition());
+      assertTrue(await(() -> lyricsView(activity).contains("\"> Lights on the current\"")));
+      assertEquals("LrcLib", storedLyrics("riverSong01")[1]);
+   }
+
+   @Test
+   public void aSongNoProviderHasShowsLyricsNotFound() throws Exception {
+      MainActivity activity = openLyrics("lights", "Lights Over Water");
+      assertTrue(await(() -> lyricsView(activity).contains("\"" + service.getString(R.string.lyrics_not_found) + "\"")));
+      assertEquals("LYRICS_NOT_FOUND", storedLyrics("lightsWater")[0]);
+   }
+
+   @Test
+   public void storedLyricsAreReadAgainWithoutAskingTheProviders() throws Exception {
+      androidx.media3.common.MediaItem song = new androidx.media3.common.MediaItem.Builder().setMediaId("riverSong01").build();
+      service.player.setMediaItem(song);
+      assertTrue(await(() -> storedLyrics("riverSong01") != null));
+      service.getDatabase().database.getOpenHelper().getWritableDatabase().execSQL("UPDATE lyrics SET lyrics = '[00:00.00]Kept line'");
+      Object again = kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+            (scope, continuation) -> service.lyricsHelper.fetch(song, (kotlin.coroutines.Continuation) continuation));
+      assertEquals("[00:00.00]Kept line", ((LyricsEntity) again).getLyrics());
+   }
+
+   @Test
+   public void theProvidersAreAskedInTheOrderTheSettingGives() throws Exception {
+      SettingsStore.writeBlocking(SettingsStore.dataStore(service), SettingKeys.LyricsProviderOrderKey, "SimpMusic,LrcLib");
+      service.player.setMediaItem(new androidx.media3.common.MediaItem.Builder().setMediaId("lanternHall").build());
+      assertTrue(await(() -> storedLyrics("lanternHall") != null));
+      assertEquals("SimpMusic", storedLyrics("lanternHall")[1]);
+      assertEquals("Every lantern in the hall\nBurns for someone gone", storedLyrics("lanternHall")[0]);
    }
 }

@@ -110,6 +110,7 @@ public class MusicService extends Service {
    private SimpleCache playerCache;
    public AudioQuality audioQuality = AudioQuality.AUTO;
    private WidgetUpdater widgetUpdater;
+   public unnamed.LyricsHelper lyricsHelper;
 
    private final Player.Listener widgetListener = new Player.Listener() {
       @Override
@@ -120,6 +121,10 @@ public class MusicService extends Service {
       @Override
       public void onMediaItemTransition(MediaItem mediaItem, int reason) {
          updateWidgets();
+         if (mediaItem != null) {
+            kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                  (s, continuation) -> lyricsHelper.fetch(mediaItem, (kotlin.coroutines.Continuation) continuation));
+         }
       }
 
       /**
@@ -209,6 +214,7 @@ public class MusicService extends Service {
             })));
       audioManager = (AudioManager) getSystemService(AUDIO_SERVICE);
       dataStore = unnamed.PreferenceStore.getDataStore(this);
+      lyricsHelper = new unnamed.LyricsHelper(this, getDatabase());
       android.content.SharedPreferences eq = getSharedPreferences("equalizer", MODE_PRIVATE);
       equalizer.setLevels(unnamed.ViewModelHolder.parseLevels(eq.getString("levels", null)), eq.getBoolean("enabled", true));
       player = new ExoPlayer.Builder(this, new androidx.media3.exoplayer.DefaultRenderersFactory(this) {
