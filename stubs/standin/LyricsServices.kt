@@ -1,5 +1,6 @@
-// Stand-ins for two lyrics providers, each answering from the catalogue's lyrics (synced as LRC over the song's tone,
-// or plain) in the shape its client reads: LrcLib (by title, artist and length) and SimpMusic (by video id).
+// Stand-ins for the lyrics providers, each answering from the catalogue's lyrics (synced as LRC over the song's tone,
+// or plain) in the shape its client reads: LrcLib (by title, artist and length), SimpMusic (by video id) and YouLyPlus
+// (by title and artist, word by word).
 package standin
 
 import kotlinx.serialization.json.JsonArray
@@ -8,6 +9,12 @@ import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 
 private fun text(value: String?) = value?.let(::JsonPrimitive) ?: JsonNull
+
+/** The catalogue song of this title with an artist the text names, within 2 s of duration when one is given. */
+private fun Catalogue.find(title: String, artist: String, duration: Double?) = tracks.firstOrNull { track ->
+    Catalogue.same(title, track.song.title) && track.artists.any { artist.contains(it.name, ignoreCase = true) } &&
+        (duration == null || kotlin.math.abs(duration - track.seconds) <= 2)
+}
 
 /** Stands in for LrcLib (lrclib.net): GET /api/get?track_name=&artist_name=[&duration=] finds a song by title and artist, within 2 s of its length. */
 class LrcLibService(private val catalogue: Catalogue) : Service {
@@ -18,10 +25,7 @@ class LrcLibService(private val catalogue: Catalogue) : Service {
         val title = request.param("track_name") ?: return Response.json("""{"code":400,"name":"ValidationError"}""", 400)
         val artist = request.param("artist_name").orEmpty()
         val duration = request.param("duration")?.toDoubleOrNull()
-        val track = catalogue.tracks.firstOrNull { track ->
-            Catalogue.same(title, track.song.title) && track.artists.any { artist.contains(it.name, ignoreCase = true) } &&
-                (duration == null || kotlin.math.abs(duration - track.seconds) <= 2)
-        }?.takeIf { it.plain != null }
+        val track = catalogue.find(title, artist, duration)?.takeIf { it.plain != null }
             ?: return Response.json("""{"code":404,"name":"TrackNotFound","message":"Failed to find specified track"}""", 404)
         return Response.json(JsonObject(mapOf(
             "trackName" to text(track.song.title), "artistName" to text(track.artists.joinToString(", ") { it.name }),
@@ -45,5 +49,28 @@ class SimpMusicLyricsService(private val catalogue: Catalogue) : Service {
             "duration" to JsonPrimitive(track.seconds), "syncedLyrics" to text(track.lrc), "plainLyrics" to text(track.plain),
         ))
         return Response.json(JsonObject(mapOf("type" to text("success"), "data" to JsonArray(listOf(entry)))).toString())
+    }
+}
+
+/**
+ * Stands in for YouLyPlus (its host is not named in the commit: youlyplus.example): GET /v2/lyrics/get?title=&artist=[&duration=]
+ * gives a synced song's lines (time and duration in ms over its two-second tone), each with its words as timed parts.
+ */
+class YouLyPlusService(private val catalogue: Catalogue) : Service {
+    override val host = "youlyplus.example"
+
+    override fun handle(request: Request): Response? {
+        if (request.path != "/v2/lyrics/get") return null
+        val track = catalogue.find(request.param("title").orEmpty(), request.param("artist").orEmpty(), request.param("duration")?.toDoubleOrNull())
+            ?.takeIf { it.lrc != null } ?: return Response.json("""{"error":"Lyrics not found"}""", 404)
+        val step = 2000L / track.song.lyrics.size
+        val lines = track.song.lyrics.mapIndexed { i, line ->
+            val words = line.split(' ')
+            val parts = words.mapIndexed { w, word ->
+                JsonObject(mapOf("time" to JsonPrimitive(i * step + w * step / words.size), "duration" to JsonPrimitive(step / words.size), "text" to text(word)))
+            }
+            JsonObject(mapOf("time" to JsonPrimitive(i * step), "duration" to JsonPrimitive(step), "text" to text(line), "parts" to JsonArray(parts)))
+        }
+        return Response.json(JsonObject(mapOf("type" to text("Word"), "lyrics" to JsonArray(lines))).toString())
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for the music API (innertube, host music.youtube.com): search (with its filters and continuations),
-// search suggestions, browse (home, album, artist, playlist, related), next and player, each answer computed from the
+// search suggestions, browse (home, album, artist, playlist, related), next, player and transcript, each answer computed from the
 // request and the catalogue; a player answer's stream is a tone this service makes, its thumbnails one-colour images.
 package standin
 
@@ -29,6 +29,7 @@ class MusicApiService(private val catalogue: Catalogue, base: String) : Service 
             "/youtubei/v1/browse" -> if (field("browseId") == "FEmusic_home") home(field("params")) else browse(field("browseId").orEmpty())
             "/youtubei/v1/next" -> next(field("videoId"), field("playlistId"))
             "/youtubei/v1/player" -> player(field("videoId"))
+            "/youtubei/v1/get_transcript" -> transcript(field("params"))
             else -> media(request.path)
         }
     }
@@ -251,6 +252,20 @@ class MusicApiService(private val catalogue: Catalogue, base: String) : Service 
     private fun run(text: String) = obj("text" to str(text))
     private fun bold(text: String) = obj("text" to str(text), "bold" to JsonPrimitive(true))
     private fun sep() = run(" • ")
+    // Transcript: params is base64 of the video id as protobuf field 1; a cue a synced lyrics line, timed over the song's tone.
+
+    private fun transcript(params: String?): Response {
+        val id = runCatching { Base64.getDecoder().decode(params).let { String(it, 2, it[1].toInt()) } }.getOrNull()
+        val track = catalogue.track(id)?.takeIf { it.lrc != null } ?: return Response.error(400, "Precondition check failed.")
+        val step = 2000 / track.song.lyrics.size
+        val cues = track.song.lyrics.mapIndexed { i, line ->
+            obj("transcriptCueGroupRenderer" to obj("cues" to arr(obj("transcriptCueRenderer" to obj(
+                "cue" to obj("simpleText" to str(line)), "startOffsetMs" to num(i * step), "durationMs" to num(step))))))
+        }
+        return Response.json(obj("actions" to arr(obj("updateEngagementPanelAction" to obj("content" to obj("transcriptRenderer" to obj(
+            "body" to obj("transcriptBodyRenderer" to obj("cueGroups" to JsonArray(cues))))))))).toString())
+    }
+
     private fun obj(vararg fields: Pair<String, JsonElement>) = JsonObject(fields.toMap())
     private fun arr(vararg items: JsonElement) = JsonArray(items.toList())
     private fun str(text: String) = JsonPrimitive(text)

@@ -39,6 +39,7 @@ object StandIn {
         RecognitionService(Catalogue.load(), base),
         LrcLibService(Catalogue.load()),
         SimpMusicLyricsService(Catalogue.load()),
+        YouLyPlusService(Catalogue.load()),
     )
 
     /**

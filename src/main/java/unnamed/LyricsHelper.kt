@@ -3,8 +3,10 @@ package unnamed
 import android.content.Context
 import androidx.media3.common.MediaItem
 import com.gartenor.music.db.entities.LyricsEntity
+import com.music.innertube.YouTube
 import com.music.lrclib.LrcLib
 import com.music.simpmusic.SimpMusicLyrics
+import com.music.youlyplus.YouLyPlus
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.firstOrNull
 import kotlinx.coroutines.withContext
@@ -28,6 +30,8 @@ class LyricsHelper(private val context: Context, private val database: LyricsDao
             val lyrics = when (provider) {
                 "LrcLib" -> LrcLib.getLyrics(title, artist, duration)
                 "SimpMusic" -> SimpMusicLyrics.getLyrics(id)
+                "YouLyPlus" -> YouLyPlus.getLyrics(title, artist, duration)
+                "YouTubeSubtitle" -> YouTube.transcript(id)
                 else -> continue
             }.getOrNull() ?: continue
             database.dao.saveSetting(id, lyrics, ProviderRegistry.providers[provider] ?: provider)

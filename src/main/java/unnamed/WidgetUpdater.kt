@@ -614,10 +614,10 @@ class WidgetUpdater(
 
     suspend fun fetchLyrics(songId: String?): List<LyricLine2> {
         songId ?: return emptyList()
-        // Only the first emission of the DAO flow is taken. A lookup error, a missing row or blank
-        // text all give an empty list, which the widget shows as "no lyrics".
+        // Only the first emission of the DAO flow is taken. A lookup error, a missing row, blank
+        // text or the not-found mark all give an empty list, which the widget shows as "no lyrics".
         val lyrics = runCatching { repository.dao.getLyricsForSong(songId).firstOrNull()?.lyrics }
-            .getOrNull()?.takeIf { !it.isBlank() } ?: return emptyList()
+            .getOrNull()?.takeIf { !it.isBlank() && it != LyricsHelper.NOT_FOUND } ?: return emptyList()
         // A parse failure also gives an empty list rather than an exception.
         return runCatching { LyricsParser.parse(lyrics) }.getOrElse { emptyList() }
     }

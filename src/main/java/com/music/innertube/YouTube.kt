@@ -43,6 +43,8 @@ import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.jsonArray
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
+import com.music.innertube.models.response.GetTranscriptResponse.Action.UpdateEngagementPanelAction.Content.TranscriptRenderer.Body.TranscriptBodyRenderer.CueGroup
+import com.music.innertube.models.response.TranscriptCueGroupSerializer
 import unnamed.AlbumItem
 import unnamed.AlbumPage
 import unnamed.ArtistItem
@@ -51,6 +53,7 @@ import unnamed.HomePage
 import unnamed.MediaItem
 import unnamed.NamedRef
 import unnamed.PlaylistItem
+import unnamed.ResultMapper
 import unnamed.SearchResult
 import unnamed.SearchSuggestionsSectionRendererSerializer
 import unnamed.SongItem
@@ -206,6 +209,16 @@ object YouTube {
     }
 
     /** An album or playlist page: the header of its first tab and the songs of its second column. */
+    /** The song's transcript as LRC, a line a cue group (ResultMapper 15); params is the video id as protobuf field 1, in base64. */
+    suspend fun transcript(videoId: String): Result<String> = runCatching {
+        val params = java.util.Base64.getEncoder().encodeToString(byteArrayOf(10, videoId.length.toByte()) + videoId.toByteArray())
+        val body = post("get_transcript", "params" to params)["actions"]?.jsonArray?.firstOrNull()?.jsonObject
+            ?.get("updateEngagementPanelAction")?.jsonObject?.get("content")?.jsonObject?.get("transcriptRenderer")?.jsonObject
+            ?.get("body")?.jsonObject?.get("transcriptBodyRenderer")?.jsonObject
+        body?.get("cueGroups")?.jsonArray.orEmpty().ifEmpty { error("no transcript for $videoId") }
+            .joinToString("\n") { ResultMapper(15).invoke(decode<CueGroup>(TranscriptCueGroupSerializer.INSTANCE, it)) as String }
+    }
+
     private suspend fun twoColumns(browseId: String): Pair<MusicResponsiveHeaderRenderer, List<SongItem>> {
         val page = decode<BrowseResponse.TwoColumnBrowseResultsRenderer>(TwoColumnBrowseResultsRendererSerializer.INSTANCE,
             checkNotNull(post("browse", "browseId" to browseId).at("contents", "twoColumnBrowseResultsRenderer")) { "not an album or playlist" })

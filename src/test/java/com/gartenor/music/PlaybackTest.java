@@ -178,6 +178,11 @@ public class PlaybackTest {
       return view == null ? "" : view.dump();
    }
 
+   private void play(String id, String title, String artist) {
+      service.player.setMediaItem(new androidx.media3.common.MediaItem.Builder().setMediaId(id)
+            .setMediaMetadata(new androidx.media3.common.MediaMetadata.Builder().setTitle(title).setArtist(artist).build()).build());
+   }
+
    private String[] storedLyrics(String id) {
       try (Cursor row = service.getDatabase().database.getOpenHelper().getReadableDatabase().query("SELECT lyrics, provider FROM lyrics WHERE id = ?", new Object[] {id})) {
          return row.moveToFirst() ? new String[] {row.getString(0), row.getString(1)} : null;
@@ -204,19 +209,23 @@ public class PlaybackTest {
 
    @Test
    public void storedLyricsAreReadAgainWithoutAskingTheProviders() throws Exception {
-      androidx.media3.common.MediaItem song = new androidx.media3.common.MediaItem.Builder().setMediaId("riverSong01").build();
-      service.player.setMediaItem(song);
+      play("riverSong01", "River Song", "Marla Fenwick");
       assertTrue(await(() -> storedLyrics("riverSong01") != null));
       service.getDatabase().database.getOpenHelper().getWritableDatabase().execSQL("UPDATE lyrics SET lyrics = '[00:00.00]Kept line'");
       Object again = kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-            (scope, continuation) -> service.lyricsHelper.fetch(song, (kotlin.coroutines.Continuation) continuation));
+            (scope, continuation) -> service.lyricsHelper.fetch(service.player.getCurrentMediaItem(), (kotlin.coroutines.Continuation) continuation));
       assertEquals("[00:00.00]Kept line", ((LyricsEntity) again).getLyrics());
    }
 
    @Test
    public void theProvidersAreAskedInTheOrderTheSettingGives() throws Exception {
-      SettingsStore.writeBlocking(SettingsStore.dataStore(service), SettingKeys.LyricsProviderOrderKey, "SimpMusic,LrcLib");
-      service.player.setMediaItem(new androidx.media3.common.MediaItem.Builder().setMediaId("lanternHall").build());
+      SettingsStore.writeBlocking(SettingsStore.dataStore(service), SettingKeys.LyricsProviderOrderKey, "YouLyPlus,YouTubeSubtitle,SimpMusic,LrcLib");
+      play("riverSong01", "River Song", "Marla Fenwick");
+      assertTrue(await(() -> storedLyrics("riverSong01") != null));
+      assertEquals("YouLyPlus", storedLyrics("riverSong01")[1]);
+      assertTrue(storedLyrics("riverSong01")[0].contains("\n[00:00.500]<00:00.500>The <00:00.625>river <00:00.750>sings <00:00.875>along\n"));
+      // YouLyPlus and the transcript have synced lyrics only: the plain ones come from the next provider.
+      play("lanternHall", "Lantern Hall", "The Lantern Keepers");
       assertTrue(await(() -> storedLyrics("lanternHall") != null));
       assertEquals("SimpMusic", storedLyrics("lanternHall")[1]);
       assertEquals("Every lantern in the hall\nBurns for someone gone", storedLyrics("lanternHall")[0]);
