@@ -121,7 +121,8 @@ public class MusicService extends Service {
       @Override
       public void onMediaItemTransition(MediaItem mediaItem, int reason) {
          updateWidgets();
-         if (mediaItem != null) {
+         // A song's lyrics are kept under its id: a bare file without one has none to look up.
+         if (mediaItem != null && !mediaItem.mediaId.isEmpty()) {
             kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
                   (s, continuation) -> lyricsHelper.fetch(mediaItem, (kotlin.coroutines.Continuation) continuation));
          }
