@@ -208,6 +208,13 @@ public class PlaybackTest {
    }
 
    @Test
+   public void plainLyricsShowAsLinesWithoutTimes() throws Exception {
+      MainActivity activity = openLyrics("lantern", "Lantern Hall");
+      assertTrue(await(() -> lyricsView(activity).contains("LyricsLine \"Every lantern in the hall\"\n")));
+      assertTrue(lyricsView(activity).contains("LyricsLine \"Burns for someone gone\"\n"));
+   }
+
+   @Test
    public void storedLyricsAreReadAgainWithoutAskingTheProviders() throws Exception {
       play("riverSong01", "River Song", "Marla Fenwick");
       assertTrue(await(() -> storedLyrics("riverSong01") != null));
