@@ -215,6 +215,16 @@ public class PlaybackTest {
    }
 
    @Test
+   public void theLyricsWidgetShowsTheLinePlayingOnceTheLyricsAreStored() throws Exception {
+      android.appwidget.AppWidgetManager manager = android.appwidget.AppWidgetManager.getInstance(service);
+      shadowOf(manager).setAllowedToBindAppWidgets(true);
+      manager.bindAppWidgetIdIfAllowed(7, new ComponentName(service, com.gartenor.music.widget.LyricsWidgetReceiver.class), new android.os.Bundle());
+      play("riverSong01", "River Song", "Marla Fenwick");
+      assertTrue(await(() -> shadowOf(manager).getViewFor(7) != null && "Down by the water".equals(String.valueOf(
+            ((android.widget.TextView) shadowOf(manager).getViewFor(7).findViewById(R.id.widget_lyr_current)).getText()))));
+   }
+
+   @Test
    public void storedLyricsAreReadAgainWithoutAskingTheProviders() throws Exception {
       play("riverSong01", "River Song", "Marla Fenwick");
       assertTrue(await(() -> storedLyrics("riverSong01") != null));

@@ -123,8 +123,12 @@ public class MusicService extends Service {
          updateWidgets();
          // A song's lyrics are kept under its id: a bare file without one has none to look up.
          if (mediaItem != null && !mediaItem.mediaId.isEmpty()) {
+            // The widgets show the lyrics once they are there.
             kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
-                  (s, continuation) -> lyricsHelper.fetch(mediaItem, (kotlin.coroutines.Continuation) continuation));
+                  (s, continuation) -> lyricsHelper.fetch(mediaItem, (kotlin.coroutines.Continuation) continuation)).invokeOnCompletion(error -> {
+                     updateWidgets();
+                     return Unit.INSTANCE;
+                  });
          }
       }
 
