@@ -1,5 +1,5 @@
 // Stand-in for the music API (innertube, host music.youtube.com): search (with its filters and continuations),
-// search suggestions, browse (home, album, artist, playlist, related), next, player and transcript, each answer computed from the
+// search suggestions, browse (home, album, artist, playlist, related, lyrics), next, player and transcript, each answer computed from the
 // request and the catalogue; a player answer's stream is a tone this service makes, its thumbnails one-colour images.
 package standin
 
@@ -103,6 +103,10 @@ class MusicApiService(private val catalogue: Catalogue, base: String) : Service 
         val artist = catalogue.artist(id)
         val playlist = catalogue.playlist(id.removePrefix("VL"))?.takeIf { id.startsWith("VL") }
         val related = catalogue.track(id.removePrefix("MPTRt_"))?.takeIf { id.startsWith("MPTRt_") }
+        catalogue.track(id.removePrefix("MPLYt_"))?.plain?.takeIf { id.startsWith("MPLYt_") }?.let { lyrics ->
+            return answer(obj("contents" to obj("sectionListRenderer" to obj("contents" to arr(obj("musicDescriptionShelfRenderer" to obj(
+                "description" to runs(run(lyrics)), "footer" to runs(run("Source: Gartenor Music")))))))))
+        }
         return when {
             album != null -> {
                 val tracks = catalogue.tracks.filter { it.album === album }
@@ -179,8 +183,10 @@ class MusicApiService(private val catalogue: Catalogue, base: String) : Service 
                     "videoId" to str(t.id), "selected" to JsonPrimitive(t === track), "thumbnail" to obj("thumbnails" to thumbnails(t.album.id)),
                     "navigationEndpoint" to obj("watchEndpoint" to obj("videoId" to str(t.id), "playlistId" to str(queueId)))))
             })))
-        val tabs = arr(obj("tabRenderer" to obj("title" to str("Up next"), "content" to obj("musicQueueRenderer" to obj("content" to panel)))),
-            obj("tabRenderer" to obj("title" to str("Related"), "endpoint" to obj("browseEndpoint" to obj("browseId" to str("MPTRt_${track.id}"))))))
+        // A song with lyrics has a lyrics tab, as the real one does.
+        val lyricsTab = track.plain?.let { obj("tabRenderer" to obj("title" to str("Lyrics"), "endpoint" to obj("browseEndpoint" to obj("browseId" to str("MPLYt_${track.id}"))))) }
+        val tabs = JsonArray(listOfNotNull(obj("tabRenderer" to obj("title" to str("Up next"), "content" to obj("musicQueueRenderer" to obj("content" to panel)))),
+            lyricsTab, obj("tabRenderer" to obj("title" to str("Related"), "endpoint" to obj("browseEndpoint" to obj("browseId" to str("MPTRt_${track.id}")))))))
         return answer(obj("contents" to obj("singleColumnMusicWatchNextResultsRenderer" to obj("tabbedRenderer" to obj(
             "watchNextTabbedResultsRenderer" to obj("tabs" to tabs))))))
     }

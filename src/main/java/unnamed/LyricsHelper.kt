@@ -31,6 +31,7 @@ class LyricsHelper(private val context: Context, private val database: LyricsDao
                 "LrcLib" -> LrcLib.getLyrics(title, artist, duration)
                 "SimpMusic" -> SimpMusicLyrics.getLyrics(id)
                 "YouLyPlus" -> YouLyPlus.getLyrics(title, artist, duration)
+                "YouTubeMusic" -> YouTube.lyrics(id)
                 "YouTubeSubtitle" -> YouTube.transcript(id)
                 else -> continue
             }.getOrNull() ?: continue

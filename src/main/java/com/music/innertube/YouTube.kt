@@ -209,6 +209,18 @@ object YouTube {
     }
 
     /** An album or playlist page: the header of its first tab and the songs of its second column. */
+    /** The song's lyrics (plain): the browse behind its next answer's lyrics tab (MPLYt_), its description shelf's text. */
+    suspend fun lyrics(videoId: String): Result<String> = runCatching {
+        val tabs = post("next", "videoId" to videoId).at("contents", "singleColumnMusicWatchNextResultsRenderer",
+            "tabbedRenderer", "watchNextTabbedResultsRenderer", "tabs")?.jsonArray.orEmpty()
+        val browseId = tabs.firstNotNullOfOrNull { tab ->
+            tab.at("tabRenderer", "endpoint", "browseEndpoint", "browseId")?.jsonPrimitive?.content?.takeIf { it.startsWith("MPLYt_") }
+        } ?: error("no lyrics for $videoId")
+        val shelf = post("browse", "browseId" to browseId).at("contents", "sectionListRenderer", "contents")?.jsonArray?.firstOrNull()
+            .at("musicDescriptionShelfRenderer", "description", "runs")?.jsonArray.orEmpty()
+        shelf.joinToString("") { it.jsonObject["text"]?.jsonPrimitive?.content.orEmpty() }.ifBlank { error("no lyrics for $videoId") }
+    }
+
     /** The song's transcript as LRC, a line a cue group (ResultMapper 15); params is the video id as protobuf field 1, in base64. */
     suspend fun transcript(videoId: String): Result<String> = runCatching {
         val params = java.util.Base64.getEncoder().encodeToString(byteArrayOf(10, videoId.length.toByte()) + videoId.toByteArray())
