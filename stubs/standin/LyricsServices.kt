@@ -1,6 +1,6 @@
 // Stand-ins for the lyrics providers, each answering from the catalogue's lyrics (synced as LRC over the song's tone,
-// or plain) in the shape its client reads: LrcLib (by title, artist and length), SimpMusic (by video id) and YouLyPlus
-// (by title and artist, word by word).
+// or plain) in the shape its client reads: LrcLib (by title, artist and length), SimpMusic (by video id), YouLyPlus
+// (by title and artist, word by word) and KuGou (song search, lyrics candidates, download).
 package standin
 
 import kotlinx.serialization.json.JsonArray
@@ -72,5 +72,34 @@ class YouLyPlusService(private val catalogue: Catalogue) : Service {
             JsonObject(mapOf("time" to JsonPrimitive(i * step), "duration" to JsonPrimitive(step), "text" to text(line), "parts" to JsonArray(parts)))
         }
         return Response.json(JsonObject(mapOf("type" to text("Word"), "lyrics" to JsonArray(lines))).toString())
+    }
+}
+
+/**
+ * Stands in for KuGou's song search (mobilecdn.kugou.com: /api/v3/search/song?keyword=, each match's hash, its song id here,
+ * and length) and its lyrics (lyrics.kugou.com: /search?hash= gives a synced song's candidate, /download?id=&accesskey= its
+ * LRC in base64); the access key is the id reversed.
+ */
+class KuGouService(private val catalogue: Catalogue, override val host: String) : Service {
+    override fun handle(request: Request): Response? = when (request.path) {
+        "/api/v3/search/song" -> {
+            val found = catalogue.tracks.filter { Catalogue.matches(request.param("keyword").orEmpty(), it.words) }.map {
+                JsonObject(mapOf("hash" to text(it.id), "songname" to text(it.song.title), "singername" to text(it.artists.joinToString("、") { a -> a.name }),
+                    "duration" to JsonPrimitive(it.seconds)))
+            }
+            Response.json(JsonObject(mapOf("status" to JsonPrimitive(1), "data" to JsonObject(mapOf("info" to JsonArray(found))))).toString())
+        }
+        "/search" -> {
+            val track = catalogue.track(request.param("hash"))?.takeIf { it.lrc != null }
+            val candidates = listOfNotNull(track).map {
+                JsonObject(mapOf("id" to text(it.id), "accesskey" to text(it.id.reversed()), "duration" to JsonPrimitive(it.seconds * 1000)))
+            }
+            Response.json(JsonObject(mapOf("status" to JsonPrimitive(200), "candidates" to JsonArray(candidates))).toString())
+        }
+        "/download" -> catalogue.track(request.param("id"))?.takeIf { it.id.reversed() == request.param("accesskey") }?.lrc?.let {
+            Response.json(JsonObject(mapOf("status" to JsonPrimitive(200), "fmt" to text("lrc"),
+                "content" to text(java.util.Base64.getEncoder().encodeToString(it.toByteArray())))).toString())
+        } ?: Response.json("""{"status":404,"info":"no lyrics"}""", 404)
+        else -> null
     }
 }

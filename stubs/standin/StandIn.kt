@@ -40,6 +40,7 @@ object StandIn {
         LrcLibService(Catalogue.load()),
         SimpMusicLyricsService(Catalogue.load()),
         YouLyPlusService(Catalogue.load()),
+        KuGouService(Catalogue.load(), "mobilecdn.kugou.com"), KuGouService(Catalogue.load(), "lyrics.kugou.com"),
     )
 
     /**

@@ -4,6 +4,7 @@ import android.content.Context
 import androidx.media3.common.MediaItem
 import com.gartenor.music.db.entities.LyricsEntity
 import com.music.innertube.YouTube
+import com.music.kugou.KuGou
 import com.music.lrclib.LrcLib
 import com.music.simpmusic.SimpMusicLyrics
 import com.music.youlyplus.YouLyPlus
@@ -31,6 +32,7 @@ class LyricsHelper(private val context: Context, private val database: LyricsDao
                 "LrcLib" -> LrcLib.getLyrics(title, artist, duration)
                 "SimpMusic" -> SimpMusicLyrics.getLyrics(id)
                 "YouLyPlus" -> YouLyPlus.getLyrics(title, artist, duration)
+                "Kugou" -> KuGou.getLyrics(title, artist, duration)
                 "YouTubeMusic" -> YouTube.lyrics(id)
                 "YouTubeSubtitle" -> YouTube.transcript(id)
                 else -> continue

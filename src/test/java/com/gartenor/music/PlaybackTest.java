@@ -236,12 +236,12 @@ public class PlaybackTest {
 
    @Test
    public void theProvidersAreAskedInTheOrderTheSettingGives() throws Exception {
-      SettingsStore.writeBlocking(SettingsStore.dataStore(service), SettingKeys.LyricsProviderOrderKey, "YouLyPlus,YouTubeSubtitle,SimpMusic,LrcLib");
+      SettingsStore.writeBlocking(SettingsStore.dataStore(service), SettingKeys.LyricsProviderOrderKey, "YouLyPlus,YouTubeSubtitle,Kugou,SimpMusic,LrcLib");
       play("riverSong01", "River Song", "Marla Fenwick");
       assertTrue(await(() -> storedLyrics("riverSong01") != null));
       assertEquals("YouLyPlus", storedLyrics("riverSong01")[1]);
       assertTrue(storedLyrics("riverSong01")[0].contains("\n[00:00.500]<00:00.500>The <00:00.625>river <00:00.750>sings <00:00.875>along\n"));
-      // YouLyPlus and the transcript have synced lyrics only: the plain ones come from the next provider.
+      // YouLyPlus, the transcript and KuGou have synced lyrics only: the plain ones come from the next provider.
       play("lanternHall", "Lantern Hall", "The Lantern Keepers");
       assertTrue(await(() -> storedLyrics("lanternHall") != null));
       assertEquals("SimpMusic", storedLyrics("lanternHall")[1]);
