@@ -1,5 +1,5 @@
 // Stand-in for the music API (innertube, host music.youtube.com): search (with its filters and continuations),
-// search suggestions, browse (home, album, artist, an artist's songs and albums in pages, playlist, related), next and player, each answer computed from the
+// search suggestions, browse (home, album, artist, an artist's songs and albums in pages, playlist, related, lyrics), next, player and transcript, each answer computed from the
 // request and the catalogue; a player answer's stream is a tone this service makes, its thumbnails one-colour images.
 package standin
 
@@ -30,6 +30,7 @@ class MusicApiService(private val catalogue: Catalogue, base: String) : Service 
                 ?: if (field("browseId") == "FEmusic_home") home(field("params")) else browse(field("browseId").orEmpty(), field("params"))
             "/youtubei/v1/next" -> next(field("videoId"), field("playlistId"))
             "/youtubei/v1/player" -> player(field("videoId"))
+            "/youtubei/v1/get_transcript" -> transcript(field("params"))
             else -> media(request.path)
         }
     }
@@ -109,6 +110,10 @@ class MusicApiService(private val catalogue: Catalogue, base: String) : Service 
         val artist = catalogue.artist(id)
         val playlist = catalogue.playlist(id.removePrefix("VL"))?.takeIf { id.startsWith("VL") }
         val related = catalogue.track(id.removePrefix("MPTRt_"))?.takeIf { id.startsWith("MPTRt_") }
+        catalogue.track(id.removePrefix("MPLYt_"))?.plain?.takeIf { id.startsWith("MPLYt_") }?.let { lyrics ->
+            return answer(obj("contents" to obj("sectionListRenderer" to obj("contents" to arr(obj("musicDescriptionShelfRenderer" to obj(
+                "description" to runs(run(lyrics)), "footer" to runs(run("Source: Gartenor Music")))))))))
+        }
         return when {
             album != null -> {
                 val tracks = catalogue.tracks.filter { it.album === album }
@@ -209,8 +214,10 @@ class MusicApiService(private val catalogue: Catalogue, base: String) : Service 
                     "videoId" to str(t.id), "selected" to JsonPrimitive(t === track), "thumbnail" to obj("thumbnails" to thumbnails(t.album.id)),
                     "navigationEndpoint" to obj("watchEndpoint" to obj("videoId" to str(t.id), "playlistId" to str(queueId)))))
             })))
-        val tabs = arr(obj("tabRenderer" to obj("title" to str("Up next"), "content" to obj("musicQueueRenderer" to obj("content" to panel)))),
-            obj("tabRenderer" to obj("title" to str("Related"), "endpoint" to obj("browseEndpoint" to obj("browseId" to str("MPTRt_${track.id}"))))))
+        // A song with lyrics has a lyrics tab, as the real one does.
+        val lyricsTab = track.plain?.let { obj("tabRenderer" to obj("title" to str("Lyrics"), "endpoint" to obj("browseEndpoint" to obj("browseId" to str("MPLYt_${track.id}"))))) }
+        val tabs = JsonArray(listOfNotNull(obj("tabRenderer" to obj("title" to str("Up next"), "content" to obj("musicQueueRenderer" to obj("content" to panel)))),
+            lyricsTab, obj("tabRenderer" to obj("title" to str("Related"), "endpoint" to obj("browseEndpoint" to obj("browseId" to str("MPTRt_${track.id}")))))))
         return answer(obj("contents" to obj("singleColumnMusicWatchNextResultsRenderer" to obj("tabbedRenderer" to obj(
             "watchNextTabbedResultsRenderer" to obj("tabs" to tabs))))))
     }
@@ -284,6 +291,20 @@ class MusicApiService(private val catalogue: Catalogue, base: String) : Service 
     private fun run(text: String) = obj("text" to str(text))
     private fun bold(text: String) = obj("text" to str(text), "bold" to JsonPrimitive(true))
     private fun sep() = run(" • ")
+    // Transcript: params is base64 of the video id as protobuf field 1; a cue a synced lyrics line, timed over the song's tone.
+
+    private fun transcript(params: String?): Response {
+        val id = runCatching { Base64.getDecoder().decode(params).let { String(it, 2, it[1].toInt()) } }.getOrNull()
+        val track = catalogue.track(id)?.takeIf { it.lrc != null } ?: return Response.error(400, "Precondition check failed.")
+        val step = 2000 / track.song.lyrics.size
+        val cues = track.song.lyrics.mapIndexed { i, line ->
+            obj("transcriptCueGroupRenderer" to obj("cues" to arr(obj("transcriptCueRenderer" to obj(
+                "cue" to obj("simpleText" to str(line)), "startOffsetMs" to num(i * step), "durationMs" to num(step))))))
+        }
+        return Response.json(obj("actions" to arr(obj("updateEngagementPanelAction" to obj("content" to obj("transcriptRenderer" to obj(
+            "body" to obj("transcriptBodyRenderer" to obj("cueGroups" to JsonArray(cues))))))))).toString())
+    }
+
     private fun obj(vararg fields: Pair<String, JsonElement>) = JsonObject(fields.toMap())
     private fun arr(vararg items: JsonElement) = JsonArray(items.toList())
     private fun str(text: String) = JsonPrimitive(text)

@@ -59,6 +59,10 @@ object StandIn {
         RecognitionService(Catalogue.load(), base),
         *listOf("media-host.example", "canvas-api.example", "canvas-web.example", "canvas-legacy.example", "media-api.example")
             .map { CanvasService(it, Catalogue.load(), base) }.toTypedArray(),
+        LrcLibService(Catalogue.load()),
+        SimpMusicLyricsService(Catalogue.load()),
+        YouLyPlusService(Catalogue.load()),
+        KuGouService(Catalogue.load(), "mobilecdn.kugou.com"), KuGouService(Catalogue.load(), "lyrics.kugou.com"),
     )
 
     /**

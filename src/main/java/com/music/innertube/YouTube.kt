@@ -43,6 +43,8 @@ import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.jsonArray
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
+import com.music.innertube.models.response.GetTranscriptResponse.Action.UpdateEngagementPanelAction.Content.TranscriptRenderer.Body.TranscriptBodyRenderer.CueGroup
+import com.music.innertube.models.response.TranscriptCueGroupSerializer
 import unnamed.AlbumItem
 import unnamed.AlbumPage
 import unnamed.ArtistItem
@@ -52,6 +54,7 @@ import unnamed.HomePage
 import unnamed.MediaItem
 import unnamed.NamedRef
 import unnamed.PlaylistItem
+import unnamed.ResultMapper
 import unnamed.SearchResult
 import unnamed.SearchSuggestionsSectionRendererSerializer
 import unnamed.SongItem
@@ -232,6 +235,28 @@ object YouTube {
     }
 
     /** An album or playlist page: the header of its first tab and the songs of its second column. */
+    /** The song's lyrics (plain): the browse behind its next answer's lyrics tab (MPLYt_), its description shelf's text. */
+    suspend fun lyrics(videoId: String): Result<String> = runCatching {
+        val tabs = post("next", "videoId" to videoId).at("contents", "singleColumnMusicWatchNextResultsRenderer",
+            "tabbedRenderer", "watchNextTabbedResultsRenderer", "tabs")?.jsonArray.orEmpty()
+        val browseId = tabs.firstNotNullOfOrNull { tab ->
+            tab.at("tabRenderer", "endpoint", "browseEndpoint", "browseId")?.jsonPrimitive?.content?.takeIf { it.startsWith("MPLYt_") }
+        } ?: error("no lyrics for $videoId")
+        val shelf = post("browse", "browseId" to browseId).at("contents", "sectionListRenderer", "contents")?.jsonArray?.firstOrNull()
+            .at("musicDescriptionShelfRenderer", "description", "runs")?.jsonArray.orEmpty()
+        shelf.joinToString("") { it.jsonObject["text"]?.jsonPrimitive?.content.orEmpty() }.ifBlank { error("no lyrics for $videoId") }
+    }
+
+    /** The song's transcript as LRC, a line a cue group (ResultMapper 15); params is the video id as protobuf field 1, in base64. */
+    suspend fun transcript(videoId: String): Result<String> = runCatching {
+        val params = java.util.Base64.getEncoder().encodeToString(byteArrayOf(10, videoId.length.toByte()) + videoId.toByteArray())
+        val body = post("get_transcript", "params" to params)["actions"]?.jsonArray?.firstOrNull()?.jsonObject
+            ?.get("updateEngagementPanelAction")?.jsonObject?.get("content")?.jsonObject?.get("transcriptRenderer")?.jsonObject
+            ?.get("body")?.jsonObject?.get("transcriptBodyRenderer")?.jsonObject
+        body?.get("cueGroups")?.jsonArray.orEmpty().ifEmpty { error("no transcript for $videoId") }
+            .joinToString("\n") { ResultMapper(15).invoke(decode<CueGroup>(TranscriptCueGroupSerializer.INSTANCE, it)) as String }
+    }
+
     private suspend fun twoColumns(browseId: String): Pair<MusicResponsiveHeaderRenderer, List<SongItem>> {
         val page = decode<BrowseResponse.TwoColumnBrowseResultsRenderer>(TwoColumnBrowseResultsRendererSerializer.INSTANCE,
             checkNotNull(post("browse", "browseId" to browseId).at("contents", "twoColumnBrowseResultsRenderer")) { "not an album or playlist" })

@@ -23,7 +23,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import standin.StandIn;
+import com.gartenor.music.db.entities.LyricsEntity;
 import unnamed.LyricsDao;
+import unnamed.SettingKeys;
+import unnamed.SettingsStore;
 import unnamed.PlaybackError;
 import unnamed.SettingKeys;
 import unnamed.SettingsStore;
@@ -190,6 +193,35 @@ public class PlaybackTest {
       }
    }
 
+   /** Plays the searched song from the start, paused at its beginning, and opens the full player's lyrics. */
+   private MainActivity openLyrics(String query, String song) throws Exception {
+      MainActivity activity = search(query, song);
+      assertTrue(UiComposer.click(activity, song));
+      service.player.pause();
+      service.player.seekTo(0L);
+      assertTrue(await(() -> UiComposer.dump(activity).contains("MiniPlayer")));
+      assertTrue(node(UiComposer.current(activity).root, "MiniPlayer").click());
+      assertTrue(await(() -> UiComposer.dump(activity).contains("IconButton [Lyrics]")));
+      assertTrue(UiComposer.click(activity, "Lyrics"));
+      return activity;
+   }
+
+   private static String lyricsView(MainActivity activity) {
+      UiComposer.Node view = node(UiComposer.current(activity).root, "Lyrics");
+      return view == null ? "" : view.dump();
+   }
+
+   private void play(String id, String title, String artist) {
+      service.player.setMediaItem(new androidx.media3.common.MediaItem.Builder().setMediaId(id)
+            .setMediaMetadata(new androidx.media3.common.MediaMetadata.Builder().setTitle(title).setArtist(artist).build()).build());
+   }
+
+   private String[] storedLyrics(String id) {
+      try (Cursor row = service.getDatabase().database.getOpenHelper().getReadableDatabase().query("SELECT lyrics, provider FROM lyrics WHERE id = ?", new Object[] {id})) {
+         return row.moveToFirst() ? new String[] {row.getString(0), row.getString(1)} : null;
+      }
+   }
+
    @Test
    public void withCanvasOnThePlayerShowsTheSongsCanvasCachedOnceAndReadFromTheCacheAfter() throws Exception {
       MainActivity activity = playWithCanvas(true, "river", "River Song");
@@ -226,5 +258,64 @@ public class PlaybackTest {
       Thread.sleep(300);
       assertEquals(0, canvasRequests("River"));
       assertTrue(!UiComposer.dump(activity).contains("CanvasVideo"));
+   }
+
+   @Test
+   public void thePlayersLyricsComeFromTheFirstProviderFollowThePositionAndATapSeeks() throws Exception {
+      MainActivity activity = openLyrics("river", "River Song");
+      assertTrue(await(() -> lyricsView(activity).contains("\"LrcLib\"")));
+      assertTrue(lyricsView(activity).contains("\"> Down by the water\""));
+      assertTrue(UiComposer.click(activity, "Lights on the current"));
+      assertEquals(1000, service.player.getCurrentPosition());
+      assertTrue(await(() -> lyricsView(activity).contains("\"> Lights on the current\"")));
+      assertEquals("LrcLib", storedLyrics("riverSong01")[1]);
+   }
+
+   @Test
+   public void aSongNoProviderHasShowsLyricsNotFound() throws Exception {
+      MainActivity activity = openLyrics("lights", "Lights Over Water");
+      assertTrue(await(() -> lyricsView(activity).contains("\"" + service.getString(R.string.lyrics_not_found) + "\"")));
+      assertEquals("LYRICS_NOT_FOUND", storedLyrics("lightsWater")[0]);
+   }
+
+   @Test
+   public void plainLyricsShowAsLinesWithoutTimes() throws Exception {
+      MainActivity activity = openLyrics("lantern", "Lantern Hall");
+      assertTrue(await(() -> lyricsView(activity).contains("LyricsLine \"Every lantern in the hall\"\n")));
+      assertTrue(lyricsView(activity).contains("LyricsLine \"Burns for someone gone\"\n"));
+   }
+
+   @Test
+   public void theLyricsWidgetShowsTheLinePlayingOnceTheLyricsAreStored() throws Exception {
+      android.appwidget.AppWidgetManager manager = android.appwidget.AppWidgetManager.getInstance(service);
+      shadowOf(manager).setAllowedToBindAppWidgets(true);
+      manager.bindAppWidgetIdIfAllowed(7, new ComponentName(service, com.gartenor.music.widget.LyricsWidgetReceiver.class), new android.os.Bundle());
+      play("riverSong01", "River Song", "Marla Fenwick");
+      assertTrue(await(() -> shadowOf(manager).getViewFor(7) != null && "Down by the water".equals(String.valueOf(
+            ((android.widget.TextView) shadowOf(manager).getViewFor(7).findViewById(R.id.widget_lyr_current)).getText()))));
+   }
+
+   @Test
+   public void storedLyricsAreReadAgainWithoutAskingTheProviders() throws Exception {
+      play("riverSong01", "River Song", "Marla Fenwick");
+      assertTrue(await(() -> storedLyrics("riverSong01") != null));
+      service.getDatabase().database.getOpenHelper().getWritableDatabase().execSQL("UPDATE lyrics SET lyrics = '[00:00.00]Kept line'");
+      Object again = kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+            (scope, continuation) -> service.lyricsHelper.fetch(service.player.getCurrentMediaItem(), (kotlin.coroutines.Continuation) continuation));
+      assertEquals("[00:00.00]Kept line", ((LyricsEntity) again).getLyrics());
+   }
+
+   @Test
+   public void theProvidersAreAskedInTheOrderTheSettingGives() throws Exception {
+      SettingsStore.writeBlocking(SettingsStore.dataStore(service), SettingKeys.LyricsProviderOrderKey, "YouLyPlus,YouTubeSubtitle,Kugou,SimpMusic,LrcLib");
+      play("riverSong01", "River Song", "Marla Fenwick");
+      assertTrue(await(() -> storedLyrics("riverSong01") != null));
+      assertEquals("YouLyPlus", storedLyrics("riverSong01")[1]);
+      assertTrue(storedLyrics("riverSong01")[0].contains("\n[00:00.500]<00:00.500>The <00:00.625>river <00:00.750>sings <00:00.875>along\n"));
+      // YouLyPlus, the transcript and KuGou have synced lyrics only: the plain ones come from the next provider.
+      play("lanternHall", "Lantern Hall", "The Lantern Keepers");
+      assertTrue(await(() -> storedLyrics("lanternHall") != null));
+      assertEquals("SimpMusic", storedLyrics("lanternHall")[1]);
+      assertEquals("Every lantern in the hall\nBurns for someone gone", storedLyrics("lanternHall")[0]);
    }
 }

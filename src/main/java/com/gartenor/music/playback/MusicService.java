@@ -113,6 +113,7 @@ public class MusicService extends MediaLibraryService {
    public AudioQuality audioQuality = AudioQuality.AUTO;
    private WidgetUpdater widgetUpdater;
    public MediaLibrarySession mediaSession;
+   public unnamed.LyricsHelper lyricsHelper;
 
    private final Player.Listener widgetListener = new Player.Listener() {
       @Override
@@ -123,6 +124,15 @@ public class MusicService extends MediaLibraryService {
       @Override
       public void onMediaItemTransition(MediaItem mediaItem, int reason) {
          updateWidgets();
+         // A song's lyrics are kept under its id: a bare file without one has none to look up.
+         if (mediaItem != null && !mediaItem.mediaId.isEmpty()) {
+            // The widgets show the lyrics once they are there.
+            kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                  (s, continuation) -> lyricsHelper.fetch(mediaItem, (kotlin.coroutines.Continuation) continuation)).invokeOnCompletion(error -> {
+                     updateWidgets();
+                     return Unit.INSTANCE;
+                  });
+         }
       }
 
       /**
@@ -214,6 +224,7 @@ public class MusicService extends MediaLibraryService {
             })));
       audioManager = (AudioManager) getSystemService(AUDIO_SERVICE);
       dataStore = unnamed.PreferenceStore.getDataStore(this);
+      lyricsHelper = new unnamed.LyricsHelper(this, getDatabase());
       android.content.SharedPreferences eq = getSharedPreferences("equalizer", MODE_PRIVATE);
       equalizer.setLevels(unnamed.ViewModelHolder.parseLevels(eq.getString("levels", null)), eq.getBoolean("enabled", true));
       player = new ExoPlayer.Builder(this, new androidx.media3.exoplayer.DefaultRenderersFactory(this) {
