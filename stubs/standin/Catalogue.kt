@@ -1,5 +1,5 @@
 // Stand-in data for the music API's stand-in: the catalogue in catalogue.json (artists, albums with their songs and
-// lengths, playlists), the words search matches against, and the tone each song streams as.
+// lengths, playlists, accounts), the words search matches against, and the tone each song streams as.
 package standin
 
 import java.io.ByteArrayOutputStream
@@ -23,6 +23,11 @@ class Album(val id: String, val playlistId: String, val title: String, val artis
 
 @Serializable
 class Playlist(val id: String, val title: String, val author: String, val songs: List<String>, val mood: String? = null)
+
+/** A signed-in account, known by the SAPISID of its cookie: its liked songs, playlists, albums and subscribed artists. */
+@Serializable
+class Account(val sapisid: String, val name: String, val likedSongs: List<String>, val playlists: List<String>,
+    val albums: List<String> = emptyList(), val artists: List<String> = emptyList())
 
 /** A song with its album and artists, and its place in the catalogue (which picks its tone). */
 class Track(val song: Song, val album: Album, val artists: List<Artist>, val index: Int) {
@@ -58,7 +63,7 @@ class Track(val song: Song, val album: Album, val artists: List<Artist>, val ind
 }
 
 @Serializable
-class Catalogue(val artists: List<Artist>, val albums: List<Album>, val playlists: List<Playlist>) {
+class Catalogue(val artists: List<Artist>, val albums: List<Album>, val playlists: List<Playlist>, val accounts: List<Account> = emptyList()) {
     val tracks by lazy {
         albums.flatMap { album -> album.songs.map { it to album } }.mapIndexed { index, (song, album) ->
             Track(song, album, song.artists.ifEmpty { album.artists }.map { artist(it)!! }, index)

@@ -1,5 +1,5 @@
 // Stand-in for the music API (innertube, host music.youtube.com): search (with its filters and continuations),
-// search suggestions, browse (home, album, artist, an artist's songs and albums in pages, playlist, related), next and player, each answer computed from the
+// search suggestions, browse (home, the signed-in account's library, album, artist, an artist's songs and albums in pages, playlist, related), next, player and likes, each answer computed from the
 // request and the catalogue; a player answer's stream is a tone this service makes, its thumbnails one-colour images.
 package standin
 
@@ -27,9 +27,11 @@ class MusicApiService(private val catalogue: Catalogue, base: String) : Service 
                 ?: search(field("query").orEmpty(), field("params"))
             "/youtubei/v1/music/get_search_suggestions" -> suggestions(field("input").orEmpty())
             "/youtubei/v1/browse" -> request.param("continuation")?.let { artistItemsContinuation(it) }
-                ?: if (field("browseId") == "FEmusic_home") home(field("params")) else browse(field("browseId").orEmpty(), field("params"))
+                ?: if (field("browseId").orEmpty().startsWith("FEmusic_l")) library(request.cookie, field("browseId")!!) else if (field("browseId") == "FEmusic_home") home(field("params")) else browse(field("browseId").orEmpty(), field("params"))
             "/youtubei/v1/next" -> next(field("videoId"), field("playlistId"))
             "/youtubei/v1/player" -> player(field("videoId"))
+            "/youtubei/v1/like/like", "/youtubei/v1/like/removelike" -> like(request.cookie, body?.get("target")?.jsonObject?.get("videoId")?.jsonPrimitive?.content,
+                request.path.endsWith("/like"))
             else -> media(request.path)
         }
     }
@@ -161,6 +163,36 @@ class MusicApiService(private val catalogue: Catalogue, base: String) : Service 
             ?: return Response.error(400, "Request contains an invalid argument.")
         return answer(obj("continuationContents" to obj("musicShelfContinuation" to
             obj("contents" to JsonArray(items), "continuations" to continuations(next)))))
+    }
+
+    // The signed-in account's library (FEmusic_liked_videos and the other library ids), one shelf, and its likes. Each
+    // account's liked songs are kept here in memory, keyed by the SAPISID of the cookie; an unknown cookie is refused.
+
+    private val likes = catalogue.accounts.associate { it.sapisid to it.likedSongs.toMutableList() }
+
+    private fun account(cookie: String?) = cookie?.split(';')?.map { it.trim() }?.firstOrNull { it.startsWith("SAPISID=") }
+        ?.substringAfter('=')?.let { id -> catalogue.accounts.firstOrNull { it.sapisid == id } }
+
+    private fun signedOut() = Response.error(401, "Request is missing required authentication credential.")
+
+    private fun library(cookie: String?, id: String): Response {
+        val account = account(cookie) ?: return signedOut()
+        val items = when (id) {
+            "FEmusic_liked_videos" -> synchronized(likes) { likes.getValue(account.sapisid).toList() }.mapNotNull { catalogue.track(it) }.map(::songItem)
+            "FEmusic_liked_playlists" -> account.playlists.mapNotNull { catalogue.playlist(it) }.map(::playlistItem)
+            "FEmusic_liked_albums" -> account.albums.mapNotNull { catalogue.album(it) }.map(::albumItem)
+            "FEmusic_library_corpus_track_artists" -> account.artists.mapNotNull { catalogue.artist(it) }.map(::artistItem)
+            else -> emptyList()
+        }
+        return answer(obj("contents" to obj("singleColumnBrowseResultsRenderer" to obj("tabs" to arr(obj("tabRenderer" to obj("content" to
+            sections(listOf(shelf("Library", items, null))))))))))
+    }
+
+    private fun like(cookie: String?, videoId: String?, like: Boolean): Response {
+        val account = account(cookie) ?: return signedOut()
+        if (catalogue.track(videoId) == null) return Response.error(400, "Request contains an invalid argument.")
+        synchronized(likes) { likes.getValue(account.sapisid).run { remove(videoId); if (like) add(0, videoId!!) } }
+        return answer(obj())
     }
 
     // Home (FEmusic_home): shelves of the catalogue's songs, newest albums, artists and playlists; a mood chip for each

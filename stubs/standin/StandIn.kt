@@ -16,7 +16,7 @@ interface Service {
     fun handle(request: Request): Response?
 }
 
-class Request(val method: String, val path: String, val query: String?, val body: String) {
+class Request(val method: String, val path: String, val query: String?, val body: String, val cookie: String? = null) {
     fun param(name: String): String? = query?.split('&')?.firstOrNull { it.startsWith("$name=") }
         ?.let { URLDecoder.decode(it.substringAfter('='), "UTF-8") }
 }
@@ -63,7 +63,8 @@ object StandIn {
         val host = exchange.requestHeaders.getFirst(HostOverride.HEADER)
         val service = if (host != null) services.firstOrNull { it.host == host }
         else services.firstOrNull { path.startsWith("/${it.host}/") }?.also { path = path.removePrefix("/${it.host}") }
-        val request = Request(exchange.requestMethod, path, exchange.requestURI.rawQuery, exchange.requestBody.readBytes().decodeToString())
+        val request = Request(exchange.requestMethod, path, exchange.requestURI.rawQuery, exchange.requestBody.readBytes().decodeToString(),
+            exchange.requestHeaders.getFirst("Cookie"))
         val response = service?.handle(request) ?: Response.error(404, "Requested entity was not found.")
         exchange.responseHeaders.add("Content-Type", response.type)
         exchange.sendResponseHeaders(response.status, response.body.size.toLong())

@@ -1,4 +1,4 @@
-// Stand-in for the R8-outlined Kotlin throw helpers (UnknownFieldException, IllegalStateException, IllegalArgumentException, NoWhenBranchMatchedException ...) under an app name; hands on to kotlin / kotlinx.serialization.
+// Stand-in for the R8-outlined Kotlin throw helpers (UnknownFieldException, IllegalStateException, IllegalArgumentException, NoWhenBranchMatchedException ...) under an app name; hands on to kotlin / kotlinx.serialization; its Timber members (instance, e, i, w) hand on to Logger2.FOREST.
 package unnamed;
 
 import android.util.Log;
@@ -107,5 +107,19 @@ public class AppLogger {
 
    public static void log(String message) {
       Log.d("AppLogger", String.valueOf(message));
+   }
+
+   public static final Logger2 instance = Logger2.FOREST;
+
+   public static void e(Throwable error, String message) {
+      instance.error(error, message);
+   }
+
+   public static void i(String message) {
+      instance.info(message);
+   }
+
+   public static void w(Throwable error, String message) {
+      instance.warn(error, message);
    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the app-named R8 bucket CollectionUtils; LocalTracker = the app's menu local (MenuLocals.LOCAL); its Compose runtime members: composableLambda / rememberSlot / lambda = rememberComposableLambda(key, block, composer), handing on to z71.remember; listOf(array) and listOf(element) = kotlin CollectionsKt.listOf. sizeOrDefault = kotlin CollectionsKt.collectionSizeOrDefault. asList(array) = kotlin ArraysKt.asList; addAll, firstOrNull, lastOrNull, toMutableList, take and firstItems(n, list) (take) = kotlin CollectionsKt's; the update settings' fixed slots (leadingNone ... screenTitle) are the app's ComposableSingletons texts (IconLambda).
+// Stand-in for the app-named R8 bucket CollectionUtils; LocalTracker = the app's menu local (MenuLocals.LOCAL); its Compose runtime members: composableLambda / rememberSlot / lambda = rememberComposableLambda(key, block, composer), handing on to z71.remember; listOf(array) and listOf(element) = kotlin CollectionsKt.listOf. sizeOrDefault = kotlin CollectionsKt.collectionSizeOrDefault. asList(array) = kotlin ArraysKt.asList; joinToString(items, separator, prefix, postfix, transform, defaults) = kotlin CollectionsKt.joinToString (a null part takes its default); addAll, firstOrNull, lastOrNull, toMutableList, take and firstItems(n, list) (take) = kotlin CollectionsKt's; the update settings' fixed slots (leadingNone ... screenTitle) are the app's ComposableSingletons texts (IconLambda).
 package unnamed;
 
 public final class CollectionUtils {
@@ -73,5 +73,9 @@ public final class CollectionUtils {
 
    public static java.util.List firstItems(int n, Iterable iterable) {
       return kotlin.collections.CollectionsKt.take(iterable, n);
+   }
+
+   public static String joinToString(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, kotlin.jvm.functions.Function1 transform, int defaults) {
+      return kotlin.collections.CollectionsKt.joinToString(items, separator != null ? separator : ", ", prefix != null ? prefix : "", postfix != null ? postfix : "", -1, "...", transform);
    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the app-named R8 bucket CoreUtils; its kotlinx.serialization member createJson(builderAction) = Json { builderAction() }, handing on to kotlinx.serialization.json.JsonKt.Json; its Compose member composableLambda(key, block, composer) = rememberComposableLambda (a ComposableBlock kept in its slot, its block updated, as z71.remember).
+// Stand-in for the app-named R8 bucket CoreUtils; its kotlinx.serialization member createJson(builderAction) = Json { builderAction() }, handing on to kotlinx.serialization.json.JsonKt.Json; firstOrNull(flow, continuation) = kotlinx.coroutines.flow's firstOrNull; its Compose member composableLambda(key, block, composer) = rememberComposableLambda (a ComposableBlock kept in its slot, its block updated, as z71.remember).
 package unnamed;
 
 import kotlin.Unit;
@@ -39,5 +39,9 @@ public final class CoreUtils {
 
    public static CubicList asReadOnly(CubicList list) {
       return list;
+   }
+
+   public static Object firstOrNull(kotlinx.coroutines.flow.Flow flow, kotlin.coroutines.Continuation continuation) {
+      return kotlinx.coroutines.flow.FlowKt.firstOrNull(flow, continuation);
    }
 }

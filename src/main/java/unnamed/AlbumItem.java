@@ -28,6 +28,10 @@ public final class AlbumItem extends MediaItem {
       return NamedRef.join(artists);
    }
 
+   public String getId() {
+      return browseId;
+   }
+
    @Override
    public String getItemId() {
       return browseId;

@@ -7,7 +7,8 @@ import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The like job a song menu launches on IO (ActionDispatcher case 0, variant 3): stores the song's
- * like as the request asks (saveFavorite stores the row when missing), or takes it back.
+ * like as the request asks (saveFavorite stores the row when missing), or takes it back; the sync manager
+ * pushes it to the account.
  */
 public final class CoroutineScopeValue extends SuspendLambdaBase implements Function2<Object, Object, Object> {
    public final LyricsDao dao;
@@ -40,6 +41,7 @@ public final class CoroutineScopeValue extends SuspendLambdaBase implements Func
       } else {
          dao.dao.removeFavorite(request.videoId);
       }
+      ((SyncManager) com.gartenor.music.App.instance.component().syncManagerProvider.get()).likeSong(request);
       return Unit.INSTANCE;
    }
 }

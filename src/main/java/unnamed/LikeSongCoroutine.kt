@@ -2,6 +2,7 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Suspend lambda for a song request. Variant 0 likes the song on YouTube and then
@@ -12,7 +13,7 @@ class LikeSongCoroutine(
     @JvmField val songRequest: ListenRef,
     c: Continuation<*>?,
     @JvmField val variant: Int
-) : BaseSuspendLambda(2, c), Function2<Any?, Any?, Any?> {
+) : SuspendLambdaBase(2, c), Function2<Any?, Any?, Any?> {
     /**
      * Resume point: 0 start, 1 after the login check, 2 after the retried like, 3 after the song
      * lookup, 4 after the love status update.
@@ -20,7 +21,7 @@ class LikeSongCoroutine(
     @JvmField
     var label: Int = 0
 
-    override fun create(obj: Any?, ci: Continuation<*>): Continuation<*> = when (variant) {
+    override fun create(obj: Any?, ci: Continuation<*>): Continuation<Unit> = when (variant) {
     0 -> LikeSongCoroutine(repository, songRequest, ci, 0)
     else -> LikeSongCoroutine(repository, songRequest, ci, 1)
 }
@@ -34,7 +35,10 @@ class LikeSongCoroutine(
         }
     }
 
-    override fun invokeSuspend(obj: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? = invokeSuspend(result.fold({ it }, { ResultKt.createFailure(it) }))
+
+    @JvmName("invokeSuspendRaw")
+    fun invokeSuspend(obj: Any?): Any? {
         val songRequest = songRequest
         val coroutine_suspended = COROUTINE_SUSPENDED
         return when (variant) {
@@ -89,7 +93,7 @@ class LikeSongCoroutine(
                         }
 
                         else -> {
-                            CoroutineErrors.fail("call to 'resume' before 'invoke' with coroutine")
+                            Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                             return null
                         }
                     }
@@ -152,7 +156,7 @@ class LikeSongCoroutine(
                     val event = SongEvent(songRequest)
                     label = 1
                     // send may suspend. Resuming into state 1 only rethrows a failure.
-                    if (channel.send(event, this) === coroutine_suspended) {
+                    if ((suspend { channel.send(event) }).startCoroutineUninterceptedOrReturn(this) === coroutine_suspended) {
                         result = coroutine_suspended
                     }
                 }
@@ -162,7 +166,7 @@ class LikeSongCoroutine(
                 }
 
                 else -> {
-                    CoroutineErrors.fail("call to 'resume' before 'invoke' with coroutine")
+                    Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                     result = null
                 }
             }

@@ -235,6 +235,33 @@ public interface MusicDao {
 
     DataFlow getSongByKey(String key);
 
+    /** The albums liked on the account (bookmarked), each an AlbumWithArtists, re-emitted on every change. */
+    DataFlow<List<AlbumWithArtists>> likedAlbums();
+
+    /** The albums marked uploaded, each an AlbumWithArtists, re-emitted on every change. */
+    DataFlow<List<AlbumWithArtists>> uploadedAlbums();
+
+    /** The album with that id as an AlbumWithArtists (null while there is none), re-emitted on every change. */
+    DataFlow<AlbumWithArtists> album(String id);
+
+    void updateAlbum(com.gartenor.music.db.entities.AlbumEntity album);
+
+    /** The bookmarked (subscribed) artists, each an ArtistWithCount, re-emitted on every change. */
+    DataFlow<List<ArtistWithCount>> bookmarkedArtists();
+
+    /** The artist with that id as an ArtistWithCount (null while there is none), re-emitted on every change. */
+    DataFlow<ArtistWithCount> artist(String id);
+
+    void insertArtist(ArtistEntity artist);
+
+    /** Stores the album of the page with its songs, unless the library has it. */
+    void insertAlbumPage(AlbumPage page);
+
+    void updateArtist(ArtistEntity artist);
+
+    /** The song with that id and its artists (a SongDetails; null while there is none), re-emitted on every change. */
+    DataFlow<SongDetails> songById(String id);
+
     DataFlow getSongByName(String name);
 
     DataFlow getSongByPath(String path);

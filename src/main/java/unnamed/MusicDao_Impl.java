@@ -661,6 +661,71 @@ public final class MusicDao_Impl implements MusicDao {
    }
 
    @Override
+   public DataFlow likedAlbums() {
+      return list(ALBUM, "SELECT * FROM album WHERE bookmarkedAt IS NOT NULL ORDER BY bookmarkedAt", st -> new AlbumWithArtists(album(st), Collections.emptyList()));
+   }
+
+   @Override
+   public DataFlow uploadedAlbums() {
+      return list(ALBUM, "SELECT * FROM album WHERE isUploaded = 1", st -> new AlbumWithArtists(album(st), Collections.emptyList()));
+   }
+
+   @Override
+   public DataFlow album(String id) {
+      return single(ALBUM, "SELECT * FROM album WHERE id = ?", st -> new AlbumWithArtists(album(st), Collections.emptyList()), id);
+   }
+
+   @Override
+   public void updateAlbum(AlbumEntity a) {
+      write(c -> exec(c, "UPDATE album SET playlistId = ?, title = ?, year = ?, thumbnailUrl = ?, themeColor = ?, songCount = ?, duration = ?, explicit = ?, lastUpdateTime = ?, bookmarkedAt = ?, likedDate = ?, inLibrary = ?, description = ?, isLocal = ?, isUploaded = ? WHERE id = ?",
+            a.getPlaylistId(), a.getTitle(), a.getYear(), a.getThumbnailUrl(), a.getThemeColor(), a.getSongCount(), a.getDuration(), a.getExplicit(), a.getLastUpdateTime(), a.getBookmarkedAt(), a.getLikedDate(), a.getInLibrary(), a.getDescription(), a.isLocal(), a.isUploaded(), a.getId()));
+   }
+
+   @Override
+   public DataFlow bookmarkedArtists() {
+      return list(ARTIST, "SELECT * FROM artist WHERE bookmarkedAt IS NOT NULL ORDER BY bookmarkedAt", st -> new ArtistWithCount(artist(st), 0));
+   }
+
+   @Override
+   public DataFlow artist(String id) {
+      return single(ARTIST, "SELECT * FROM artist WHERE id = ?", st -> new ArtistWithCount(artist(st), 0), id);
+   }
+
+   @Override
+   public void insertArtist(ArtistEntity a) {
+      write(c -> insertRow(c, "INSERT OR IGNORE INTO artist (id, name, thumbnailUrl, channelId, lastUpdateTime, bookmarkedAt, isLocal) VALUES (?, ?, ?, ?, ?, ?, ?)",
+            a.getId(), a.getName(), a.getThumbnailUrl(), a.getChannelId(), a.getLastUpdateTime(), a.getBookmarkedAt(), a.isLocal()));
+   }
+
+   @Override
+   public void insertAlbumPage(AlbumPage page) {
+      AlbumItem a = page.album;
+      write(c -> {
+         insertAlbumRow(c, new RecordData(a.browseId, a.albumListId, a.title, a.year, a.thumbnail, null, page.songs.size(), 0, false, LocalDateTime.now(), null, null, null, null, false, false));
+         for (int i = 0; i < page.songs.size(); i++) {
+            SongItem song = page.songs.get(i);
+            insertSongRow(c, new SongEntity(song.id, song.title, song.duration != null ? song.duration : 0, song.thumbnailUrl, null, null, false, null, null, null, false, null, 0L, null, null, false, null, null, 0, true, false, false, false));
+            exec(c, "INSERT OR REPLACE INTO song_album_map (songId, albumId, `index`) VALUES (?, ?, ?)", song.id, a.browseId, i);
+         }
+         return null;
+      });
+   }
+
+   @Override
+   public void updateArtist(ArtistEntity a) {
+      write(c -> exec(c, "UPDATE artist SET name = ?, thumbnailUrl = ?, channelId = ?, lastUpdateTime = ?, bookmarkedAt = ?, isLocal = ? WHERE id = ?",
+            a.getName(), a.getThumbnailUrl(), a.getChannelId(), a.getLastUpdateTime(), a.getBookmarkedAt(), a.isLocal(), a.getId()));
+   }
+
+   @Override
+   public DataFlow songById(String id) {
+      return DataFlow.of(FlowUtil.createFlow(db, false, ARTIST, c -> {
+         SongEntity song = first(c, "SELECT * FROM song WHERE id = ?", MusicDao_Impl::song, id);
+         return song == null ? null : new SongDetails(song, rows(c, "SELECT artist.* FROM artist JOIN song_artist_map ON artist.id = song_artist_map.artistId WHERE song_artist_map.songId = ? ORDER BY song_artist_map.position", MusicDao_Impl::artist, id));
+      }));
+   }
+
+   @Override
    public DataFlow getSongByKey(String key) {
       return single(SONG, "SELECT * FROM song WHERE id = ?", MusicDao_Impl::song, key);
    }

@@ -6,13 +6,13 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Sync work launched on the sync manager's own scope. kind 4 is the library refresh the settings
- * model asks for; the account sync it runs lives in the first commit's SyncManager.kt and
- * SyncCoroutine.kt, which are not in the build yet, so here it completes without work.
+ * Sync work launched on the sync manager's own scope: kind 4 is the sync the home refresh asks for, 6 the
+ * one SyncController starts; both sync the account's library when signed in (SyncManager.syncIfLoggedIn).
  */
 public final class SyncCoroutine extends SuspendLambdaBase implements Function2<Object, Object, Object> {
    public final SyncManager syncManager;
    public final int kind;
+   private int label;
 
    public SyncCoroutine(SyncManager syncManager, Continuation continuation, int kind) {
       super(2, continuation);
@@ -33,6 +33,13 @@ public final class SyncCoroutine extends SuspendLambdaBase implements Function2<
    @Override
    public final Object invokeSuspend(Object result) {
       kotlin.ResultKt.throwOnFailure(result);
+      if (label == 0) {
+         label = 1;
+         Object done = syncManager.syncIfLoggedIn(this);
+         if (done == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+            return done;
+         }
+      }
       return Unit.INSTANCE;
    }
 }

@@ -1,6 +1,8 @@
 package unnamed
 
 import com.gartenor.music.db.entities.ArtistEntity
+import com.music.innertube.YouTube
+import com.music.innertube.completed
 import java.time.LocalDateTime
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.first
@@ -35,7 +37,7 @@ class SyncLibraryCoroutine(
         )
         
         // Fetch liked albums with retry logic (3 max retries, 1000ms initial delay)
-        val result = viewModel.retryWithBackoff(maxRetries = 3, initialDelayMs = 1000) {
+        val result = viewModel.retryWithBackoff(maxAttempts = 3, initialDelayMs = 1000) {
             // The outer Result is the outcome of the retries, and the inner one is the outcome of
             // the fetch itself. Each failure path sets its own Error status.
             YouTube.library(LibraryFilter.LIBRARY_ALBUMS).completed()
@@ -146,7 +148,7 @@ class SyncLibraryCoroutine(
         )
         
         // Fetch uploaded albums with retry logic
-        val result = viewModel.retryWithBackoff(maxRetries = 3, initialDelayMs = 1000) {
+        val result = viewModel.retryWithBackoff(maxAttempts = 3, initialDelayMs = 1000) {
             YouTube.library(LibraryFilter.LIBRARY_UPLOADS).completed()
         }
         
@@ -247,7 +249,7 @@ class SyncLibraryCoroutine(
         )
         
         // Fetch artist subscriptions with retry logic
-        val result = viewModel.retryWithBackoff(maxRetries = 3, initialDelayMs = 1000) {
+        val result = viewModel.retryWithBackoff(maxAttempts = 3, initialDelayMs = 1000) {
             YouTube.library(LibraryFilter.FILTER_ARTIST).completed()
         }
         

@@ -27,6 +27,7 @@ import com.music.innertube.models.response.SearchResponseSerializer
 import com.music.innertube.models.response.TwoColumnBrowseResultsRendererSerializer
 import io.ktor.client.HttpClient
 import io.ktor.client.engine.cio.CIO
+import io.ktor.client.request.header
 import io.ktor.client.request.post
 import io.ktor.client.request.setBody
 import io.ktor.client.statement.bodyAsText
@@ -96,6 +97,10 @@ object YouTube {
             install(HostOverride.plugin)
         }
     }
+
+    /** The signed-in account's cookie, sent with every request (null: signed out). */
+    @Volatile
+    var cookie: String? = null
 
     @JvmName("searchSuggestions")
     suspend fun searchSuggestions(query: String): Result<SearchSuggestions> = runCatching {
@@ -231,6 +236,22 @@ object YouTube {
             header.secondSubtitle.runList().firstOrNull()?.text, header.thumbnail.url(), null, null, null, false), songs)
     }
 
+    /** A library page of the signed-in account (a LibraryFilter browse id): its items and the continuation of the next page. */
+    @JvmName("library")
+    suspend fun library(browseId: String): Result<ArtistItemsPage> = artistItems(browseId, null)
+
+    /** The channel id of an artist's page (its subscribe button's); empty when the page gives none. */
+    @JvmName("getChannelId")
+    suspend fun getChannelId(browseId: String): String = post("browse", "browseId" to browseId)
+        .at("header", "musicImmersiveHeaderRenderer", "subscriptionButton", "subscribeButtonRenderer", "channelId")?.jsonPrimitive?.content.orEmpty()
+
+    /** Likes (or takes back the like of) the song on the signed-in account. */
+    @JvmName("likeVideo")
+    suspend fun likeVideo(videoId: String, like: Boolean): Result<Unit> = runCatching {
+        post(if (like) "like/like" else "like/removelike", "target" to JsonObject(mapOf("videoId" to JsonPrimitive(videoId))))
+        Unit
+    }
+
     /** An album or playlist page: the header of its first tab and the songs of its second column. */
     private suspend fun twoColumns(browseId: String): Pair<MusicResponsiveHeaderRenderer, List<SongItem>> {
         val page = decode<BrowseResponse.TwoColumnBrowseResultsRenderer>(TwoColumnBrowseResultsRendererSerializer.INSTANCE,
@@ -316,11 +337,24 @@ object YouTube {
     }
 
     /** Posts to the endpoint a body of the context and the fields that are not null; the answer as a JSON object. */
-    private suspend fun post(endpoint: String, vararg fields: Pair<String, String?>, query: String = ""): JsonObject {
-        val body = JsonObject(mapOf("context" to context()) + fields.mapNotNull { (key, value) -> value?.let { key to JsonPrimitive(it) } })
+    private suspend fun post(endpoint: String, vararg fields: Pair<String, Any?>, query: String = ""): JsonObject {
+        val body = JsonObject(mapOf("context" to context()) + fields.mapNotNull { (key, value) -> value?.let { key to (it as? JsonElement ?: JsonPrimitive(it.toString())) } })
         val answer = client.post("$BASE$endpoint?prettyPrint=false$query") {
+            cookie?.let { header("Cookie", it) }
             setBody(TextContent(body.toString(), ContentType.Application.Json))
         }
         return json.parseToJsonElement(answer.bodyAsText()).jsonObject
     }
+}
+
+/** The page with the items of all its continuation pages. */
+suspend fun Result<ArtistItemsPage>.completed(): Result<ArtistItemsPage> = mapCatching { page ->
+    val items = page.items.toMutableList()
+    var token = page.continuation
+    while (token != null) {
+        val next = YouTube.artistItemsContinuation(token).getOrThrow()
+        items += next.items as List<MediaItem>
+        token = next.continuation
+    }
+    ArtistItemsPage(page.title, items, null)
 }

@@ -23,4 +23,9 @@ data class AlbumEntity(
     val description: String? = null,
     @ColumnInfo(defaultValue = "false") val isLocal: Boolean = false,
     @ColumnInfo(defaultValue = "false") val isUploaded: Boolean = false,
-)
+) {
+    /** Liked (bookmarked) now when it was not, else no longer. */
+    fun toggleLike() = copy(bookmarkedAt = if (bookmarkedAt != null) null else LocalDateTime.now())
+
+    fun toggleUploaded() = copy(isUploaded = !isUploaded)
+}

@@ -1,0 +1,89 @@
+package com.gartenor.music;
+
+import static org.junit.Assert.assertTrue;
+
+import com.gartenor.music.utils.HostOverride;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import standin.StandIn;
+import unnamed.CoroutineScopeValue;
+import unnamed.ListenRef;
+import unnamed.LyricsDao;
+import unnamed.SettingKeys;
+import unnamed.SettingsStore;
+import unnamed.SyncManager;
+import unnamed.SyncStatus;
+
+/** The account sync: a signed-in cookie fills the library from the stand-in's account, and likes go back to it. */
+@RunWith(RobolectricTestRunner.class)
+public class SyncTest {
+   private static final String COOKIE = "SAPISID=demoSapisid1; HSID=a1";
+
+   @Before
+   public void startTheStandIn() {
+      StandIn.start();
+      Start.pastOnboarding();
+   }
+
+   private static App signIn(String cookie) {
+      SettingsStore.writeBlocking(SettingsStore.dataStore(RuntimeEnvironment.getApplication()), SettingKeys.cookieKey, cookie);
+      return (App) RuntimeEnvironment.getApplication();
+   }
+
+   /** The account's liked songs, as the stand-in keeps them. */
+   private static String likedOnTheAccount() throws Exception {
+      HttpURLConnection connection = (HttpURLConnection) HostOverride.open(new URL("https://music.youtube.com/youtubei/v1/browse"));
+      connection.setDoOutput(true);
+      connection.setRequestProperty("Cookie", COOKIE);
+      try (OutputStream out = connection.getOutputStream()) {
+         out.write("{\"browseId\":\"FEmusic_liked_videos\"}".getBytes(StandardCharsets.UTF_8));
+      }
+      return new String(connection.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
+   }
+
+   @Test
+   public void aCookieFillsTheLibraryFromTheAccount() throws Exception {
+      signIn(COOKIE);
+      MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+      RoutesTest.click(activity, "Library");
+      String tree = RoutesTest.awaitTree(activity, "\"Lantern Hall\"");
+      assertTrue(tree, tree.contains("\"Lantern Hall\"") && tree.contains("\"River Song\""));
+   }
+
+   @Test
+   public void aLikeReachesTheAccount() throws Exception {
+      App app = signIn(COOKIE);
+      Robolectric.buildActivity(MainActivity.class).setup();
+      LyricsDao library = (LyricsDao) app.component().lyricsDaoProvider.get();
+      // The song menu's like job, on a background thread as the menu launches it
+      Thread like = new Thread(() -> new CoroutineScopeValue(library, new ListenRef("emberSong01", "Ember", true), null, null, 3).invoke(null, null));
+      like.start();
+      like.join();
+      String liked = "";
+      for (int i = 0; i < 100 && !liked.contains("emberSong01"); i++) {
+         Thread.sleep(50);
+         liked = likedOnTheAccount();
+      }
+      assertTrue(liked, liked.contains("emberSong01"));
+   }
+
+   @Test
+   public void aRejectedCookieEndsInTheSyncError() throws Exception {
+      App app = signIn("SAPISID=unknownAccount");
+      SyncManager sync = (SyncManager) app.component().syncManagerProvider.get();
+      Object status = null;
+      for (int i = 0; i < 200 && !(status instanceof SyncStatus.Error); i++) {
+         Thread.sleep(50);
+         status = sync.getUiState().getValue().getLikedSongsStatus();
+      }
+      assertTrue(String.valueOf(status), status instanceof SyncStatus.Error && ((SyncStatus.Error) status).getMessage().contains("401"));
+   }
+}
