@@ -50,6 +50,10 @@ public class Start {
       if (Boolean.getBoolean("forceSideBar")) {
          SettingsStore.writeBlocking(SettingsStore.dataStore(app), SettingKeys.forceSideBar, true);
       }
+      if (System.getProperty("cookie") != null) {
+         // The login cookie, as the account's advanced login stores it
+         SettingsStore.writeBlocking(SettingsStore.dataStore(app), SettingKeys.cookieKey, System.getProperty("cookie"));
+      }
       MusicService service = Robolectric.buildService(MusicService.class).create().get();
       Intent bind = new Intent(app, MusicService.class);
       Shadows.shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(bind,
