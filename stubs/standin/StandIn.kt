@@ -32,7 +32,7 @@ interface Service {
     fun handle(request: Request): Response?
 }
 
-class Request(val method: String, val path: String, val query: String?, val body: String) {
+class Request(val method: String, val path: String, val query: String?, val body: String, val cookie: String? = null) {
     fun param(name: String): String? = query?.split('&')?.firstOrNull { it.startsWith("$name=") }
         ?.let { URLDecoder.decode(it.substringAfter('='), "UTF-8") }
 }
@@ -96,7 +96,8 @@ object StandIn {
         else services.firstOrNull { path.startsWith("/${it.host}/") }?.also { path = path.removePrefix("/${it.host}") }
         asked += "${host.orEmpty()}${call.request.uri}"
         val query = call.request.queryString().ifEmpty { null }
-        val request = Request(call.request.httpMethod.value, path, query, call.receiveChannel().toByteArray().decodeToString())
+        val request = Request(call.request.httpMethod.value, path, query, call.receiveChannel().toByteArray().decodeToString(),
+            call.request.headers["Cookie"])
         val response = service?.handle(request) ?: Response.error(404, "Requested entity was not found.")
         // One request a connection: over a kept-alive connection the music API client's error answers failed its
         // caller's coroutine instead of its Result (YouTubeTest after other tests).

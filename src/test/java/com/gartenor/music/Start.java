@@ -61,6 +61,10 @@ public class Start {
          SettingsStore.writeBlocking(SettingsStore.dataStore(app), SettingKeys.useCanvas, true);
       }
       ListenTogetherManager other = System.getProperty("secondClient") == null ? null : secondClient(app, System.getProperty("secondClient"));
+      if (System.getProperty("cookie") != null) {
+         // The login cookie, as the account's advanced login stores it
+         SettingsStore.writeBlocking(SettingsStore.dataStore(app), SettingKeys.cookieKey, System.getProperty("cookie"));
+      }
       MusicService service = Robolectric.buildService(MusicService.class).create().get();
       Intent bind = new Intent(app, MusicService.class);
       Shadows.shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(bind,
