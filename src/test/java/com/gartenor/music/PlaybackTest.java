@@ -189,7 +189,7 @@ public class PlaybackTest {
 
    private static long canvasRequests(String title) {
       synchronized (StandIn.asked) {
-         return StandIn.asked.stream().filter(url -> url.contains(title) && !url.startsWith("music.youtube.com")).count();
+         return StandIn.asked.stream().filter(url -> url.contains(title) && url.matches("/?(canvas-|media-).*")).count();
       }
    }
 
