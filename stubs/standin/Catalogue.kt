@@ -15,8 +15,10 @@ import kotlin.math.sqrt
 @Serializable
 class Artist(val id: String, val name: String)
 
+/** A song; blocked: the music API refuses it (not in this country); onSaavn: the JioSaavn stand-in has it. */
 @Serializable
-class Song(val id: String, val title: String, val length: String, val artists: List<String> = emptyList())
+class Song(val id: String, val title: String, val length: String, val artists: List<String> = emptyList(),
+    val blocked: Boolean = false, val onSaavn: Boolean = true)
 
 @Serializable
 class Album(val id: String, val playlistId: String, val title: String, val artists: List<String>, val year: Int, val songs: List<Song>)

@@ -215,19 +215,20 @@ class MusicApiService(private val catalogue: Catalogue, base: String) : Service 
             "watchNextTabbedResultsRenderer" to obj("tabs" to tabs))))))
     }
 
-    // Player: the song's details and one audio format whose address is the tone on this server.
+    // Player: the song's details and one audio format whose address is the tone on this server; a blocked song is refused.
 
     private fun player(videoId: String?): Response {
         val track = catalogue.track(videoId) ?: return answer(obj("playabilityStatus" to obj("status" to str("ERROR"), "reason" to str("Video unavailable"))))
         val tone = track.tone()
+        val details = "videoDetails" to obj("videoId" to str(track.id), "title" to str(track.song.title), "author" to str(track.artists.joinToString(", ") { it.name }),
+            "channelId" to str(track.artists.first().id), "lengthSeconds" to str(track.seconds.toString()),
+            "musicVideoType" to str("MUSIC_VIDEO_TYPE_ATV"), "thumbnail" to obj("thumbnails" to thumbnails(track.album.id)))
+        if (track.song.blocked) return answer(obj("playabilityStatus" to obj("status" to str("UNPLAYABLE"), "reason" to str("This song is not available in your country")), details))
         return answer(obj(
             "playabilityStatus" to obj("status" to str("OK")),
             "streamingData" to obj("adaptiveFormats" to arr(obj("itag" to num(1), "url" to str("$files/tone/${track.id}.wav"),
                 "mimeType" to str("audio/wav"), "bitrate" to num(128000), "audioSampleRate" to str("8000"), "contentLength" to str(tone.size.toString())))),
-            "playerConfig" to obj("audioConfig" to obj("loudnessDb" to JsonPrimitive(track.loudnessDb))),
-            "videoDetails" to obj("videoId" to str(track.id), "title" to str(track.song.title), "author" to str(track.artists.joinToString(", ") { it.name }),
-                "channelId" to str(track.artists.first().id), "lengthSeconds" to str(track.seconds.toString()),
-                "musicVideoType" to str("MUSIC_VIDEO_TYPE_ATV"), "thumbnail" to obj("thumbnails" to thumbnails(track.album.id)))))
+            "playerConfig" to obj("audioConfig" to obj("loudnessDb" to JsonPrimitive(track.loudnessDb))), details))
     }
 
     private fun media(path: String): Response? {

@@ -37,6 +37,7 @@ object StandIn {
         MusicApiService(Catalogue.load(), base),
         ReleaseService("api.github.com"), ReleaseService("github.com"),
         RecognitionService(Catalogue.load(), base),
+        SaavnService(Catalogue.load(), base),
     )
 
     /**

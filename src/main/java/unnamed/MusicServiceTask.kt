@@ -3,6 +3,7 @@ package unnamed
 import com.gartenor.music.playback.MusicService
 import com.music.innertube.YouTube
 import com.music.innertube.models.response.PlayerResponse
+import com.music.jiosaavn.JioSaavn
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
@@ -10,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * The stream tasks of the service's data-spec resolver, as suspend lambdas. Kind 3 fetches the song's
  * player answer: a ResultBox of its PlayerResponseHolder (the first audio format with an address), or of
- * the failure when the call fails or the API refuses the song. Kinds 0, 1 and 2 follow a stream found in
+ * the failure when the call fails or the API refuses the song (unless the JioSaavn fallback finds it). Kinds 0, 1 and 2 follow a stream found in
  * the download cache, the player cache or the URL cache: they log where it came from.
  */
 class MusicServiceTask(private val service: MusicService, private val mediaId: String, continuation: Continuation<*>?, private val kind: Int) :
@@ -25,7 +26,19 @@ class MusicServiceTask(private val service: MusicService, private val mediaId: S
             SyncLogger.logger.tag("MusicService").debug("PLAYING FROM ${listOf("download cache", "player cache", "url cache")[kind]}: $mediaId")
             return kotlin.Unit
         }
-        return ResultBox(YouTube.player(mediaId).mapCatching { response -> holder(response) }.fold({ it }, { ResultKt.createFailure(it) }))
+        val answer = YouTube.player(mediaId)
+        var result = answer.mapCatching { response -> holder(response) }
+        // With the alternative source on, a refused song is searched on JioSaavn by the answer's title and artist.
+        val details = answer.getOrNull()?.videoDetails
+        if (result.isFailure && details?.title != null && PreferenceStore.get(PreferenceStore.getDataStore(service), SettingKeys.saavnStreaming, false) == true) {
+            val stream = runCatching { JioSaavn.streamUrl(details.title, details.author.orEmpty()) }.getOrNull()
+            if (stream != null) {
+                // JioSaavn serves MP4 audio; its quality names the bitrate ("320kbps").
+                val format = PlayerResponse.StreamingData.Format(15, 0, stream.url, "audio/mp4", (stream.quality.removeSuffix("kbps").toIntOrNull() ?: 0) * 1000, null, null)
+                result = Result.success(PlayerResponseHolder(format, null, details, null, false, false, stream.url, 21600L))
+            }
+        }
+        return ResultBox(result.fold({ it }, { ResultKt.createFailure(it) }))
     }
 
     private fun holder(response: PlayerResponse): PlayerResponseHolder {

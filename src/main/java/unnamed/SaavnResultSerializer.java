@@ -3,7 +3,7 @@ package unnamed;
 import com.music.jiosaavn.SaavnSearchSongsResult;
 import com.music.innertube.models.response.EmptyObjectSerializer;
 
-/** Serializer for com.music.jiosaavn.SaavnSearchSongsResult: the app reads none of its keys (EmptyObjectSerializer). */
+/** Serializer for com.music.jiosaavn.SaavnSearchSongsResult as the lazy serializer lists of ProviderFactory name it (EmptyObjectSerializer); the JioSaavn client decodes with the model's plugin-made serializer. */
 public final class SaavnResultSerializer extends EmptyObjectSerializer {
    public static final SaavnResultSerializer INSTANCE = new SaavnResultSerializer();
 

@@ -3,7 +3,7 @@ package unnamed;
 import com.music.jiosaavn.SaavnSong;
 import com.music.innertube.models.response.EmptyObjectSerializer;
 
-/** Serializer for com.music.jiosaavn.SaavnSong: the app reads none of its keys (EmptyObjectSerializer). */
+/** Serializer for com.music.jiosaavn.SaavnSong as the lazy serializer lists of ProviderFactory name it (EmptyObjectSerializer); the JioSaavn client decodes with the model's plugin-made serializer. */
 public final class SaavnSongSerializer extends EmptyObjectSerializer {
    public static final SaavnSongSerializer INSTANCE = new SaavnSongSerializer();
 

@@ -169,4 +169,34 @@ public class PlaybackTest {
       }
       assertTrue(service.player.getPlayWhenReady());
    }
+
+   /** Turns the alternative source on from its settings page, then plays a song the music API refuses. */
+   private Throwable playWithSaavnOn(String songId) throws InterruptedException {
+      MainActivity activity = EqualizerTest.openPlayerSettings();
+      assertTrue(UiComposer.click(activity, "JioSaavn"));
+      shadowOf(Looper.getMainLooper()).idle();
+      assertTrue(UiComposer.dump(activity).contains(service.getString(R.string.enable_saavn_streaming)));
+      assertTrue(node(UiComposer.current(activity).root, "Switch").click());
+      shadowOf(Looper.getMainLooper()).idle();
+      service.player.setMediaItem(new androidx.media3.common.MediaItem.Builder().setMediaId(songId).build());
+      service.player.prepare();
+      assertTrue(await(() -> service.player.getPlaybackState() == androidx.media3.common.Player.STATE_READY || service.player.getPlayerError() != null));
+      return service.player.getPlayerError();
+   }
+
+   @Test
+   public void aSongTheApiRefusesPlaysFromJioSaavnWithTheSwitchOn() throws InterruptedException {
+      assertEquals(null, playWithSaavnOn("lateBloom01"));
+      assertTrue(String.valueOf(((unnamed.EncodingPair) service.streamUrlCache.get("lateBloom01")).first).contains("/jiosaavn.example/tone/"));
+   }
+
+   @Test
+   public void withNoJioSaavnMatchTheRefusalIsThePlaybackError() throws InterruptedException {
+      Throwable error = playWithSaavnOn("glasswork01");
+      while (!(error instanceof PlaybackError)) {
+         error = error.getCause();
+      }
+      assertEquals(1001, ((PlaybackError) error).errorCode);
+      assertEquals("This song is not available in your country", error.getCause().getMessage());
+   }
 }

@@ -31,7 +31,7 @@ import unnamed.UiComposer;
  * screen shows. Steps come from -Dsteps, separated by ';': "click:TEXT", "type:TEXT" (a closing \n is the
  * keyboard's action key), "back"; after each, answers from the stand-in server have half a second to arrive.
  * The stand-in server starts first, and the app's clients call it.
- * Run: mvn -q test -Dtest=Start -Dsurefire.failIfNoSpecifiedTests=false [-Dsteps=...] [-DforceSideBar=true] [-DfirstStart=1]
+ * Run: mvn -q test -Dtest=Start -Dsurefire.failIfNoSpecifiedTests=false [-Dsteps=...] [-DforceSideBar=true] [-Dsaavn=true] [-DfirstStart=1]
  */
 @RunWith(RobolectricTestRunner.class)
 public class Start {
@@ -49,6 +49,9 @@ public class Start {
       Application app = RuntimeEnvironment.getApplication();
       if (Boolean.getBoolean("forceSideBar")) {
          SettingsStore.writeBlocking(SettingsStore.dataStore(app), SettingKeys.forceSideBar, true);
+      }
+      if (Boolean.getBoolean("saavn")) {
+         SettingsStore.writeBlocking(SettingsStore.dataStore(app), SettingKeys.saavnStreaming, true);
       }
       MusicService service = Robolectric.buildService(MusicService.class).create().get();
       Intent bind = new Intent(app, MusicService.class);

@@ -1,9 +1,0 @@
-package com.music.jiosaavn;
-
-/** Model SaavnSongResponse: the first commit reads no field of it; it carries the name its serializer and the lazy serializer lists (ProviderFactory) refer to. */
-public final class SaavnSongResponse {
-   public static final Companion Companion = new Companion();
-
-   public static final class Companion {
-   }
-}
