@@ -63,6 +63,7 @@ object StandIn {
         SimpMusicLyricsService(Catalogue.load()),
         YouLyPlusService(Catalogue.load()),
         KuGouService(Catalogue.load(), "mobilecdn.kugou.com"), KuGouService(Catalogue.load(), "lyrics.kugou.com"),
+        SaavnService(Catalogue.load(), base),
     )
 
     /**

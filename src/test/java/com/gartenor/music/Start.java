@@ -38,7 +38,7 @@ import unnamed.UiComposer;
  * keyboard's action key), "back"; after each, answers from the stand-in server have half a second to arrive.
  * The stand-in server starts first, and the app's clients call it. -DsecondClient=NAME adds a second device
  * for Listen Together: it hosts a room as NAME and plays a song; "@room" in a typed text is its room code.
- * Run: mvn -q test -Dtest=Start -Dsurefire.failIfNoSpecifiedTests=false [-Dsteps=...] [-DforceSideBar=true] [-DuseCanvas=true] [-DfirstStart=1] [-DsecondClient=NAME]
+ * Run: mvn -q test -Dtest=Start -Dsurefire.failIfNoSpecifiedTests=false [-Dsteps=...] [-DforceSideBar=true] [-DuseCanvas=true] [-Dsaavn=true] [-DfirstStart=1] [-DsecondClient=NAME]
  */
 @RunWith(RobolectricTestRunner.class)
 public class Start {
@@ -64,6 +64,9 @@ public class Start {
       if (System.getProperty("cookie") != null) {
          // The login cookie, as the account's advanced login stores it
          SettingsStore.writeBlocking(SettingsStore.dataStore(app), SettingKeys.cookieKey, System.getProperty("cookie"));
+      }
+      if (Boolean.getBoolean("saavn")) {
+         SettingsStore.writeBlocking(SettingsStore.dataStore(app), SettingKeys.saavnStreaming, true);
       }
       MusicService service = Robolectric.buildService(MusicService.class).create().get();
       Intent bind = new Intent(app, MusicService.class);
