@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Click on the side bar's account/settings entry (kind 0): with flag set it opens the account panel
+ * Click on the account/settings entry of the side bar (kind 0) or the top bar (kind 1): with flag set it opens the account panel
  * (expandedState becomes true), otherwise it opens the settings screen.
  */
 public final class FriendsListItem implements Callback2 {

@@ -221,24 +221,24 @@ public final class MenuLambda implements Function2 {
       }
       // The screen's backdrop, which the glass effects of the bars and the side bar sample.
       composer.startProviders(new androidx.compose.runtime.ProvidedValue<?>[] {VisualEffects.pulseSpec.provides(backdropCache)});
+      Object accountCache = composer.rememberedValue();
+      if (accountCache == empty) {
+         // The signed-in account's name shown at the side bar's foot and the top bar's account button: none, as no account client is in the build.
+         accountCache = MutableState.of(null);
+         composer.updateRememberedValue(accountCache);
+      }
       if (showBars) {
          composer.startReplaceGroup(-1401466190);
          if (searchUiState.expanded) {
             NavBarComposables.SearchTopBar(searchUiState, false, ModifierCompanion.INSTANCE, composer, 0);
          } else if (titleRes != null) {
-            // The main top bar over the tab screens (the others have their own): the screen's title and its actions, which the side bar carries when it is used.
+            // The main top bar over the tab screens (the others have their own): the screen's title and its actions (TrackListHeader), as the side bar's entries: History, Stats, Together while its tab is hidden, and the account.
             composer.startReplaceGroup(-1401450120);
-            new TopBarContent2((ChromeState) chromeCache, systemInsets, scrollBehavior, titleRes, null, useSideBar, navController, hideTogetherTab, false, null, null)
+            new TopBarContent2((ChromeState) chromeCache, systemInsets, scrollBehavior, titleRes, null, true, navController, hideTogetherTab, false, (MutableValue) dialogState, (ObservedValue) accountCache)
                   .invoke(null, composer, 0);
             composer.endReplaceGroup();
          }
          composer.endReplaceGroup();
-      }
-      Object accountCache = composer.rememberedValue();
-      if (accountCache == empty) {
-         // The signed-in account's name shown at the side bar's foot: none, as no account client is in the build.
-         accountCache = MutableState.of(null);
-         composer.updateRememberedValue(accountCache);
       }
       new MusicHomeScreen(navController, mainScope, scrollBehavior, sheetState, useSideBar, new AppRepository(database), true, !hideTogetherTab, null,
             destinations, sideBarExpanded, setSideBarExpanded::invoke, false, intentScreen, startScreen, new e54(0.0F, 0.0F, 0.0F, bottomPadding), new yt8(), null,

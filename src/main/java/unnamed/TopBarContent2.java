@@ -185,7 +185,7 @@ public final class TopBarContent2 implements Function3 {
         AppBars.topAppBar(ComposableLambdas.remember(1635311885, new ContentLambdas(this.titleResId, onBack, 14), composer),
                 barModifier, null,
                 ComposableLambdas.remember(-1044729854,
-                        new TopBarActions(isExpanded, modifier, showBanner, showSearch, onRefresh, this.offsetState), composer),
+                        new TrackListHeader(isExpanded, modifier, showBanner, showSearch, onRefresh, this.offsetState), composer),
                 0.0F, null, colors, this.contentColor, null, composer, 3078, 308);
         composer.end(true);
         composer.end(true);

@@ -26,7 +26,7 @@ public final class TrackListHeader implements e33 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ButtonRowScope rowScope = (ButtonRowScope) obj;
+        LayoutScope rowScope = (LayoutScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
         int i = MainActivity.z;
@@ -48,7 +48,7 @@ public final class TrackListHeader implements e33 {
                     remembered = new NavigationAction(navigator, 28);
                     composer.l0(remembered);
                 }
-                ActionButton.i(
+                p39.i(
                     (Callback2) remembered, null, false, null, null, IntBoxer.n, composer,
                     1572864, 62
                 );
@@ -64,7 +64,7 @@ public final class TrackListHeader implements e33 {
                 remembered2 = new NavigationAction(navigator2, 29);
                 composer.l0(remembered2);
             }
-            ActionButton.i(
+            p39.i(
                 (Callback2) remembered2, null, false, null, null, IntBoxer.o, composer,
                 1572864, 62
             );
@@ -78,7 +78,7 @@ public final class TrackListHeader implements e33 {
                     composer.l0(nav);
                     remembered3 = nav;
                 }
-                ActionButton.i(
+                p39.i(
                     (Callback2) remembered3, null, false, null, null, IntBoxer.p, composer,
                     1572864, 62
                 );
@@ -94,12 +94,12 @@ public final class TrackListHeader implements e33 {
             boolean g = composer.g(z) | composer.h(navigator4);
             Object remembered4 = composer.P();
             if (g || remembered4 == ComposerEmpty.a) {
-                remembered4 = new SectionToggleAction(z, navigator4, this.visibleState, 1);
+                remembered4 = new FriendsListItem(z, navigator4, this.visibleState, 1);
                 composer.l0(remembered4);
             }
-            ActionButton.i(
+            p39.i(
                 (Callback2) remembered4, null, false, null, null,
-                pc0.N(508219159, new ItemsContent(this.itemsState, 12), composer),
+                pc0.N(508219159, new SelectionLambda(this.itemsState, 12), composer),
                 composer, 1572864, 62
             );
         } else {

@@ -19,6 +19,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import com.gartenor.music.playback.MusicService;
 
+import unnamed.NavigationController;
 import unnamed.SettingKeys;
 import unnamed.SettingsStore;
 import unnamed.UiComposer;
@@ -112,16 +113,16 @@ public class MainScreenTest {
    }
 
    @Test
-   public void theTopBarOpensHistoryAndStats() {
+   public void theTopBarActionsOpenTheirRoutes() throws InterruptedException {
       MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-      assertTrue(UiComposer.click(activity, "History"));
-      shadowOf(Looper.getMainLooper()).idle();
-      assertTrue(UiComposer.dump(activity).contains("Text \"history\""));
-      activity.getOnBackPressedDispatcher().onBackPressed();
-      shadowOf(Looper.getMainLooper()).idle();
-      assertTrue(UiComposer.click(activity, "Stats"));
-      shadowOf(Looper.getMainLooper()).idle();
-      assertTrue(UiComposer.dump(activity).contains("\"All time\""));
+      NavigationController nav = RoutesTest.navigator(UiComposer.current(activity).root);
+      String[][] actions = {{"History", "history"}, {"Stats", "stats"}, {"Together", "listen_together_from_topbar"}, {"Settings", "settings"}};
+      for (String[] action : actions) {
+         RoutesTest.click(activity, action[0]);
+         assertEquals(action[1], nav.getCurrentBackStackEntry().route);
+         activity.getOnBackPressedDispatcher().onBackPressed();
+         RoutesTest.idle();
+      }
    }
 
    @Test

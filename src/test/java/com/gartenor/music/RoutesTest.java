@@ -57,8 +57,8 @@ public class RoutesTest {
       return Robolectric.buildActivity(MainActivity.class).setup().get();
    }
 
-   /** The app's navigation controller, from the side bar's recognition row. */
-   private static NavigationController navigator(UiComposer.Node node) {
+   /** The app's navigation controller, from a node whose click is a NavigationAction (the side bar's rows, the top bar's History). */
+   static NavigationController navigator(UiComposer.Node node) {
       if (node.onClick instanceof unnamed.NavigationAction) {
          return ((unnamed.NavigationAction) node.onClick).navigator;
       }
