@@ -139,9 +139,9 @@ public final class MenuLambda implements Function2 {
    /**
     * The mini player over the tabs: the playing song's title, its artists or, when the stream failed, the
     * playback error (PlaybackError's message), and the play/pause button of the service's player; a tap on
-    * it opens the full player (PlayerSheet) in its place.
+    * it opens the full player (PlayerSheet) in its place. Under the side bar only the full player shows here.
     */
-   private void miniPlayer(UiComposer composer) {
+   private void miniPlayer(UiComposer composer, PlayerSheet sheet) {
       LabelText item = (LabelText) nowPlayingState.getValue();
       Throwable error = (Throwable) CommonUtils.collectAsState(playerConnection.error, composer).getValue();
       while (error != null && !(error instanceof PlaybackError) && error.getCause() != null) {
@@ -153,12 +153,6 @@ public final class MenuLambda implements Function2 {
          playerConnection.togglePlayPause();
          return kotlin.Unit.INSTANCE;
       }, 0);
-      Object sheetCache = composer.rememberedValue();
-      if (sheetCache == ComposerCompanion.empty) {
-         sheetCache = new PlayerSheet(playerConnection, activity, database);
-         composer.updateRememberedValue(sheetCache);
-      }
-      PlayerSheet sheet = (PlayerSheet) sheetCache;
       if ((Boolean) sheet.open.getValue()) {
          sheet.show(composer, item);
          return;
@@ -240,13 +234,21 @@ public final class MenuLambda implements Function2 {
          }
          composer.endReplaceGroup();
       }
-      new MusicHomeScreen(navController, mainScope, scrollBehavior, sheetState, useSideBar, new AppRepository(database), true, !hideTogetherTab, null,
+      boolean connectionChanged = composer.changed(playerConnection);
+      Object sheetCache = composer.rememberedValue();
+      if (connectionChanged || sheetCache == empty) {
+         sheetCache = new PlayerSheet(playerConnection, activity, database);
+         composer.updateRememberedValue(sheetCache);
+      }
+      // The full player, which either mini player opens: the side bar's (BottomBarContentLambda) expands it as MusicHomeScreen's sheet state.
+      PlayerSheet sheet = (PlayerSheet) sheetCache;
+      new MusicHomeScreen(navController, mainScope, scrollBehavior, sheet, useSideBar, new AppRepository(database), true, !hideTogetherTab, null,
             destinations, sideBarExpanded, setSideBarExpanded::invoke, false, intentScreen, startScreen, new e54(0.0F, 0.0F, 0.0F, bottomPadding), new yt8(), null,
             activity, (g38) route, new ThemeState(), false, (g38) accountCache, (wo5) dialogState, (wo5) nowPlayingState, (g38) flagState, (g38) sideBarInsetState, new xr5(), playerConnection)
             .invoke(new PaddingValues(0.0F, 0.0F, 0.0F, 0.0F), composer, 0);
-      if (showMiniPlayer && playerConnection != null) {
+      if ((showMiniPlayer || !sheet.isCollapsed()) && playerConnection != null) {
          composer.startReplaceGroup(-1401435512);
-         miniPlayer(composer);
+         miniPlayer(composer, sheet);
          composer.endReplaceGroup();
       }
       if (showBars && !useSideBar) {

@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function0;
  * that one. The position is read again every 250 ms
  * while the sheet shows.
  */
-final class PlayerSheet {
+final class PlayerSheet implements gk0 {
    private final PlayerConnection connection;
    private final MainActivity activity;
    private final FavoritesDao favorites;
@@ -54,6 +54,21 @@ final class PlayerSheet {
       repeat.setValue(player.getRepeatMode());
       open.setValue(true);
       tick.run();
+   }
+
+   @Override
+   public boolean isCollapsed() {
+      return !(Boolean) open.getValue();
+   }
+
+   @Override
+   public void collapseSoft() {
+      open.setValue(false);
+   }
+
+   @Override
+   public void expandSoft() {
+      open();
    }
 
    private boolean isLiked(String songId) {

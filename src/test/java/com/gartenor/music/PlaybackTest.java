@@ -136,6 +136,16 @@ public class PlaybackTest {
    }
 
    @Test
+   public void underTheSideBarTheMiniPlayerOpensThePlayer() throws Exception {
+      SettingsStore.writeBlocking(SettingsStore.dataStore(RuntimeEnvironment.getApplication()), SettingKeys.forceSideBar, true);
+      MainActivity activity = search("river", "River Song");
+      assertTrue(UiComposer.click(activity, "River Song"));
+      assertTrue(await(() -> UiComposer.dump(activity).contains("MiniPlayer")));
+      assertTrue(node(UiComposer.current(activity).root, "MiniPlayer").click());
+      assertTrue(await(() -> node(UiComposer.current(activity).root, "PlayerSheet") != null));
+   }
+
+   @Test
    public void aSongTheApiRefusesShowsThePlaybackErrorInTheMiniPlayer() throws InterruptedException {
       Start.pastOnboarding();
       MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
