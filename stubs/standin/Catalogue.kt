@@ -1,5 +1,5 @@
-// Stand-in data for the music API's stand-in: the catalogue in catalogue.json (artists, albums with their songs and
-// lengths, playlists), the words search matches against, and the tone each song streams as.
+// Stand-in data for the music API's stand-in: the catalogue in catalogue.json (artists, albums with their songs,
+// lengths and comments, playlists), the words search matches against, and the tone each song streams as.
 package standin
 
 import java.io.ByteArrayOutputStream
@@ -16,7 +16,11 @@ import kotlin.math.sqrt
 class Artist(val id: String, val name: String)
 
 @Serializable
-class Song(val id: String, val title: String, val length: String, val artists: List<String> = emptyList())
+class Song(val id: String, val title: String, val length: String, val artists: List<String> = emptyList(), val comments: List<Comment> = emptyList())
+
+/** A comment on a song, with its replies. */
+@Serializable
+class Comment(val author: String, val text: String, val replies: List<Comment> = emptyList())
 
 @Serializable
 class Album(val id: String, val playlistId: String, val title: String, val artists: List<String>, val year: Int, val songs: List<Song>)

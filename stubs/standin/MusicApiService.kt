@@ -1,6 +1,6 @@
 // Stand-in for the music API (innertube, host music.youtube.com): search (with its filters and continuations),
 // search suggestions, browse (home, album, artist, an artist's songs and albums in pages, playlist, related), next and player, each answer computed from the
-// request and the catalogue; a player answer's stream is a tone this service makes, its thumbnails one-colour images.
+// request and the catalogue; as www.youtube.com, a song's watch page and its comments and replies in pages; a player answer's stream is a tone this service makes, its thumbnails one-colour images.
 package standin
 
 import java.awt.image.BufferedImage
@@ -15,8 +15,7 @@ import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 
-class MusicApiService(private val catalogue: Catalogue, base: String) : Service {
-    override val host = "music.youtube.com"
+class MusicApiService(private val catalogue: Catalogue, base: String, override val host: String = "music.youtube.com") : Service {
     private val files = "$base/$host"
 
     override fun handle(request: Request): Response? {
@@ -28,7 +27,8 @@ class MusicApiService(private val catalogue: Catalogue, base: String) : Service 
             "/youtubei/v1/music/get_search_suggestions" -> suggestions(field("input").orEmpty())
             "/youtubei/v1/browse" -> request.param("continuation")?.let { artistItemsContinuation(it) }
                 ?: if (field("browseId") == "FEmusic_home") home(field("params")) else browse(field("browseId").orEmpty(), field("params"))
-            "/youtubei/v1/next" -> next(field("videoId"), field("playlistId"))
+            "/youtubei/v1/next" -> field("continuation")?.let { comments(it) }
+                ?: if (host == WEB) watchPage(field("videoId")) else next(field("videoId"), field("playlistId"))
             "/youtubei/v1/player" -> player(field("videoId"))
             else -> media(request.path)
         }
@@ -215,6 +215,48 @@ class MusicApiService(private val catalogue: Catalogue, base: String) : Service 
             "watchNextTabbedResultsRenderer" to obj("tabs" to tabs))))))
     }
 
+    // Comments (the web client's next): a song's watch page names its comment section's token; a token is the song, the
+    // comment's place for a thread's replies, and the offset, base64; three comments (or two replies) a page.
+
+    private fun watchPage(videoId: String?): Response? {
+        val track = catalogue.track(videoId) ?: return null
+        return answer(obj("contents" to obj("twoColumnWatchNextResults" to obj("results" to obj("results" to obj("contents" to arr(
+            obj("videoPrimaryInfoRenderer" to obj("title" to runs(run(track.song.title)))),
+            obj("itemSectionRenderer" to obj("sectionIdentifier" to str("comment-item-section"),
+                "contents" to arr(continuationItem(commentToken(track.id, null, 0))))))))))))
+    }
+
+    private fun commentToken(videoId: String, thread: Int?, offset: Int) =
+        Base64.getUrlEncoder().encodeToString("$videoId\n${thread ?: ""}\n$offset".toByteArray())
+
+    private fun continuationItem(token: String) =
+        obj("continuationItemRenderer" to obj("continuationEndpoint" to obj("continuationCommand" to obj("token" to str(token)))))
+
+    private fun comments(token: String): Response {
+        val parts = runCatching { String(Base64.getUrlDecoder().decode(token)).split('\n') }.getOrNull()
+        val track = catalogue.track(parts?.getOrNull(0))
+        val offset = parts?.getOrNull(2)?.toIntOrNull()
+        if (track == null || offset == null) return Response.error(400, "Request contains an invalid argument.")
+        val thread = parts[1].toIntOrNull()
+        val all = if (thread == null) track.song.comments else track.song.comments.getOrNull(thread)?.replies.orEmpty()
+        val size = if (thread == null) 3 else 2
+        val items = all.withIndex().drop(offset).take(size).map { (i, c) ->
+            val id = if (thread == null) "Ug${track.id}$i" else "Ug${track.id}$thread.$i"
+            if (thread != null) obj("commentRenderer" to obj("commentId" to str(id), "authorText" to runs(run(c.author)), "contentText" to runs(run(c.text))))
+            else obj("commentThreadRenderer" to JsonObject(listOfNotNull("commentViewModel" to obj("commentViewModel" to obj("commentId" to str(id),
+                "commentKey" to str("key$id"))), c.replies.takeIf { it.isNotEmpty() }?.let { "replies" to obj("commentRepliesRenderer" to
+                obj("contents" to arr(continuationItem(commentToken(track.id, i, 0))))) }).toMap()))
+        } + listOfNotNull(continuationItem(commentToken(track.id, thread, offset + size)).takeIf { offset + size < all.size })
+        val entities = if (thread != null) emptyList() else all.withIndex().drop(offset).take(size).map { (i, c) ->
+            obj("payload" to obj("commentEntityPayload" to obj("key" to str("keyUg${track.id}$i"),
+                "properties" to obj("content" to obj("content" to str(c.text))), "author" to obj("displayName" to str(c.author)),
+                "toolbar" to obj("replyCount" to str(c.replies.size.toString())))))
+        }
+        val action = if (offset == 0 && thread == null) "reloadContinuationItemsCommand" else "appendContinuationItemsAction"
+        return answer(obj("onResponseReceivedEndpoints" to arr(obj(action to obj("continuationItems" to JsonArray(items)))),
+            "frameworkUpdates" to obj("entityBatchUpdate" to obj("mutations" to JsonArray(entities)))))
+    }
+
     // Player: the song's details and one audio format whose address is the tone on this server.
 
     private fun player(videoId: String?): Response {
@@ -289,4 +331,8 @@ class MusicApiService(private val catalogue: Catalogue, base: String) : Service 
     private fun str(text: String) = JsonPrimitive(text)
     private fun num(value: Int) = JsonPrimitive(value)
     private fun answer(json: JsonObject) = Response.json(json.toString())
+
+    companion object {
+        const val WEB = "www.youtube.com"
+    }
 }

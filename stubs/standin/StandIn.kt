@@ -34,7 +34,7 @@ class Response(val status: Int, val type: String, val body: ByteArray) {
 object StandIn {
     /** The services, one line each; base is the server's own address, for the files a service serves itself. */
     private fun services(base: String): List<Service> = listOf(
-        MusicApiService(Catalogue.load(), base),
+        MusicApiService(Catalogue.load(), base), MusicApiService(Catalogue.load(), base, MusicApiService.WEB),
         ReleaseService("api.github.com"), ReleaseService("github.com"),
         RecognitionService(Catalogue.load(), base),
     )

@@ -7,6 +7,7 @@ import androidx.media3.exoplayer.ExoPlayer;
 
 import com.gartenor.music.MainActivity;
 import com.gartenor.music.R;
+import com.music.innertube.models.comment.CommentRenderer;
 
 import kotlin.jvm.functions.Function0;
 
@@ -14,8 +15,8 @@ import kotlin.jvm.functions.Function0;
  * The full player that the mini player opens: the playing song's title and artists, its position and
  * duration with a seek slider, previous, play/pause and next, shuffle, repeat and like (the song row's
  * liked flag in the library), all on the service's player; Queue lists the player's items, a tap plays
- * that one. The position is read again every 250 ms
- * while the sheet shows.
+ * that one; Comments lists the song's comments (CommentViewModel), a tap on one opens its replies. The
+ * position is read again every 250 ms while the sheet shows.
  */
 final class PlayerSheet {
    private final PlayerConnection connection;
@@ -28,6 +29,8 @@ final class PlayerSheet {
    private final MutableState.Impl repeat = MutableState.of(Player.REPEAT_MODE_OFF);
    private final MutableState.Impl liked = MutableState.of(false);
    private final MutableState.Impl queueOpen = MutableState.of(false);
+   private final MutableState.Impl commentsOpen = MutableState.of(false);
+   private final CommentViewModel comments = new CommentViewModel();
    private final Runnable tick = new Runnable() {
       @Override
       public void run() {
@@ -128,6 +131,13 @@ final class PlayerSheet {
             queueOpen.setValue(!(Boolean) queueOpen.getValue());
             return kotlin.Unit.INSTANCE;
          }), null, "Queue", null, null);
+         UiNodeSetters.emit(composer, "Row", button(() -> {
+            commentsOpen.setValue(!(Boolean) commentsOpen.getValue());
+            return kotlin.Unit.INSTANCE;
+         }), null, null, null, () -> new ContentSlot(26).invoke(null, composer, 0));
+         if ((Boolean) commentsOpen.getValue()) {
+            showComments(composer, item.id);
+         }
          if ((Boolean) queueOpen.getValue()) {
             UiNodeSetters.emit(composer, "QueueSheet", ModifierCompanion.INSTANCE, null, null, null, () -> {
                for (int i = 0; i < player.getMediaItemCount(); i++) {
@@ -139,6 +149,29 @@ final class PlayerSheet {
                   }), (i == player.getCurrentMediaItemIndex() ? "> " : "") + title, null, null, null);
                }
             });
+         }
+      });
+   }
+
+   /** The comments sheet: the song's comments (AppRouteLambda 6), or the opened thread with its replies (AppRouteLambda 5). */
+   private void showComments(UiComposer composer, String videoId) {
+      Effects.launchedEffect((kotlin.jvm.functions.Function2<Object, Object, Object>) (s, c) ->
+            comments.load(videoId, (kotlin.coroutines.Continuation<? super kotlin.Unit>) c), composer, videoId);
+      CommentRenderer thread = (CommentRenderer) comments.getThread().getValue();
+      Throwable error = (Throwable) comments.getError().getValue();
+      UiNodeSetters.emit(composer, "CommentsSheet", ModifierCompanion.INSTANCE, null, null, null, () -> {
+         if (error != null) {
+            TextComponent.show(activity.getString(SearchScreens.errorText(error)), ModifierCompanion.INSTANCE, composer);
+         } else if (thread == null) {
+            ComposeScope.show("LazyColumn", ModifierCompanion.INSTANCE, new AppRouteLambda((Object) Effects.rememberCoroutineScope(composer),
+                  comments.getActions(), (Object) comments.getContinuation(), (Object) comments.getComments(), 6), composer);
+         } else {
+            UiNodeSetters.emit(composer, "IconButton", button(() -> {
+               comments.getThread().setValue(null);
+               return kotlin.Unit.INSTANCE;
+            }), null, "Back", null, null);
+            ComposeScope.show("LazyColumn", ModifierCompanion.INSTANCE, new AppRouteLambda((Object) thread, (Object) comments.getRepliesContinuation(),
+                  (Object) comments.getLoadingReplies(), (Object) comments.getReplies(), 5), composer);
          }
       });
    }

@@ -4,7 +4,8 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * The last item of a reply thread while more replies can be loaded (continuation non-null); the
- * int picks the body. 0: a loading row; loading shows whether a page is being fetched.
+ * int picks the body. 0: a loading row that loads the next page into replies; loading shows whether a
+ * page is being fetched.
  */
 public final class RepliesPagination implements Function3<Object, Object, Object, Object> {
    public final MutableState loading;
@@ -21,6 +22,8 @@ public final class RepliesPagination implements Function3<Object, Object, Object
 
    @Override
    public Object invoke(Object scope, Object composer, Object changed) {
+      Effects.launchedEffect((kotlin.jvm.functions.Function2<Object, Object, Object>) (s, c) ->
+            CommentViewModel.more(continuation, replies, loading, (kotlin.coroutines.Continuation<? super kotlin.Unit>) c), composer, continuation.getValue());
       UiNodeSetters.emit(composer, "Progress", null, null, "Loading more replies", null, null);
       return kotlin.Unit.INSTANCE;
    }

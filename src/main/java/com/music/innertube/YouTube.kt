@@ -18,6 +18,14 @@ import com.music.innertube.models.SectionListRendererModelSerializer
 import com.music.innertube.models.TabSerializer
 import com.music.innertube.models.Tabs
 import com.music.innertube.models.Thumbnail
+import com.music.innertube.models.Thumbnails
+import com.music.innertube.models.TwoColumnWatchNextResultsSerializer
+import com.music.innertube.models.`YouTubeDataPage$Contents$TwoColumnWatchNextResults`
+import com.music.innertube.models.`YouTubeDataPage$Contents$TwoColumnWatchNextResults`.Results.Results_2.Content as WatchContent
+import com.music.innertube.models.comment.CommentRenderer
+import com.music.innertube.models.comment.CommentResponse
+import com.music.innertube.models.comment.CommentResponseSerializer
+import com.music.innertube.models.comment.CommentThreadRenderer
 import com.music.innertube.models.ThumbnailRenderer
 import com.music.innertube.models.response.BrowseResponse
 import com.music.innertube.models.response.PlayerResponse
@@ -80,6 +88,9 @@ class ArtistItemsPage(val title: String?, val items: List<MediaItem>, val contin
 /** The queue the API plays for a song (and playlist): its songs, the current one, and the endpoint of the song's related page. */
 class NextResult(val title: String?, val items: List<SongItem>, val currentIndex: Int?, val playlistId: String?, val relatedEndpoint: BrowseEndpoint?)
 
+/** A page of comments (or of one thread's replies), the token of each thread's replies by comment id, and the next page's token (null at the end). */
+class CommentsPage(val comments: List<CommentRenderer>, val replies: Map<String, String>, val continuation: String?)
+
 class RelatedPage(val songs: List<SongItem>, val albums: List<AlbumItem>, val artists: List<ArtistItem>, val playlists: List<PlaylistItem>)
 
 /**
@@ -89,6 +100,7 @@ class RelatedPage(val songs: List<SongItem>, val albums: List<AlbumItem>, val ar
  */
 object YouTube {
     private const val BASE = "https://music.youtube.com/youtubei/v1/"
+    private const val WEB = "https://www.youtube.com/youtubei/v1/"
     private val json = Json { ignoreUnknownKeys = true; isLenient = true }
     private val client by lazy {
         HttpClient(CIO) {
@@ -179,6 +191,48 @@ object YouTube {
             }
         }, token(sections.continuations))
     }
+
+    /** A video's comments: the token of the watch page's comment section (next, as the web client), then its first page. */
+    @JvmName("comments")
+    suspend fun comments(videoId: String): Result<CommentsPage> = runCatching {
+        val page = decode<`YouTubeDataPage$Contents$TwoColumnWatchNextResults`>(TwoColumnWatchNextResultsSerializer.INSTANCE,
+            checkNotNull(post("next", "videoId" to videoId, base = WEB).at("contents", "twoColumnWatchNextResults")) { "no watch page" })
+        val section = page.results?.results?.contents.orEmpty().map { it as WatchContent }.firstNotNullOfOrNull { it.itemSectionRenderer }
+        val token = section?.contents.orEmpty().firstNotNullOfOrNull {
+            (it as WatchContent.ItemSectionRenderer.Content_2).continuationItemRenderer?.continuationEndpoint?.continuationCommand?.token
+        }
+        commentsContinuation(checkNotNull(token) { "no comments" }).getOrThrow()
+    }
+
+    /**
+     * A page of comments or replies. A thread's comment is its comment renderer, or its comment view model's entity (by key) among
+     * the answer's mutations; a reply is a comment renderer of its own.
+     */
+    @JvmName("commentsContinuation")
+    suspend fun commentsContinuation(continuation: String): Result<CommentsPage> = runCatching {
+        val answer = decode<CommentResponse>(CommentResponseSerializer.INSTANCE, post("next", "continuation" to continuation, base = WEB))
+        val entities = answer.frameworkUpdates?.entityBatchUpdate?.mutations.orEmpty()
+            .mapNotNull { (it as CommentResponse.FrameworkUpdates.EntityBatchUpdate.Mutation).payload?.commentEntityPayload }.associateBy { it.key }
+        val items = answer.onResponseReceivedEndpoints.orEmpty().map { it as CommentResponse.OnResponseReceivedEndpoint }.flatMap {
+            (it.reloadContinuationItemsCommand?.continuationItems ?: it.appendContinuationItemsAction?.continuationItems).orEmpty()
+        }.map { it as CommentResponse.OnResponseReceivedEndpoint.ContinuationItem }
+        val replies = mutableMapOf<String, String>()
+        val comments = items.mapNotNull { item ->
+            val thread = item.commentThreadRenderer ?: return@mapNotNull item.commentRenderer
+            val model = thread.commentViewModel?.commentViewModel
+            val comment = thread.comment?.commentRenderer ?: entities[model?.commentKey]?.let { entity ->
+                CommentRenderer(0, model!!.commentId, runsOf(entity.author?.displayName), runsOf(entity.properties?.content?.content),
+                    runsOf(entity.properties?.publishedTime), entity.author?.avatarThumbnailUrl?.let { Thumbnails(1, listOf(Thumbnail(1, it, null, null))) })
+            } ?: return@mapNotNull null
+            thread.replies?.commentRepliesRenderer?.contents.orEmpty().firstNotNullOfOrNull {
+                (it as CommentThreadRenderer.Replies.CommentRepliesRenderer.Content).continuationItemRenderer?.continuationEndpoint?.continuationCommand?.token
+            }?.let { replies[comment.commentId] = it }
+            comment
+        }
+        CommentsPage(comments, replies, items.firstNotNullOfOrNull { it.continuationItemRenderer?.continuationEndpoint?.continuationCommand?.token })
+    }
+
+    private fun runsOf(text: String?) = Runs(1, listOf(Run(1, text.orEmpty(), null)))
 
     @JvmName("album")
     suspend fun album(browseId: String): Result<AlbumPage> = runCatching {
@@ -309,16 +363,17 @@ object YouTube {
         json.decodeFromJsonElement(serializer as KSerializer<Any?>, element) as T
 
     @Suppress("UNCHECKED_CAST")
-    private fun context(): JsonElement {
+    private fun context(web: Boolean = false): JsonElement {
         val locale = Locale.getDefault()
-        val client = Context.Client(3, "WEB_REMIX", "1.20250101.01.00", locale.country.ifEmpty { "US" }, locale.language, null)
+        val client = if (web) Context.Client(3, "WEB", "2.20250101.01.00", locale.country.ifEmpty { "US" }, locale.language, null)
+        else Context.Client(3, "WEB_REMIX", "1.20250101.01.00", locale.country.ifEmpty { "US" }, locale.language, null)
         return json.encodeToJsonElement(ContextSerializer.INSTANCE as KSerializer<Any?>, Context(1, client))
     }
 
     /** Posts to the endpoint a body of the context and the fields that are not null; the answer as a JSON object. */
-    private suspend fun post(endpoint: String, vararg fields: Pair<String, String?>, query: String = ""): JsonObject {
-        val body = JsonObject(mapOf("context" to context()) + fields.mapNotNull { (key, value) -> value?.let { key to JsonPrimitive(it) } })
-        val answer = client.post("$BASE$endpoint?prettyPrint=false$query") {
+    private suspend fun post(endpoint: String, vararg fields: Pair<String, String?>, query: String = "", base: String = BASE): JsonObject {
+        val body = JsonObject(mapOf("context" to context(base == WEB)) + fields.mapNotNull { (key, value) -> value?.let { key to JsonPrimitive(it) } })
+        val answer = client.post("$base$endpoint?prettyPrint=false$query") {
             setBody(TextContent(body.toString(), ContentType.Application.Json))
         }
         return json.parseToJsonElement(answer.bodyAsText()).jsonObject

@@ -96,6 +96,23 @@ public class PlaybackTest {
    }
 
    @Test
+   public void thePlayersCommentsListTheSongsCommentsAndATappedOneItsReplies() throws Exception {
+      MainActivity activity = search("river", "River Song");
+      assertTrue(UiComposer.click(activity, "River Song"));
+      service.player.pause();
+      assertTrue(await(() -> UiComposer.dump(activity).contains("MiniPlayer")));
+      assertTrue(node(UiComposer.current(activity).root, "MiniPlayer").click());
+      assertTrue(await(() -> UiComposer.dump(activity).contains("\"Comments\"")));
+      assertTrue(UiComposer.click(activity, "Comments"));
+      // The fourth comment is on the second page, which the list's last item loads.
+      assertTrue(await(() -> UiComposer.dump(activity).contains("\"Needs a live version\"")));
+      assertTrue(UiComposer.click(activity, "The bridge at two minutes gets me every time"));
+      assertTrue(await(() -> UiComposer.dump(activity).contains("\"Played it on repeat all week\"")));
+      String sheet = node(UiComposer.current(activity).root, "CommentsSheet").dump();
+      assertTrue(sheet, sheet.contains("\"Replies\"") && sheet.contains("\"Thank you, that part was written last\"") && !sheet.contains("Calm and warm"));
+   }
+
+   @Test
    public void theMiniPlayerOpensThePlayerWhoseNextAndSeekActOnTheService() throws Exception {
       MainActivity activity = search("river", "River Song");
       assertTrue(UiComposer.click(activity, "River Song"));

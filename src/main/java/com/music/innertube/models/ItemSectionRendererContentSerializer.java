@@ -33,7 +33,7 @@ public final class ItemSectionRendererContentSerializer implements GeneratedSeri
     @Override
     public final KSerializer[] childSerializers() {
         // Passed through pc0.y, matching the nullable decoding of the element below.
-        return new KSerializer[]{pc0.y(ContinuationItemRendererSerializer.INSTANCE)};
+        return new KSerializer[]{pc0.y(ItemSectionContinuationItemRendererSerializer.INSTANCE)};
     }
 
     @Override
@@ -52,7 +52,7 @@ public final class ItemSectionRendererContentSerializer implements GeneratedSeri
             } else if (decodeElementIndex == 0) {
                 // The previously decoded value is passed back, so a repeated key is decoded
                 // against it.
-                continuationItemRenderer = (YouTubeDataPage$Contents$TwoColumnWatchNextResults.Results.Results_2.Content.ItemSectionRenderer.Content_2.ContinuationItemRenderer) beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, ContinuationItemRendererSerializer.INSTANCE, continuationItemRenderer);
+                continuationItemRenderer = (YouTubeDataPage$Contents$TwoColumnWatchNextResults.Results.Results_2.Content.ItemSectionRenderer.Content_2.ContinuationItemRenderer) beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, ItemSectionContinuationItemRendererSerializer.INSTANCE, continuationItemRenderer);
                 seen = 1;
             } else {
                 // Any index other than -1 or 0 returns null.
@@ -82,7 +82,7 @@ public final class ItemSectionRendererContentSerializer implements GeneratedSeri
         // A null renderer is written only when e(serialDescriptor) returns true, otherwise the key
         // is omitted.
         if (beginStructure.e(serialDescriptor) || continuationItemRenderer != null) {
-            beginStructure.encodeNullableSerializableElement(serialDescriptor, 0, ContinuationItemRendererSerializer.INSTANCE, continuationItemRenderer);
+            beginStructure.encodeNullableSerializableElement(serialDescriptor, 0, ItemSectionContinuationItemRendererSerializer.INSTANCE, continuationItemRenderer);
         }
         beginStructure.endStructure(serialDescriptor);
     }
