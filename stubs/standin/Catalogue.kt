@@ -25,8 +25,9 @@ class Comment(val author: String, val text: String, val replies: List<Comment> =
 @Serializable
 class Album(val id: String, val playlistId: String, val title: String, val artists: List<String>, val year: Int, val songs: List<Song>)
 
+/** A playlist; the account's edits (the music API's edit_playlist) change its title and songs. */
 @Serializable
-class Playlist(val id: String, val title: String, val author: String, val songs: List<String>, val mood: String? = null)
+class Playlist(val id: String, var title: String, val author: String, val songs: MutableList<String>, val mood: String? = null)
 
 /** A song with its album and artists, and its place in the catalogue (which picks its tone). */
 class Track(val song: Song, val album: Album, val artists: List<Artist>, val index: Int) {
@@ -62,7 +63,7 @@ class Track(val song: Song, val album: Album, val artists: List<Artist>, val ind
 }
 
 @Serializable
-class Catalogue(val artists: List<Artist>, val albums: List<Album>, val playlists: List<Playlist>) {
+class Catalogue(val artists: List<Artist>, val albums: List<Album>, val playlists: MutableList<Playlist>) {
     val tracks by lazy {
         albums.flatMap { album -> album.songs.map { it to album } }.mapIndexed { index, (song, album) ->
             Track(song, album, song.artists.ifEmpty { album.artists }.map { artist(it)!! }, index)

@@ -1,6 +1,6 @@
 // Stand-in for the music API (innertube, host music.youtube.com): search (with its filters and continuations),
 // search suggestions, browse (home, album, artist, an artist's songs and albums in pages, playlist, related), next and player, each answer computed from the
-// request and the catalogue; as www.youtube.com, a song's watch page and its comments and replies in pages; a player answer's stream is a tone this service makes, its thumbnails one-colour images.
+// request and the catalogue; playlists created, edited (renamed, songs added and removed) and deleted, kept in memory; as www.youtube.com, a song's watch page and its comments and replies in pages; a player answer's stream is a tone this service makes, its thumbnails one-colour images.
 package standin
 
 import java.awt.image.BufferedImage
@@ -30,6 +30,11 @@ class MusicApiService(private val catalogue: Catalogue, base: String, override v
             "/youtubei/v1/next" -> field("continuation")?.let { comments(it) }
                 ?: if (host == WEB) watchPage(field("videoId")) else next(field("videoId"), field("playlistId"))
             "/youtubei/v1/player" -> player(field("videoId"))
+            "/youtubei/v1/playlist/create" -> create(field("title").orEmpty(), body?.get("videoIds") as JsonArray?)
+            "/youtubei/v1/browse/edit_playlist" -> edit(field("playlistId"), body?.get("actions") as JsonArray?)
+            "/youtubei/v1/playlist/delete" -> synchronized(catalogue) {
+                if (catalogue.playlists.remove(catalogue.playlist(field("playlistId")))) answer(obj("status" to str("STATUS_SUCCEEDED"))) else notFound()
+            }
             else -> media(request.path)
         }
     }
@@ -118,7 +123,7 @@ class MusicApiService(private val catalogue: Catalogue, base: String, override v
             playlist != null -> {
                 val tracks = playlist.songs.mapNotNull { catalogue.track(it) }
                 twoColumns(header(playlist.title, runs(run("Playlist")), runs(run(playlist.author)), tracks, playlist.id),
-                    shelf("", tracks.map(::songItem), null))
+                    shelf("", tracks.mapIndexed { i, t -> songItem(t, "$i:${t.id}") }, null))
             }
             artist != null -> {
                 // Each shelf shows the first page of the artist's songs or albums and links to all of them.
@@ -215,6 +220,38 @@ class MusicApiService(private val catalogue: Catalogue, base: String, override v
             "watchNextTabbedResultsRenderer" to obj("tabs" to tabs))))))
     }
 
+    // The account's playlists: create (the songs the catalogue has), and edit actions, each applied in order; an unknown
+    // playlist is not found, an unknown song or a removal whose entry (set video id: place and song) is not there is refused.
+
+    private fun create(title: String, videoIds: JsonArray?): Response = synchronized(catalogue) {
+        val songs = videoIds.orEmpty().map { it.jsonPrimitive.content }
+        if (title.isBlank() || songs.any { catalogue.track(it) == null }) return Response.error(400, "Request contains an invalid argument.")
+        val playlist = Playlist("PL" + java.util.UUID.randomUUID().toString().replace("-", ""), title, "You", songs.toMutableList())
+        catalogue.playlists.add(playlist)
+        answer(obj("playlistId" to str(playlist.id)))
+    }
+
+    private fun edit(playlistId: String?, actions: JsonArray?): Response = synchronized(catalogue) {
+        val playlist = catalogue.playlist(playlistId) ?: return notFound()
+        val invalid = Response.error(400, "Request contains an invalid argument.")
+        for (action in actions.orEmpty().map { it.jsonObject }) {
+            fun field(name: String) = action[name]?.jsonPrimitive?.content
+            when (field("action")) {
+                "ACTION_SET_PLAYLIST_NAME" -> playlist.title = field("playlistName")?.takeIf { it.isNotBlank() } ?: return invalid
+                "ACTION_ADD_VIDEO" -> playlist.songs.add(catalogue.track(field("addedVideoId"))?.id ?: return invalid)
+                "ACTION_REMOVE_VIDEO" -> {
+                    val index = field("setVideoId")?.substringBefore(':')?.toIntOrNull()
+                    if (index == null || playlist.songs.getOrNull(index) != field("removedVideoId")) return invalid
+                    playlist.songs.removeAt(index)
+                }
+                else -> return invalid
+            }
+        }
+        answer(obj("status" to str("STATUS_SUCCEEDED")))
+    }
+
+    private fun notFound() = Response.error(404, "Requested entity was not found.")
+
     // Comments (the web client's next): a song's watch page names its comment section's token; a token is the song, the
     // comment's place for a thread's replies, and the offset, base64; three comments (or two replies) a page.
 
@@ -287,9 +324,10 @@ class MusicApiService(private val catalogue: Catalogue, base: String, override v
 
     // Innertube shapes.
 
-    private fun songItem(t: Track) = listItem(listOf(runs(browseRunWatch(t)),
+    /** A song's row; in a playlist, its entry's set video id (its place and id) with it. */
+    private fun songItem(t: Track, setVideoId: String? = null) = listItem(listOf(runs(browseRunWatch(t)),
         runs(*(artistRuns(t.artists).runsList() + sep() + browseRun(t.album.title, t.album.id) + sep() + run(t.song.length)).toTypedArray())),
-        t.album.id, obj("videoId" to str(t.id)), null)
+        t.album.id, JsonObject(listOfNotNull("videoId" to str(t.id), setVideoId?.let { "playlistSetVideoId" to str(it) }).toMap()), null)
 
     private fun albumItem(a: Album) = listItem(listOf(runs(run(a.title)),
         runs(*(listOf(run("Album"), sep()) + artistRuns(catalogue.artistsOf(a)).runsList() + sep() + run(a.year.toString())).toTypedArray())),

@@ -22,6 +22,11 @@ import com.music.innertube.models.Thumbnails
 import com.music.innertube.models.TwoColumnWatchNextResultsSerializer
 import com.music.innertube.models.`YouTubeDataPage$Contents$TwoColumnWatchNextResults`
 import com.music.innertube.models.`YouTubeDataPage$Contents$TwoColumnWatchNextResults`.Results.Results_2.Content as WatchContent
+import com.music.innertube.models.body.Action
+import com.music.innertube.models.body.AddVideoActionSerializer
+import com.music.innertube.models.body.CreatePlaylistBody
+import com.music.innertube.models.body.RemoveVideoActionSerializer
+import com.music.innertube.models.body.RenamePlaylistActionSerializer
 import com.music.innertube.models.comment.CommentRenderer
 import com.music.innertube.models.comment.CommentResponse
 import com.music.innertube.models.comment.CommentResponseSerializer
@@ -52,6 +57,7 @@ import kotlinx.serialization.json.jsonArray
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import unnamed.AlbumItem
+import unnamed.CreatePlaylistBodySerializer
 import unnamed.AlbumPage
 import unnamed.ArtistItem
 import unnamed.ArtistItemsContinuationPage
@@ -101,7 +107,7 @@ class RelatedPage(val songs: List<SongItem>, val albums: List<AlbumItem>, val ar
 object YouTube {
     private const val BASE = "https://music.youtube.com/youtubei/v1/"
     private const val WEB = "https://www.youtube.com/youtubei/v1/"
-    private val json = Json { ignoreUnknownKeys = true; isLenient = true }
+    private val json = Json { ignoreUnknownKeys = true; isLenient = true; encodeDefaults = true }
     private val client by lazy {
         HttpClient(CIO) {
             expectSuccess = true
@@ -285,6 +291,41 @@ object YouTube {
             header.secondSubtitle.runList().firstOrNull()?.text, header.thumbnail.url(), null, null, null, false), songs)
     }
 
+    /** Creates a private playlist on the account with the songs (playlist/create, CreatePlaylistBody); its id. */
+    @JvmName("createPlaylist")
+    suspend fun createPlaylist(title: String, videoIds: List<String>? = null): Result<String> = runCatching {
+        val body = json.encodeToJsonElement(CreatePlaylistBodySerializer.INSTANCE as KSerializer<Any?>,
+            CreatePlaylistBody(15, contextModel(false), title, "PRIVATE", videoIds)).jsonObject
+        checkNotNull(send("playlist/create", body)["playlistId"]?.jsonPrimitive?.content) { "no playlist" }
+    }
+
+    @JvmName("renamePlaylist")
+    suspend fun renamePlaylist(playlistId: String, name: String): Result<Unit> =
+        editPlaylist(playlistId, RenamePlaylistActionSerializer.INSTANCE, Action.RenamePlaylistAction(null, 2, name))
+
+    @JvmName("addToPlaylist")
+    suspend fun addToPlaylist(playlistId: String, videoId: String): Result<Unit> =
+        editPlaylist(playlistId, AddVideoActionSerializer.INSTANCE, Action.AddVideoAction(null, 2, videoId))
+
+    /** Removes the playlist's entry (its set video id, as the playlist page gives it) of the song. */
+    @JvmName("removeFromPlaylist")
+    suspend fun removeFromPlaylist(playlistId: String, videoId: String, setVideoId: String): Result<Unit> =
+        editPlaylist(playlistId, RemoveVideoActionSerializer.INSTANCE, Action.RemoveVideoAction(null, setVideoId, 6, videoId))
+
+    @JvmName("deletePlaylist")
+    suspend fun deletePlaylist(playlistId: String): Result<Unit> = runCatching {
+        send("playlist/delete", JsonObject(mapOf("context" to context(), "playlistId" to JsonPrimitive(playlistId))))
+        Unit
+    }
+
+    /** One action on the playlist (browse/edit_playlist: the playlist id and the actions, each as its serializer writes it). */
+    private suspend fun editPlaylist(playlistId: String, serializer: KSerializer<*>, action: Any): Result<Unit> = runCatching {
+        @Suppress("UNCHECKED_CAST")
+        val actions = JsonArray(listOf(json.encodeToJsonElement(serializer as KSerializer<Any?>, action)))
+        send("browse/edit_playlist", JsonObject(mapOf("context" to context(), "playlistId" to JsonPrimitive(playlistId), "actions" to actions)))
+        Unit
+    }
+
     /** An album or playlist page: the header of its first tab and the songs of its second column. */
     private suspend fun twoColumns(browseId: String): Pair<MusicResponsiveHeaderRenderer, List<SongItem>> {
         val page = decode<BrowseResponse.TwoColumnBrowseResultsRenderer>(TwoColumnBrowseResultsRendererSerializer.INSTANCE,
@@ -362,17 +403,21 @@ object YouTube {
     private fun <T> decode(serializer: KSerializer<*>, element: JsonElement): T =
         json.decodeFromJsonElement(serializer as KSerializer<Any?>, element) as T
 
-    @Suppress("UNCHECKED_CAST")
-    private fun context(web: Boolean = false): JsonElement {
+    private fun contextModel(web: Boolean): Context {
         val locale = Locale.getDefault()
         val client = if (web) Context.Client(3, "WEB", "2.20250101.01.00", locale.country.ifEmpty { "US" }, locale.language, null)
         else Context.Client(3, "WEB_REMIX", "1.20250101.01.00", locale.country.ifEmpty { "US" }, locale.language, null)
-        return json.encodeToJsonElement(ContextSerializer.INSTANCE as KSerializer<Any?>, Context(1, client))
+        return Context(1, client)
     }
 
+    @Suppress("UNCHECKED_CAST")
+    private fun context(web: Boolean = false): JsonElement = json.encodeToJsonElement(ContextSerializer.INSTANCE as KSerializer<Any?>, contextModel(web))
+
     /** Posts to the endpoint a body of the context and the fields that are not null; the answer as a JSON object. */
-    private suspend fun post(endpoint: String, vararg fields: Pair<String, String?>, query: String = "", base: String = BASE): JsonObject {
-        val body = JsonObject(mapOf("context" to context(base == WEB)) + fields.mapNotNull { (key, value) -> value?.let { key to JsonPrimitive(it) } })
+    private suspend fun post(endpoint: String, vararg fields: Pair<String, String?>, query: String = "", base: String = BASE): JsonObject =
+        send(endpoint, JsonObject(mapOf("context" to context(base == WEB)) + fields.mapNotNull { (key, value) -> value?.let { key to JsonPrimitive(it) } }), query, base)
+
+    private suspend fun send(endpoint: String, body: JsonObject, query: String = "", base: String = BASE): JsonObject {
         val answer = client.post("$base$endpoint?prettyPrint=false$query") {
             setBody(TextContent(body.toString(), ContentType.Application.Json))
         }

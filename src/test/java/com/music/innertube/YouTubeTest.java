@@ -32,9 +32,17 @@ public class YouTubeTest {
       StandIn.start();
    }
 
-   /** Runs a client call; gives the value of its Result, or the Result.Failure. */
+   /**
+    * Runs a client call; gives the value of its Result, or the Result.Failure (a failed Result handed on after the
+    * call suspended reaches runBlocking as its exception).
+    */
    private static Object call(Function1<Continuation<Object>, Object> block) throws Exception {
-      Object result = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> block.invoke(continuation));
+      Object result;
+      try {
+         result = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> block.invoke(continuation));
+      } catch (io.ktor.client.plugins.ResponseException failure) {
+         return kotlin.ResultKt.createFailure(failure);
+      }
       // A call that suspends hands back the boxed Result; one that does not, its value as it is.
       return result instanceof Result ? Result.class.getMethod("unbox-impl").invoke(result) : result;
    }
@@ -82,5 +90,27 @@ public class YouTubeTest {
       Object badFilter = call(c -> YouTube.INSTANCE.search("river", "not-a-filter", c));
       assertTrue(String.valueOf(badFilter), badFilter instanceof Result.Failure);
       assertTrue(call(c -> YouTube.INSTANCE.album("MPREb_unknown", c)) instanceof Result.Failure);
+   }
+
+   @Test
+   public void aPlaylistCreatedOnTheAccountReadsBackRenamedAndEdited() throws Exception {
+      String id = (String) call(c -> YouTube.INSTANCE.createPlaylist("Road Songs", List.of("riverSong01"), c));
+      assertTrue(call(c -> YouTube.INSTANCE.renamePlaylist(id, "Long Roads", c)) instanceof kotlin.Unit);
+      assertTrue(call(c -> YouTube.INSTANCE.addToPlaylist(id, "lanternHall", c)) instanceof kotlin.Unit);
+      PlaylistPage page = (PlaylistPage) call(c -> YouTube.INSTANCE.playlist(id, c));
+      assertEquals("Long Roads", page.getPlaylist().title);
+      assertEquals(List.of("River Song", "Lantern Hall"), titles(page.getSongs()));
+      SongItem first = page.getSongs().get(0);
+      call(c -> YouTube.INSTANCE.removeFromPlaylist(id, first.id, first.entryId, c));
+      assertEquals(List.of("Lantern Hall"), titles(((PlaylistPage) call(c -> YouTube.INSTANCE.playlist(id, c))).getSongs()));
+      call(c -> YouTube.INSTANCE.deletePlaylist(id, c));
+      assertTrue(call(c -> YouTube.INSTANCE.playlist(id, c)) instanceof Result.Failure);
+   }
+
+   @Test
+   public void anEditOfAPlaylistTheAccountDoesNotHaveIsRefused() throws Exception {
+      Object refused = call(c -> YouTube.INSTANCE.addToPlaylist("PLunknown", "lanternHall", c));
+      String error = String.valueOf(((Result.Failure) refused).exception);
+      assertTrue(error, error.contains("404 Not Found") && error.contains("Requested entity was not found."));
    }
 }
