@@ -116,8 +116,8 @@ public class PlaybackTest {
    public void theMiniPlayerOpensThePlayerWhoseNextAndSeekActOnTheService() throws Exception {
       MainActivity activity = search("river", "River Song");
       assertTrue(UiComposer.click(activity, "River Song"));
-      assertTrue(await(() -> UiComposer.dump(activity).contains("MiniPlayer")));
       service.player.pause();
+      assertTrue(await(() -> UiComposer.dump(activity).contains("MiniPlayer")));
       assertTrue(node(UiComposer.current(activity).root, "MiniPlayer").click());
       assertTrue(await(() -> node(UiComposer.current(activity).root, "PlayerSheet") != null));
       assertTrue(node(UiComposer.current(activity).root, "PlayerSheet").dump().contains("\"River Song\""));
