@@ -1,5 +1,5 @@
-// Stand-in data for the music API's stand-in: the catalogue in catalogue.json (artists, albums with their songs and
-// lengths, playlists, accounts), the words search matches against, and the tone each song streams as.
+// Stand-in data for the music API's stand-in: the catalogue in catalogue.json (artists, albums with their songs,
+// lengths and comments, playlists, accounts), the words search matches against, and the tone each song streams as.
 package standin
 
 import java.io.ByteArrayOutputStream
@@ -19,13 +19,18 @@ class Artist(val id: String, val name: String)
 @Serializable
 class Song(val id: String, val title: String, val length: String, val artists: List<String> = emptyList(), val canvas: Boolean = false,
            val lyrics: List<String> = emptyList(), val synced: Boolean = true,
-           val blocked: Boolean = false, val onSaavn: Boolean = true)
+           val blocked: Boolean = false, val onSaavn: Boolean = true, val comments: List<Comment> = emptyList())
+
+/** A comment on a song, with its replies. */
+@Serializable
+class Comment(val author: String, val text: String, val replies: List<Comment> = emptyList())
 
 @Serializable
 class Album(val id: String, val playlistId: String, val title: String, val artists: List<String>, val year: Int, val songs: List<Song>)
 
+/** A playlist; the account's edits (the music API's edit_playlist) change its title and songs. */
 @Serializable
-class Playlist(val id: String, val title: String, val author: String, val songs: List<String>, val mood: String? = null)
+class Playlist(val id: String, var title: String, val author: String, val songs: MutableList<String>, val mood: String? = null)
 
 /** A signed-in account, known by the SAPISID of its cookie: its liked songs, playlists, albums and subscribed artists. */
 @Serializable
@@ -75,7 +80,7 @@ class Track(val song: Song, val album: Album, val artists: List<Artist>, val ind
 }
 
 @Serializable
-class Catalogue(val artists: List<Artist>, val albums: List<Album>, val playlists: List<Playlist>, val accounts: List<Account> = emptyList()) {
+class Catalogue(val artists: List<Artist>, val albums: List<Album>, val playlists: MutableList<Playlist>, val accounts: List<Account> = emptyList()) {
     val tracks by lazy {
         albums.flatMap { album -> album.songs.map { it to album } }.mapIndexed { index, (song, album) ->
             Track(song, album, song.artists.ifEmpty { album.artists }.map { artist(it)!! }, index)

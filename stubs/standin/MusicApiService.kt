@@ -1,6 +1,6 @@
 // Stand-in for the music API (innertube, host music.youtube.com): search (with its filters and continuations),
 // search suggestions, browse (home, the signed-in account's library, album, artist, an artist's songs and albums in pages, playlist, related, lyrics), next, player, transcript and likes, each answer computed from the
-// request and the catalogue; a player answer's stream is a tone this service makes, its thumbnails one-colour images.
+// request and the catalogue; playlists created, edited (renamed, songs added and removed) and deleted, kept in memory; as www.youtube.com, a song's watch page and its comments and replies in pages; a player answer's stream is a tone this service makes, its thumbnails one-colour images.
 package standin
 
 import java.awt.image.BufferedImage
@@ -15,8 +15,7 @@ import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 
-class MusicApiService(private val catalogue: Catalogue, base: String) : Service {
-    override val host = "music.youtube.com"
+class MusicApiService(private val catalogue: Catalogue, base: String, override val host: String = "music.youtube.com") : Service {
     private val files = "$base/$host"
 
     override fun handle(request: Request): Response? {
@@ -28,11 +27,17 @@ class MusicApiService(private val catalogue: Catalogue, base: String) : Service 
             "/youtubei/v1/music/get_search_suggestions" -> suggestions(field("input").orEmpty())
             "/youtubei/v1/browse" -> request.param("continuation")?.let { artistItemsContinuation(it) }
                 ?: if (field("browseId").orEmpty().startsWith("FEmusic_l")) library(request.cookie, field("browseId")!!) else if (field("browseId") == "FEmusic_home") home(field("params")) else browse(field("browseId").orEmpty(), field("params"))
-            "/youtubei/v1/next" -> next(field("videoId"), field("playlistId"))
+            "/youtubei/v1/next" -> field("continuation")?.let { comments(it) }
+                ?: if (host == WEB) watchPage(field("videoId")) else next(field("videoId"), field("playlistId"))
             "/youtubei/v1/player" -> player(field("videoId"))
             "/youtubei/v1/get_transcript" -> transcript(field("params"))
             "/youtubei/v1/like/like", "/youtubei/v1/like/removelike" -> like(request.cookie, body?.get("target")?.jsonObject?.get("videoId")?.jsonPrimitive?.content,
                 request.path.endsWith("/like"))
+            "/youtubei/v1/playlist/create" -> create(field("title").orEmpty(), body?.get("videoIds") as JsonArray?)
+            "/youtubei/v1/browse/edit_playlist" -> edit(field("playlistId"), body?.get("actions") as JsonArray?)
+            "/youtubei/v1/playlist/delete" -> synchronized(catalogue) {
+                if (catalogue.playlists.remove(catalogue.playlist(field("playlistId")))) answer(obj("status" to str("STATUS_SUCCEEDED"))) else notFound()
+            }
             else -> media(request.path)
         }
     }
@@ -125,7 +130,7 @@ class MusicApiService(private val catalogue: Catalogue, base: String) : Service 
             playlist != null -> {
                 val tracks = playlist.songs.mapNotNull { catalogue.track(it) }
                 twoColumns(header(playlist.title, runs(run("Playlist")), runs(run(playlist.author)), tracks, playlist.id),
-                    shelf("", tracks.map(::songItem), null))
+                    shelf("", tracks.mapIndexed { i, t -> songItem(t, "$i:${t.id}") }, null))
             }
             artist != null -> {
                 // Each shelf shows the first page of the artist's songs or albums and links to all of them.
@@ -254,7 +259,81 @@ class MusicApiService(private val catalogue: Catalogue, base: String) : Service 
             "watchNextTabbedResultsRenderer" to obj("tabs" to tabs))))))
     }
 
-    // Player: the song's details and one audio format whose address is the tone on this server; a blocked song is refused.
+    // The account's playlists: create (the songs the catalogue has), and edit actions, each applied in order; an unknown
+    // playlist is not found, an unknown song or a removal whose entry (set video id: place and song) is not there is refused.
+
+    private fun create(title: String, videoIds: JsonArray?): Response = synchronized(catalogue) {
+        val songs = videoIds.orEmpty().map { it.jsonPrimitive.content }
+        if (title.isBlank() || songs.any { catalogue.track(it) == null }) return Response.error(400, "Request contains an invalid argument.")
+        val playlist = Playlist("PL" + java.util.UUID.randomUUID().toString().replace("-", ""), title, "You", songs.toMutableList())
+        catalogue.playlists.add(playlist)
+        answer(obj("playlistId" to str(playlist.id)))
+    }
+
+    private fun edit(playlistId: String?, actions: JsonArray?): Response = synchronized(catalogue) {
+        val playlist = catalogue.playlist(playlistId) ?: return notFound()
+        val invalid = Response.error(400, "Request contains an invalid argument.")
+        for (action in actions.orEmpty().map { it.jsonObject }) {
+            fun field(name: String) = action[name]?.jsonPrimitive?.content
+            when (field("action")) {
+                "ACTION_SET_PLAYLIST_NAME" -> playlist.title = field("playlistName")?.takeIf { it.isNotBlank() } ?: return invalid
+                "ACTION_ADD_VIDEO" -> playlist.songs.add(catalogue.track(field("addedVideoId"))?.id ?: return invalid)
+                "ACTION_REMOVE_VIDEO" -> {
+                    val index = field("setVideoId")?.substringBefore(':')?.toIntOrNull()
+                    if (index == null || playlist.songs.getOrNull(index) != field("removedVideoId")) return invalid
+                    playlist.songs.removeAt(index)
+                }
+                else -> return invalid
+            }
+        }
+        answer(obj("status" to str("STATUS_SUCCEEDED")))
+    }
+
+    private fun notFound() = Response.error(404, "Requested entity was not found.")
+
+    // Comments (the web client's next): a song's watch page names its comment section's token; a token is the song, the
+    // comment's place for a thread's replies, and the offset, base64; three comments (or two replies) a page.
+
+    private fun watchPage(videoId: String?): Response? {
+        val track = catalogue.track(videoId) ?: return null
+        return answer(obj("contents" to obj("twoColumnWatchNextResults" to obj("results" to obj("results" to obj("contents" to arr(
+            obj("videoPrimaryInfoRenderer" to obj("title" to runs(run(track.song.title)))),
+            obj("itemSectionRenderer" to obj("sectionIdentifier" to str("comment-item-section"),
+                "contents" to arr(continuationItem(commentToken(track.id, null, 0))))))))))))
+    }
+
+    private fun commentToken(videoId: String, thread: Int?, offset: Int) =
+        Base64.getUrlEncoder().encodeToString("$videoId\n${thread ?: ""}\n$offset".toByteArray())
+
+    private fun continuationItem(token: String) =
+        obj("continuationItemRenderer" to obj("continuationEndpoint" to obj("continuationCommand" to obj("token" to str(token)))))
+
+    private fun comments(token: String): Response {
+        val parts = runCatching { String(Base64.getUrlDecoder().decode(token)).split('\n') }.getOrNull()
+        val track = catalogue.track(parts?.getOrNull(0))
+        val offset = parts?.getOrNull(2)?.toIntOrNull()
+        if (track == null || offset == null) return Response.error(400, "Request contains an invalid argument.")
+        val thread = parts[1].toIntOrNull()
+        val all = if (thread == null) track.song.comments else track.song.comments.getOrNull(thread)?.replies.orEmpty()
+        val size = if (thread == null) 3 else 2
+        val items = all.withIndex().drop(offset).take(size).map { (i, c) ->
+            val id = if (thread == null) "Ug${track.id}$i" else "Ug${track.id}$thread.$i"
+            if (thread != null) obj("commentRenderer" to obj("commentId" to str(id), "authorText" to runs(run(c.author)), "contentText" to runs(run(c.text))))
+            else obj("commentThreadRenderer" to JsonObject(listOfNotNull("commentViewModel" to obj("commentViewModel" to obj("commentId" to str(id),
+                "commentKey" to str("key$id"))), c.replies.takeIf { it.isNotEmpty() }?.let { "replies" to obj("commentRepliesRenderer" to
+                obj("contents" to arr(continuationItem(commentToken(track.id, i, 0))))) }).toMap()))
+        } + listOfNotNull(continuationItem(commentToken(track.id, thread, offset + size)).takeIf { offset + size < all.size })
+        val entities = if (thread != null) emptyList() else all.withIndex().drop(offset).take(size).map { (i, c) ->
+            obj("payload" to obj("commentEntityPayload" to obj("key" to str("keyUg${track.id}$i"),
+                "properties" to obj("content" to obj("content" to str(c.text))), "author" to obj("displayName" to str(c.author)),
+                "toolbar" to obj("replyCount" to str(c.replies.size.toString())))))
+        }
+        val action = if (offset == 0 && thread == null) "reloadContinuationItemsCommand" else "appendContinuationItemsAction"
+        return answer(obj("onResponseReceivedEndpoints" to arr(obj(action to obj("continuationItems" to JsonArray(items)))),
+            "frameworkUpdates" to obj("entityBatchUpdate" to obj("mutations" to JsonArray(entities)))))
+    }
+
+        // Player: the song's details and one audio format whose address is the tone on this server; a blocked song is refused.
 
     private fun player(videoId: String?): Response {
         val track = catalogue.track(videoId) ?: return answer(obj("playabilityStatus" to obj("status" to str("ERROR"), "reason" to str("Video unavailable"))))
@@ -285,9 +364,10 @@ class MusicApiService(private val catalogue: Catalogue, base: String) : Service 
 
     // Innertube shapes.
 
-    private fun songItem(t: Track) = listItem(listOf(runs(browseRunWatch(t)),
+    /** A song's row; in a playlist, its entry's set video id (its place and id) with it. */
+    private fun songItem(t: Track, setVideoId: String? = null) = listItem(listOf(runs(browseRunWatch(t)),
         runs(*(artistRuns(t.artists).runsList() + sep() + browseRun(t.album.title, t.album.id) + sep() + run(t.song.length)).toTypedArray())),
-        t.album.id, obj("videoId" to str(t.id)), null)
+        t.album.id, JsonObject(listOfNotNull("videoId" to str(t.id), setVideoId?.let { "playlistSetVideoId" to str(it) }).toMap()), null)
 
     private fun albumItem(a: Album) = listItem(listOf(runs(run(a.title)),
         runs(*(listOf(run("Album"), sep()) + artistRuns(catalogue.artistsOf(a)).runsList() + sep() + run(a.year.toString())).toTypedArray())),
@@ -343,4 +423,8 @@ class MusicApiService(private val catalogue: Catalogue, base: String) : Service 
     private fun str(text: String) = JsonPrimitive(text)
     private fun num(value: Int) = JsonPrimitive(value)
     private fun answer(json: JsonObject) = Response.json(json.toString())
+
+    companion object {
+        const val WEB = "www.youtube.com"
+    }
 }

@@ -54,7 +54,7 @@ object StandIn {
 
     /** The services, one line each; base is the server's own address, for the files a service serves itself. */
     private fun services(base: String): List<Service> = listOf(
-        MusicApiService(Catalogue.load(), base),
+        MusicApiService(Catalogue.load(), base), MusicApiService(Catalogue.load(), base, MusicApiService.WEB),
         ReleaseService("api.github.com"), ReleaseService("github.com"),
         RecognitionService(Catalogue.load(), base),
         *listOf("media-host.example", "canvas-api.example", "canvas-web.example", "canvas-legacy.example", "media-api.example")
