@@ -280,6 +280,26 @@ public abstract class UiComposer implements androidx.compose.runtime.Composer {
       return false;
    }
 
+   /** A long click on the first node showing the text that sits in a long-clickable one. */
+   public static boolean longClick(Activity activity, String text) {
+      UiComposer composer = ROOTS.get(activity);
+      List<Node> found = new ArrayList<>();
+      if (composer != null) {
+         composer.root.findByText(text, found);
+      }
+      for (Node node : found) {
+         List<Node> path = new ArrayList<>();
+         composer.pathTo(composer.root, node, path);
+         for (int i = path.size() - 1; i >= 0; i--) {
+            if (path.get(i).onLongClick != null) {
+               path.get(i).onLongClick.invoke();
+               return true;
+            }
+         }
+      }
+      return false;
+   }
+
    public static boolean type(Activity activity, String text) {
       UiComposer composer = ROOTS.get(activity);
       Node node = composer == null ? null : composer.root.findTextField();

@@ -3,7 +3,9 @@ package unnamed;
 import android.content.Context;
 
 import androidx.media3.database.StandaloneDatabaseProvider;
+import androidx.media3.datasource.DataSpec;
 import androidx.media3.datasource.DefaultHttpDataSource;
+import androidx.media3.datasource.ResolvingDataSource;
 import androidx.media3.datasource.cache.NoOpCacheEvictor;
 import androidx.media3.datasource.cache.SimpleCache;
 import androidx.media3.exoplayer.offline.Download;
@@ -23,7 +25,8 @@ import kotlinx.coroutines.flow.StateFlowKt;
 /**
  * The download util: the offline cache in the app's files dir, the Media3 download manager that
  * fills it (its index in the standalone database), the library DAO that marks songs downloaded
- * and a scope for that work.
+ * and a scope for that work. A request's key is the song id: its stream address comes from the
+ * music API's player answer, whose format and song rows are stored first (ResumableLambda 7).
  */
 public final class CanvasCache extends ProvidedService {
    public final LyricsDao dao;
@@ -40,7 +43,8 @@ public final class CanvasCache extends ProvidedService {
       this.scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getIO());
       this.databaseProvider = new StandaloneDatabaseProvider(context);
       this.cache = new SimpleCache(new File(context.getFilesDir(), "download"), new NoOpCacheEvictor(), this.databaseProvider);
-      this.downloadManager = new v62(new DownloadManager(context, this.databaseProvider, this.cache, new DefaultHttpDataSource.Factory(), Runnable::run));
+      this.downloadManager = new v62(new DownloadManager(context, this.databaseProvider, this.cache,
+            new ResolvingDataSource.Factory(new DefaultHttpDataSource.Factory(), spec -> resolve(context, spec)), Runnable::run));
       this.downloadManager.manager.addListener(new DownloadManager.Listener() {
          @Override
          public void onInitialized(DownloadManager manager) {
@@ -56,6 +60,7 @@ public final class CanvasCache extends ProvidedService {
          @Override
          public void onDownloadChanged(DownloadManager manager, Download download, Exception finalException) {
             put(download, download.state == Download.STATE_COMPLETED);
+            CoroutineLauncher.launch(scope, null, null, new MultiBranchSuspendLambda(download, CanvasCache.this, null, 7), 3);
          }
 
          @Override
@@ -63,6 +68,18 @@ public final class CanvasCache extends ProvidedService {
             put(download, false);
          }
       });
+   }
+
+   private DataSpec resolve(Context context, DataSpec spec) {
+      String mediaId = spec.key != null ? spec.key : spec.uri.toString();
+      Object value = ((ResultBox) CoroutineLauncher.runBlocking(Dispatchers.getIO(), new MusicServiceTask(mediaId, null, null, 3))).value;
+      Throwable error = ResultBox.exceptionOrNull(value);
+      if (error != null) {
+         throw new IllegalStateException("no stream for " + mediaId, error);
+      }
+      PlayerResponseHolder response = (PlayerResponseHolder) value;
+      dao.query(new ResumableLambda(mediaId, response.format, response, this, context));
+      return spec.withUri(android.net.Uri.parse(response.streamUrl));
    }
 
    private void put(Download download, boolean finished) {

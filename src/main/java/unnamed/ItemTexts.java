@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The id and title of a list item as the song lists show it: a TrackEntry's or ContentItem's own,
+ * The id and title of a list item as the song lists show it: a TrackEntry's, ContentItem's or library song's own,
  * otherwise the item's public id and title fields (the media item tags).
  */
 final class ItemTexts {
@@ -15,6 +15,9 @@ final class ItemTexts {
       if (item instanceof ContentItem) {
          return ((ContentItem) item).id;
       }
+      if (item instanceof com.gartenor.music.db.entities.SongEntity) {
+         return ((com.gartenor.music.db.entities.SongEntity) item).getId();
+      }
       return field(item, "id");
    }
 
@@ -24,6 +27,9 @@ final class ItemTexts {
       }
       if (item instanceof ContentItem) {
          return ((ContentItem) item).title;
+      }
+      if (item instanceof com.gartenor.music.db.entities.SongEntity) {
+         return ((com.gartenor.music.db.entities.SongEntity) item).getTitle();
       }
       return field(item, "title");
    }

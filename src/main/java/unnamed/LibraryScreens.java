@@ -83,6 +83,8 @@ public final class LibraryScreens {
          Collections.reverse(rows);
       }
       MutableState creating = remember(c, () -> MutableState.of(false));
+      MutableState selection = remember(c, () -> MutableState.of(null));
+      ItemTracker menu = remember(c, ItemTracker::new);
       UiNodeSetters.emit(c, "Row", ModifierCompanion.INSTANCE, null, null, null, () -> {
          for (int i = 0; i < FILTERS.length; i++) {
             String name = FILTERS[i];
@@ -107,13 +109,44 @@ public final class LibraryScreens {
                remember(c, () -> new ResumableLambda(new CsvAdapter(), context, csvUri, csvState, importing)), c, 0);
          button(c, "TextButton", "import", context.getString(R.string.import_csv), null, new FilePickAction(picker, 2)::invoke);
       }
-      list(c, grid ? "LazyVerticalGrid" : "LazyColumn", grid ? "GridItem" : "ListItem", rows, nav, filter == 4 ? context : null);
+      if (filter > 3 || !rows.containsAll(selection.getValue() == null ? Collections.emptyList() : (List) selection.getValue())) {
+         selection.setValue(null);
+      }
+      if (selection.getValue() != null) {
+         SelectionBar(context, rows, selection, menu, c);
+      }
+      list(c, grid ? "LazyVerticalGrid" : "LazyColumn", grid ? "GridItem" : "ListItem", rows, nav, filter == 4 ? context : null, filter <= 3 ? selection : null);
+      if (Boolean.TRUE.equals(menu.visible.getValue())) {
+         UiNodeSetters.emit(c, "ModalBottomSheet", ModifierCompanion.INSTANCE, null, null, null, () -> ((Function3<Object, Object, Object, Object>) menu.content.getValue()).invoke(null, c, 0));
+      }
       if (Boolean.TRUE.equals(creating.getValue())) {
          CreatePlaylistDialog(database, creating, c);
       }
       if (Boolean.TRUE.equals(importing.getValue()) && csvState.getValue() != null) {
          CsvImportDialog(database, (android.net.Uri) csvUri.getValue(), csvState, importing, c);
       }
+   }
+
+   /**
+    * The selection bar of the library's songs (standing for SelectionSheetContent, which is left out):
+    * close, how many are selected, select all, and the menu button, which puts the selection's menu
+    * (ComposeAction 2) up on the sheet.
+    */
+   static void SelectionBar(Context context, List rows, MutableState selection, ItemTracker menu, Composer c) {
+      List chosen = (List) selection.getValue();
+      Callback2 clear = () -> {
+         selection.setValue(null);
+         return kotlin.Unit.INSTANCE;
+      };
+      UiNodeSetters.emit(c, "Row", ModifierCompanion.INSTANCE, null, null, null, () -> {
+         button(c, "IconButton", "close", null, context.getString(android.R.string.cancel), () -> selection.setValue(null));
+         TextComponent.show(StringResolver.plural(R.plurals.n_selected, chosen.size(), new Object[] {chosen.size()}, c), ModifierCompanion.INSTANCE, c);
+         boolean all = chosen.size() == rows.size() && !chosen.isEmpty();
+         button(c, all ? "CheckedCheckbox" : "Checkbox", "all", context.getString(R.string.select_all), null, () -> selection.setValue(all ? new ArrayList() : new ArrayList(rows)));
+         if (!chosen.isEmpty()) {
+            button(c, "IconButton", "menu", null, "More", new ComposeAction(2, clear, menu, rows, chosen)::invoke);
+         }
+      });
    }
 
    /** The create-playlist dialog: the name field, Cancel and Create (a blank name creates nothing). */
@@ -235,7 +268,6 @@ public final class LibraryScreens {
       list(c, "LazyColumn", "ListItem", rows, nav, null);
    }
 
-   /** The rows as a list or grid; with a context, the library's own playlists come first. */
    /**
     * local_music: Scan local files (with the audio permission; without it the tap asks for it) reads
     * the device's music from MediaStore into the library as local songs, then shows how many it found;
@@ -292,7 +324,12 @@ public final class LibraryScreens {
       return count;
    }
 
+   /** The rows as a list or grid; with a context, the library's own playlists come first; with a selection, a long click on a song selects it, and while some are selected a click adds or takes it out. */
    private static void list(Composer c, String kind, String itemKind, List rows, NavigationController nav, Context builtIns) {
+      list(c, kind, itemKind, rows, nav, builtIns, null);
+   }
+
+   private static void list(Composer c, String kind, String itemKind, List rows, NavigationController nav, Context builtIns, MutableState selection) {
       Function1<Object, Object> content = scope -> {
          for (int i = 0; builtIns != null && i < BUILT_IN_ACTIONS.length; i++) {
             String label = builtIns.getString(BUILT_IN_LABELS[i]);
@@ -305,6 +342,17 @@ public final class LibraryScreens {
          for (Object row : rows) {
             ((ComposeScope) scope).item(key(row), null, new ComposableSlot(itemKind.hashCode(), true, (Function3<Object, Object, Object, Object>) (s, cc, f) -> {
                String target = target(row);
+               List chosen = selection == null ? null : (List) selection.getValue();
+               if (selection != null) {
+                  selectable((Composer) cc, chosen != null && chosen.contains(row) ? "Selected" + itemKind : itemKind, key(row), label(row), () -> {
+                     List next = new ArrayList(chosen == null ? Collections.emptyList() : chosen);
+                     if (!next.remove(row)) {
+                        next.add(row);
+                     }
+                     selection.setValue(next);
+                  }, chosen != null);
+                  return kotlin.Unit.INSTANCE;
+               }
                button((Composer) cc, itemKind, key(row), label(row), null, target == null ? null : () -> NavigationController.navigate(nav, target));
                return kotlin.Unit.INSTANCE;
             }));
@@ -355,6 +403,17 @@ public final class LibraryScreens {
          c.updateRememberedValue(value);
       }
       return (T) value;
+   }
+
+   /** A song row: a long click toggles it; a click too while selecting. */
+   private static void selectable(Composer c, String kind, Object key, String text, Runnable toggle, boolean selecting) {
+      Function0<Object> run = () -> {
+         toggle.run();
+         return kotlin.Unit.INSTANCE;
+      };
+      c.startMovableGroup(-1, key);
+      UiNodeSetters.emit(c, kind, ClickableModifiers.combinedClickable(ModifierCompanion.INSTANCE, true, run, selecting ? run : null, 0), text, null, null, null);
+      c.endMovableGroup();
    }
 
    private static void button(Composer c, String kind, Object key, String text, String description, Runnable onClick) {

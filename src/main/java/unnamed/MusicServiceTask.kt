@@ -11,11 +11,12 @@ import kotlinx.coroutines.CoroutineScope
  * The stream tasks of the service's data-spec resolver, as suspend lambdas. Kind 3 fetches the song's
  * player answer: a ResultBox of its PlayerResponseHolder (the first audio format with an address), or of
  * the failure when the call fails or the API refuses the song. Kinds 0, 1 and 2 follow a stream found in
- * the download cache, the player cache or the URL cache: they log where it came from.
+ * the download cache, the player cache or the URL cache: they log where it came from. The download
+ * util fetches with kind 3 and no service.
  */
-class MusicServiceTask(private val service: MusicService, private val mediaId: String, continuation: Continuation<*>?, private val kind: Int) :
+class MusicServiceTask(private val service: MusicService?, private val mediaId: String, continuation: Continuation<*>?, private val kind: Int) :
     (CoroutineScope, Continuation<Any?>) -> Any? {
-    constructor(mediaId: String, service: MusicService, continuation: Continuation<*>?, kind: Int) : this(service, mediaId, continuation, kind)
+    constructor(mediaId: String, service: MusicService?, continuation: Continuation<*>?, kind: Int) : this(service, mediaId, continuation, kind)
 
     override fun invoke(scope: CoroutineScope, continuation: Continuation<Any?>): Any? =
         suspend { run() }.startCoroutineUninterceptedOrReturn(continuation)

@@ -116,12 +116,17 @@ final class PlayerSheet {
             return kotlin.Unit.INSTANCE;
          }), repeatMode == Player.REPEAT_MODE_OFF ? "off" : repeatMode == Player.REPEAT_MODE_ALL ? "all" : "one", "Repeat", null, null);
          UiNodeSetters.emit(composer, "IconButton", button(() -> {
-            if (isLiked(item.id)) {
-               favorites.delete(item.id);
-            } else {
-               favorites.like(item.id, item.name, item.thumbnailUrl, item.duration);
-            }
-            liked.setValue(isLiked(item.id));
+            // The write runs on the query executor (Room refuses the main thread).
+            boolean wasLiked = isLiked(item.id);
+            library.query(db -> {
+               if (wasLiked) {
+                  favorites.delete(item.id);
+               } else {
+                  favorites.like(item.id, item.name, item.thumbnailUrl, item.duration);
+               }
+               UiComposer.mainHandler().post(() -> liked.setValue(isLiked(item.id)));
+               return kotlin.Unit.INSTANCE;
+            });
             return kotlin.Unit.INSTANCE;
          }), null, activity.getString(isLiked ? R.string.liked : R.string.like), null, null);
          UiNodeSetters.emit(composer, "IconButton", button(() -> {

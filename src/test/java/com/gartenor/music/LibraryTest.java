@@ -24,6 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 
+import com.gartenor.music.db.entities.PlaylistEntity;
 import com.gartenor.music.db.entities.SongEntity;
 
 import unnamed.LyricsDao;
@@ -60,6 +61,74 @@ public class LibraryTest {
       RoutesTest.click(activity, "Local");
       tree = RoutesTest.awaitTree(activity, "\"Field Recording\"");
       assertTrue(tree, tree.contains("\"Field Recording\"") && !tree.contains("\"Night Drive\""));
+   }
+
+   /** Stores the songs (liked, so the library opens on them), opens the library and selects them: a long click on the first, a click on the others; opens the selection's menu. */
+   private static MainActivity selectSongs(SongEntity... songs) throws Exception {
+      LyricsDao library = (LyricsDao) ((App) RuntimeEnvironment.getApplication()).component().lyricsDaoProvider.get();
+      Thread insert = new Thread(() -> {
+         for (SongEntity song : songs) {
+            library.dao.upsertSong(song);
+         }
+      });
+      insert.start();
+      insert.join();
+      MainActivity activity = openLibrary();
+      RoutesTest.awaitTree(activity, "\"" + songs[songs.length - 1].getTitle() + "\"");
+      assertTrue(UiComposer.longClick(activity, songs[0].getTitle()));
+      RoutesTest.idle();
+      for (int i = 1; i < songs.length; i++) {
+         RoutesTest.click(activity, songs[i].getTitle());
+      }
+      RoutesTest.click(activity, "More");
+      return activity;
+   }
+
+   @Test
+   public void aSongDownloadedFromTheSelectionShowsUnderDownloaded() throws Exception {
+      standin.StandIn.start();
+      Start.online();
+      MainActivity activity = selectSongs(song("riverSong01", "River Song", true, false));
+      RoutesTest.click(activity, "Download");
+      Start.runDownloadService();
+      RoutesTest.click(activity, "Downloaded");
+      String tree = RoutesTest.awaitTree(activity, "\"River Song\"");
+      assertTrue(tree, tree.contains("SelectedChip \"Downloaded\"") && tree.contains("\"River Song\""));
+   }
+
+   @Test
+   public void twoSelectedSongsAreAddedToAPlaylist() throws Exception {
+      LocalDateTime now = LocalDateTime.now();
+      LyricsDao library = (LyricsDao) ((App) RuntimeEnvironment.getApplication()).component().lyricsDaoProvider.get();
+      library.query(db -> {
+         ((LyricsDao) db).dao.insertPlaylist(new PlaylistEntity("LPmix", "Mix", null, now, now, true, null, null, null, null, null, null, null, true, false));
+         return kotlin.Unit.INSTANCE;
+      });
+      MainActivity activity = selectSongs(song("s1", "Night Drive", true, false), song("s2", "Old Song", true, false));
+      RoutesTest.click(activity, "Add to playlist");
+      RoutesTest.awaitTree(activity, "\"Mix\"");
+      RoutesTest.click(activity, "Mix");
+      String songs = "";
+      for (int i = 0; i < 50 && !songs.contains("Old Song"); i++) {
+         java.util.concurrent.FutureTask<Object> read = new java.util.concurrent.FutureTask<>(() -> kotlinx.coroutines.BuildersKt.runBlocking(
+               kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, k) -> kotlinx.coroutines.flow.FlowKt.first(library.dao.getGenreSongs("LPmix"), k)));
+         new Thread(read).start();
+         songs = String.valueOf(read.get());
+         RoutesTest.idle();
+      }
+      assertTrue(songs.toString(), songs.toString().contains("Night Drive") && songs.toString().contains("Old Song"));
+   }
+
+   @Test
+   public void deleteTakesTheSelectedSongsOutOfTheLibrary() throws Exception {
+      MainActivity activity = selectSongs(song("s1", "Night Drive", true, false));
+      RoutesTest.click(activity, "Delete");
+      String tree = UiComposer.dump(activity);
+      for (int i = 0; i < 50 && tree.contains("\"Night Drive\""); i++) {
+         RoutesTest.idle();
+         tree = UiComposer.dump(activity);
+      }
+      assertFalse(tree, tree.contains("\"Night Drive\""));
    }
 
    /** The device's audio as MediaStore gives it: one music file. */

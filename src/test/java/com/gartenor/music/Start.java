@@ -22,13 +22,15 @@ import com.gartenor.music.playback.MusicService;
 
 import standin.StandIn;
 
+import com.gartenor.music.playback.ExoDownloadService;
+
 import unnamed.SettingKeys;
 import unnamed.SettingsStore;
 import unnamed.UiComposer;
 
 /**
  * Starts the app as Android would (application, then the launcher activity) and prints what the
- * screen shows. Steps come from -Dsteps, separated by ';': "click:TEXT", "type:TEXT" (a closing \n is the
+ * screen shows. Steps come from -Dsteps, separated by ';': "click:TEXT", "hold:TEXT" (a long click), "type:TEXT" (a closing \n is the
  * keyboard's action key), "back"; after each, answers from the stand-in server have half a second to arrive.
  * The stand-in server starts first, and the app's clients call it.
  * Run: mvn -q test -Dtest=Start -Dsurefire.failIfNoSpecifiedTests=false [-Dsteps=...] [-DforceSideBar=true] [-DfirstStart=1]
@@ -47,6 +49,7 @@ public class Start {
          pastOnboarding();
       }
       Application app = RuntimeEnvironment.getApplication();
+      online();
       if (Boolean.getBoolean("forceSideBar")) {
          SettingsStore.writeBlocking(SettingsStore.dataStore(app), SettingKeys.forceSideBar, true);
       }
@@ -89,6 +92,10 @@ public class Start {
             } else {
                view.performClick();
             }
+         } else if (step.startsWith("hold:")) {
+            if (!UiComposer.longClick(activity, step.substring(5))) {
+               System.out.println("(nothing to hold shows " + step.substring(5) + ")");
+            }
          } else if (step.startsWith("type:")) {
             View focused = activity.getCurrentFocus();
             String text = step.endsWith("\\n") ? step.substring(5, step.length() - 2) + "\n" : step.substring(5);
@@ -96,11 +103,38 @@ public class Start {
                ((TextView) focused).setText(step.substring(5));
             }
          }
+         runDownloadService();
          for (int i = 0; i < 50; i++) {
             ShadowLooper.idleMainLooper();
             Thread.sleep(10);
          }
          print(activity);
+      }
+   }
+
+   private static org.robolectric.android.controller.ServiceController<ExoDownloadService> downloads;
+
+   /** The host's network shows as a validated internet connection, as on a device that is online (the download manager waits for one). */
+   public static void online() {
+      android.net.ConnectivityManager connectivity = RuntimeEnvironment.getApplication().getSystemService(android.net.ConnectivityManager.class);
+      android.net.NetworkCapabilities capabilities = org.robolectric.shadows.ShadowNetworkCapabilities.newInstance();
+      Shadows.shadowOf(capabilities).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_INTERNET);
+      Shadows.shadowOf(capabilities).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_VALIDATED);
+      Shadows.shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), capabilities);
+   }
+
+   /** Hands what was sent to the download service to it, as Android would (creating it first); other services' intents are dropped. */
+   public static void runDownloadService() {
+      Intent intent;
+      while ((intent = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService()) != null) {
+         if (!ExoDownloadService.class.getName().equals(intent.getComponent().getClassName())) {
+            continue;
+         }
+         if (downloads == null || downloads.get().getApplication() != RuntimeEnvironment.getApplication()) {
+            androidx.media3.exoplayer.offline.DownloadService.clearDownloadManagerHelpers();
+            downloads = Robolectric.buildService(ExoDownloadService.class).create();
+         }
+         downloads.withIntent(intent).startCommand(0, 1);
       }
    }
 
