@@ -92,16 +92,53 @@ final class PlayerSheet implements gk0 {
       return spans.isEmpty() ? null : Uri.fromFile(spans.first().file).toString();
    }
 
-   /** The song's stored lyrics and their provider (the service fetches them when the song starts); null until stored. */
+   /** The song's stored lyrics, their provider and the song row's lyricsOffset (the service fetches them when the song starts); null until stored. */
    private String[] storedLyrics(String songId) {
-      try (Cursor row = library.database.getOpenHelper().getReadableDatabase().query("SELECT lyrics, provider FROM lyrics WHERE id = ?", new Object[] {songId})) {
-         return row.moveToFirst() ? new String[] {row.getString(0), row.getString(1)} : null;
+      try (Cursor row = library.database.getOpenHelper().getReadableDatabase().query(
+            "SELECT lyrics, provider, (SELECT lyricsOffset FROM song WHERE song.id = lyrics.id) FROM lyrics WHERE id = ?", new Object[] {songId})) {
+         return row.moveToFirst() ? new String[] {row.getString(0), row.getString(1), row.getString(2)} : null;
       }
    }
 
+   /** The romanize settings, in LyricsUtils' script order. */
+   private static final PreferenceKey[] ROMANIZE = {SettingKeys.RomanizeChineseKey, SettingKeys.RomanizeHindiKey, SettingKeys.RomanizePunjabiKey,
+         SettingKeys.RomanizeJapaneseKey, SettingKeys.RomanizeKoreanKey, SettingKeys.RomanizeRussianKey, SettingKeys.RomanizeUkrainianKey,
+         SettingKeys.RomanizeSerbianKey, SettingKeys.RomanizeBulgarianKey, SettingKeys.RomanizeBelarusianKey, SettingKeys.RomanizeKyrgyzKey,
+         SettingKeys.RomanizeMacedonianKey};
+
+   private static boolean in(String text, int from, int to) {
+      return text.chars().anyMatch(c -> c >= from && c < to);
+   }
+
    /**
-    * The lyrics view: synced lines with the one playing marked "> " (a tap seeks to its start), plain lyrics
-    * as unsynced lines, the provider's name, or the not-found text (ComposeLambda2 13) when no provider has them.
+    * A line's romanization as the lyrics view's jobs give it: Japanese (kana, not Chinese), then Korean, then the first of the
+    * Cyrillic languages (each line tested, or with romanize_cyrillic_by_line off the whole lyrics), Chinese, Hindi and
+    * Punjabi whose setting is on; null for none.
+    */
+   private static String romanization(String text, String all, boolean[] on, boolean byLine) {
+      String cyrillic = byLine ? text : all;
+      String roman = null;
+      if (on[3] && LyricsUtils.isJapanese(text) && !LyricsUtils.isChinese(text)) {
+         roman = LyricsUtils.romanize(text, 3);
+      }
+      if (on[4] && in(text, 0xac00, 0xd7a4)) {
+         roman = LyricsUtils.romanize(text, 4);
+      }
+      boolean[] found = {LyricsUtils.isChinese(text), LyricsUtils.isHindi(text), in(text, 0xa00, 0xa80), false, false,
+            LyricsUtils.isRussian(cyrillic), LyricsUtils.isUkrainian(cyrillic), LyricsUtils.isSerbian(cyrillic), LyricsUtils.isBulgarian(cyrillic),
+            LyricsUtils.isBelarusian(cyrillic), LyricsUtils.isKyrgyz(cyrillic), LyricsUtils.isMacedonian(cyrillic)};
+      for (int script : new int[] {5, 6, 7, 8, 9, 10, 11, 0, 1, 2}) {
+         if (on[script] && found[script]) {
+            return LyricsUtils.romanize(text, script);
+         }
+      }
+      return roman;
+   }
+
+   /**
+    * The lyrics view: synced lines with the one playing at the position shifted by the song's lyricsOffset (ms) marked "> "
+    * (a tap seeks to its start), plain lyrics as unsynced lines, each with its romanization under it, the provider's name,
+    * or the not-found text (ComposeLambda2 13) when no provider has them.
     */
    private void showLyrics(UiComposer composer, String songId, long at) {
       ExoPlayer player = connection.player;
@@ -114,14 +151,22 @@ final class PlayerSheet implements gk0 {
          } else {
             boolean synced = stored[0].startsWith("[");
             java.util.List<LyricLine2> lines = LyricsParser.parse(stored[0]);
-            int current = synced ? LyricsParser.currentLineIndex(lines, at) : -1;
+            int current = synced ? LyricsParser.currentLineIndex(lines, at + (stored[2] == null ? 0 : Long.parseLong(stored[2]))) : -1;
+            DataStoreHandle store = SettingsStore.dataStore(activity);
+            boolean[] on = new boolean[ROMANIZE.length];
+            for (int i = 0; i < on.length; i++) {
+               on[i] = Boolean.TRUE.equals(SettingsStore.get(store, ROMANIZE[i], true));
+            }
+            boolean byLine = Boolean.TRUE.equals(SettingsStore.get(store, SettingKeys.RomanizeCyrillicByLineKey, false));
             for (int i = 0; i < lines.size(); i++) {
                LyricLine2 line = lines.get(i);
+               String roman = romanization(line.text, stored[0], on, byLine);
                UiNodeSetters.emit(composer, "LyricsLine", synced ? button(() -> {
                   player.seekTo(line.startTimeMs);
                   position.setValue(player.getCurrentPosition());
                   return kotlin.Unit.INSTANCE;
-               }) : ModifierCompanion.INSTANCE, (i == current ? "> " : "") + line.text, null, null, null);
+               }) : ModifierCompanion.INSTANCE, (i == current ? "> " : "") + line.text, null, null,
+                     roman == null ? null : () -> TextComponent.show(roman, ModifierCompanion.INSTANCE, composer));
             }
             if (!stored[1].equals("Unknown")) {
                TextComponent.show(stored[1], ModifierCompanion.INSTANCE, composer);

@@ -243,6 +243,12 @@ public class PlaybackTest {
             .setMediaMetadata(new androidx.media3.common.MediaMetadata.Builder().setTitle(title).setArtist(artist).build()).build());
    }
 
+   private int storedOffset() {
+      try (Cursor row = service.getDatabase().database.getOpenHelper().getReadableDatabase().query("SELECT lyricsOffset FROM song WHERE id = 'riverSong01'")) {
+         return row.moveToFirst() ? row.getInt(0) : 0;
+      }
+   }
+
    private String[] storedLyrics(String id) {
       try (Cursor row = service.getDatabase().database.getOpenHelper().getReadableDatabase().query("SELECT lyrics, provider FROM lyrics WHERE id = ?", new Object[] {id})) {
          return row.moveToFirst() ? new String[] {row.getString(0), row.getString(1)} : null;
@@ -310,6 +316,31 @@ public class PlaybackTest {
       MainActivity activity = openLyrics("lantern", "Lantern Hall");
       assertTrue(await(() -> lyricsView(activity).contains("LyricsLine \"Every lantern in the hall\"\n")));
       assertTrue(lyricsView(activity).contains("LyricsLine \"Burns for someone gone\"\n"));
+   }
+
+   @Test
+   public void theSongsLyricsOffsetShiftsTheLinePlaying() throws Exception {
+      MainActivity activity = openLyrics("river", "River Song");
+      assertTrue(await(() -> lyricsView(activity).contains("\"> Down by the water\"")));
+      assertTrue(await(() -> {
+         service.getDatabase().database.getOpenHelper().getWritableDatabase().execSQL("UPDATE song SET lyricsOffset = 1000 WHERE id = 'riverSong01'");
+         return storedOffset() == 1000;
+      }));
+      // At 100 ms the first line plays; 1000 ms later, the third.
+      service.player.seekTo(100L);
+      assertTrue(await(() -> lyricsView(activity).contains("\"> Lights on the current\"")));
+   }
+
+   @Test
+   public void aCyrillicLineShowsRomanizedWhileItsSettingIsOn() throws Exception {
+      MainActivity activity = openLyrics("river", "River Song");
+      assertTrue(await(() -> lyricsView(activity).contains("\"LrcLib\"")));
+      service.getDatabase().database.getOpenHelper().getWritableDatabase().execSQL("UPDATE lyrics SET lyrics = '[00:00.00]Привет мир' WHERE id = 'riverSong01'");
+      service.player.seekTo(100L);
+      assertTrue(await(() -> lyricsView(activity).contains("\"Privet mir\"")));
+      SettingsStore.writeBlocking(SettingsStore.dataStore(service), SettingKeys.RomanizeRussianKey, false);
+      service.player.seekTo(200L);
+      assertTrue(await(() -> !lyricsView(activity).contains("Privet")));
    }
 
    @Test
