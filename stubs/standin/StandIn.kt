@@ -32,7 +32,7 @@ interface Service {
     fun handle(request: Request): Response?
 }
 
-class Request(val method: String, val path: String, val query: String?, val body: String, val cookie: String? = null) {
+class Request(val method: String, val path: String, val query: String?, val body: String, val cookie: String? = null, val authorization: String? = null) {
     fun param(name: String): String? = query?.split('&')?.firstOrNull { it.startsWith("$name=") }
         ?.let { URLDecoder.decode(it.substringAfter('='), "UTF-8") }
 }
@@ -64,6 +64,7 @@ object StandIn {
         YouLyPlusService(Catalogue.load()),
         KuGouService(Catalogue.load(), "mobilecdn.kugou.com"), KuGouService(Catalogue.load(), "lyrics.kugou.com"),
         SaavnService(Catalogue.load(), base),
+        TranslationService(),
     )
 
     /**
@@ -98,7 +99,7 @@ object StandIn {
         asked += "${host.orEmpty()}${call.request.uri}"
         val query = call.request.queryString().ifEmpty { null }
         val request = Request(call.request.httpMethod.value, path, query, call.receiveChannel().toByteArray().decodeToString(),
-            call.request.headers["Cookie"])
+            call.request.headers["Cookie"], call.request.headers["Authorization"])
         val response = service?.handle(request) ?: Response.error(404, "Requested entity was not found.")
         // One request a connection: over a kept-alive connection the music API client's error answers failed its
         // caller's coroutine instead of its Result (YouTubeTest after other tests).

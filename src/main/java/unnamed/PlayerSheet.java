@@ -92,11 +92,12 @@ final class PlayerSheet implements gk0 {
       return spans.isEmpty() ? null : Uri.fromFile(spans.first().file).toString();
    }
 
-   /** The song's stored lyrics, their provider and the song row's lyricsOffset (the service fetches them when the song starts); null until stored. */
+   /** The song's stored lyrics, their provider, the song row's lyricsOffset and the stored translation with its language and mode (the service fetches them when the song starts); null until stored. */
    private String[] storedLyrics(String songId) {
       try (Cursor row = library.database.getOpenHelper().getReadableDatabase().query(
-            "SELECT lyrics, provider, (SELECT lyricsOffset FROM song WHERE song.id = lyrics.id) FROM lyrics WHERE id = ?", new Object[] {songId})) {
-         return row.moveToFirst() ? new String[] {row.getString(0), row.getString(1), row.getString(2)} : null;
+            "SELECT lyrics, provider, (SELECT lyricsOffset FROM song WHERE song.id = lyrics.id), translatedLyrics, translationLanguage || ' ' || translationMode"
+            + " FROM lyrics WHERE id = ?", new Object[] {songId})) {
+         return row.moveToFirst() ? new String[] {row.getString(0), row.getString(1), row.getString(2), row.getString(3), row.getString(4)} : null;
       }
    }
 
@@ -137,12 +138,27 @@ final class PlayerSheet implements gk0 {
 
    /**
     * The lyrics view: synced lines with the one playing at the position shifted by the song's lyricsOffset (ms) marked "> "
-    * (a tap seeks to its start), plain lyrics as unsynced lines, each with its romanization under it, the provider's name,
+    * (a tap seeks to its start), plain lyrics as unsynced lines, each with its romanization and, with show_translation on (and
+    * translate_on_demand off), its translation under it (LyricsTranslator, once a song's lyrics, language and mode), the provider's name,
     * or the not-found text (ComposeLambda2 13) when no provider has them.
     */
    private void showLyrics(UiComposer composer, String songId, long at) {
       ExoPlayer player = connection.player;
       String[] stored = storedLyrics(songId);
+      DataStoreHandle store = SettingsStore.dataStore(activity);
+      boolean showTranslation = Boolean.TRUE.equals(SettingsStore.get(store, SettingKeys.ShowTranslationKey, true))
+            && !Boolean.TRUE.equals(SettingsStore.get(store, SettingKeys.TranslateOnDemandKey, false));
+      String translationFor = SettingsStore.get(store, SettingKeys.TranslationLanguageKey, "en") + " " + SettingsStore.get(store, SettingKeys.TranslationModeKey, "Literal");
+      boolean translated = stored != null && translationFor.equals(stored[4]);
+      if (showTranslation && stored != null && !translated && !stored[0].equals(LyricsHelper.NOT_FOUND)) {
+         java.util.List<String> texts = new java.util.ArrayList<>();
+         for (LyricLine2 line : LyricsParser.parse(stored[0])) {
+            texts.add(line.text);
+         }
+         Effects.launchedEffect((kotlin.jvm.functions.Function2<Object, Object, Object>) (s, c) ->
+               LyricsTranslator.translate(activity, library, songId, texts, (kotlin.coroutines.Continuation<? super Object>) c), composer, stored[0] + translationFor);
+      }
+      String[] translations = showTranslation && translated ? stored[3].split("\n") : new String[0];
       UiNodeSetters.emit(composer, "Lyrics", ModifierCompanion.INSTANCE, null, null, null, () -> {
          if (stored == null) {
             UiNodeSetters.emit(composer, "CircularProgressIndicator", null, null, null, null, null);
@@ -152,7 +168,6 @@ final class PlayerSheet implements gk0 {
             boolean synced = stored[0].startsWith("[");
             java.util.List<LyricLine2> lines = LyricsParser.parse(stored[0]);
             int current = synced ? LyricsParser.currentLineIndex(lines, at + (stored[2] == null ? 0 : Long.parseLong(stored[2]))) : -1;
-            DataStoreHandle store = SettingsStore.dataStore(activity);
             boolean[] on = new boolean[ROMANIZE.length];
             for (int i = 0; i < on.length; i++) {
                on[i] = Boolean.TRUE.equals(SettingsStore.get(store, ROMANIZE[i], true));
@@ -161,12 +176,20 @@ final class PlayerSheet implements gk0 {
             for (int i = 0; i < lines.size(); i++) {
                LyricLine2 line = lines.get(i);
                String roman = romanization(line.text, stored[0], on, byLine);
+               String translation = i < translations.length ? translations[i] : null;
                UiNodeSetters.emit(composer, "LyricsLine", synced ? button(() -> {
                   player.seekTo(line.startTimeMs);
                   position.setValue(player.getCurrentPosition());
                   return kotlin.Unit.INSTANCE;
                }) : ModifierCompanion.INSTANCE, (i == current ? "> " : "") + line.text, null, null,
-                     roman == null ? null : () -> TextComponent.show(roman, ModifierCompanion.INSTANCE, composer));
+                     () -> {
+                        if (roman != null) {
+                           TextComponent.show(roman, ModifierCompanion.INSTANCE, composer);
+                        }
+                        if (translation != null) {
+                           TextComponent.show(translation, ModifierCompanion.INSTANCE, composer);
+                        }
+                     });
             }
             if (!stored[1].equals("Unknown")) {
                TextComponent.show(stored[1], ModifierCompanion.INSTANCE, composer);

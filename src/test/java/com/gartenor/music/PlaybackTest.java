@@ -250,8 +250,8 @@ public class PlaybackTest {
    }
 
    private String[] storedLyrics(String id) {
-      try (Cursor row = service.getDatabase().database.getOpenHelper().getReadableDatabase().query("SELECT lyrics, provider FROM lyrics WHERE id = ?", new Object[] {id})) {
-         return row.moveToFirst() ? new String[] {row.getString(0), row.getString(1)} : null;
+      try (Cursor row = service.getDatabase().database.getOpenHelper().getReadableDatabase().query("SELECT lyrics, provider, translatedLyrics FROM lyrics WHERE id = ?", new Object[] {id})) {
+         return row.moveToFirst() ? new String[] {row.getString(0), row.getString(1), row.getString(2)} : null;
       }
    }
 
@@ -341,6 +341,16 @@ public class PlaybackTest {
       SettingsStore.writeBlocking(SettingsStore.dataStore(service), SettingKeys.RomanizeRussianKey, false);
       service.player.seekTo(200L);
       assertTrue(await(() -> !lyricsView(activity).contains("Privet")));
+   }
+
+   @Test
+   public void withAnApiKeyTheLinesShowTheTranslationTheEndpointAnswers() throws Exception {
+      SettingsStore.writeBlocking(SettingsStore.dataStore(service), SettingKeys.TranslationApiKeyKey, "key");
+      MainActivity activity = openLyrics("river", "River Song");
+      assertTrue(await(() -> storedLyrics("riverSong01") != null && !storedLyrics("riverSong01")[2].isEmpty()));
+      assertTrue(StandIn.asked.contains("openrouter.ai/api/v1/chat/completions"));
+      service.player.seekTo(100L);
+      assertTrue(await(() -> lyricsView(activity).contains("\"DOWN BY THE WATER\"")));
    }
 
    @Test
