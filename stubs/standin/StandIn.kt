@@ -64,6 +64,7 @@ object StandIn {
         YouLyPlusService(Catalogue.load()),
         KuGouService(Catalogue.load(), "mobilecdn.kugou.com"), KuGouService(Catalogue.load(), "lyrics.kugou.com"),
         SaavnService(Catalogue.load(), base),
+        ModuleService(Catalogue.load(), base),
     )
 
     /**

@@ -1,4 +1,4 @@
-// Stand-in for the app-named R8 bucket CoreUtils; its kotlinx.serialization member createJson(builderAction) = Json { builderAction() }, handing on to kotlinx.serialization.json.JsonKt.Json; firstOrNull(flow, continuation) = kotlinx.coroutines.flow's firstOrNull; its Compose member composableLambda(key, block, composer) = rememberComposableLambda (a ComposableBlock kept in its slot, its block updated, as z71.remember).
+// Stand-in for the app-named R8 bucket CoreUtils; its kotlinx.serialization member createJson(builderAction) = Json { builderAction() }, handing on to kotlinx.serialization.json.JsonKt.Json; createLazy(initializer) = kotlin's lazy; firstOrNull(flow, continuation) = kotlinx.coroutines.flow's firstOrNull; its Compose member composableLambda(key, block, composer) = rememberComposableLambda (a ComposableBlock kept in its slot, its block updated, as z71.remember).
 package unnamed;
 
 import kotlin.Unit;
@@ -15,6 +15,10 @@ public final class CoreUtils {
          builderAction.invoke(builder);
          return Unit.INSTANCE;
       });
+   }
+
+   public static kotlin.Lazy createLazy(kotlin.jvm.functions.Function0 initializer) {
+      return kotlin.LazyKt.lazy(initializer);
    }
 
    public static java.util.List listOfSingle(Object element) {

@@ -27,7 +27,7 @@ class ApiClientConfigurator(@JvmField val settings: SpineLoader, @JvmField val v
         }
         else -> {
             val contentNegotiation = obj as ContentNegotiationConfig
-            contentNegotiation.json(settings.json)
+            contentNegotiation.json(settings.lazyDefaults.value as kotlinx.serialization.json.Json)
             Unit
         }
     }
