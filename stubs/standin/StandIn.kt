@@ -65,6 +65,7 @@ object StandIn {
         KuGouService(Catalogue.load(), "mobilecdn.kugou.com"), KuGouService(Catalogue.load(), "lyrics.kugou.com"),
         SaavnService(Catalogue.load(), base),
         TranslationService(),
+        ModuleService(Catalogue.load(), base),
     )
 
     /**
