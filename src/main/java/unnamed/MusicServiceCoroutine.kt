@@ -1,5 +1,6 @@
 package unnamed
 
+import com.gartenor.music.listentogether.TrackInfo
 import com.gartenor.music.playback.MusicService
 import io.ktor.client.HttpClient
 import kotlin.coroutines.Continuation

@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 
 import androidx.media3.common.MediaItem;
+import androidx.media3.common.TrackSelectionParameters.AudioOffloadPreferences;
 
 import com.gartenor.music.playback.MusicService;
 
@@ -22,7 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 import standin.StandIn;
 import unnamed.UiComposer;
 
-/** The player settings from the start: the audio normalization switch sets what the service's loudness enhancer does. */
+/** The player settings from the start: the audio normalization switch sets what the service's loudness enhancer does, the crossfade switch its fades. */
 @RunWith(RobolectricTestRunner.class)
 public class PlayerSettingsTest {
    private MusicService service;
@@ -56,5 +57,36 @@ public class PlayerSettingsTest {
       // The stand-in's tone is 2.26 dB over the reference: the enhancer lowers it by 226 mB.
       assertTrue(play(() -> service.loudnessEnhancer != null && service.loudnessEnhancer.getTargetGain() == -226));
       assertTrue(service.loudnessEnhancer.getEnabled());
+   }
+
+   /** Plays a catalogue song to its last half second and gives the player's volume there. */
+   private float volumeAtTheEnd() throws InterruptedException {
+      service.player.setVolume(1f);
+      service.player.play();
+      assertTrue(play(() -> service.player.isPlaying() && service.player.getCurrentPosition() >= service.player.getDuration() - 500));
+      shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+      return service.player.getVolume();
+   }
+
+   private int offloadMode() {
+      return service.player.getTrackSelectionParameters().audioOffloadPreferences.audioOffloadMode;
+   }
+
+   @Test
+   public void withCrossfadeOnTheVolumeFallsAtASongsEndAndOffloadIsOff() throws Exception {
+      StandIn.start();
+      MainActivity activity = EqualizerTest.openPlayerSettings();
+      service = Robolectric.buildService(MusicService.class).create().get();
+      assertEquals(1f, volumeAtTheEnd(), 0f);
+      assertTrue(UiComposer.click(activity, "Audio offload"));
+      assertTrue(play(() -> offloadMode() == AudioOffloadPreferences.AUDIO_OFFLOAD_MODE_ENABLED));
+
+      assertTrue(UiComposer.click(activity, "Crossfade"));
+      shadowOf(Looper.getMainLooper()).idle();
+      // Crossfade turns offload off, as the switch's description says.
+      assertTrue(play(() -> offloadMode() == AudioOffloadPreferences.AUDIO_OFFLOAD_MODE_DISABLED));
+      // The fade's 5 s are longer than the 2 s tone: half a second before the end the volume is 0.5 / 5 or less.
+      assertTrue(volumeAtTheEnd() <= 0.1f);
+      assertTrue(service.crossfadeEnabled);
    }
 }

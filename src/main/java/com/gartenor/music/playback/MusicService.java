@@ -115,10 +115,39 @@ public class MusicService extends MediaLibraryService {
    public MediaLibrarySession mediaSession;
    public unnamed.LyricsHelper lyricsHelper;
 
+   /** What MusicServiceCoroutine sets: the feature's flags and sessions (case 0), the background holder (case 2), the effect values (case 3). */
+   public boolean featureEnabled;
+   public boolean featureAllowed;
+   public ExoPlayer secondaryPlayer;
+   public final kotlinx.coroutines.flow.MutableStateFlow<Boolean> featureActive = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(false);
+   public final HashMap<String, unnamed.FeatureSession> featureSessions = new HashMap<>();
+   public kotlinx.coroutines.Job featureJob;
+   public unnamed.ExoPlayerHolder bgExoPlayer;
+   public final unnamed.NowPlaying nowPlaying = new unnamed.NowPlaying();
+   public unnamed.EffectConfig effectConfig;
+   /** Crossfade as MusicServiceCoroutine (case 4) sets it from the player settings; the page has no length, so it is CROSSFADE_SECONDS. */
+   public boolean crossfadeEnabled;
+   public float crossfadeDurationMs;
+   public boolean crossfadeAutomatic;
+   public static final float CROSSFADE_SECONDS = 5f;
+   private final Handler fadeHandler = new Handler(Looper.getMainLooper());
+   private final Runnable crossfadeTick = new Runnable() {
+      @Override
+      public void run() {
+         applyCrossfade();
+         fadeHandler.postDelayed(this, 100L);
+      }
+   };
+
    private final Player.Listener widgetListener = new Player.Listener() {
       @Override
       public void onIsPlayingChanged(boolean isPlaying) {
          updateWidgets();
+         // While playing, crossfade is looked at every 100 ms.
+         fadeHandler.removeCallbacks(crossfadeTick);
+         if (isPlaying) {
+            fadeHandler.post(crossfadeTick);
+         }
       }
 
       @Override
@@ -241,6 +270,16 @@ public class MusicService extends MediaLibraryService {
       listenTogether().attachPlayer(player);
       audioSessionId = player.getAudioSessionId();
       restoreQueue();
+      // Each change of the settings is handed to MusicServiceCoroutine: crossfade (case 4), then the offload switch (case 1).
+      BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+            (s, continuation) -> dataStore.getData().collect((prefs, c) -> {
+               androidx.datastore.preferences.core.Preferences settings = (androidx.datastore.preferences.core.Preferences) prefs;
+               Boolean crossfade = Boolean.TRUE.equals(settings.get(unnamed.SettingKeys.crossfade.key));
+               new unnamed.MusicServiceCoroutine(4, null, this).invoke(new unnamed.tx8(crossfade, CROSSFADE_SECONDS,
+                     Boolean.TRUE.equals(settings.get(unnamed.SettingKeys.autoDjMixing.key))), c);
+               new unnamed.MusicServiceCoroutine(1, null, this).invoke(new unnamed.e76(crossfade, settings.get(unnamed.SettingKeys.audioOffload.key)), c);
+               return Unit.INSTANCE;
+            }, (Continuation) continuation));
       isRunning = true;
    }
 
@@ -443,6 +482,30 @@ public class MusicService extends MediaLibraryService {
       getDatabase().query(database -> new unnamed.MultiBranchSuspendLambda(((LyricsDao) database).dao.formatLoudness(id), this, null, 22).invokeSuspend(Unit.INSTANCE));
    }
 
+   /** The audio offload switch (MusicServiceCoroutine case 1): offload is asked of the player only while crossfade is off, as the switch's description says. */
+   public void applySettings() {
+      boolean offload = Boolean.TRUE.equals(unnamed.SettingsStore.readBlocking(dataStore, unnamed.SettingKeys.audioOffload)) && !crossfadeEnabled;
+      player.setTrackSelectionParameters(player.getTrackSelectionParameters().buildUpon().setAudioOffloadPreferences(
+            new androidx.media3.common.TrackSelectionParameters.AudioOffloadPreferences.Builder().setAudioOffloadMode(offload
+                  ? androidx.media3.common.TrackSelectionParameters.AudioOffloadPreferences.AUDIO_OFFLOAD_MODE_ENABLED
+                  : androidx.media3.common.TrackSelectionParameters.AudioOffloadPreferences.AUDIO_OFFLOAD_MODE_DISABLED).build()).build());
+   }
+
+   /** With crossfade on, the volume falls over the last crossfadeDurationMs of a song and rises over the first of the next. */
+   public void applyCrossfade() {
+      long duration = player.getDuration();
+      if (!crossfadeEnabled || crossfadeDurationMs <= 0f || !player.isPlaying() || duration == androidx.media3.common.C.TIME_UNSET) {
+         return;
+      }
+      long position = player.getCurrentPosition();
+      player.setVolume(Math.max(0f, Math.min(1f, Math.min(position, duration - position) / crossfadeDurationMs)));
+   }
+
+   /** Keeps the track a new background holder is synced with (MusicServiceCoroutine case 2). */
+   public void syncTrack(com.gartenor.music.listentogether.TrackInfo track, boolean playing) {
+      nowPlaying.track.setValue(track);
+   }
+
    public void releaseLoudnessEnhancer() {
       LoudnessEnhancer enhancer = loudnessEnhancer;
       loudnessEnhancer = null;
@@ -548,6 +611,7 @@ public class MusicService extends MediaLibraryService {
    @Override
    public void onDestroy() {
       isRunning = false;
+      fadeHandler.removeCallbacks(crossfadeTick);
       saveQueueTask().invoke(scope, null);
       releaseLoudnessEnhancer();
       player.removeListener(widgetListener);
