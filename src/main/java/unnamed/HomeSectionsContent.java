@@ -12,57 +12,57 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class HomeSectionsContent implements Invokable {
     public final List sections;
-    public final SectionHeaderSource headerSource;
-    public final MutableStateValue homePageState;
-    public final MutableStateValue sectionsDataState;
-    public final MutableStateValue loadingState;
+    public final SettingsViewModel headerSource;
+    public final wo5 homePageState;
+    public final wo5 sectionsDataState;
+    public final wo5 loadingState;
     public final float padding;
-    public final StateValue wrappedCardState;
+    public final g38 wrappedCardState;
     public final boolean wrappedVisible;
     public final NavigationController navController;
-    public final MutableStateValue speedDialItems;
+    public final wo5 speedDialItems;
     public final SpeedDialContext speedDialContext;
-    public final StateValue speedDialState;
+    public final g38 speedDialState;
     public final CoroutineScope coroutineScope;
     public final LoadCallback loadCallback;
-    public final MutableStateValue speedDialExtraState;
+    public final wo5 speedDialExtraState;
     public final LyricsDao lyricsDao;
     public final Spacing spacing;
     public final ItemTracker itemTracker;
-    public final StateValue playingState;
-    public final StateValue playingItemState;
-    public final MutableStateValue quickPicks;
+    public final g38 playingState;
+    public final g38 playingItemState;
+    public final wo5 quickPicks;
     public final TrackList quickPicksTrackList;
     public final ItemActionHandler quickPicksActionHandler;
     public final float itemSize;
-    public final MutableStateValue communityPlaylists;
-    public final MutableStateValue dailyDiscover;
-    public final MutableStateValue keepListening;
+    public final wo5 communityPlaylists;
+    public final wo5 dailyDiscover;
+    public final wo5 keepListening;
     public final float keepListeningItemSize;
-    public final ComposableContent keepListeningContent;
-    public final MutableStateValue accountPlaylists;
-    public final StateValue accountNameState;
+    public final z71 keepListeningContent;
+    public final wo5 accountPlaylists;
+    public final g38 accountNameState;
     public final String accountLabel;
-    public final ComposableContent itemContent;
-    public final MutableStateValue forgottenFavorites;
+    public final z71 itemContent;
+    public final wo5 forgottenFavorites;
     public final TrackList forgottenFavoritesTrackList;
     public final ItemActionHandler forgottenFavoritesActionHandler;
-    public final MutableStateValue similarSections;
-    public final MutableStateValue moodAndGenres;
+    public final wo5 similarSections;
+    public final wo5 moodAndGenres;
 
-    public HomeSectionsContent(List sections, SectionHeaderSource headerSource, MutableStateValue homePageState,
-            MutableStateValue sectionsDataState, MutableStateValue loadingState, float padding,
-            StateValue wrappedCardState, boolean wrappedVisible, NavigationController navController,
-            MutableStateValue speedDialItems, SpeedDialContext speedDialContext, StateValue speedDialState,
-            CoroutineScope coroutineScope, LoadCallback loadCallback, MutableStateValue speedDialExtraState,
-            LyricsDao lyricsDao, Spacing spacing, ItemTracker itemTracker, StateValue playingState,
-            StateValue playingItemState, MutableStateValue quickPicks, TrackList quickPicksTrackList,
-            ItemActionHandler quickPicksActionHandler, float itemSize, MutableStateValue communityPlaylists,
-            MutableStateValue dailyDiscover, MutableStateValue keepListening, float keepListeningItemSize,
-            ComposableContent keepListeningContent, MutableStateValue accountPlaylists, StateValue accountNameState,
-            String accountLabel, ComposableContent itemContent, MutableStateValue forgottenFavorites,
+    public HomeSectionsContent(List sections, SettingsViewModel headerSource, wo5 homePageState,
+            wo5 sectionsDataState, wo5 loadingState, float padding,
+            g38 wrappedCardState, boolean wrappedVisible, NavigationController navController,
+            wo5 speedDialItems, SpeedDialContext speedDialContext, g38 speedDialState,
+            CoroutineScope coroutineScope, LoadCallback loadCallback, wo5 speedDialExtraState,
+            LyricsDao lyricsDao, Spacing spacing, ItemTracker itemTracker, g38 playingState,
+            g38 playingItemState, wo5 quickPicks, TrackList quickPicksTrackList,
+            ItemActionHandler quickPicksActionHandler, float itemSize, wo5 communityPlaylists,
+            wo5 dailyDiscover, wo5 keepListening, float keepListeningItemSize,
+            z71 keepListeningContent, wo5 accountPlaylists, g38 accountNameState,
+            String accountLabel, z71 itemContent, wo5 forgottenFavorites,
             TrackList forgottenFavoritesTrackList, ItemActionHandler forgottenFavoritesActionHandler,
-            MutableStateValue similarSections, MutableStateValue moodAndGenres) {
+            wo5 similarSections, wo5 moodAndGenres) {
         this.sections = sections;
         this.headerSource = headerSource;
         this.homePageState = homePageState;
@@ -107,18 +107,18 @@ public final class HomeSectionsContent implements Invokable {
     public final Object invoke(Object o) {
         // The argument must be a ComposeScope, or the cast throws.
         ComposeScope scope = (ComposeScope) o;
-        SectionHeaderSource headerSource = this.headerSource;
-        StateValue homePage = this.homePageState;
-        StateValue sectionsData = this.sectionsDataState;
+        SettingsViewModel headerSource = this.headerSource;
+        g38 homePage = this.homePageState;
+        g38 sectionsData = this.sectionsDataState;
         // Always added first with a null key, before any state is consulted.
         ComposeScope.item(scope, null,
-                new ComposableContent(-149100022, true, new SectionLambda(11, headerSource, homePage, sectionsData)), 3);
-        StateValue loading = this.loadingState;
+                new z71(-149100022, true, new SectionLambda(11, headerSource, homePage, sectionsData)), 3);
+        g38 loading = this.loadingState;
         float padding = this.padding;
         // The chip shimmer shows only while loading and while no chips are known; once chips
         // arrive it goes away even if loading is still true.
         if ((Boolean) loading.getValue()) {
-            ContentData content = (ContentData) homePage.getValue();
+            HomePage content = (HomePage) homePage.getValue();
             Collection chips;
             if (content != null) {
                 chips = content.chips;
@@ -127,21 +127,21 @@ public final class HomeSectionsContent implements Invokable {
             }
             if (chips == null || chips.isEmpty()) {
                 ComposeScope.item(scope, "chips_shimmer",
-                        new ComposableContent(1692379023, true, new ShimmerLambda(2, padding)), 2);
+                        new z71(1692379023, true, new ShimmerLambda(2, padding)), 2);
             }
         }
 
         // The wrapped card is shown only until sections data exists.
-        if ((SectionsData) sectionsData.getValue() == null) {
-            ComposeScope.item(scope, "wrapped_card", new ComposableContent(589411192, true,
+        if (sectionsData.getValue() == null) {
+            ComposeScope.item(scope, "wrapped_card", new z71(589411192, true,
                     new WrappedCardLambda(wrappedCardState, wrappedVisible, navController, 2)), 2);
         }
 
         // Items follow the order of sections. Keys come from fixed names plus, for indexed
         // sections, the section index, so the same kind or index appearing twice would repeat a
         // key.
-        for (SectionItem section : (List<SectionItem>) sections) {
-            if (Equality.areEqual(section, SpeedDialKey.INSTANCE)) {
+        for (SectionKey section : (List<SectionKey>) sections) {
+            if (Equality.areEqual(section, SectionB.INSTANCE)) {
                 // speedDialItems must hold a non-null list, since isEmpty is called with no null
                 // check, unlike the other sections.
                 List items = (List) speedDialItems.getValue();
@@ -151,12 +151,12 @@ public final class HomeSectionsContent implements Invokable {
                 }
                 if (items != null) {
                     ComposeScope.item(scope, "speed_dial_title", HomeComposables.SPEED_DIAL_TITLE, 2);
-                    ComposeScope.item(scope, "speed_dial_list", new ComposableContent(-760508435, true,
+                    ComposeScope.item(scope, "speed_dial_list", new z71(-760508435, true,
                             new SpeedDialLambda(speedDialContext, items, padding, speedDialState, coroutineScope,
                                     headerSource, loadCallback, navController, speedDialExtraState, lyricsDao, spacing,
                                     itemTracker, playingState, playingItemState)), 2);
                 }
-            } else if (Equality.areEqual(section, QuickPicksKey.INSTANCE)) {
+            } else if (Equality.areEqual(section, SectionA.INSTANCE)) {
                 List items = (List) quickPicks.getValue();
                 // Null and empty both skip the whole section, title included, so a title never
                 // appears without its list.
@@ -166,14 +166,14 @@ public final class HomeSectionsContent implements Invokable {
                     }
                     if (items != null) {
                         ComposeScope.item(scope, "quick_picks_title",
-                                new ComposableContent(-1990624851, true, new TitleLambda(loadCallback, items, 1)), 2);
-                        ComposeScope.item(scope, "quick_picks_list", new ComposableContent(2050740260, true,
+                                new z71(-1990624851, true, new TitleLambda(loadCallback, items, 1)), 2);
+                        ComposeScope.item(scope, "quick_picks_list", new z71(2050740260, true,
                                 new TrackListLambda(quickPicksTrackList, padding, quickPicksActionHandler, items,
                                         lyricsDao, playingState, playingItemState, itemSize, spacing, itemTracker,
                                         navController, loadCallback)), 2);
                     }
                 }
-            } else if (Equality.areEqual(section, CommunityPlaylistsKey.INSTANCE)) {
+            } else if (Equality.areEqual(section, SectionE.INSTANCE)) {
                 List items = (List) communityPlaylists.getValue();
                 if (items != null) {
                     if (items.isEmpty()) {
@@ -182,11 +182,11 @@ public final class HomeSectionsContent implements Invokable {
                     if (items != null) {
                         ComposeScope.item(scope, "community_playlists_title",
                                 HomeComposables.COMMUNITY_PLAYLISTS_TITLE, 2);
-                        ComposeScope.item(scope, "community_playlists_content", new ComposableContent(559500901, true,
+                        ComposeScope.item(scope, "community_playlists_content", new z71(559500901, true,
                                 new CommunityLambda(padding, items, navController, loadCallback, 3)), 2);
                     }
                 }
-            } else if (Equality.areEqual(section, DailyDiscoverKey.INSTANCE)) {
+            } else if (Equality.areEqual(section, SectionF.INSTANCE)) {
                 List items = (List) dailyDiscover.getValue();
                 if (items != null) {
                     if (items.isEmpty()) {
@@ -194,12 +194,12 @@ public final class HomeSectionsContent implements Invokable {
                     }
                     if (items != null) {
                         ComposeScope.item(scope, "daily_discover_title",
-                                new ComposableContent(-678136273, true, new TitleLambda(items, loadCallback)), 2);
-                        ComposeScope.item(scope, "daily_discover_content", new ComposableContent(-931738458, true,
+                                new z71(-678136273, true, new TitleLambda(items, loadCallback)), 2);
+                        ComposeScope.item(scope, "daily_discover_content", new z71(-931738458, true,
                                 new SectionLambda(items, loadCallback, navController)), 2);
                     }
                 }
-            } else if (Equality.areEqual(section, KeepListeningKey.INSTANCE)) {
+            } else if (Equality.areEqual(section, SectionC.INSTANCE)) {
                 List items = (List) keepListening.getValue();
                 if (items != null) {
                     if (items.isEmpty()) {
@@ -207,12 +207,12 @@ public final class HomeSectionsContent implements Invokable {
                     }
                     if (items != null) {
                         ComposeScope.item(scope, "keep_listening_title", HomeComposables.KEEP_LISTENING_TITLE, 2);
-                        ComposeScope.item(scope, "keep_listening_list", new ComposableContent(1871989479, true,
+                        ComposeScope.item(scope, "keep_listening_list", new z71(1871989479, true,
                                 new KeepListeningLambda(items, padding, keepListeningItemSize, keepListeningContent)),
                                 2);
                     }
                 }
-            } else if (Equality.areEqual(section, AccountPlaylistsKey.INSTANCE)) {
+            } else if (Equality.areEqual(section, SectionG.INSTANCE)) {
                 // Same rule as the other lists: null or empty adds nothing.
                 Collection items = (List) accountPlaylists.getValue();
                 if (items != null) {
@@ -220,13 +220,13 @@ public final class HomeSectionsContent implements Invokable {
                         items = null;
                     }
                     if (items != null) {
-                        ComposeScope.item(scope, "account_playlists_title", new ComposableContent(634352305, true,
+                        ComposeScope.item(scope, "account_playlists_title", new z71(634352305, true,
                                 new SectionLambda(navController, accountNameState, accountLabel)), 2);
-                        ComposeScope.item(scope, "account_playlists_list", new ComposableContent(380750120, true,
+                        ComposeScope.item(scope, "account_playlists_list", new z71(380750120, true,
                                 new SectionListLambda(padding, items, itemContent, 0)), 2);
                     }
                 }
-            } else if (Equality.areEqual(section, ForgottenFavoritesKey.INSTANCE)) {
+            } else if (Equality.areEqual(section, SectionD.INSTANCE)) {
                 List items = (List) forgottenFavorites.getValue();
                 if (items != null) {
                     if (items.isEmpty()) {
@@ -234,20 +234,20 @@ public final class HomeSectionsContent implements Invokable {
                     }
                     if (items != null) {
                         ComposeScope.item(scope, "forgotten_favorites_title",
-                                new ComposableContent(-856887054, true, new TitleLambda(loadCallback, items, 0)), 2);
-                        ComposeScope.item(scope, "forgotten_favorites_list", new ComposableContent(-1110489239, true,
+                                new z71(-856887054, true, new TitleLambda(loadCallback, items, 0)), 2);
+                        ComposeScope.item(scope, "forgotten_favorites_list", new z71(-1110489239, true,
                                 new TrackListLambda(items, padding, forgottenFavoritesTrackList,
                                         forgottenFavoritesActionHandler, lyricsDao, playingState, playingItemState,
                                         itemSize, spacing, itemTracker, navController, loadCallback)), 2);
                     }
                 }
-            } else if (section instanceof SimilarToSection) {
+            } else if (section instanceof IndexedItem) {
                 List similarList = (List) similarSections.getValue();
-                SimilarItem similar;
+                nr7 similar;
                 if (similarList != null) {
                     // If similarSections is null or getOrNull yields null for this index, nothing
                     // is added for this section.
-                    similar = (SimilarItem) CollectionHelpers.getOrNull(((SimilarToSection) section).index,
+                    similar = (nr7) CollectionHelpers.getOrNull(((IndexedItem) section).index,
                             similarList);
                 } else {
                     similar = null;
@@ -256,22 +256,22 @@ public final class HomeSectionsContent implements Invokable {
                 if (similar != null) {
                     // The index keeps each section's keys distinct; for example, index 2 gives the
                     // list key similar_to_list_2.
-                    int index = ((SimilarToSection) section).index;
+                    int index = ((IndexedItem) section).index;
                     String titleKey = StringConcat.append(index, "similar_to_title_");
                     ComposeScope.item(scope, titleKey,
-                            new ComposableContent(487091137, true, new ComposeLambda(similar, navController, 8)), 2);
+                            new z71(487091137, true, new ComposeLambda(similar, navController, 8)), 2);
                     String listKey = "similar_to_list_" + index;
-                    ComposeScope.item(scope, listKey, new ComposableContent(774697514, true,
+                    ComposeScope.item(scope, listKey, new z71(774697514, true,
                             new SectionListLambda(padding, similar, itemContent, 1)), 2);
                 }
             } else if (section instanceof HomePageSection) {
-                ContentData content = (ContentData) homePage.getValue();
-                SectionData sectionData;
+                HomePage content = (HomePage) homePage.getValue();
+                HomePage.Section sectionData;
                 if (content != null) {
                     List sectionList = content.sections;
                     // A missing home page, or no section found for this index, skips the entry
                     // silently.
-                    sectionData = (SectionData) CollectionHelpers.getOrNull(((HomePageSection) section).index,
+                    sectionData = (HomePage.Section) CollectionHelpers.getOrNull(((HomePageSection) section).index,
                             sectionList);
                 } else {
                     sectionData = null;
@@ -308,7 +308,7 @@ public final class HomeSectionsContent implements Invokable {
 
                     int index = ((HomePageSection) section).index;
                     String titleKey = StringConcat.append(index, "home_section_title_");
-                    ComposeScope.item(scope, titleKey, new ComposableContent(1923033537, true,
+                    ComposeScope.item(scope, titleKey, new z71(1923033537, true,
                             new HomeSectionLambda(1, sectionData, loadCallback, playlists, navController,
                                     hasPlaylists)), 2);
                     // Only all-playlist sections get the playlist layout with playback state.
@@ -316,24 +316,24 @@ public final class HomeSectionsContent implements Invokable {
                     // use the same key prefix, so each index adds exactly one list item.
                     if (allPlaylists) {
                         String listKey = StringConcat.append(index, "home_section_list_");
-                        ComposeScope.item(scope, listKey, new ComposableContent(-1357321146, true,
+                        ComposeScope.item(scope, listKey, new z71(-1357321146, true,
                                 new HomeSectionListLambda(padding, playlists, playingState, playingItemState, itemSize,
                                         spacing, itemTracker, navController, loadCallback)), 2);
                     } else {
                         String listKey = StringConcat.append(index, "home_section_list_");
-                        ComposeScope.item(scope, listKey, new ComposableContent(451599773, true,
+                        ComposeScope.item(scope, listKey, new z71(451599773, true,
                                 new SectionListLambda(padding, sectionData, itemContent, 2)), 2);
                     }
                 }
-            } else if (Equality.areEqual(section, MoodAndGenresKey.INSTANCE)) {
+            } else if (Equality.areEqual(section, SectionH.INSTANCE)) {
                 // Unlike the other sections, this one is added whenever the data is non-null, even
                 // if its items list is empty.
-                MoodGenresData moodData = (MoodGenresData) moodAndGenres.getValue();
+                ValueHolder moodData = (ValueHolder) moodAndGenres.getValue();
                 if (moodData != null) {
                     List items = moodData.items;
                     ComposeScope.item(scope, "mood_and_genres_title",
-                            new ComposableContent(-1035637835, true, new MoodLambda(navController, 0)), 2);
-                    ComposeScope.item(scope, "mood_and_genres_list", new ComposableContent(-1289240020, true,
+                            new z71(-1035637835, true, new MoodLambda(navController, 0)), 2);
+                    ComposeScope.item(scope, "mood_and_genres_list", new z71(-1289240020, true,
                             new SectionListLambda(padding, items, navController, 3)), 2);
                 }
             } else {
@@ -347,12 +347,12 @@ public final class HomeSectionsContent implements Invokable {
         // When not loading, the list ends with only the spacer if there is no continuation or no
         // section; the home page is read again for the second check.
         if (!(Boolean) loading.getValue()) {
-            ContentData content = (ContentData) homePage.getValue();
+            HomePage content = (HomePage) homePage.getValue();
             if ((content != null ? content.continuation : null) == null) {
                 ComposeScope.item(scope, "bottom_spacer", HomeComposables.BOTTOM_SPACER, 2);
                 return UnitValue.INSTANCE;
             }
-            ContentData current = (ContentData) homePage.getValue();
+            HomePage current = (HomePage) homePage.getValue();
             if (current == null || current.sections.isEmpty()) {
                 ComposeScope.item(scope, "bottom_spacer", HomeComposables.BOTTOM_SPACER, 2);
                 return UnitValue.INSTANCE;
@@ -362,7 +362,7 @@ public final class HomeSectionsContent implements Invokable {
         // Reached while loading, or when a continuation exists and sections are non-empty, so the
         // shimmer sits above the spacer.
         ComposeScope.item(scope, "loading_shimmer",
-                new ComposableContent(933974551, true, new ShimmerLambda(3, padding)), 2);
+                new z71(933974551, true, new ShimmerLambda(3, padding)), 2);
         ComposeScope.item(scope, "bottom_spacer", HomeComposables.BOTTOM_SPACER, 2);
         return UnitValue.INSTANCE;
     }

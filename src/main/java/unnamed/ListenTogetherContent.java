@@ -540,50 +540,37 @@ public final class ListenTogetherContent implements TriFunction {
         this.second = itemContent;
         this.third = gridItemContent;
         this.home = new Object[] {sectionAItems, sectionBItems, sectionCItems, sectionDItems, sectionEItems, sectionFItems, sectionGItems, indexedItems, homePage,
-                sectionHData, isLoading, dialogState, navController, model};
+                sectionHData, isLoading, dialogState, navController, model, extraState, loadingState, scope, player, tracker, playbackState, currentItem,
+                itemWidth, accountState, account, selectedItem};
     }
 
     /**
-     * The home screen's list: a LazyColumn with, for each section in order, a Section node holding
-     * its key, its title and its items (sections B and G in grid item content, the others in list item
-     * content; an album, artist or playlist of the home page opens its page, a mood chip reloads the
-     * page narrowed to its mood); then a Loading node while the view model loads. A dialog state
-     * (a failed load) shows as a Dialog node with its message and Retry, which refreshes.
+     * The home screen's list: a LazyColumn of HomeSectionsContent over the view model's states (the
+     * sections in order; a home page's album, artist or playlist opens its page, a chip reloads the page
+     * narrowed to its mood). A dialog state (a failed load) shows as a Dialog node with its message and
+     * Retry, which refreshes.
      */
     private Object homeContent(Object scope, Object composer) {
         Object[] home = this.home;
-        java.util.List sections = (java.util.List) this.first;
-        boolean loading = Boolean.TRUE.equals(((wo5) home[10]).getValue());
         NavigationController nav = (NavigationController) home[12];
         SettingsViewModel model = (SettingsViewModel) home[13];
-        ComposeScope.show("LazyColumn", ModifierCompanion.INSTANCE, (kotlin.jvm.functions.Function1<Object, Object>) list -> {
-            for (Object section : sections) {
-                ((ComposeScope) list).item(((SectionKey) section).key, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (itemScope, itemComposer, changed) -> {
-                    boolean grid = section == SectionB.INSTANCE || section == SectionG.INSTANCE;
-                    z71 content = (z71) (grid ? this.third : this.second);
-                    UiNodeSetters.emit(itemComposer, "Section", ModifierCompanion.INSTANCE, ((SectionKey) section).key, null, null, () -> {
-                        TextComponent.show(sectionTitle(section), ModifierCompanion.INSTANCE, itemComposer);
-                        for (Object item : sectionItems(section)) {
-                            Runnable open = open(item, nav, model);
-                            if (open == null) {
-                                content.invoke(item, itemComposer, 0);
-                            } else {
-                                String title = item instanceof MediaItem ? ((MediaItem) item).getTitle() : ((HomePage.Chip) item).title;
-                                SearchScreens.row(itemComposer, "ListItem", title, title, null, open);
-                            }
-                        }
-                    });
-                    return Unit.INSTANCE;
-                });
+        z71 list = (z71) this.second;
+        // Home page items: an album, artist, playlist or chip opens; the others are drawn by the list item content.
+        z71 itemContent = new z71(0, false, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (item, itemComposer, changed) -> {
+            Runnable open = open(item, nav, model);
+            if (open == null) {
+                return list.invoke(item, itemComposer, changed);
             }
-            if (loading) {
-                ((ComposeScope) list).item("loading", null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (itemScope, itemComposer, changed) -> {
-                    UiNodeSetters.emit(itemComposer, "Loading", ModifierCompanion.INSTANCE, null, null, null, null);
-                    return Unit.INSTANCE;
-                });
-            }
+            String title = item instanceof MediaItem ? ((MediaItem) item).getTitle() : ((HomePage.Chip) item).title;
+            SearchScreens.row(itemComposer, "ListItem", title, title, null, open);
             return Unit.INSTANCE;
-        }, composer);
+        });
+        float width = (Float) home[21];
+        ComposeScope.show("LazyColumn", ModifierCompanion.INSTANCE, new HomeSectionsContent((java.util.List) this.first, model, (wo5) home[8], (wo5) home[14],
+                (wo5) home[10], 0f, (wo5) home[15], false, nav, (wo5) home[1], null, (wo5) home[24], (kotlinx.coroutines.CoroutineScope) home[16],
+                (LoadCallback) home[17], (wo5) home[24], null, null, (ItemTracker) home[18], (wo5) home[19], (wo5) home[20], (wo5) home[0], null, null,
+                width, (wo5) home[4], (wo5) home[5], (wo5) home[2], width, (z71) this.third, (wo5) home[6], (wo5) home[22], (String) home[23],
+                itemContent, (wo5) home[3], null, null, (wo5) home[7], (wo5) home[9]), composer);
         DialogState dialog = (DialogState) ((wo5) home[11]).getValue();
         if (dialog != null) {
             UiNodeSetters.emit(composer, "Dialog", ModifierCompanion.INSTANCE, dialog.message, null, null, () -> {
@@ -606,32 +593,5 @@ public final class ListenTogetherContent implements TriFunction {
             return () -> model.refresh(((HomePage.Chip) item).params);
         }
         return null;
-    }
-
-    /** A section's title: the home page section's own, else the name of the database's section. */
-    private String sectionTitle(Object section) {
-        if (section instanceof HomePageSection) {
-            return ((HomePage) ((wo5) this.home[8]).getValue()).sections.get(((HomePageSection) section).index).title;
-        }
-        String[] titles = {"Quick picks", "Speed dial", "Keep listening", "Forgotten favorites", "", "", ""};
-        int letter = ((SectionKey) section).key.charAt(((SectionKey) section).key.length() - 1) - 'a';
-        return section == SectionH.INSTANCE ? "Mood and genres" : section instanceof IndexedItem ? "" : titles[letter];
-    }
-
-    /** The items of one home section: A to G from their lists, an indexed entry or home page section from its list, H from its holder. */
-    private java.util.List sectionItems(Object section) {
-        Object[] home = this.home;
-        Object items;
-        if (section instanceof IndexedItem) {
-            items = ((java.util.List) ((wo5) home[7]).getValue()).get(((IndexedItem) section).index);
-        } else if (section instanceof HomePageSection) {
-            items = ((HomePage) ((wo5) home[8]).getValue()).sections.get(((HomePageSection) section).index).items;
-        } else if (section == SectionH.INSTANCE) {
-            items = ((ValueHolder) ((wo5) home[9]).getValue()).items;
-        } else {
-            String[] letters = {"section_a", "section_b", "section_c", "section_d", "section_e", "section_f", "section_g"};
-            items = ((wo5) home[java.util.Arrays.asList(letters).indexOf(((SectionKey) section).key)]).getValue();
-        }
-        return items instanceof java.util.List ? (java.util.List) items : java.util.Collections.singletonList(items);
     }
 }
