@@ -108,8 +108,8 @@ public class MainScreenTest {
       MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
       shadowOf(Looper.getMainLooper()).idle();
       String tree = UiComposer.dump(activity);
-      // The list shows bare until the home page arrives, then its sections.
-      assertTrue(tree, tree.startsWith("Text \"Music\"") && (tree.contains("\nLazyColumn\n") || tree.contains("\nSection ")));
+      // The list (HomeSectionsContent) ends with its loading placeholder or, once loaded, its spacer.
+      assertTrue(tree, tree.startsWith("Text \"Music\"") && (tree.contains("\nLoading\n") || tree.contains("\nSpacer\n")));
    }
 
    @Test
