@@ -1,4 +1,4 @@
-// Stand-in for the R8 bucket a46; its inlined set-composite-key-hash member w(hash, composer, setter, composer, block) hands on to NodeUpdater, its string-concat members t/n (group k.strconcat) to HashCombiner. p(value, prefix) = prefix + value; o(modifier, width, composer, id, composer) = the outlined Spacer(Modifier.width(width)) followed by stringResource(id). j(modifier, height, composer, state) = Spacer(Modifier.height(height)) (o22.r), then the state's value.
+// Stand-in for the R8 bucket a46; its inlined set-composite-key-hash member w(hash, composer, setter, composer, block) hands on to NodeUpdater, its string-concat members t/n (group k.strconcat) to HashCombiner. p(value, prefix) = prefix + value; q(prefix, value) = prefix + value; o(modifier, width, composer, id, composer) = the outlined Spacer(Modifier.width(width)) followed by stringResource(id). j(modifier, height, composer, state) = Spacer(Modifier.height(height)) (o22.r), then the state's value.
 package unnamed;
 
 public final class a46 {
@@ -18,6 +18,10 @@ public final class a46 {
    }
 
    public static String p(Object value, String prefix) {
+      return prefix + value;
+   }
+
+   public static String q(String prefix, Object value) {
       return prefix + value;
    }
 

@@ -163,12 +163,12 @@ public final class AccountSettingsLambda implements e33 {
                         loginIcon = o22.P(R.drawable.login, 0, composer);
                         composer.p(false);
                     }
-                    z71 loginTitle = pc0.N(-1172642881, new ComposeContentLambda2(this.loggedIn, tokenState, this.selectedPlaylist, 0), composer);
+                    z71 loginTitle = pc0.N(-1172642881, new LoginTitleLambda(this.loggedIn, tokenState, this.selectedPlaylist, 0), composer);
                     wo5 isSyncing = this.isSyncing;
                     z71 loginTrailing;
                     if (this.loggedIn) {
                         composer.b0(-1525380625);
-                        loginTrailing = pc0.N(-596717924, new ContentLambda2(isSyncing, 0), composer);
+                        loginTrailing = pc0.N(-596717924, new LogoutIconLambda(isSyncing, 0), composer);
                         composer.p(false);
                     } else {
                         composer.b0(-41282345);
@@ -184,7 +184,7 @@ public final class AccountSettingsLambda implements e33 {
                         loginClick = new LoginClickLambda(this.loggedIn, navigationController, 0);
                         composer.l0(loginClick);
                     }
-                    ListItemArgs loginItem = new ListItemArgs(loginIcon, null, loginTitle, null, loginTrailing, null, false, (m23) loginClick, 1002);
+                    ItemSpec loginItem = new ItemSpec(loginIcon, null, loginTitle, null, loginTrailing, null, false, (m23) loginClick, 1002);
                     lz1.l(settingsTitle, pc0.D(loginItem), composer, 64, 0);
                     o22.r(composer, gt7.h(modifier, 16.0F));
                     // Sync entry and its spacer exist only while logged in.
@@ -196,10 +196,10 @@ public final class AccountSettingsLambda implements e33 {
                         boolean syncChanged = composer.h(navigationController);
                         Object syncClick = composer.P();
                         if (syncChanged || syncClick == empty) {
-                            syncClick = new ComposeNodeCompanion(navigationController, 2);
+                            syncClick = new LoginClickLambda(navigationController, 2);
                             composer.l0(syncClick);
                         }
-                        ListItemArgs syncItem = new ListItemArgs(syncIcon, null, syncTitle, syncSummary, null, null, false, (m23) syncClick, 1010);
+                        ItemSpec syncItem = new ItemSpec(syncIcon, null, syncTitle, syncSummary, null, null, false, (m23) syncClick, 1010);
                         lz1.l(null, pc0.D(syncItem), composer, 64, 1);
                         o22.r(composer, gt7.h(modifier, 16.0F));
                         composer.p(false);
@@ -216,7 +216,7 @@ public final class AccountSettingsLambda implements e33 {
                         tokenClick = new ComposeNodeLambda2(this.loggedIn, this.showDebugInfo, this.expandedFlow, 0);
                         composer.l0(tokenClick);
                     }
-                    lz1.l(advancedTitle, pc0.D(new ListItemArgs(tokenIcon, null, tokenTitle, null, null, null, false, (m23) tokenClick, 1018)), composer, 64, 0);
+                    lz1.l(advancedTitle, pc0.D(new ItemSpec(tokenIcon, null, tokenTitle, null, null, null, false, (m23) tokenClick, 1018)), composer, 64, 0);
                     o22.r(composer, gt7.h(modifier, 16.0F));
                     // Content section with two toggles, shown only while logged in. Each toggle
                     // pairs a summary and a click built from the same playlist state and flag.
@@ -233,7 +233,7 @@ public final class AccountSettingsLambda implements e33 {
                             addClick = new ToggleClickLambda(hide, firstPlaylist);
                             composer.l0(addClick);
                         }
-                        ListItemArgs addItem = new ListItemArgs(addIcon, null, addTitle, null, addSummary, null, false, (m23) addClick, 1002);
+                        ItemSpec addItem = new ItemSpec(addIcon, null, addTitle, null, addSummary, null, false, (m23) addClick, 1002);
                         b76 cacheIcon = o22.P(R.drawable.cached, 0, composer);
                         z71 cacheTitle = AccountSettingsSingletons.cacheTitle;
                         boolean show = this.showPlaylists;
@@ -244,8 +244,8 @@ public final class AccountSettingsLambda implements e33 {
                             cacheClick = new ToggleClickLambda(1, secondPlaylist, show);
                             composer.l0(cacheClick);
                         }
-                        ListItemArgs cacheItem = new ListItemArgs(cacheIcon, null, cacheTitle, null, cacheSummary, null, false, (m23) cacheClick, 1002);
-                        lz1.l(contentTitle, pc0.E(new ListItemArgs[] {addItem, cacheItem}), composer, 64, 0);
+                        ItemSpec cacheItem = new ItemSpec(cacheIcon, null, cacheTitle, null, cacheSummary, null, false, (m23) cacheClick, 1002);
+                        lz1.l(contentTitle, pc0.E(new ItemSpec[] {addItem, cacheItem}), composer, 64, 0);
                         o22.r(composer, gt7.h(modifier, 16.0F));
                         composer.p(false);
                     } else {
@@ -262,10 +262,10 @@ public final class AccountSettingsLambda implements e33 {
                     boolean integrationChanged = composer.h(navigationController);
                     Object integrationClick = composer.P();
                     if (integrationChanged || integrationClick == empty) {
-                        integrationClick = new ComposeNodeCompanion(navigationController, 1);
+                        integrationClick = new LoginClickLambda(navigationController, 1);
                         composer.l0(integrationClick);
                     }
-                    builder.add(new ListItemArgs(integrationIcon, null, integrationTitle, null, null, null, false, (m23) integrationClick, 1018));
+                    builder.add(new ItemSpec(integrationIcon, null, integrationTitle, null, null, null, false, (m23) integrationClick, 1018));
                     java.util.List list = pc0.l(builder);
                     composer.p(false);
                     lz1.l(integrationsTitle, list, composer, 0, 0);
@@ -372,7 +372,7 @@ public final class AccountSettingsLambda implements e33 {
                             syncClick = new ShowDialogLambda(this.isSyncing, 27);
                             composer2.l0(syncClick);
                         }
-                        items.add(new PlaylistMenuItem(syncTitle, syncIcon, syncDescription, (m23) syncClick, null, null, 48));
+                        items.add(new a15(syncTitle, syncIcon, syncDescription, (m23) syncClick, null, null, 48));
                         composer2.p(false);
                     } else {
                         composer2.b0(-1727258204);
@@ -389,7 +389,7 @@ public final class AccountSettingsLambda implements e33 {
                             editClick = new CallbackLambda(23, onEdit);
                             composer2.l0(editClick);
                         }
-                        items.add(new PlaylistMenuItem(editTitle, editIcon, null, (m23) editClick, null, null, 52));
+                        items.add(new a15(editTitle, editIcon, null, (m23) editClick, null, null, 52));
                         // Thumbnail reset is considered only under TRUE, nested inside the edit
                         // group. Its group closes with the p(false) after the inner branch.
                         if (xv3.j(bool, Boolean.TRUE)) {
@@ -426,7 +426,7 @@ public final class AccountSettingsLambda implements e33 {
                                     resetClick = new ScopeLaunchLambda(scope, menuCallback, context2, thumbnailKey, 26, (byte) 0);
                                     composer2.l0(resetClick);
                                 }
-                                items.add(new PlaylistMenuItem(resetTitle, resetIcon, null, (m23) resetClick, null, null, 52));
+                                items.add(new a15(resetTitle, resetIcon, null, (m23) resetClick, null, null, 52));
                                 composer2.p(false);
                             } else {
                                 composer2.b0(-1724664124);
@@ -453,7 +453,7 @@ public final class AccountSettingsLambda implements e33 {
                         actionClick = new PlaylistActionLambda(scope, menuCallback, lyricsDao, linkWrapper, tokenState, 15);
                         composer2.l0(actionClick);
                     }
-                    items.add(new PlaylistMenuItem(actionTitle, actionIcon, null, (m23) actionClick, null, null, 52));
+                    items.add(new a15(actionTitle, actionIcon, null, (m23) actionClick, null, null, 52));
                     Boolean trueValue = Boolean.TRUE;
                     // This compares FALSE with TRUE, so it is always false and the download block
                     // always runs.
@@ -464,7 +464,7 @@ public final class AccountSettingsLambda implements e33 {
                         // Download state 0 or 2 gives the downloading entry, 3 gives remove
                         // download, and any other value gives the plain download entry.
                         int state = downloadState.j();
-                        PlaylistMenuItem downloadItem;
+                        a15 downloadItem;
                         if (state != 0 && state != 2) {
                             if (state != 3) {
                                 composer2.b0(-1720846815);
@@ -477,7 +477,7 @@ public final class AccountSettingsLambda implements e33 {
                                     downloadClick = new DownloadClickLambda(showDebugInfo, context2, 3);
                                     composer2.l0(downloadClick);
                                 }
-                                downloadItem = new PlaylistMenuItem(downloadTitle, downloadIcon, downloadDescription, (m23) downloadClick, null, null, 48);
+                                downloadItem = new a15(downloadTitle, downloadIcon, downloadDescription, (m23) downloadClick, null, null, 48);
                                 composer2.p(false);
                             } else {
                                 composer2.b0(-1722691532);
@@ -488,7 +488,7 @@ public final class AccountSettingsLambda implements e33 {
                                     removeClick = new ShowDialogLambda(this.expandedFlow, 28);
                                     composer2.l0(removeClick);
                                 }
-                                downloadItem = new PlaylistMenuItem(removeTitle, removeIcon, null, (m23) removeClick, null, null, 52);
+                                downloadItem = new a15(removeTitle, removeIcon, null, (m23) removeClick, null, null, 52);
                                 composer2.p(false);
                             }
                         } else {
@@ -500,7 +500,7 @@ public final class AccountSettingsLambda implements e33 {
                                 downloadingClick = new ShowDialogLambda(this.expandedFlow, 29);
                                 composer2.l0(downloadingClick);
                             }
-                            downloadItem = new PlaylistMenuItem(downloadingTitle, downloadingIcon, null, (m23) downloadingClick, null, null, 52);
+                            downloadItem = new a15(downloadingTitle, downloadingIcon, null, (m23) downloadingClick, null, null, 52);
                             composer2.p(false);
                         }
                         items.add(downloadItem);
@@ -519,7 +519,7 @@ public final class AccountSettingsLambda implements e33 {
                             deleteClick = new OpenDialogLambda(dialogState, 0);
                             composer2.l0(deleteClick);
                         }
-                        items.add(new PlaylistMenuItem(deleteTitle, deleteIcon, deleteDescription, (m23) deleteClick, null, null, 48));
+                        items.add(new a15(deleteTitle, deleteIcon, deleteDescription, (m23) deleteClick, null, null, 48));
                         composer2.p(false);
                     } else {
                         composer2.b0(-1718187356);
@@ -545,7 +545,7 @@ public final class AccountSettingsLambda implements e33 {
                             uploadClick = new UploadPlaylistLambda(scope, syncDialogState, syncProgress, syncErrorState, linkWrapper, lyricsDao, showDebugInfo, context2);
                             composer2.l0(uploadClick);
                         }
-                        items.add(new PlaylistMenuItem(uploadTitle, uploadIcon, uploadDescription, (m23) uploadClick, null, null, 48));
+                        items.add(new a15(uploadTitle, uploadIcon, uploadDescription, (m23) uploadClick, null, null, 48));
                         composer2.p(false);
                     } else {
                         composer2.b0(-1713052764);
@@ -574,7 +574,7 @@ public final class AccountSettingsLambda implements e33 {
                             shareClick = new ShareLambda(14, menuCallback, context2, shareUrl);
                             composer2.l0(shareClick);
                         }
-                        items.add(new PlaylistMenuItem(shareTitle, shareIcon, shareDescription, (m23) shareClick, null, null, 48));
+                        items.add(new a15(shareTitle, shareIcon, shareDescription, (m23) shareClick, null, null, 48));
                         composer2.p(false);
                     }
                     // The list is finalized and the outer -2088788060 group closed before lz1.j

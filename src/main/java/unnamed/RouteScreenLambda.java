@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function4;
  * top_playlist (10) their songs (LibraryScreens.AutoPlaylist). The settings sub-pages whose bodies
  * are missing are SettingsPages': font (15), canvas (16), player theme (17), liquid glass (18),
  * content (19), romanization (20), AI translation (21), player (22), its JioSaavn page (23), storage (24), privacy (25), backup and
- * restore (26) and integrations (28).
+ * restore (26), integrations (28) and account (13).
  */
 public final class RouteScreenLambda implements Function4 {
    public final int kind;
@@ -67,6 +67,9 @@ public final class RouteScreenLambda implements Function4 {
             break;
          case 12:
             UiHelpers2.UpdateSettingsScreen(this.navController, this.settings, c, 0);
+            break;
+         case 13:
+            SettingsPages.account(this.navController, c);
             break;
          case 15:
             SettingsPages.font(this.navController, c);

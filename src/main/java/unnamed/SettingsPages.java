@@ -237,6 +237,30 @@ public final class SettingsPages {
             tile("Last.fm", go(nav, "settings/integrations/lastfm")), tile("Listen Together", new NavigationAction(nav, 18))), composer, 0, 0));
    }
 
+   /** settings/account: the account settings (AccountSettingsLambda) over the account's settings; signed in when the cookie has SAPISID. */
+   static void account(NavigationController nav, Object composer) {
+      Context context = (Context) ((Composer) composer).consume(AndroidCompositionLocals_androidKt.getLocalContext());
+      StringStateHolder[] values = new StringStateHolder[f6.KEYS.length];
+      for (int i = 0; i < values.length; i++) {
+         values[i] = PreferenceUtils.rememberPreference(f6.KEYS[i], "", composer, 48);
+      }
+      StringStateHolder browse = PreferenceUtils.rememberPreference(f6.useLoginForBrowse, Boolean.TRUE, composer, 48);
+      StringStateHolder sync = PreferenceUtils.rememberPreference(f6.librarySync, Boolean.TRUE, composer, 48);
+      wo5[] shown = new wo5[4];
+      for (int i = 0; i < shown.length; i++) {
+         Object initial = i == 0 ? null : Boolean.FALSE;
+         shown[i] = (wo5) ComposeSupport.X(new Object[0], (Function0<Object>) () -> lz1.Z(initial), composer, 0);
+      }
+      String[] text = new String[values.length];
+      for (int i = 0; i < text.length; i++) {
+         text[i] = (String) values[i].getValue();
+      }
+      boolean loggedIn = CookieParser.parse(text[0]).containsKey("SAPISID");
+      AccountSettingsLambda body = new AccountSettingsLambda(text[0], text[1], text[2], text[3], text[4], text[5], new f6(values), context, loggedIn, nav,
+            (Boolean) browse.getValue(), new c0(browse, 19), new c0(sync, 19), (Boolean) sync.getValue(), shown[0], values[3].state, shown[1], shown[2], shown[3], new c0(values[0], 19));
+      page(nav, "Account", composer, () -> body.invoke(new PaddingValues(0, 0, 0, 0), composer, 0));
+   }
+
    private interface Job {
       void run() throws Exception;
    }

@@ -5,11 +5,11 @@ import android.content.Context;
 /** Share actions of the menus; kind 2: a playlist menu's share, which sends the playlist's title and id, then closes the menu. */
 public final class ShareLambda implements Callback2 {
    public final int kind;
-   public final Callback2 onDismiss;
+   public final m23 onDismiss;
    public final Context context;
    public final PlaylistRef playlist;
 
-   public ShareLambda(int kind, Callback2 onDismiss, Context context, PlaylistRef playlist) {
+   public ShareLambda(int kind, m23 onDismiss, Context context, PlaylistRef playlist) {
       this.kind = kind;
       this.onDismiss = onDismiss;
       this.context = context;
@@ -17,10 +17,17 @@ public final class ShareLambda implements Callback2 {
    }
 
    public LabelText label;
+   public String url;
+
+   /** Kind 14: a library playlist menu's share, which sends the playlist's address, then closes the menu. */
+   public ShareLambda(int kind, m23 onDismiss, Context context, String url) {
+      this(kind, onDismiss, context, (PlaylistRef) null);
+      this.url = url;
+   }
 
    /** Kind 8: a song menu's share, which sends the song's address, then closes the menu. */
    public ShareLambda(Callback2 onDismiss, Context context, LabelText label) {
-      this(8, onDismiss, context, null);
+      this(8, onDismiss, context, (PlaylistRef) null);
       this.label = label;
    }
 
@@ -28,6 +35,11 @@ public final class ShareLambda implements Callback2 {
    public Object invoke() {
       if (kind == 8) {
          ActionLambdaPlay.share(context, label.url);
+         onDismiss.invoke();
+         return kotlin.Unit.INSTANCE;
+      }
+      if (kind == 14) {
+         ActionLambdaPlay.share(context, url);
          onDismiss.invoke();
          return kotlin.Unit.INSTANCE;
       }

@@ -61,10 +61,6 @@ public class Start {
          SettingsStore.writeBlocking(SettingsStore.dataStore(app), SettingKeys.useCanvas, true);
       }
       ListenTogetherManager other = System.getProperty("secondClient") == null ? null : secondClient(app, System.getProperty("secondClient"));
-      if (System.getProperty("cookie") != null) {
-         // The login cookie, as the account's advanced login stores it
-         SettingsStore.writeBlocking(SettingsStore.dataStore(app), SettingKeys.cookieKey, System.getProperty("cookie"));
-      }
       if (Boolean.getBoolean("saavn")) {
          SettingsStore.writeBlocking(SettingsStore.dataStore(app), SettingKeys.saavnStreaming, true);
       }

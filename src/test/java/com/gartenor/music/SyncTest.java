@@ -1,5 +1,6 @@
 package com.gartenor.music;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import com.gartenor.music.utils.HostOverride;
@@ -21,6 +22,7 @@ import unnamed.SettingKeys;
 import unnamed.SettingsStore;
 import unnamed.SyncManager;
 import unnamed.SyncStatus;
+import unnamed.UiComposer;
 
 /** The account sync: a signed-in cookie fills the library from the stand-in's account, and likes go back to it. */
 @RunWith(RobolectricTestRunner.class)
@@ -49,10 +51,18 @@ public class SyncTest {
       return new String(connection.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
    }
 
+   /** From the start: Settings, Account, Advanced login; the token text's cookie line is stored and the sync fills the library. */
    @Test
-   public void aCookieFillsTheLibraryFromTheAccount() throws Exception {
-      signIn(COOKIE);
+   public void theAdvancedLoginsCookieFillsTheLibrary() throws Exception {
+      SettingsStore.writeBlocking(SettingsStore.dataStore(RuntimeEnvironment.getApplication()), SettingKeys.forceSideBar, true);
       MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+      RoutesTest.click(activity, "Settings");
+      RoutesTest.click(activity, "Account");
+      RoutesTest.click(activity, "Advanced login");
+      assertTrue(UiComposer.dump(activity), UiComposer.type(activity, "***INNERTUBE COOKIE*** =" + COOKIE));
+      RoutesTest.idle();
+      RoutesTest.click(activity, "OK");
+      assertEquals(COOKIE, SettingsStore.readBlocking(SettingsStore.dataStore(activity), SettingKeys.cookieKey));
       RoutesTest.click(activity, "Library");
       String tree = RoutesTest.awaitTree(activity, "\"Lantern Hall\"");
       assertTrue(tree, tree.contains("\"Lantern Hall\"") && tree.contains("\"River Song\""));

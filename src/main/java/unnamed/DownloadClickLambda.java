@@ -1,0 +1,22 @@
+package unnamed;
+
+import android.content.Context;
+
+/** A library playlist menu's download entry (kind 3): opens the download confirmation (its state set true). */
+public final class DownloadClickLambda implements m23 {
+   public final wo5 confirmShown;
+   public final Context context;
+   public final int kind;
+
+   public DownloadClickLambda(wo5 confirmShown, Context context, int kind) {
+      this.confirmShown = confirmShown;
+      this.context = context;
+      this.kind = kind;
+   }
+
+   @Override
+   public Object invoke() {
+      confirmShown.setValue(Boolean.TRUE);
+      return kotlin.Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/** Opens a library playlist menu's dialog (its state set true); kind 27: the sync dialog, 28: remove download, 29: the downloading dialog. */
+public final class ShowDialogLambda implements m23 {
+   public final wo5 dialogShown;
+   public final int kind;
+
+   public ShowDialogLambda(wo5 dialogShown, int kind) {
+      this.dialogShown = dialogShown;
+      this.kind = kind;
+   }
+
+   @Override
+   public Object invoke() {
+      dialogShown.setValue(Boolean.TRUE);
+      return kotlin.Unit.INSTANCE;
+   }
+}
