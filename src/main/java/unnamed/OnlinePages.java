@@ -19,6 +19,7 @@ import kotlin.jvm.functions.Function3;
  * shuffle, subscribers, monthly listeners, about), the subscribe button (stored) and the page's
  * sections, whose albums open their pages and whose titles open the sub-page of the section's items
  * (ArtistItemsScreen); the error when the API gives no artist.
+ * account shows the account's playlists (AccountScreen).
  * online_playlist/{playlistId} shows the playlist's title, author and song count, play, shuffle and
  * Add to library (the playlist and its songs stored in the library), and its songs.
  */
@@ -196,6 +197,35 @@ public final class OnlinePages {
          return kotlin.Unit.INSTANCE;
       };
       ComposeScope.show("LazyColumn", ModifierCompanion.INSTANCE, content, composer);
+   }
+
+   /** account: the account's playlists (AccountPlaylists, loaded once off the main thread); a playlist opens its online page, a failure shows its message. */
+   public static void AccountScreen(NavigationController nav, Composer c) {
+      UiComposer composer = (UiComposer) c;
+      MutableState.Impl[] loaded = states(composer, null, null);
+      EffectsKt.SideEffect(() -> {
+         if (loaded[0].getValue() == null) {
+            loaded[0].setValue(java.util.Collections.emptyList());
+            new Thread(() -> {
+               try {
+                  java.util.List items = AccountPlaylists.load();
+                  new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> loaded[0].setValue(items));
+               } catch (RuntimeException e) {
+                  new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> loaded[1].setValue(String.valueOf(e.getMessage())));
+               }
+            }).start();
+         }
+         return kotlin.Unit.INSTANCE;
+      }, composer, 0);
+      java.util.List<MediaItem> items = loaded[0].getValue() == null ? java.util.Collections.emptyList() : (java.util.List<MediaItem>) loaded[0].getValue();
+      UiNodeSetters.emit(composer, "Column", null, "Account", null, null, () -> {
+         if (loaded[1].getValue() != null) {
+            TextComponent.show(loaded[1].getValue(), ModifierCompanion.INSTANCE, composer);
+         }
+         for (MediaItem item : items) {
+            SearchScreens.row(composer, "ListItem", item.getKey(), item.getTitle(), item.getSubtitle(), () -> NavigationController.navigate(nav, "online_playlist/" + item.getItemId()));
+         }
+      });
    }
 
    static void openAlbum(NavigationController nav, Object item) {

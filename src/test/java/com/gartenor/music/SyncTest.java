@@ -51,7 +51,7 @@ public class SyncTest {
       return new String(connection.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
    }
 
-   /** From the start: Settings, Account, Advanced login; the token text's cookie line is stored and the sync fills the library. */
+   /** From the start: Settings, Account, Advanced login; the token text's cookie is stored, the account page lists the account's playlists and the sync fills the library. */
    @Test
    public void theAdvancedLoginsCookieFillsTheLibrary() throws Exception {
       SettingsStore.writeBlocking(SettingsStore.dataStore(RuntimeEnvironment.getApplication()), SettingKeys.forceSideBar, true);
@@ -59,10 +59,13 @@ public class SyncTest {
       RoutesTest.click(activity, "Settings");
       RoutesTest.click(activity, "Account");
       RoutesTest.click(activity, "Advanced login");
-      assertTrue(UiComposer.dump(activity), UiComposer.type(activity, "***INNERTUBE COOKIE*** =" + COOKIE));
+      assertTrue(UiComposer.dump(activity), UiComposer.type(activity, "***INNERTUBE COOKIE*** =" + COOKIE + "\n***ACCOUNT NAME*** =Demo Listener"));
       RoutesTest.idle();
       RoutesTest.click(activity, "OK");
       assertEquals(COOKIE, SettingsStore.readBlocking(SettingsStore.dataStore(activity), SettingKeys.cookieKey));
+      RoutesTest.click(activity, "Demo Listener");
+      String account = RoutesTest.awaitTree(activity, "\"Night Drive\"");
+      assertTrue(account, account.contains("\"Night Drive\""));
       RoutesTest.click(activity, "Library");
       String tree = RoutesTest.awaitTree(activity, "\"Lantern Hall\"");
       assertTrue(tree, tree.contains("\"Lantern Hall\"") && tree.contains("\"River Song\""));
