@@ -8,8 +8,9 @@ import kotlin.jvm.functions.Function4;
  * (AppRouteLambda.buildNavGraph); kind picks the route. Home (9) gets the snackbar host state
  * (ThemeState); the others get the top bar scroll behaviour (SettingsState). settings/about (4)
  * shows ComposeUiHelpersKt.SettingsScreen (the about page); changelog (5) and commits (6) show
- * ReleaseHistory; the others have no screen composable in the commit (module detail, browse,
- * Last.fm, Listen Together settings, moods and genres, account), so they show nothing.
+ * ReleaseHistory; the Listen Together settings (3) ListenTogetherScreens.settings; the others have no
+ * screen composable in the commit (module detail, browse, Last.fm, moods and genres, account), so
+ * they show nothing.
  */
 public final class CharKey implements Function4 {
    public final NavigationController navController;
@@ -28,6 +29,8 @@ public final class CharKey implements Function4 {
          SettingsScreens.SettingsScreen(this.navController, (ThemeState) this.state, null, (Composer) composer, 0);
       } else if (this.kind == 4) {
          ComposeUiHelpersKt.SettingsScreen(this.navController, (SettingsState) this.state, (Composer) composer, 0);
+      } else if (this.kind == 3) {
+         ListenTogetherScreens.settings(this.navController, (SettingsState) this.state, (androidx.compose.runtime.Composer) composer);
       } else if (this.kind == 5 || this.kind == 6) {
          ReleaseHistory.Screen(this.kind == 6, (Composer) composer);
       }

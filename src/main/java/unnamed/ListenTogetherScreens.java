@@ -90,6 +90,26 @@ public final class ListenTogetherScreens {
    }
 
    /**
+    * The settings/integrations/listen_together route (ListenTogetherContent3 mode 1): the title, the
+    * link to the room server and the Together tab switch, the stored user name, in a room its name
+    * there and Leave room, and the background note.
+    */
+   public static void settings(NavigationController nav, SettingsState settings, Composer c) {
+      UiComposer composer = (UiComposer) c;
+      Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+      ListenTogetherManager manager = (ListenTogetherManager) ((App) context.getApplicationContext()).component().listenTogetherManagerProvider.get();
+      StringStateHolder storedName = SettingsStore.rememberPreference(SettingKeys.listenTogetherUsername, "", composer, 0);
+      StringStateHolder hideTab = SettingsStore.rememberPreference(SettingKeys.hideTogetherTab, Boolean.TRUE, composer, 0);
+      Object connection = CommonUtils.collectAsStateInitial(manager.connectionState, ConnectionState.DISCONNECTED, composer, 0).getValue();
+      Object room = CommonUtils.collectAsStateInitial(manager.roomState, null, composer, 0).getValue();
+      Object name = CommonUtils.collectAsStateInitial(manager.username, "", composer, 0).getValue();
+      boolean inRoom = CommonUtils.collectAsStateInitial(manager.roomCode, null, composer, 0).getValue() != null;
+      ListenTogetherContent3 content = new ListenTogetherContent3(inRoom, context, null, null, MutableState.of(room), null, MutableState.of(connection), null,
+            null, null, hideTab, null, nav, settings, null, manager.isHost(), storedName, MutableState.of(name), manager, null, null);
+      ComposeScope.show("LazyColumn", ModifierCompanion.INSTANCE, content, composer);
+   }
+
+   /**
     * The listen_together/chat route: the room's messages, oldest first ("name: text"; a click answers
     * one), what the message answers, the input and Send (MultiActionTask 5 sends and clears it).
     */

@@ -99,4 +99,20 @@ public class ListenTogetherTest {
       await(() -> UiComposer.dump(activity).contains("Room NOPE42 not found"));
       assertFalse(service.listenTogether().isInRoom());
    }
+   /** The room screen's Settings card opens the settings page; the name stored there is the one Create room hosts under. */
+   @Test
+   public void theSettingsNameIsTheHostsName() throws Exception {
+      Start.pastOnboarding();
+      MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+      assertTrue(UiComposer.click(activity, "Together"));
+      await(() -> UiComposer.dump(activity).contains("\"Settings\""));
+      assertTrue(UiComposer.click(activity, "Settings"));
+      await(() -> UiComposer.dump(activity).contains("Row \"Hide the Together tab\""));
+      assertTrue(UiComposer.type(activity, "Cleo"));
+      activity.getOnBackPressedDispatcher().onBackPressed();
+      await(() -> UiComposer.dump(activity).contains("\"Create room\""));
+      assertTrue(UiComposer.click(activity, "Create room"));
+      await(() -> service.listenTogether().isHost());
+      assertEquals("Cleo", service.listenTogether().username.getValue());
+   }
 }
