@@ -13,7 +13,7 @@ import com.gartenor.music.listentogether.UserInfo;
 
 import java.util.Collections;
 
-/** Composables of the Listen Together screen: the screen, one user of the room, and the card with the room code. */
+/** Composables of the Listen Together screen: the screen, its settings, one user of the room, and the card with the room code. */
 public final class ListenTogetherScreens {
    private ListenTogetherScreens() {
    }

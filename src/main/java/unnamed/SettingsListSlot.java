@@ -20,7 +20,7 @@ public final class SettingsListSlot implements kotlin.jvm.functions.Function3 {
    public Object invoke(Object scope, Object composer, Object changed) {
       MutableState name = (MutableState) holderState;
       kotlin.jvm.functions.Function1<Object, Object> setName = value -> {
-         name.setValue(value.toString().trim());
+         name.setValue(value);
          return kotlin.Unit.INSTANCE;
       };
       UiNodeSetters.emit(composer, "TextField", null, name.getValue(), StringResources.stringResource(R.string.username, composer), setName, null);

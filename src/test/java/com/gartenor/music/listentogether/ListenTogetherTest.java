@@ -110,7 +110,7 @@ public class ListenTogetherTest {
       await(() -> UiComposer.dump(activity).contains("Row \"Hide the Together tab\""));
       assertTrue(UiComposer.type(activity, "Cleo"));
       activity.getOnBackPressedDispatcher().onBackPressed();
-      await(() -> UiComposer.dump(activity).contains("\"Create room\""));
+      await(() -> UiComposer.dump(activity).contains("TextField \"Cleo\""));
       assertTrue(UiComposer.click(activity, "Create room"));
       await(() -> service.listenTogether().isHost());
       assertEquals("Cleo", service.listenTogether().username.getValue());
