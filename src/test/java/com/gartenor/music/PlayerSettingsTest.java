@@ -55,8 +55,8 @@ public class PlayerSettingsTest {
       assertTrue(UiComposer.click(activity, "Audio normalization"));
       shadowOf(Looper.getMainLooper()).idle();
       // The stand-in's tone is 2.26 dB over the reference: the enhancer lowers it by 226 mB.
-      assertTrue(play(() -> service.loudnessEnhancer != null && service.loudnessEnhancer.getTargetGain() == -226));
-      assertTrue(service.loudnessEnhancer.getEnabled());
+      assertTrue(play(() -> service.loudnessEnhancer != null && service.loudnessEnhancer.getTargetGain() == -226
+            && service.loudnessEnhancer.getEnabled()));
    }
 
    /** Plays a catalogue song to its last half second and gives the player's volume there. */
