@@ -32,10 +32,10 @@ class Album(val id: String, val playlistId: String, val title: String, val artis
 @Serializable
 class Playlist(val id: String, var title: String, val author: String, val songs: MutableList<String>, val mood: String? = null)
 
-/** A signed-in account, known by the SAPISID of its cookie: its liked songs, playlists, albums and subscribed artists. */
+/** A signed-in account, known by the SAPISID of its cookie: its liked songs, playlists, albums, subscribed artists and the songs it played (by day). */
 @Serializable
 class Account(val sapisid: String, val name: String, val likedSongs: List<String>, val playlists: List<String>,
-    val albums: List<String> = emptyList(), val artists: List<String> = emptyList())
+    val albums: List<String> = emptyList(), val artists: List<String> = emptyList(), val history: Map<String, List<String>> = emptyMap())
 
 /** A song with its album and artists, and its place in the catalogue (which picks its tone). */
 class Track(val song: Song, val album: Album, val artists: List<Artist>, val index: Int) {

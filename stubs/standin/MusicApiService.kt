@@ -26,7 +26,7 @@ class MusicApiService(private val catalogue: Catalogue, base: String, override v
                 ?: search(field("query").orEmpty(), field("params"))
             "/youtubei/v1/music/get_search_suggestions" -> suggestions(field("input").orEmpty())
             "/youtubei/v1/browse" -> request.param("continuation")?.let { artistItemsContinuation(it) }
-                ?: if (field("browseId").orEmpty().startsWith("FEmusic_l")) library(request.cookie, field("browseId")!!) else if (field("browseId") == "FEmusic_home") home(field("params")) else browse(field("browseId").orEmpty(), field("params"))
+                ?: if (field("browseId").orEmpty().startsWith("FEmusic_l")) library(request.cookie, field("browseId")!!) else if (field("browseId") == "FEmusic_history") history(request.cookie) else if (field("browseId") == "FEmusic_home") home(field("params")) else browse(field("browseId").orEmpty(), field("params"))
             "/youtubei/v1/next" -> field("continuation")?.let { comments(it) }
                 ?: if (host == WEB) watchPage(field("videoId")) else next(field("videoId"), field("playlistId"))
             "/youtubei/v1/player" -> player(field("videoId"))
@@ -196,6 +196,13 @@ class MusicApiService(private val catalogue: Catalogue, base: String, override v
         }
         return answer(obj("contents" to obj("singleColumnBrowseResultsRenderer" to obj("tabs" to arr(obj("tabRenderer" to obj("content" to
             sections(listOf(shelf("Library", items, null))))))))))
+    }
+
+    // The signed-in account's play history (FEmusic_history): a shelf a day, titled as the account's data groups its songs.
+    private fun history(cookie: String?): Response {
+        val account = account(cookie) ?: return signedOut()
+        return answer(obj("contents" to obj("singleColumnBrowseResultsRenderer" to obj("tabs" to arr(obj("tabRenderer" to obj("content" to
+            sections(account.history.map { (day, ids) -> shelf(day, ids.mapNotNull { catalogue.track(it) }.map(::songItem), null) }))))))))
     }
 
     private fun like(cookie: String?, videoId: String?, like: Boolean): Response {

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 import kotlin.jvm.functions.Function4;
 
-/** A remote history item: the song's text. */
+/** A remote history item: the item's title. */
 public final class RemoteHistoryItem implements Function4 {
     public final List items;
     public final HistorySection section;
@@ -27,7 +27,7 @@ public final class RemoteHistoryItem implements Function4 {
 
     @Override
     public Object invoke(Object scope, Object index, Object composer, Object flags) {
-        TextComponent.show(String.valueOf(items.get((Integer) index)), ModifierCompanion.INSTANCE, composer);
+        TextComponent.show(((MediaItem) items.get((Integer) index)).getTitle(), ModifierCompanion.INSTANCE, composer);
         return v09.a;
     }
 }

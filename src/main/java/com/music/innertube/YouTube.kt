@@ -303,6 +303,15 @@ object YouTube {
     @JvmName("library")
     suspend fun library(browseId: String): Result<ArtistItemsPage> = artistItems(browseId, null)
 
+    /** The signed-in account's play history (browse FEmusic_history): its shelves, each a group of played items under its title. */
+    @JvmName("musicHistory")
+    suspend fun musicHistory(): Result<List<ArtistItemsPage>> = runCatching {
+        decode<SectionListRenderer>(SectionListRendererModelSerializer.INSTANCE, checkNotNull(post("browse", "browseId" to "FEmusic_history")
+            .at("contents", "singleColumnBrowseResultsRenderer", "tabs", 0, "tabRenderer", "content", "sectionListRenderer")) { "no history" })
+            .contents.orEmpty().mapNotNull { (it as SectionListRenderer.Content).musicShelfRenderer }
+            .map { ArtistItemsPage(it.title?.text(), items(it.contents), token(it.continuations)) }
+    }
+
     /** The channel id of an artist's page (its subscribe button's); empty when the page gives none. */
     @JvmName("getChannelId")
     suspend fun getChannelId(browseId: String): String = post("browse", "browseId" to browseId)

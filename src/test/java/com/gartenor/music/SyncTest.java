@@ -71,6 +71,17 @@ public class SyncTest {
       assertTrue(tree, tree.contains("\"Lantern Hall\"") && tree.contains("\"River Song\""));
    }
 
+   /** Signed in, the history page's Remote chip lists the account's history, a section a day. */
+   @Test
+   public void theRemoteChipListsTheAccountsHistory() throws Exception {
+      signIn(COOKIE);
+      MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+      RoutesTest.click(activity, "History");
+      RoutesTest.click(activity, "Remote");
+      String tree = RoutesTest.awaitTree(activity, "\"Ember\"");
+      assertTrue(tree, tree.indexOf("\"Today\"") < tree.indexOf("\"Lantern Hall\"") && tree.indexOf("\"Yesterday\"") < tree.indexOf("\"Ember\""));
+   }
+
    @Test
    public void aLikeReachesTheAccount() throws Exception {
       App app = signIn(COOKIE);
