@@ -98,10 +98,7 @@ public final class OnlinePages {
       Function1<Object, Object> content = scope -> {
          ComposeScope list = (ComposeScope) scope;
          if (error != null) {
-            list.item("error", null, new ComposableSlot(-1139464040, true, (Function3<Object, Object, Object, Object>) (s, cc, f) -> {
-               TextComponent.show(context.getString(SearchScreens.errorText(error)), ModifierCompanion.INSTANCE, cc);
-               return kotlin.Unit.INSTANCE;
-            }));
+            SearchScreens.errorItem(list, context, error);
          } else if (artist == null) {
             list.item("loading", null, ComposableSlots.LOADING_ITEM);
          } else {
@@ -156,10 +153,7 @@ public final class OnlinePages {
       Function1<Object, Object> content = scope -> {
          ComposeScope list = (ComposeScope) scope;
          if (error != null) {
-            list.item("error", null, new ComposableSlot(-1139464041, true, (Function3<Object, Object, Object, Object>) (s, cc, f) -> {
-               TextComponent.show(context.getString(SearchScreens.errorText(error)), ModifierCompanion.INSTANCE, cc);
-               return kotlin.Unit.INSTANCE;
-            }));
+            SearchScreens.errorItem(list, context, error);
          } else if (items == null) {
             list.item("loading", null, ComposableSlots.LOADING_ITEM);
          } else {
@@ -245,10 +239,7 @@ public final class OnlinePages {
       Function1<Object, Object> content = scope -> {
          ComposeScope list = (ComposeScope) scope;
          if (error != null) {
-            list.item("error", null, new ComposableSlot(1488514040, true, (Function3<Object, Object, Object, Object>) (s, cc, f) -> {
-               TextComponent.show(context.getString(SearchScreens.errorText(error)), ModifierCompanion.INSTANCE, cc);
-               return kotlin.Unit.INSTANCE;
-            }));
+            SearchScreens.errorItem(list, context, error);
          } else if (page == null) {
             list.item("loading", null, ComposableSlots.LOADING_ITEM);
          } else {

@@ -109,10 +109,7 @@ public final class SearchScreens {
       Function1<Object, Object> content = scope -> {
          ComposeScope list = (ComposeScope) scope;
          if (error != null) {
-            list.item("error", null, new ComposableSlot(-530455224, true, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (s, cc, f) -> {
-               TextComponent.show(context.getString(errorText(error)), ModifierCompanion.INSTANCE, cc);
-               return kotlin.Unit.INSTANCE;
-            }));
+            errorItem(list, context, error);
          } else if (results == null) {
             list.item("loading", null, ComposableSlots.LOADING_ITEM);
          } else if (results.isEmpty()) {
@@ -151,6 +148,14 @@ public final class SearchScreens {
          default:
             return null;
       }
+   }
+
+   /** The list's item that shows the error's text (errorText). */
+   static void errorItem(ComposeScope list, Context context, Throwable error) {
+      list.item("error", null, new ComposableSlot(-530455224, true, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (s, cc, f) -> {
+         TextComponent.show(context.getString(errorText(error)), ModifierCompanion.INSTANCE, cc);
+         return kotlin.Unit.INSTANCE;
+      }));
    }
 
    /** The message for a failed search, as the player reports its stream errors (CallbackAdapter). */

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Opens a library playlist menu's dialog (its state set true); kind 27: the sync dialog, 28: remove download, 29: the downloading dialog. */
-public final class ShowDialogLambda implements m23 {
+/** Opens a library playlist menu's dialog (its state set true); 27: the sync dialog, 28: remove download, 29: the downloading dialog. */
+public class ShowDialogLambda implements m23 {
    public final wo5 dialogShown;
    public final int kind;
 
