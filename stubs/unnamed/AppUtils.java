@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.flow.FlowKt.flowOn under the app's bucket name AppUtils (its app composables and color helpers are written elsewhere; as the superclass of TextLengthFilter it only takes the int its R8 merge passes); hands on to kotlinx.coroutines.
+// Stand-in for kotlinx.coroutines.flow.FlowKt.flowOn under the app's bucket name AppUtils (its app composables and color helpers are written elsewhere; as the superclass of TextLengthFilter it only takes the int its R8 merge passes); hands on to kotlinx.coroutines. renderSettingsPanel = the app's settings panel (body not in the commit): a Settings node.
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
@@ -26,5 +26,10 @@ public class AppUtils {
 
    public static float pulse(float progress, float start, float end, float phase) {
       return WaveMath.ratio(progress, start, end, phase);
+   }
+
+   /** The app's settings panel (settings, navigation, modifier, flag); its body is not in the commit: a Settings node. */
+   public static void renderSettingsPanel(Object settings, Object navigation, Object modifier, boolean flag, Object composer, int changed) {
+      UiNodeSetters.emit(composer, "Settings", modifier, null, null, null, null);
    }
 }

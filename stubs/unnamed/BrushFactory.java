@@ -16,4 +16,13 @@ public interface BrushFactory {
       }
       return ComposeObject.verticalGradient(stops);
    }
+
+   /** Brush.verticalGradient(vararg colorStops) with (offset, colour) pairs, handing on to ComposeObject.verticalGradient. */
+   static ComposeObject.VerticalGradient verticalGradient(ValuePair[] pairs) {
+      ColorStop[] stops = new ColorStop[pairs.length];
+      for (int i = 0; i < pairs.length; i++) {
+         stops[i] = new ColorStop((Float) pairs[i].first, (ColorValue) pairs[i].second);
+      }
+      return ComposeObject.verticalGradient(stops);
+   }
 }

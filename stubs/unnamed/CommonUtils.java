@@ -1,4 +1,4 @@
-// Stand-in for kotlin.ranges.RangesKt.coerceIn (and CollectionsKt.listOf) under the app's name CommonUtils, fullest name of group k.coerceIn (its Compose/regex members are written elsewhere); hands on to the Kotlin stdlib; collectAsState/collectAsStateInitial = Compose's collectAsState, handed on to ComposeUtils2.
+// Stand-in for kotlin.ranges.RangesKt.coerceIn (and CollectionsKt.listOf) under the app's name CommonUtils, fullest name of group k.coerceIn (its Compose/regex members are written elsewhere); hands on to the Kotlin stdlib; collectAsState/collectAsStateInitial = Compose's collectAsState, handed on to ComposeUtils2. phoneAndroidIcon = the cached Filled.PhoneAndroid icon.
 package unnamed;
 
 import java.util.List;
@@ -31,4 +31,7 @@ public final class CommonUtils {
    public static State.Of collectAsStateInitial(Object flow, Object initial, Object composer, int changed) {
       return ComposeUtils2.collectAsState(flow, initial, null, composer, changed, 2);
    }
+
+   /** material-icons' cached Filled.PhoneAndroid (built on first use by the output picker). */
+   public static VectorIcon phoneAndroidIcon;
 }

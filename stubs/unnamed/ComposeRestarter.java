@@ -1,4 +1,4 @@
-// Stand-in for the app-named R8 bucket ComposeRestarter; only its set-composite-key-hash members are here, handing on to NodeUpdater. createInteractionSource(composer) = remember { MutableInteractionSource() } (the real one; the caller has checked the slot is empty).
+// Stand-in for the app-named R8 bucket ComposeRestarter; only its set-composite-key-hash members are here, handing on to NodeUpdater. createInteractionSource(composer) = remember { MutableInteractionSource() } (the real one; the caller has checked the slot is empty). invokeAndEnd(changed, content, composer, isNode) runs the content, then end(isNode).
 package unnamed;
 
 public final class ComposeRestarter {
@@ -25,5 +25,11 @@ public final class ComposeRestarter {
       androidx.compose.foundation.interaction.MutableInteractionSource source = androidx.compose.foundation.interaction.InteractionSourceKt.MutableInteractionSource();
       ((androidx.compose.runtime.Composer) composer).updateRememberedValue(source);
       return source;
+   }
+
+   /** Runs a node's content with the changed flags, then closes the node group (end(isNode)). */
+   public static void invokeAndEnd(int changed, Object content, Object composer, boolean isNode) {
+      ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(composer, changed);
+      ((UiComposer) composer).end(isNode);
    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.Updater under the app's name ComposerSetHelper (group cr.UpdaterSet, an R8 bucket; only its Updater members are here); alias of NodeUpdater.
+// Stand-in for androidx.compose.runtime.Updater under the app's name ComposerSetHelper (group cr.UpdaterSet, an R8 bucket; only its Updater members are here); alias of NodeUpdater. entryRow = the app's list entry row (body not in the commit): a clickable Row node with the entry's key.
 package unnamed;
 
 public final class ComposerSetHelper {
@@ -51,5 +51,10 @@ public final class ComposerSetHelper {
 
    public static void reconcile(Object block, Object composer) {
       NodeUpdater.reconcile(block, composer);
+   }
+
+   /** The app's list entry row (entry, action, flag); its body is not in the commit: a clickable Row node with the entry's key. */
+   public static void entryRow(ListEntry entry, Object action, boolean flag, Object composer, int changed) {
+      UiNodeSetters.emit(composer, "Row", Modifier2.clickable(null, true, action, null), entry.key, null, null, null);
    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the app's R8 bucket EventTypeKey; generateId(letters, chars, random) = commons-lang3 RandomStringUtils.random(8, letters, !letters) as inlined by R8: eight random letters (or digits) drawn from the given Random.
+// Stand-in for the app's R8 bucket EventTypeKey; generateId(letters, chars, random) = commons-lang3 RandomStringUtils.random(8, letters, !letters) as inlined by R8: eight random letters (or digits) drawn from the given Random. source = NestedScrollSource.UserInput (1).
 package unnamed;
 
 import java.util.Random;
@@ -18,4 +18,7 @@ public final class EventTypeKey {
       }
       return id.toString();
    }
+
+   /** The input source ValueCallback tags its dispatched offsets with: NestedScrollSource.UserInput (1). */
+   public static final int source = 1;
 }

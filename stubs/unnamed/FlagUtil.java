@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags under the app's name FlagUtil, fullest name of group cr.updateChangedFlags (yu1); an R8 bucket, only its updateChangedFlags members are here; hands on to the real updateChangedFlags. Also textField (material3 TextField), handing on to TextInput. toLabelText and toLabel (the app's song-to-metadata mapper) hand on to LabelText.of. menuRow(entries, modifier, ...) = the app's menu sheet rows, handed on to MenuEntry.menuEntries.
+// Stand-in for androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags under the app's name FlagUtil, fullest name of group cr.updateChangedFlags (yu1); an R8 bucket, only its updateChangedFlags members are here; hands on to the real updateChangedFlags. Also textField (material3 TextField), handing on to TextInput. toLabelText and toLabel (the app's song-to-metadata mapper) hand on to LabelText.of. menuRow(entries, modifier, ...) = the app's menu sheet rows, handed on to MenuEntry.menuEntries. optionRow = the app's option row (body not in the commit): a clickable Option node.
 package unnamed;
 
 public final class FlagUtil {
@@ -75,5 +75,10 @@ public final class FlagUtil {
 
    public static void menuRow(java.util.List<MenuEntry> entries, Object modifier, int spacing, Object composer, int changed, int defaults) {
       MenuEntry.menuEntries(entries, composer);
+   }
+
+   /** The app's option row (onClick, onChange, choices, modifier); its body is not in the commit: a clickable Option node carrying onChange. */
+   public static void optionRow(Object onClick, Object onChange, Object choices, Object modifier, Object composer, int changed) {
+      UiNodeSetters.emit(composer, "Option", Modifier2.clickable(modifier, true, onClick, null), null, null, onChange, null);
    }
 }

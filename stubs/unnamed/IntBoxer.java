@@ -1,4 +1,4 @@
-// Stand-in for the app-named R8 bucket IntBoxer; only its Compose member is here: animatedVisibility(visible, modifier, enter, exit, label, content, composer, changed, default) = AnimatedVisibility, handing on to i77.f. rectangle = RectangleShape (Shapes.RECTANGLE). systemIcon = the system option's label; dismissContent/confirmContent = a dialog's button labels; n/o/p = the top bar's History, Stats and Together icons (ToolbarIcons 12 to 14) (ComposableSingletons).
+// Stand-in for the app-named R8 bucket IntBoxer; only its Compose member is here: animatedVisibility(visible, modifier, enter, exit, label, content, composer, changed, default) = AnimatedVisibility, handing on to i77.f. rectangle = RectangleShape (Shapes.RECTANGLE). systemIcon = the system option's label; dismissContent/confirmContent = a dialog's button labels; n/o/p = the top bar's History, Stats and Together icons (ToolbarIcons 12 to 14) (ComposableSingletons). ZeroValue = the placeholder border's shape (rectangle).
 package unnamed;
 
 public final class IntBoxer {
@@ -19,4 +19,7 @@ public final class IntBoxer {
    public static final z71 n = new z71(-1650930103, false, new ToolbarIcons(12));
    public static final z71 o = new z71(-1650930104, false, new ToolbarIcons(13));
    public static final z71 p = new z71(-1650930105, false, new ToolbarIcons(14));
+
+   /** The thumbnail placeholder's border shape: RectangleShape. */
+   public static final q ZeroValue = rectangle;
 }

@@ -1,4 +1,4 @@
-// Stand-in for the app-named R8 bucket ModifierChain, fullest name of group cf.scroll (ur9): rememberScrollState remembers a real foundation ScrollState in its slot (the real rememberScrollState's saveable holder needs Compose's own slot table); verticalScroll is a no-op on the Modifier2 chain (nothing is measured or scrolled here, every child is in the tree); onEvent(modifier, block) = Modifier.onFocusChanged, also a no-op (the stand-in nodes take no focus). combine(modifier, state, enabled) = verticalScroll, resolveScope(composer) = rememberScrollState.
+// Stand-in for the app-named R8 bucket ModifierChain, fullest name of group cf.scroll (ur9): rememberScrollState remembers a real foundation ScrollState in its slot (the real rememberScrollState's saveable holder needs Compose's own slot table); verticalScroll is a no-op on the Modifier2 chain (nothing is measured or scrolled here, every child is in the tree); onEvent(modifier, block) = Modifier.onFocusChanged, also a no-op (the stand-in nodes take no focus). combine(modifier, state, enabled) = verticalScroll, resolveScope(composer) = rememberScrollState. SubmitContent = the submit button's label (the add string).
 package unnamed;
 
 import androidx.compose.foundation.ScrollState;
@@ -40,4 +40,7 @@ public final class ModifierChain {
    public static ScrollState resolveScope(Object composer) {
       return rememberScrollState(composer);
    }
+
+   /** The submit button's label slot: the add string. */
+   public static final ComposableSlot SubmitContent = IconLambda.label(-1553270178, com.gartenor.music.R.string.add);
 }

@@ -49,4 +49,9 @@ public final class NavigationUtils {
    public static void l(Object block, Object composer, Object key) {
       launchedEffect(block, composer, key);
    }
+
+   /** Modifier.onPlaced(block): nothing is placed here, so the block never runs and the Modifier2 chain stays as it is. */
+   public static Modifier2.Chain onPlaced(Object modifier, Object block) {
+      return Modifier2.of(modifier);
+   }
 }

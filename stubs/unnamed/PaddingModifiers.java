@@ -120,4 +120,16 @@ public final class PaddingModifiers {
    }
 
    public static final PlayingState STOPPED = new PlayingState(false);
+
+   /** calculateStartPadding(padding, direction) of padding values in px: the left one left to right, else the right one. */
+   public static float startPadding(InsetValues padding, androidx.compose.ui.unit.LayoutDirection side) {
+      androidx.compose.ui.unit.Density px = androidx.compose.ui.unit.DensityKt.Density(1.0F, 1.0F);
+      return side == androidx.compose.ui.unit.LayoutDirection.Rtl ? padding.getRight(px, side) : padding.getLeft(px, side);
+   }
+
+   /** calculateEndPadding(padding, direction): the right one left to right, else the left one. */
+   public static float endPadding(InsetValues padding, androidx.compose.ui.unit.LayoutDirection side) {
+      androidx.compose.ui.unit.Density px = androidx.compose.ui.unit.DensityKt.Density(1.0F, 1.0F);
+      return side == androidx.compose.ui.unit.LayoutDirection.Rtl ? padding.getLeft(px, side) : padding.getRight(px, side);
+   }
 }

@@ -1,5 +1,10 @@
-// Stand-in for androidx.compose.ui.text.TextStyle under the app's name TextStyleSpec (group cu.TextStyle): the declared type of typography entries; alias of TextStyleParams, which implements it.
+// Stand-in for androidx.compose.ui.text.TextStyle under the app's name TextStyleSpec (group cu.TextStyle): the declared type of typography entries; alias of TextStyleParams, which implements it. copyStyle = TextStyle.copy, the style as it is (nothing is drawn).
 package unnamed;
 
 public interface TextStyleSpec extends TextAppearance {
+
+   /** TextStyle.copy(color, fontSize, fontWeight, ...): no text is measured or drawn here, so the style is kept as it is. */
+   static jk8 copyStyle(jk8 style, Object... changes) {
+      return style;
+   }
 }

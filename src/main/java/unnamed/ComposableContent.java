@@ -38,7 +38,7 @@ public final class ComposableContent implements Function2 {
                 Composer composerArg = (Composer) composer;
                 ((Integer) changed).getClass();
                 int flags = FlagUtil.updateChangedFlags(this.bits | 1);
-                ComposedModifier.selectableItem(flag1, onChange, modifier, flag2, style, composerArg, flags);
+                ComposedModifier.checkbox(flag1, onChange, modifier, flag2, style, composerArg, flags);
                 return unit;
             }
             default: {

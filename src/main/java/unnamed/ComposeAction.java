@@ -2,12 +2,14 @@ package unnamed;
 
 import java.util.List;
 
-public final class ComposeAction implements Callback2 {
+public final class ComposeAction implements Callback2, kotlin.jvm.functions.Function2 {
     public final int caseId;
     public final ItemTracker state;
     public final List items;
     public final List extras;
     public final Callback2 callback;
+    public Object title;
+    public Object body;
 
     public ComposeAction(int i, Callback2 callback2, ItemTracker itemTracker, List list, List list2) {
         this.caseId = i;
@@ -26,6 +28,27 @@ public final class ComposeAction implements Callback2 {
         this.items = list;
         this.extras = list2;
         this.callback = callback2;
+    }
+
+    /**
+     * Case 15, a dialog sheet's content (composed, not called): the title slot, then the body slot.
+     * onDismiss is kept; the flag is not read.
+     */
+    public ComposeAction(Object title, boolean flag, Callback2 onDismiss, Object body, int i) {
+        this.caseId = i;
+        this.title = title;
+        this.body = body;
+        this.callback = onDismiss;
+        this.state = null;
+        this.items = null;
+        this.extras = null;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        UiNodeSetters.runContent(composer, null, this.title);
+        UiNodeSetters.runContent(composer, null, this.body);
+        return UnitValue.INSTANCE;
     }
 
     @Override

@@ -7,9 +7,10 @@ import com.gartenor.music.listentogether.ChatMessagePayload;
 import com.gartenor.music.listentogether.RoomState;
 
 import io.ktor.util.StringValuesBuilder;
-import io.ktor.util.StringValuesKt;
 
 import java.util.List;
+
+import kotlin.jvm.functions.Function1;
 
 /**
  * Several two-argument lambdas merged into one class; {@code kind} selects which body runs.
@@ -76,7 +77,7 @@ public final class ComposeContentLambda2 implements TwoArgFunction {
                 // bit 0 forces execution, bits 0-1 == 2 means nothing changed
                 if (composer.shouldExecute(integer & 0x1, (integer & 0x3) != 2)) {
                     final VerticalAlignment centerVertical = ColorTokens.CENTER_VERTICAL;
-                    final RowLayoutPolicy rowPolicy = BoxMeasurePolicy.rememberBox(Arrangements.START, centerVertical, composer, 0x30);
+                    final RowPolicy rowPolicy = BoxMeasurePolicy.rememberBox(Arrangements.START, centerVertical, composer, 0x30);
                     // Folds the 64-bit key hash into an int as (int)(v ^ (v >>> 32)). For example,
                     // 0x1_0000_0002 becomes 1 ^ 2 = 3.
                     final int hashCode = Long.hashCode(composer.compositeKeyHash);
@@ -102,9 +103,9 @@ public final class ComposeContentLambda2 implements TwoArgFunction {
                     // The avatar is shown only when flag is set and the image value is non-null
                     // and not blank. getValue is read again on the next lines rather than reusing
                     // the checked value.
-                    if (flag2 && (value = (String) imageState.getValue()) != null && !TextChecks.isBlank(value)) {
+                    if (flag2 && (value = (String) imageState.getValue()) != null && !StringsKt.isBlank(value)) {
                         composer.startReplaceableGroup(1206283511);
-                        IconComponent.render((String) imageState.getValue(), null, BackgroundModifiers.background(SizeModifiers.size(composed3, 40.0f), CircleShapes.CIRCLE), null, TextDefaults.Default, null, composer, 1572912, 1976);
+                        IconComponent.render((String) imageState.getValue(), null, BackgroundModifiers.background(SizeModifiers.size(composed3, 40.0f), Shapes.circle), null, ContentScales.fit, null, composer, 1572912, 1976);
                         ComposeSupport.ColumnContainer(composer, SizeModifiers.height(composed3, 12.0f));
                         composer.endReplaceableGroup(false);
                     }
@@ -126,11 +127,11 @@ public final class ComposeContentLambda2 implements TwoArgFunction {
                         label = (String) nameState.getValue();
                     }
                     else {
-                        label = StringGroups.stringInGroup(composer, -238160479, R.string.login, composer, false);
+                        label = StringResolver.groupedString(composer, -238160479, R.string.login, composer, false);
                     }
                     final ThemeLocal localTheme = ThemeLocals.LocalTheme;
-                    TextComponent.render(label, null, ((AppTheme) composer.consume(localTheme)).colors.primaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                            TextStyleSpec.copyStyle(((AppTheme) composer.consume(localTheme)).typography.labelStyle, 0L, 0L, ColorDefaults.Unspecified, null, null, 0L, null, null, 0L, null, null,
+                    TextComponent.render(label, null, ((ThemeHolder) composer.consume(localTheme)).colors.primaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                            TextStyleSpec.copyStyle(((ThemeHolder) composer.consume(localTheme)).typography.labelStyle, 0L, 0L, ColorDefaults.Unspecified, null, null, 0L, null, null, 0L, null, null,
                                     16777211), composer, 0, 0, 131066);
                     composer.endReplaceableGroup(true);
                 }
@@ -140,7 +141,7 @@ public final class ComposeContentLambda2 implements TwoArgFunction {
                 return companion2;
             }
             case 1: {
-                final IconSource icon = (IconSource) composed5;
+                final VectorIcon icon = (VectorIcon) composed5;
                 final AudioDevice device = (AudioDevice) composed4;
                 final UiComposer composer2 = (UiComposer) firstArg;
                 final int integer3 = (Integer) secondArg;
@@ -151,8 +152,8 @@ public final class ComposeContentLambda2 implements TwoArgFunction {
                     final VerticalAlignment centerVertical = ColorTokens.CENTER_VERTICAL;
                     // The row spacing is 14, with 16 horizontal and 14 vertical padding. The row
                     // takes weight 1 of its parent.
-                    final Placer placer = new Placer(23);
-                    final RowLayoutPolicy rowPolicy2 = BoxMeasurePolicy.rememberBox(new PaddingSpec(14.0f, true, placer), centerVertical, composer2, 0x36);
+                    final SpacingAlignment placer = new SpacingAlignment(23);
+                    final RowPolicy rowPolicy2 = BoxMeasurePolicy.rememberBox(new SpacedArrangement(14.0f, true, placer), centerVertical, composer2, 0x36);
                     final int hashCode2 = Long.hashCode(composer2.compositeKeyHash);
                     final LocalValueMap currentCompositionLocalMap2 = composer2.currentCompositionLocalMap();
                     final Modifier2 compose2 = ModifierMaterializer.materialize(composer2, weight);
@@ -175,12 +176,12 @@ public final class ComposeContentLambda2 implements TwoArgFunction {
                     // below uses onSurface or outline the same way.
                     if (flag2) {
                         composer2.startReplaceableGroup(-3167923);
-                        iconTint = ((AppTheme) composer2.consume(ThemeLocals.LocalTheme)).colors.onSurface;
+                        iconTint = ((ThemeHolder) composer2.consume(ThemeLocals.LocalTheme)).colors.onSurface;
                         composer2.endReplaceableGroup(false);
                     }
                     else {
                         composer2.startReplaceableGroup(-3162551);
-                        iconTint = ((AppTheme) composer2.consume(ThemeLocals.LocalTheme)).colors.hint;
+                        iconTint = ((ThemeHolder) composer2.consume(ThemeLocals.LocalTheme)).colors.hint;
                         composer2.endReplaceableGroup(false);
                     }
                     IconHelper.icon(icon, null, size, iconTint, composer2, 432, 0);
@@ -188,7 +189,7 @@ public final class ComposeContentLambda2 implements TwoArgFunction {
                     // A PHONE_SPEAKER device shows the this_phone string instead of its own name.
                     // Every other type shows device.name.
                     if (device.type == DeviceType.PHONE_SPEAKER) {
-                        s2 = StringGroups.stringInGroup(composer2, -3152964, R.string.this_phone, composer2, false);
+                        s2 = StringResolver.groupedString(composer2, -3152964, R.string.this_phone, composer2, false);
                     }
                     else {
                         composer2.startReplaceableGroup(-3151555);
@@ -196,23 +197,23 @@ public final class ComposeContentLambda2 implements TwoArgFunction {
                         s2 = device.name;
                     }
                     final ThemeLocal localTheme = ThemeLocals.LocalTheme;
-                    final TextStyleSpec labelStyle = ((AppTheme) composer2.consume(localTheme)).typography.labelStyle;
+                    final TextStyleSpec labelStyle = ((ThemeHolder) composer2.consume(localTheme)).typography.labelStyle;
                     long textColor;
                     if (flag2) {
                         composer2.startReplaceableGroup(-3142835);
-                        textColor = ((AppTheme) composer2.consume(localTheme)).colors.onSurface;
+                        textColor = ((ThemeHolder) composer2.consume(localTheme)).colors.onSurface;
                         composer2.endReplaceableGroup(false);
                     }
                     else {
                         composer2.startReplaceableGroup(-3137470);
-                        textColor = ((AppTheme) composer2.consume(localTheme)).colors.outline;
+                        textColor = ((ThemeHolder) composer2.consume(localTheme)).colors.outline;
                         composer2.endReplaceableGroup(false);
                     }
                     TextComponent.render(s2, new ElevationClipElement(1.0f, true), textColor, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, labelStyle, composer2, 0, 24960, 110584);
                     // The trailing speaker icon appears only when flag is set.
                     if (flag2) {
                         composer2.startReplaceableGroup(-96867682);
-                        IconHelper.icon(AppIcons.speaker(), null, SizeModifiers.size(composed3, 16.0f), ((AppTheme) composer2.consume(localTheme)).colors.accent, composer2, 432, 0);
+                        IconHelper.icon(ComposeCollections.speakerIcon(), null, SizeModifiers.size(composed3, 16.0f), ((ThemeHolder) composer2.consume(localTheme)).colors.accent, composer2, 432, 0);
                         composer2.endReplaceableGroup(false);
                     }
                     else {
@@ -228,7 +229,7 @@ public final class ComposeContentLambda2 implements TwoArgFunction {
             }
             case 2: {
                 final ChatMessagePayload payload = (ChatMessagePayload) composed5;
-                final ValueCallback callback = (ValueCallback) composed4;
+                final Function1 callback = (Function1) composed4;
                 final UiComposer composer = (UiComposer) firstArg;
                 // Kinds 2, 3, 6, 7 and the default delegate to one call and pass no change bits
                 // through from secondArg.
@@ -278,15 +279,15 @@ public final class ComposeContentLambda2 implements TwoArgFunction {
                     // Otherwise the row list of wrapper.getSize() is shown.
                     if (imageUrl != null) {
                         composer4.startReplaceableGroup(146638630);
-                        final BrushValue primary = ThemeColorUtils.Primary;
-                        IconComponent.render(imageUrl, null, BackgroundModifiers.background(SizeModifiers.size(composed3, 48.0f), ThemeColorUtils.Primary), null, TextDefaults.Default, null, composer4, 1573296, 1976);
+                        final q primary = ThemeColorUtils.Primary;
+                        IconComponent.render(imageUrl, null, BackgroundModifiers.background(SizeModifiers.size(composed3, 48.0f), ThemeColorUtils.Primary), null, ContentScales.fit, null, composer4, 1573296, 1976);
                         composer4.endReplaceableGroup(false);
                     }
                     else if (flag2) {
                         composer4.startReplaceableGroup(146975166);
-                        final BrushValue primary = ThemeColorUtils.Primary;
+                        final q primary = ThemeColorUtils.Primary;
                         final Modifier2 background = BackgroundModifiers.background(SizeModifiers.size(composed3, 48.0f), ThemeColorUtils.Primary);
-                        final ColorLocal contentColorLocal = ColorLocals.LocalContentColor;
+                        final TabBarColorScheme contentColorLocal = ContentColorLocals.CONTENT_COLOR;
                         // The border uses the current content colour at alpha 0.1, and the icon
                         // below uses it at alpha 0.6.
                         final Modifier2 border = BackgroundBox.border(background, ColorValue.copy(((ColorValue) composer4.consume(contentColorLocal)).value, 0.1f, 0.0f, 0.0f, 0.0f, 14), IntBoxer.ZeroValue);
@@ -317,7 +318,7 @@ public final class ComposeContentLambda2 implements TwoArgFunction {
                     else {
                         composer4.startReplaceableGroup(147608279);
                         final List size2 = wrapper.getSize();
-                        final BrushValue primary2 = ThemeColorUtils.Primary;
+                        final q primary2 = ThemeColorUtils.Primary;
                         // The row list uses a 48 item size and takes its content from the
                         // LinkItemContent lambda built here.
                         ContainerHelper.rowList(size2, 48.0f, ComposableLambdas.composableLambda(246965862, new LinkItemContent(wrapper, 0), composer4), ThemeColorUtils.Primary, composer4, 3504);
@@ -352,7 +353,7 @@ public final class ComposeContentLambda2 implements TwoArgFunction {
                 if (composer8.shouldExecute(integer6 & 0x1, (integer6 & 0x3) != 2)) {
                     final Modifier2 padding = PaddingModifiers.padding(composed3, 16.0f);
                     final HorizontalAlignment start = ColorTokens.START;
-                    final ColumnPolicy columnPolicy = ColumnMeasure.rememberColumn(Arrangements.TOP, start, composer8, 0x30);
+                    final ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.TOP, start, composer8, 0x30);
                     final int hashCode5 = Long.hashCode(composer8.compositeKeyHash);
                     final LocalValueMap currentCompositionLocalMap5 = composer8.currentCompositionLocalMap();
                     final Modifier2 compose5 = ModifierMaterializer.materialize(composer8, padding);
@@ -370,7 +371,7 @@ public final class ComposeContentLambda2 implements TwoArgFunction {
                     ComposerSetHelper.set(setLocalMap, composer8, currentCompositionLocalMap5);
                     final NodeSetter setCompositeKeyHash = ComposeNodeFactories.SetCompositeKeyHash;
                     ComposerSetHelper.set(setCompositeKeyHash, composer8, hashCode5);
-                    final NodeUpdater updater = ComposeNodeFactories.Updater;
+                    final ComposeUpdater updater = ComposeNodeFactories.Updater;
                     ComposerSetHelper.init(updater, composer8);
                     final NodeSetter setModifier = ComposeNodeFactories.SetModifier;
                     ComposerSetHelper.set(setModifier, composer8, compose5);
@@ -378,13 +379,13 @@ public final class ComposeContentLambda2 implements TwoArgFunction {
                     // room code.
                     final String stringResource2 = StringResources.get(R.string.room_code, composer8);
                     final ThemeLocal localTheme = ThemeLocals.LocalTheme;
-                    final TextStyleSpec headlineStyle = ((AppTheme) composer8.consume(localTheme)).typography.headlineStyle;
-                    TextComponent.render(stringResource2, null, ((AppTheme) composer8.consume(localTheme)).colors.primaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, headlineStyle, composer8,
+                    final TextStyleSpec headlineStyle = ((ThemeHolder) composer8.consume(localTheme)).typography.headlineStyle;
+                    TextComponent.render(stringResource2, null, ((ThemeHolder) composer8.consume(localTheme)).colors.primaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, headlineStyle, composer8,
                             0, 0, 131066);
                     ComposeSupport.ColumnContainer(composer8, SizeModifiers.width(composed3, 4.0f));
                     final VerticalAlignment centerVertical = ColorTokens.CENTER_VERTICAL;
-                    final CenterArrangement center = Arrangements.CENTER;
-                    final RowLayoutPolicy rowPolicy3 = BoxMeasurePolicy.rememberBox(center, centerVertical, composer8, 0x36);
+                    final HorizontalArrangement center = Arrangements.CENTER;
+                    final RowPolicy rowPolicy3 = BoxMeasurePolicy.rememberBox(center, centerVertical, composer8, 0x36);
                     final int hashCode6 = Long.hashCode(composer8.compositeKeyHash);
                     final LocalValueMap currentCompositionLocalMap6 = composer8.currentCompositionLocalMap();
                     final Modifier2 compose6 = ModifierMaterializer.materialize(composer8, composed3);
@@ -407,8 +408,8 @@ public final class ComposeContentLambda2 implements TwoArgFunction {
                     NodeHelpers.setKeyHash(hashCode6, composer8, setCompositeKeyHash, composer8, updater);
                     ComposerSetHelper.set(setModifier, composer8, compose6);
                     final String roomCode = roomState.getRoomCode();
-                    final TextStyleSpec bodyStyle = ((AppTheme) composer8.consume(localTheme)).typography.bodyStyle;
-                    TextComponent.render(roomCode, null, ((AppTheme) composer8.consume(localTheme)).colors.primaryText, 0L, ColorDefaults.Unspecified, null, TextUnits.sized(6), null, 0L, 0, false, 0, 0,
+                    final TextStyleSpec bodyStyle = ((ThemeHolder) composer8.consume(localTheme)).typography.bodyStyle;
+                    TextComponent.render(roomCode, null, ((ThemeHolder) composer8.consume(localTheme)).colors.primaryText, 0L, ColorDefaults.Unspecified, null, TextUnits.sized(6), null, 0L, 0, false, 0, 0,
                             null, bodyStyle, composer8, 102236160, 0, 130746);
                     composer8.endReplaceableGroup(true);
                     // The share link and the two buttons are built only when flag is set. When it
@@ -427,7 +428,7 @@ public final class ComposeContentLambda2 implements TwoArgFunction {
                             composer8.updateRememberedValue(rememberedValue2);
                         }
                         final String s4 = (String) rememberedValue2;
-                        final RowLayoutPolicy rowPolicy4 = BoxMeasurePolicy.rememberBox(center, centerVertical, composer8, 0x36);
+                        final RowPolicy rowPolicy4 = BoxMeasurePolicy.rememberBox(center, centerVertical, composer8, 0x36);
                         final int hashCode7 = Long.hashCode(composer8.compositeKeyHash);
                         final LocalValueMap currentCompositionLocalMap7 = composer8.currentCompositionLocalMap();
                         final Modifier2 compose7 = ModifierMaterializer.materialize(composer8, composed3);
@@ -448,12 +449,12 @@ public final class ComposeContentLambda2 implements TwoArgFunction {
                         final boolean changed2 = composer8.changedInstance(context) | composer8.changed(s4);
                         Object rememberedValue3 = composer8.rememberedValue();
                         if (changed2 || rememberedValue3 == composed2) {
-                            rememberedValue3 = new StaticResults(2, context, s4);
+                            rememberedValue3 = new ContextAction(0, context, s4);
                             composer8.updateRememberedValue(rememberedValue3);
                         }
                         // The link button's callback is the remembered StaticResults instance, so
                         // it is rebuilt only when the context instance or the link string changes.
-                        ColorUtils.button((Callback2) rememberedValue3, null, false, null, null, null, null, NavigationUtils.LINK_BUTTON_CONTENT, composer8, 805306368, 510);
+                        ColorUtils.button((Callback2) rememberedValue3, null, false, null, null, null, null, Buttons.linkButtonContent, composer8, 805306368, 510);
                         ComposeSupport.ColumnContainer(composer8, SizeModifiers.height(composed3, 8.0f));
                         // The copy action is keyed on the context instance and the room state
                         // instance. It is not keyed on the link string, unlike the link button
@@ -461,10 +462,10 @@ public final class ComposeContentLambda2 implements TwoArgFunction {
                         final boolean changed3 = composer8.changedInstance(context) | composer8.changedInstance(roomState);
                         Object rememberedValue4 = composer8.rememberedValue();
                         if (changed3 || rememberedValue4 == composed2) {
-                            rememberedValue4 = new CopyAction(context, roomState, 7);
+                            rememberedValue4 = new ContextAction(1, context, roomState.getRoomCode());
                             composer8.updateRememberedValue(rememberedValue4);
                         }
-                        ColorUtils.button((Callback2) rememberedValue4, null, false, null, null, null, null, NavigationUtils.ROOM_BUTTON_CONTENT, composer8, 805306368, 510);
+                        ColorUtils.button((Callback2) rememberedValue4, null, false, null, null, null, null, Buttons.codeButtonContent, composer8, 805306368, 510);
                         // Closes the row node opened at 372. The next line then closes the group
                         // opened at 359, so node and group are closed in the reverse order they
                         // were opened.
@@ -485,7 +486,7 @@ public final class ComposeContentLambda2 implements TwoArgFunction {
                 return companion2;
             }
             case 9: {
-                final ValueCallback callback = (ValueCallback) composed5;
+                final Function1 callback = (Function1) composed5;
                 final ValueHolder holder = (ValueHolder) composed4;
                 final UiComposer composer5 = (UiComposer) firstArg;
                 final int integer7 = (Integer) secondArg;
@@ -499,7 +500,7 @@ public final class ComposeContentLambda2 implements TwoArgFunction {
                         rememberedValue5 = new ToggleCallback(flag3, callback, holder, 7);
                         composer5.updateRememberedValue(rememberedValue5);
                     }
-                    ContainerHelper.surface(flag3, (ValueCallback) rememberedValue5, null, ComposableLambdas.composableLambda(-1028107837, new FlagContent2(flag3, 1), composer5), false, composer5, 3072, 52);
+                    ContainerHelper.surface(flag3, (Function1) rememberedValue5, null, ComposableLambdas.composableLambda(-1028107837, new FlagContent2(flag3, 1), composer5), false, composer5, 3072, 52);
                 }
                 else {
                     composer5.skipToGroupEnd();
@@ -507,7 +508,7 @@ public final class ComposeContentLambda2 implements TwoArgFunction {
                 return companion2;
             }
             case 10: {
-                final ValueCallback callback = (ValueCallback) composed5;
+                final Function1 callback = (Function1) composed5;
                 final PanelState panelState = (PanelState) composed4;
                 final UiComposer composer6 = (UiComposer) firstArg;
                 final int integer8 = (Integer) secondArg;
@@ -520,7 +521,7 @@ public final class ComposeContentLambda2 implements TwoArgFunction {
                         rememberedValue6 = new PanelCallback(callback, panelState, 11);
                         composer6.updateRememberedValue(rememberedValue6);
                     }
-                    final ValueCallback function1 = (ValueCallback) rememberedValue6;
+                    final Function1 function1 = (Function1) rememberedValue6;
                     final boolean flag3 = this.flag;
                     ContainerHelper.surface(flag3, function1, null, ComposableLambdas.composableLambda(847314521, new FlagContent2(flag3, 25), composer6), false, composer6, 3072, 52);
                 }

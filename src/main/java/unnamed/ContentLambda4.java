@@ -14,6 +14,12 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.LinearGradient;
+import androidx.compose.ui.graphics.RadialGradient;
+import androidx.compose.ui.text.input.PasswordVisualTransformation;
+
+import kotlin.jvm.functions.Function1;
 import kotlin.reflect.KFunction;
 
 /**
@@ -50,10 +56,10 @@ public final class ContentLambda4 implements Lambda2 {
      * the padding, third the layout side, fourth the row content.
      */
     private final Object renderBackgroundRow(Object composerArg, Object changedArg) {
-        BrushStyle style = (BrushStyle) first;
+        Brush style = (Brush) first;
         InsetValues padding = (InsetValues) this.second;
-        LayoutSide side = (LayoutSide) this.third;
-        ComposableContent content = (ComposableContent) this.fourth;
+        androidx.compose.ui.unit.LayoutDirection side = (androidx.compose.ui.unit.LayoutDirection) this.third;
+        z71 content = (z71) this.fourth;
         ComposeSession composer = (ComposeSession) composerArg;
         int changed = (Integer) changedArg;
         // The body runs unless the low two bits of changed are exactly 2 while the force bit is
@@ -66,8 +72,8 @@ public final class ContentLambda4 implements Lambda2 {
             // Minimum size is applied to the plain base, not the gradient modifier; the gradient
             // is chained after it on the next lines.
             Modifier2 sized = SizeModifiers.defaultMinSize(background, minWidth, minHeight);
-            if (style instanceof LinearBrush) {
-                LinearBrush linear = (LinearBrush) style;
+            if (style instanceof LinearGradient) {
+                LinearGradient linear = (LinearGradient) style;
                 // Start and end padding depend on the layout side, so the gradient runs between
                 // the padded edges in the current direction.
                 float start = PaddingModifiers.startPadding(padding, side);
@@ -75,8 +81,8 @@ public final class ContentLambda4 implements Lambda2 {
                 // The trailing 1 tags the linear case and the 0 below tags the radial case. They
                 // must stay paired with their brush types.
                 background = ComposableCache.applyGradient(background, new GradientSpec(start, end, linear, 1));
-            } else if (style instanceof RadialBrush) {
-                RadialBrush radial = (RadialBrush) style;
+            } else if (style instanceof RadialGradient) {
+                RadialGradient radial = (RadialGradient) style;
                 float start = PaddingModifiers.startPadding(padding, side);
                 float end = PaddingModifiers.endPadding(padding, side);
                 background = ComposableCache.applyGradient(background, new GradientSpec(start, end, radial, 0));
@@ -84,7 +90,7 @@ public final class ContentLambda4 implements Lambda2 {
             // Order is size, then background, then padding, so the padding lies inside the painted
             // area.
             Modifier2 modifier = PaddingModifiers.padding(sized.then(background), padding);
-            ZoneAlignment verticalAlignment = Alignments.CenterVertically;
+            VerticalAlignment verticalAlignment = Alignments.CenterVertically;
             RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangements.Center, verticalAlignment, composer, 54);
             // Folds the 64-bit composition key into the int that SetKeyHash stores on the node.
             int keyHash = Long.hashCode(composer.compositionKey);
@@ -137,7 +143,7 @@ public final class ContentLambda4 implements Lambda2 {
             // Wraps the state's value getter so the layout callback reads the latest value each
             // time it measures, not a copy taken here.
             MutablePropertyRef valueRef = new MutablePropertyRef(0, 1, MutableValueState.class, valueState, "value", "getValue()Ljava/lang/Object;");
-            SnapshotState snapshot = StateHolderKt.toState(holder);
+            State snapshot = StateHolderKt.toState(holder);
             // The layout callback receives the value reference, padding and snapshot state. kind
             // 12 selects its behaviour inside TripleCallback.
             Modifier2 modifier = LayoutModifiers.layout(tagged, new TripleCallback(12, valueRef, padding, snapshot));
@@ -174,9 +180,9 @@ public final class ContentLambda4 implements Lambda2 {
         // the stored fraction.
         MeasuredNode node = (MeasuredNode) first;
         ValueRange range = (ValueRange) this.second;
-        ValueCallback onValueChange = (ValueCallback) this.third;
-        MutableFloat fraction = (MutableFloat) this.fourth;
-        DragEvent event = (DragEvent) eventArg;
+        Function1 onValueChange = (Function1) this.third;
+        FloatState fraction = (FloatState) this.fourth;
+        EventData event = (EventData) eventArg;
         float delta = (Float) deltaArg;
         // Only a null check on the drag event; nothing else is read from it.
         event.getClass();
@@ -184,7 +190,7 @@ public final class ContentLambda4 implements Lambda2 {
         // The width is the high 32 bits of the packed measured size. Example: width 400, delta 40,
         // current 0.25 gives 0.25 + 0.1 = 0.35. A result past either end is clamped to 0 or 1. A
         // zero width makes the quotient infinite, or NaN when delta is also zero, before clamping.
-        fraction.setFloat(CommonUtils.coerceIn(delta / (int) (((MeasuredNodeImpl) node).measuredSize >> 32) + current, 0.0F, 1.0F));
+        fraction.setFloat(CommonUtils.coerceIn(delta / (int) (((MeasuredNode) node).measuredSize >> 32) + current, 0.0F, 1.0F));
         float start = range.start;
         float value = fraction.getFloat();
         // Maps the fraction linearly into the range. Example: range 20..120 with fraction 0.35
@@ -211,14 +217,14 @@ public final class ContentLambda4 implements Lambda2 {
             case 0:
                 {
                     NavigationController navController = (NavigationController) firstValue;
-                    AppearanceModel model = (AppearanceModel) secondValue;
+                    SettingsState model = (SettingsState) secondValue;
                     Activity activity = (Activity) thirdValue;
-                    AppearanceState appearanceState = (AppearanceState) fourthValue;
+                    ThemeState appearanceState = (ThemeState) fourthValue;
                     ComposeSession composer = (ComposeSession) composerArg;
                     ((Integer) changedArg).getClass();
                     // changedArg is only null-checked. The screen is re-entered with flags derived
                     // from 1.
-                    AppearanceScreen.render(navController, model, activity, appearanceState, composer, FlagUtil.updateChangedFlags(1));
+                    ComposeUiHelpersKt.AppearanceScreen(navController, model, activity, appearanceState, composer, FlagUtil.updateChangedFlags(1));
                     return unit;
                 }
             case 1:
@@ -234,7 +240,7 @@ public final class ContentLambda4 implements Lambda2 {
                         // the top bar row.
                         Modifier2 fullWidth = SizeModifiers.fillMaxWidth(modifierDefault, 1.0F);
                         BoxAlignment topCenter = Alignments.TopCenter;
-                        Modifier2 aligned = BoxScopeImpl.INSTANCE.align(fullWidth, topCenter);
+                        Modifier2 aligned = BoxScopes.INSTANCE.align(fullWidth, topCenter);
                         BoxPolicy boxPolicy = BoxLayout.boxPolicy(Alignments.TopStart, false);
                         int keyHash = Long.hashCode(composer.compositionKey);
                         LocalMap localMap = composer.currentLocalMap();
@@ -543,7 +549,7 @@ public final class ContentLambda4 implements Lambda2 {
                     // content, fourth the overlay.
                     Modifier2 modifier = (Modifier2) firstValue;
                     MutableValueState state = (MutableValueState) secondValue;
-                    ComposableContent content = (ComposableContent) thirdValue;
+                    z71 content = (z71) thirdValue;
                     OverlayHost overlay = (OverlayHost) fourthValue;
                     ComposeSession composer = (ComposeSession) composerArg;
                     int changed = (Integer) changedArg;
@@ -556,7 +562,7 @@ public final class ContentLambda4 implements Lambda2 {
                             onLayout = new StateSetterAction(state, 10);
                             composer.updateRememberedValue(onLayout);
                         }
-                        Modifier2 tracked = ModifierMaterializer.onLayout(modifier, (ValueCallback) onLayout);
+                        Modifier2 tracked = ModifierMaterializer.onLayout(modifier, (Function1) onLayout);
                         BoxPolicy boxPolicy = BoxLayout.boxPolicy(Alignments.TopStart, true);
                         int keyHash = Long.hashCode(composer.compositionKey);
                         LocalMap localMap = composer.currentLocalMap();
@@ -622,10 +628,10 @@ public final class ContentLambda4 implements Lambda2 {
                         // The reply row is shown only while the reply state holds a non-null
                         // payload; it expands and fades in, and shrinks and fades out.
                         boolean hasReply = (ChatMessagePayload) replyState.getValue() != null;
-                        EnterAnim enter = VisibilityAnims.expandVertically(null, 15).plus(VisibilityAnims.fadeIn(null, 3));
-                        ExitAnim exit = VisibilityAnims.shrinkVertically(null, 15).plus(VisibilityAnims.fadeOut(null, 3));
-                        ComposableContent replyContent = ComposeCollections.composableLambda(773238001, new RowContent(replyState, 6), composer);
-                        VisibilityAnimator.animatedVisibility(ColumnScopeImpl.INSTANCE, hasReply, null, enter, exit, null, replyContent, composer, 1600518, 18);
+                        fh2 enter = VisibilityAnims.expandVertically(null, 15).plus(VisibilityAnims.fadeIn(null, 3));
+                        bk2 exit = VisibilityAnims.shrinkVertically(null, 15).plus(VisibilityAnims.fadeOut(null, 3));
+                        z71 replyContent = ComposeCollections.composableLambda(773238001, new RowContent(replyState, 6), composer);
+                        VisibilityAnimator.animatedVisibility(s41.a, hasReply, null, enter, exit, null, replyContent, composer, 1600518, 18);
                         String input = (String) inputState.getValue();
                         Object onInputChange = composer.rememberedValue();
                         // The input setter has no key, so it keeps the first inputState instance.
@@ -633,7 +639,7 @@ public final class ContentLambda4 implements Lambda2 {
                             onInputChange = new StateSetterAction(inputState, 18);
                             composer.updateRememberedValue(onInputChange);
                         }
-                        ValueCallback onChange = (ValueCallback) onInputChange;
+                        Function1 onChange = (Function1) onInputChange;
                         // The send task is rebuilt only when the manager or action handler
                         // instance changes. The input and reply states it captures are not part of
                         // the key.
@@ -654,7 +660,7 @@ public final class ContentLambda4 implements Lambda2 {
             case 5:
                 {
                     String text = (String) firstValue;
-                    ValueCallback onChange = (ValueCallback) secondValue;
+                    Function1 onChange = (Function1) secondValue;
                     Callback2 onSend = (Callback2) thirdValue;
                     Modifier2 modifier = (Modifier2) fourthValue;
                     ComposeSession composer = (ComposeSession) composerArg;
@@ -669,7 +675,7 @@ public final class ContentLambda4 implements Lambda2 {
                     SongList songs = (SongList) firstValue;
                     ArrayList items = (ArrayList) secondValue;
                     Set selectedItems = (Set) thirdValue;
-                    ValueCallback onSelect = (ValueCallback) fourthValue;
+                    Function1 onSelect = (Function1) fourthValue;
                     ComposeSession composer = (ComposeSession) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -681,7 +687,7 @@ public final class ContentLambda4 implements Lambda2 {
                             filter = new SelectionFilter(13, items, onSelect, selectedItems);
                             composer.updateRememberedValue(filter);
                         }
-                        SongListComponent.songList(songs, (ValueCallback) filter, PaddingModifiers.paddingAll(SizeModifiers.fillMaxWidth(modifierDefault, 1.0F), 12.0F), composer, 390);
+                        SongListComponent.songList(songs, (Function1) filter, PaddingModifiers.paddingAll(SizeModifiers.fillMaxWidth(modifierDefault, 1.0F), 12.0F), composer, 390);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -717,7 +723,7 @@ public final class ContentLambda4 implements Lambda2 {
                             onSelect = new TabSelectAction(tab, secondValue, 16);
                             composer.updateRememberedValue(onSelect);
                         }
-                        Modifier2 placed = NavigationUtils.onPlaced(modifierDefault, (ValueCallback) onSelect);
+                        Modifier2 placed = NavigationUtils.onPlaced(modifierDefault, (Function1) onSelect);
                         Modifier2 iconModifier;
                         // Only the selected tab's icon gets a shared element. Example: a tab key
                         // of home gives the shared key tab#home-icon. Other tabs use the fallback
@@ -776,7 +782,7 @@ public final class ContentLambda4 implements Lambda2 {
                 {
                     LyricsSource source = (LyricsSource) firstValue;
                     Callback2 onClick = (Callback2) secondValue;
-                    ValueCallback onChange = (ValueCallback) thirdValue;
+                    Function1 onChange = (Function1) thirdValue;
                     Modifier2 modifier = (Modifier2) fourthValue;
                     ComposeSession composer = (ComposeSession) composerArg;
                     ((Integer) changedArg).getClass();
@@ -831,13 +837,13 @@ public final class ContentLambda4 implements Lambda2 {
                             onUsernameChange = new ActionPair(usernameState, errorState, 11);
                             composer.updateRememberedValue(onUsernameChange);
                         }
-                        FlagUtil.textField(username, (ValueCallback) onUsernameChange, usernameModifier, usernameEnabled, false, null, LayoutSupport.UsernameLabel, null, null, null, null, null, false, null,
+                        FlagUtil.textField(username, (Function1) onUsernameChange, usernameModifier, usernameEnabled, false, null, LayoutSupport.UsernameLabel, null, null, null, null, null, false, null,
                                 null, null, true, 0, 0, null, null, composer, 1573248, 12582912, 8257456);
                         String password = (String) passwordState.getValue();
                         // The password field differs from the username field by its bullet mask
                         // and keyboard spec. The text itself is read from its state unchanged.
-                        BulletMask mask = new BulletMask();
-                        KeyboardSpec keyboard = new KeyboardSpec(7, 0, 123);
+                        PasswordVisualTransformation mask = new PasswordVisualTransformation((char) 8226);
+                        TextLimits keyboard = new TextLimits(7, 0, 123);
                         boolean passwordEnabled = !(Boolean) loadingState.getValue();
                         Modifier2 passwordModifier = SizeModifiers.fillMaxWidth(modifierBase, 1.0F);
                         boolean passwordChanged = composer.changed(passwordState) | composer.changed(errorState);
@@ -846,7 +852,7 @@ public final class ContentLambda4 implements Lambda2 {
                             onPasswordChange = new ActionPair(passwordState, errorState, 12);
                             composer.updateRememberedValue(onPasswordChange);
                         }
-                        FlagUtil.textField(password, (ValueCallback) onPasswordChange, passwordModifier, passwordEnabled, false, null, LayoutSupport.PasswordLabel, null, null, null, null, null, false, mask,
+                        FlagUtil.textField(password, (Function1) onPasswordChange, passwordModifier, passwordEnabled, false, null, LayoutSupport.PasswordLabel, null, null, null, null, null, false, mask,
                                 keyboard, null, true, 0, 0, null, null, composer, 1573248, 12779520, 8208304);
                         String error = (String) errorState.getValue();
                         // Both branches open a group with adjacent keys. A null error still leaves
@@ -869,7 +875,7 @@ public final class ContentLambda4 implements Lambda2 {
                         if ((Boolean) loadingState.getValue()) {
                             composer.startReplaceGroup(1260635988);
                             Modifier2 rowModifier = SizeModifiers.fillMaxWidth(modifierBase, 1.0F);
-                            ZoneAlignment centerVertically = Alignments.CenterVertically;
+                            VerticalAlignment centerVertically = Alignments.CenterVertically;
                             RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangements.Center, centerVertically, composer, 54);
                             int rowKeyHash = Long.hashCode(composer.compositionKey);
                             LocalMap rowLocalMap = composer.currentLocalMap();
@@ -885,7 +891,7 @@ public final class ContentLambda4 implements Lambda2 {
                             ComposeRestarter.setKeyHash(rowKeyHash, composer, setKeyHash, composer, applyReuse);
                             ComposerSetHelper.set(setModifier, composer, rowMaterialized);
                             CircularProgress.indicator(SizeModifiers.size(modifierBase, 16.0F), 0L, 0.0F, 0L, 0, 0.0F, composer, 6, 62);
-                            Spacers.spacer(composer, SizeModifiers.size(modifierBase, 8.0F));
+                            ComposeSupport.ColumnContainer(composer, SizeModifiers.size(modifierBase, 8.0F));
                             TextComponent.text(StringResolver.resolve(R.string.logging_in, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0,
                                     0, null, ((ThemeHolder) composer.consume(ThemeKey.Local)).typography.bodySmall, composer, 0, 0, 131070);
                             // The first end closes the row node and the second closes the loading
@@ -917,7 +923,7 @@ public final class ContentLambda4 implements Lambda2 {
             case 13:
                 {
                     Callback2 onClick = (Callback2) firstValue;
-                    ValueCallback onChange = (ValueCallback) secondValue;
+                    Function1 onChange = (Function1) secondValue;
                     ChoiceSet choices = (ChoiceSet) thirdValue;
                     Modifier2 modifier = (Modifier2) fourthValue;
                     ComposeSession composer = (ComposeSession) composerArg;
@@ -963,7 +969,7 @@ public final class ContentLambda4 implements Lambda2 {
                 }
             case 16:
                 {
-                    SelectionState selection = (SelectionState) firstValue;
+                    Callback1 selection = (Callback1) firstValue;
                     List items = (List) secondValue;
                     MutableValueState nameState = (MutableValueState) thirdValue;
                     MutableValueState resultState = (MutableValueState) fourthValue;
@@ -982,7 +988,7 @@ public final class ContentLambda4 implements Lambda2 {
                         }
                         // The button is enabled only when the name holds something other than
                         // whitespace.
-                        UiSupport.primaryButton((Callback2) onSubmit, null, !StringChecks.isBlank((String) nameState.getValue()), null, null, null, ModifierChain.SubmitContent, composer, 805306368,
+                        UiSupport.primaryButton((Callback2) onSubmit, null, !StringsKt.isBlank((String) nameState.getValue()), null, null, null, ModifierChain.SubmitContent, composer, 805306368,
                                 506);
                     } else {
                         composer.skipToGroupEnd();
@@ -998,7 +1004,7 @@ public final class ContentLambda4 implements Lambda2 {
                     Modifier2 modifier = (Modifier2) firstValue;
                     List values = (List) secondValue;
                     Float current = (Float) thirdValue;
-                    ValueCallback onChange = (ValueCallback) fourthValue;
+                    Function1 onChange = (Function1) fourthValue;
                     ComposeSession composer = (ComposeSession) composerArg;
                     ((Integer) changedArg).getClass();
                     SliderComponents.slider(modifier, values, current, onChange, composer, FlagUtil.updateChangedFlags(3121));
@@ -1006,10 +1012,10 @@ public final class ContentLambda4 implements Lambda2 {
                 }
             case 20:
                 {
-                    SheetPart shape = (SheetPart) firstValue;
-                    SheetPart title = (SheetPart) secondValue;
+                    Object shape = firstValue;
+                    Object title = secondValue;
                     Callback2 onDismiss = (Callback2) thirdValue;
-                    SheetPart body = (SheetPart) fourthValue;
+                    Object body = fourthValue;
                     ComposeSession composer = (ComposeSession) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -1030,7 +1036,7 @@ public final class ContentLambda4 implements Lambda2 {
                 {
                     // Reached for kind 0 to 21 values not listed above and for any out-of-range
                     // kind.
-                    SongRepository repository = (SongRepository) firstValue;
+                    LyricsDao repository = (LyricsDao) firstValue;
                     ValueState state = (ValueState) secondValue;
                     PlaylistItem2 item = (PlaylistItem2) thirdValue;
                     SyncManager syncManager = (SyncManager) fourthValue;

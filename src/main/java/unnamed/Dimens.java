@@ -1,5 +1,10 @@
 package unnamed;
 
-/** The app's dimensions that the most-played lists are handed; no member of it is read there. */
+/**
+ * The app's dimensions that the most-played lists are handed; no member of it is read there.
+ * MinWidth and MinHeight are a button's minimum size (material3 ButtonDefaults: 58 by 40).
+ */
 public final class Dimens {
+    public static final float MinWidth = 58.0F;
+    public static final float MinHeight = 40.0F;
 }

@@ -1570,4 +1570,12 @@ public abstract class EqualizerUtils {
    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
       throw (T) thrown;
    }
+
+   /**
+    * The equalizer's preset chips (restarted by StringActionLambda 0): a row of chips, one per
+    * preset label, a click handing the label to onChoose.
+    */
+   public static void PresetChips(int changed, ClickAction onSelect, kotlin.jvm.functions.Function1 onChoose, Object composer, java.util.List labels) {
+      ChipRows.FilterChipRow(changed, onSelect, onChoose, composer, labels);
+   }
 }

@@ -27,4 +27,13 @@ public final class LinkWrapper {
    public java.util.List<String> thumbnails() {
       return playlist.thumbnailUrl == null ? java.util.Collections.emptyList() : java.util.Collections.singletonList(playlist.thumbnailUrl);
    }
+
+   /** The cover addresses under the name the thumbnail row reads them by. */
+   public java.util.List<String> getSize() {
+      return thumbnails();
+   }
+
+   /** The row the placeholder icon is read from, and that icon (none is set in the commit). */
+   public final LinkWrapper entry = this;
+   public int iconRes;
 }

@@ -650,4 +650,20 @@ public abstract class SettingsScreens {
    public static final boolean unwrapBoolean(g38 state) {
       return (Boolean)state.getValue();
    }
+
+    /**
+     * A track's setting row (the restart of ContentLambda4 kind 9); its body is not in the commit:
+     * a clickable Setting node.
+     */
+    public static void trackSetting(PlaybackTrack track, Callback2 onClick, NavigationController navController, Modifier2 modifier, Object composer, int changed) {
+        UiNodeSetters.emit(composer, "Setting", Modifier2.clickable(modifier, true, onClick, null), null, null, null, null);
+    }
+
+    /**
+     * A lyrics source's setting row (the restart of ContentLambda4 kind 10); its body is not in the
+     * commit: a clickable Setting node with the source's name, carrying onChange.
+     */
+    public static void sourceSetting(LyricsSource source, Callback2 onClick, kotlin.jvm.functions.Function1 onChange, Modifier2 modifier, Object composer, int changed) {
+        UiNodeSetters.emit(composer, "Setting", Modifier2.clickable(modifier, true, onClick, null), source.name, null, onChange, null);
+    }
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Draws a row of chips over labels; variant picks which kind of row.
  */
@@ -9,12 +11,12 @@ public final class StringActionLambda implements BiCallback {
     public final int variant;
     public final List labels;
     public final ClickAction onSelect;
-    public final ValueCallback callback;
+    public final Function1 callback;
 
     /**
      * The int argument is unused; this constructor always yields variant 0.
      */
-    public StringActionLambda(int i, ClickAction onSelect, ValueCallback callback, List labels) {
+    public StringActionLambda(int i, ClickAction onSelect, Function1 callback, List labels) {
         this.variant = 0;
         this.labels = labels;
         this.onSelect = onSelect;
@@ -24,7 +26,7 @@ public final class StringActionLambda implements BiCallback {
     /**
      * The int i argument is unused. Any variant above 3 draws a choice chip row, like 3.
      */
-    public StringActionLambda(List labels, ValueCallback callback, ClickAction onSelect, int i, int variant) {
+    public StringActionLambda(List labels, Function1 callback, ClickAction onSelect, int i, int variant) {
         this.variant = variant;
         this.labels = labels;
         this.callback = callback;

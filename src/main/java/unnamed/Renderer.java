@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Something composable with a modifier and a flag (ComposeContentLambda2 kind 3 restarts it).
+ */
+public interface Renderer {
+    void render(int changed, Object composer, Modifier2 modifier, boolean flag);
+}
