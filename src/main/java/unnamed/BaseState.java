@@ -5,9 +5,9 @@ import android.net.Uri;
 import androidx.media3.common.MediaItem;
 import androidx.media3.common.MediaMetadata;
 
-/** Songs of the music API as the player's media items. */
-public final class BaseState {
-   private BaseState() {
+/** Songs of the music API as the player's media items; also the base of QueueState. */
+public class BaseState {
+   protected BaseState() {
    }
 
    /** A song as a media item: its id (the service resolves it to its stream), title, artists and thumbnail. */

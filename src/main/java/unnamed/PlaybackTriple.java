@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.ktor.network.sockets.Connection;
+
 /**
  * Immutable holder for three values, set once at construction.
  */

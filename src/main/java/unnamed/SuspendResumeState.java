@@ -1,12 +1,14 @@
 package unnamed;
 
-public final class SuspendResumeState extends ResumableFrame {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendResumeState extends ContinuationImpl {
     public final SuspendOwner owner;
     public int state;
     public Object result;
     public int resumeLabel;
 
-    public SuspendResumeState(SuspendOwner suspendOwner, ResumableFrame continuationImpl) {
+    public SuspendResumeState(SuspendOwner suspendOwner, ContinuationImpl continuationImpl) {
         super(continuationImpl);
         this.owner = suspendOwner;
     }

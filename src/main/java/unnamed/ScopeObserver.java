@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * An observer of a scope (ObserverGroup is one): told when the scope completes or is cancelled, and
+ * disposed when it ends.
+ */
+public interface ScopeObserver {
+    void dispose();
+
+    void onCancel();
+
+    void onComplete();
+}
