@@ -22,7 +22,7 @@ public interface MutableState extends androidx.compose.runtime.MutableState<Obje
       return new Impl(SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy()));
    }
 
-   final class Impl implements wo5, ValueState, MutableValue, MutableValueState, MutableHolder, g38, ObservableState, ReadableState, StateValue, ObservedValue, WritableState {
+   final class Impl implements wo5, g96, ValueState, MutableValue, MutableValueState, MutableHolder, g38, ObservableState, ReadableState, StateValue, ObservedValue, WritableState {
       private final androidx.compose.runtime.MutableState<Object> state;
 
       public Impl(androidx.compose.runtime.MutableState<Object> state) {
