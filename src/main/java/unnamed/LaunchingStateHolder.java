@@ -23,7 +23,7 @@ public final class LaunchingStateHolder implements MutableState {
 
     @Override
     public final Function1 component2() {
-        return new StateSetterLambda(this, 5);
+        return MutableState.super.component2();
     }
 
     @Override
@@ -44,7 +44,7 @@ public final class LaunchingStateHolder implements MutableState {
         DataStoreHolder dataStore = this.dataStore;
         Context context = this.context;
         // The new value is stored asynchronously rather than written to the state directly.
-        EnumContextSuspendLambda lambda = new EnumContextSuspendLambda(context, dataStore, e, null, 3);
+        EnumContextSuspendLambda lambda = new EnumContextSuspendLambda(context, dataStore, e, 3);
         CoroutineLauncher.launch(scope, null, null, lambda, 3);
     }
 }
