@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The player a MediaSessionHolder holds; the commit calls no member of it.
+ */
+public interface PlayerInterface {
+}
