@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.Alignment.Companion values under the app's misleading name ColorTokens (group cf.AlignmentValues; only its alignment members are here); alias of Alignments.
+// Stand-in for androidx.compose.ui.Alignment.Companion values under the app's misleading name ColorTokens (group cf.AlignmentValues; only its alignment members are here); alias of Alignments. SURFACE_SHAPE is the surface's shape token (ShapeKeyTokens.CornerExtraSmall).
 package unnamed;
 
 public final class ColorTokens {
@@ -33,6 +33,8 @@ public final class ColorTokens {
    public static final Alignments.Value D = new Alignments.Value(androidx.compose.ui.Alignment.Companion.getCenterHorizontally());
    public static final Alignments.Value CENTER = Alignments.CENTER;
    public static final Alignments.Value B = new Alignments.Value(androidx.compose.ui.Alignment.Companion.getCenterVertically());
+
+   public static final TokenValue SURFACE_SHAPE = new TokenValue("CornerExtraSmall");
 
    private ColorTokens() {
    }

@@ -4,5 +4,5 @@ public interface DefaultsHolder {
     /**
      * Interface fields are implicitly static final, so all implementers share this instance.
      */
-    Defaults defaults = Defaults.INSTANCE;
+    b93 defaults = Defaults.DEFAULT;
 }
