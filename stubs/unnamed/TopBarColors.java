@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.material3.TopAppBarColors under the app's name TopBarColors: the five colours of a top app bar.
 package unnamed;
 
-public final class TopBarColors {
+public class TopBarColors {
    public final long containerColor;
    public final long scrolledContainerColor;
    public final long navigationIconContentColor;

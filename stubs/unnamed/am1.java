@@ -1,4 +1,4 @@
-// Stand-in for the R8 static bucket am1 (navigation-compose statics and composables); A(navController, composer) = currentBackStackEntryAsState, handed on to ComposeStates; x(value) = a not-null precondition (Objects.requireNonNull); the other members are written per library.
+// Stand-in for the R8 static bucket am1 (navigation-compose statics and composables); A(navController, composer) = currentBackStackEntryAsState, handed on to ComposeStates; x(value) = a not-null precondition (Objects.requireNonNull); e(onDismissRequest, offset, properties, content, composer, changed) = androidx.compose.ui.window.Popup, a Popup node that runs its content; the other members are written per library.
 package unnamed;
 
 public final class am1 {
@@ -11,5 +11,9 @@ public final class am1 {
 
    public static <T> T x(T value) {
       return java.util.Objects.requireNonNull(value);
+   }
+
+   public static void e(Object onDismissRequest, long offset, tg5 properties, Object content, Object composer, int changed) {
+      UiNodeSetters.emit(composer, "Popup", null, null, null, null, () -> UiNodeSetters.runContent(composer, null, content));
    }
 }

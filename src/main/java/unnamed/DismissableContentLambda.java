@@ -3,10 +3,10 @@ package unnamed;
 import kotlin.reflect.KFunction;
 
 public final class DismissableContentLambda implements TernaryCallback {
-    public final ArtistItem item;
+    public final SongItem item;
     public final ItemTracker tracker;
 
-    public DismissableContentLambda(ArtistItem item, ItemTracker tracker) {
+    public DismissableContentLambda(SongItem item, ItemTracker tracker) {
         this.item = item;
         this.tracker = tracker;
     }
@@ -32,7 +32,7 @@ public final class DismissableContentLambda implements TernaryCallback {
                 newState = reference;
             }
             Callback2 callback = (Callback2) ((KFunction) newState);
-            LyricsLineUtils.drawRoomPanel(this.item, callback, c, 0);
+            LyricsLineUtils.drawRoomPanel(this.item, callback, (b43) c, 0);
         } else {
             c.skipGroup();
         }

@@ -1,17 +1,43 @@
 package unnamed;
 
-/** The track menu's entries, then the menu closes: kind 0 plays the song next, 1 adds it to the queue's end, 2 plays it now. */
-public final class EntryLambda implements Callback2 {
+/**
+ * The track menu's entries, then the menu closes: kind 0 plays the song next, 1 adds it to the queue's end, 2 plays it now.
+ * Kind 3 is an entry of a ComposableEntryList: a clickable row of its icon (if any) and content that runs onClick.
+ */
+public final class EntryLambda implements Callback2, e33 {
    public final Callback2 onDismiss;
    public final LoadCallback player;
    public final TrackEntry track;
    public final int kind;
+   public c33 content;
+   public ComposableEntryList list;
+   public z71 icon;
+   public m23 onClick;
 
    public EntryLambda(Callback2 onDismiss, LoadCallback player, TrackEntry track, int kind) {
       this.onDismiss = onDismiss;
       this.player = player;
       this.track = track;
       this.kind = kind;
+   }
+
+   public EntryLambda(c33 content, ComposableEntryList list, z71 icon, m23 onClick) {
+      this(null, null, null, 3);
+      this.content = content;
+      this.list = list;
+      this.icon = icon;
+      this.onClick = onClick;
+   }
+
+   @Override
+   public Object invoke(Object scope, Object composer, Object changed) {
+      UiNodeSetters.emit(composer, "MenuItem", Modifier2.clickable(ModifierCompanion.INSTANCE, true, onClick, null), null, null, null, () -> {
+         if (icon != null) {
+            icon.invoke(composer, 0);
+         }
+         content.invoke(composer, 0);
+      });
+      return kotlin.Unit.INSTANCE;
    }
 
    @Override
