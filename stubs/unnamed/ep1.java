@@ -1,4 +1,4 @@
-// Stand-in for the R8 bucket ep1; only its Compose runtime member is here: e(value, composer) = remember { mutableFloatStateOf(value) } (FloatState over the real snapshot float state); t(composer, isNode, modifier, dp, composer) = end of a layout then Spacer(Modifier.height(dp)); o(composer, modifier, setModifier, key, items) = set the node modifier and open the items loop group.
+// Stand-in for the R8 bucket ep1; only its Compose runtime member is here: e(value, composer) = remember { mutableFloatStateOf(value) } (FloatState over the real snapshot float state); t(composer, isNode, modifier, dp, composer) = end of a layout then Spacer(Modifier.height(dp)); o(composer, modifier, setModifier, key, items) = set the node modifier and open the items loop group; q(changed, content, composer, isNode) = run the content, then end the layout.
 package unnamed;
 
 public final class ep1 {
@@ -19,6 +19,11 @@ public final class ep1 {
    public static void t(Object composer, boolean isNode, Object modifier, float height, Object composer2) {
       ((UiComposer) composer).p(isNode);
       o22.r(composer2, gt7.h(modifier, height));
+   }
+
+   public static void q(int changed, Object content, Object composer, boolean isNode) {
+      UiNodeSetters.runContent(composer, null, content);
+      ((UiComposer) composer).p(isNode);
    }
 
    public static java.util.Iterator o(Object composer, Object modifier, Object setModifier, int key, java.util.List items) {

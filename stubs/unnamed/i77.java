@@ -27,6 +27,10 @@ public abstract class i77 extends okhttp3.internal.tls.CertificateChainCleaner {
       show(visible, modifier, content, composer);
    }
 
+   public static void f(boolean visible, Object modifier, Object enter, Object exit, Object label, Object content, Object composer, int changed) {
+      show(visible, modifier, content, composer);
+   }
+
    public static void g(boolean visible, Object modifier, Object enter, Object exit, Object label, Object content, Object composer, int changed, int defaults) {
       show(visible, modifier, content, composer);
    }
