@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags under the app's name FlagUtil, fullest name of group cr.updateChangedFlags (yu1); an R8 bucket, only its updateChangedFlags members are here; hands on to the real updateChangedFlags. Also textField and h (material3 TextField; h takes value, onValueChange, modifier, enabled, textStyle, label, visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, shape, colors, composer, changed, changed1, defaults), handing on to TextInput. toLabelText and toLabel (the app's song-to-metadata mapper) hand on to LabelText.of. menuRow(entries, modifier, ...) = the app's menu sheet rows, handed on to MenuEntry.menuEntries.
+// Stand-in for androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags under the app's name FlagUtil, fullest name of group cr.updateChangedFlags (yu1); an R8 bucket, only its updateChangedFlags members are here; hands on to the real updateChangedFlags. Also textField and h (material3 TextField; h takes value, onValueChange, modifier, enabled, textStyle, label, visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, shape, colors, composer, changed, changed1, defaults), handing on to TextInput; render(value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder, leadingIcon, trailingIcon, prefix, suffix, isError, visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, shape, colors, composer, changed, changed1, changed2) is material3 OutlinedTextField, handed on to TextInput too. toLabelText and toLabel (the app's song-to-metadata mapper) hand on to LabelText.of. menuRow(entries, modifier, ...) = the app's menu sheet rows, handed on to MenuEntry.menuEntries.
 package unnamed;
 
 public final class FlagUtil {
@@ -59,6 +59,10 @@ public final class FlagUtil {
 
    public static void h(Object value, Object onValueChange, Object modifier, boolean enabled, Object textStyle, Object label, Object visualTransformation, Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object shape, Object colors, Object composer, int changed, int changed1, int defaults) {
       TextInput.textField(value, onValueChange, modifier, label, composer);
+   }
+
+   public static void render(String value, Object onValueChange, Object modifier, boolean enabled, boolean readOnly, Object textStyle, Object label, Object placeholder, Object leadingIcon, Object trailingIcon, Object prefix, Object suffix, boolean isError, Object visualTransformation, Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object shape, Object colors, Object composer, int changed, int changed1, int changed2) {
+      TextInput.textField(value, onValueChange, modifier, label, placeholder, leadingIcon, trailingIcon, prefix, suffix, composer);
    }
 
    public static boolean isNegligible(float value) {
