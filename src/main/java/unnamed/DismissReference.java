@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /** Bound function references that share a class; kind 6: ItemTracker::dismiss, which hides the tracker's sheet. */
-public final class DismissReference extends FunctionReferenceImpl implements Callback2 {
+public class DismissReference extends FunctionReferenceImpl implements Callback2 {
    public final int kind;
 
    public DismissReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
