@@ -1,4 +1,4 @@
-// Stand-in for kotlin.ranges.RangesKt.coerceIn (and CollectionsKt.listOf) under the app's name CommonUtils, fullest name of group k.coerceIn (its Compose/regex members are written elsewhere); hands on to the Kotlin stdlib; collectAsState/collectAsStateInitial = Compose's collectAsState, handed on to ComposeUtils2. phoneAndroidIcon = the cached Filled.PhoneAndroid icon.
+// Stand-in for kotlin.ranges.RangesKt.coerceIn (and CollectionsKt.listOf) under the app's name CommonUtils, fullest name of group k.coerceIn (its Compose/regex members are written elsewhere); hands on to the Kotlin stdlib; collectAsState/collectAsStateInitial = Compose's collectAsState, handed on to ComposeUtils2. renderLyricsLines(text, words, highlighted, activeColor, inactiveColor, style, fontSize, lineHeight, centered, alpha, maxLines, composer, changed) = the app's lyrics line: a Text node of the line's text (its words' colours and style are not drawn here). phoneAndroidIcon = the cached Filled.PhoneAndroid icon.
 package unnamed;
 
 import java.util.List;
@@ -34,4 +34,7 @@ public final class CommonUtils {
 
    /** material-icons' cached Filled.PhoneAndroid (built on first use by the output picker). */
    public static VectorIcon phoneAndroidIcon;
+   public static void renderLyricsLines(String text, java.util.List<?> words, boolean highlighted, long activeColor, long inactiveColor, Object style, long fontSize, long lineHeight, boolean centered, float alpha, int maxLines, Object composer, int changed) {
+      TextComponent.show(text, null, composer);
+   }
 }

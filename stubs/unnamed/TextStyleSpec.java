@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.text.TextStyle under the app's name TextStyleSpec (group cu.TextStyle): the declared type of typography entries; alias of TextStyleParams, which implements it. copyStyle = TextStyle.copy, the style as it is (nothing is drawn).
+// Stand-in for androidx.compose.ui.text.TextStyle under the app's name TextStyleSpec (group cu.TextStyle): the declared type of typography entries; alias of TextStyleParams, which implements it. copyStyle = TextStyle.copy, the style as it is (nothing is drawn). DEFAULT is TextStyle.Default.
 package unnamed;
 
 public interface TextStyleSpec extends TextAppearance {
@@ -7,4 +7,5 @@ public interface TextStyleSpec extends TextAppearance {
    static jk8 copyStyle(jk8 style, Object... changes) {
       return style;
    }
+   TextStyleSpec DEFAULT = new TextStyleParams(androidx.compose.ui.text.TextStyle.Companion.getDefault(), new Object[0]);
 }
