@@ -37,6 +37,13 @@ class Playlist(val id: String, var title: String, val author: String, val songs:
 class Account(val sapisid: String, val name: String, val likedSongs: List<String>, val playlists: List<String>,
     val albums: List<String> = emptyList(), val artists: List<String> = emptyList(), val history: Map<String, List<String>> = emptyMap())
 
+/** The Spotify user the import logs in as: its liked songs and playlists (a playlist's songs repeated times over). */
+@Serializable
+class SpotifyAccount(val name: String, val likedSongs: List<String>, val playlists: List<SpotifyList>)
+
+@Serializable
+class SpotifyList(val id: String, val name: String, val owner: String, val songs: List<String>, val times: Int = 1)
+
 /** A song with its album and artists, and its place in the catalogue (which picks its tone). */
 class Track(val song: Song, val album: Album, val artists: List<Artist>, val index: Int) {
     val id get() = song.id
@@ -80,7 +87,8 @@ class Track(val song: Song, val album: Album, val artists: List<Artist>, val ind
 }
 
 @Serializable
-class Catalogue(val artists: List<Artist>, val albums: List<Album>, val playlists: MutableList<Playlist>, val accounts: List<Account> = emptyList()) {
+class Catalogue(val artists: List<Artist>, val albums: List<Album>, val playlists: MutableList<Playlist>, val accounts: List<Account> = emptyList(),
+                val spotify: SpotifyAccount? = null) {
     val tracks by lazy {
         albums.flatMap { album -> album.songs.map { it to album } }.mapIndexed { index, (song, album) ->
             Track(song, album, song.artists.ifEmpty { album.artists }.map { artist(it)!! }, index)

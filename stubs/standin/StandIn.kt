@@ -66,6 +66,7 @@ object StandIn {
         SaavnService(Catalogue.load(), base),
         TranslationService(),
         ModuleService(Catalogue.load(), base),
+        SpotifyService(Catalogue.load(), SpotifyService.LOGIN), SpotifyService(Catalogue.load(), "spotify-api.example"),
     )
 
     /**

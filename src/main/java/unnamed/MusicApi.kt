@@ -17,4 +17,9 @@ object MusicApi {
     }
 
     suspend fun search(query: String, params: String): Result<SearchResult> = YouTube.search(query, params)
+
+    /** The song's player answer, played from the playlist. */
+    suspend fun fetchTrack(playlistId: String, videoId: String) = YouTube.player(videoId, playlistId)
+
+    suspend fun fetchPlaylist(playlistId: String?) = runCatching { checkNotNull(playlistId) { "no playlist id" } }.mapCatching { YouTube.playlist(it).getOrThrow() }
 }

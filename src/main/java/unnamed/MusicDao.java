@@ -863,4 +863,7 @@ public interface MusicDao {
 
     /** Moves the playlist_song_map row with this id to position. */
     void updatePosition(long id, int position);
+
+    /** Removes the playlist_song_map row of the song at its position in the playlist. */
+    void deleteLyric(LyricEntity lyric);
 }

@@ -1067,6 +1067,11 @@ public final class MusicDao_Impl implements MusicDao {
    }
 
    @Override
+   public void deleteLyric(LyricEntity lyric) {
+      write(c -> exec(c, "DELETE FROM playlist_song_map WHERE playlistId = ? AND songId = ? AND position = ?", lyric.playlistId, lyric.songId, lyric.time));
+   }
+
+   @Override
    public void insertPlayEvent(PlayEvent event) {
       write(c -> exec(c, "INSERT OR IGNORE INTO song_artist_map (songId, artistId, position) VALUES (?, ?, ?)", event.songId, event.artistId, event.position));
    }

@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function4;
  * top_playlist (10) their songs (LibraryScreens.AutoPlaylist). The settings sub-pages whose bodies
  * are missing are SettingsPages': font (15), canvas (16), player theme (17), liquid glass (18),
  * content (19), romanization (20), AI translation (21), player (22), its JioSaavn page (23), storage (24), privacy (25), backup and
- * restore (26), integrations (28) and account (13).
+ * restore (26), integrations (28) and account (13); the Spotify import (27) is SettingsPages.spotify.
  */
 public final class RouteScreenLambda implements Function4 {
    public final int kind;
@@ -106,6 +106,9 @@ public final class RouteScreenLambda implements Function4 {
             break;
          case 26:
             SettingsPages.backupRestore(this.navController, c);
+            break;
+         case 27:
+            SettingsPages.spotify(this.navController, c);
             break;
          case 28:
             SettingsPages.integrations(this.navController, c);

@@ -11,6 +11,8 @@ import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import com.gartenor.music.R;
+import com.music.spotify.models.SpotifyPlaylist;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -231,10 +233,11 @@ public final class SettingsPages {
       });
    }
 
-   /** settings/integrations: Discord, Last.fm and Listen Together. */
+   /** settings/integrations: Discord, Last.fm, Listen Together and the Spotify import. */
    static void integrations(NavigationController nav, Object composer) {
       page(nav, "Integrations", composer, () -> lz1.l(null, Arrays.asList(tile("Discord", go(nav, "settings/integrations/discord")),
-            tile("Last.fm", go(nav, "settings/integrations/lastfm")), tile("Listen Together", new NavigationAction(nav, 18))), composer, 0, 0));
+            tile("Last.fm", go(nav, "settings/integrations/lastfm")), tile("Listen Together", new NavigationAction(nav, 18)),
+            tile("Spotify import", go(nav, "settings/spotify"))), composer, 0, 0));
    }
 
    /** settings/account: the account settings (AccountSettingsLambda) over the account's settings; signed in when the cookie has SAPISID. */
@@ -259,6 +262,49 @@ public final class SettingsPages {
       AccountSettingsLambda body = new AccountSettingsLambda(text[0], text[1], text[2], text[3], text[4], text[5], new f6(values), context, loggedIn, nav,
             (Boolean) browse.getValue(), new c0(browse, 19), new c0(sync, 19), (Boolean) sync.getValue(), shown[0], values[3].state, shown[1], shown[2], shown[3], new c0(values[0], 19));
       page(nav, "Account", composer, () -> body.invoke(new PaddingValues(0, 0, 0, 0), composer, 0));
+   }
+
+   /**
+    * settings/spotify: the Spotify import (SpotifyPlaylistsViewModel). Log in; then the liked songs and the playlists,
+    * narrowed by the filter as the playlist picker narrows them (the liked songs by their title, a playlist by its name
+    * or owner); a click imports one as a local playlist. Shows how the last step ended.
+    */
+   static void spotify(NavigationController nav, Object composer) {
+      Context context = (Context) ((Composer) composer).consume(AndroidCompositionLocals_androidKt.getLocalContext());
+      SpotifyPlaylistsViewModel model = (SpotifyPlaylistsViewModel) SearchScreens.viewModel(SpotifyPlaylistsViewModel.class, composer);
+      SpotifyPlaylistsViewModel.UiState state = (SpotifyPlaylistsViewModel.UiState) ComposeUtils2.D(model.uiState, composer).getValue();
+      wo5 query = (wo5) ComposeSupport.X(new Object[0], (Function0<Object>) () -> lz1.Z(""), composer, 0);
+      String filter = ((String) query.g()).trim();
+      String liked = context.getString(R.string.spotify_liked_songs);
+      List<c15> tiles = new ArrayList<>();
+      if (!state.getLoggedIn()) {
+         tiles.add(tile("Log in to Spotify", () -> model.login()));
+      } else {
+         if (state.getLikedSongsCount() > 0 && (filter.isEmpty() || liked.toLowerCase().contains(filter.toLowerCase()))) {
+            tiles.add(new c15(null, null, label(liked), label(state.getLikedSongsCount() + " songs"), null, null, false,
+                  (Function0<Object>) () -> model.importPlaylist(SpotifyClient.LIKED_SONGS, liked), 0));
+         }
+         for (SpotifyPlaylist playlist : state.getPlaylists()) {
+            String owner = playlist.owner != null ? playlist.owner.displayName : "";
+            if (filter.isEmpty() || playlist.name.toLowerCase().contains(filter.toLowerCase()) || owner.toLowerCase().contains(filter.toLowerCase())) {
+               tiles.add(new c15(null, null, label(playlist.name), label(owner), null, null, false,
+                     (Function0<Object>) () -> model.importPlaylist(playlist.id, playlist.name), 0));
+            }
+         }
+      }
+      page(nav, "Spotify", composer, () -> {
+         if (state.getLoggedIn()) {
+            UiNodeSetters.emit(composer, "TextField", null, query.g(), "Filter", (Function1<Object, Object>) v -> {
+               query.setValue(v.toString());
+               return Unit.INSTANCE;
+            }, null);
+         }
+         String shown = state.getBusy() ? "Working..." : state.getError() != null ? state.getError() : state.getMessage();
+         if (shown != null) {
+            TextComponent.show(shown, null, composer);
+         }
+         lz1.l(null, tiles, composer, 0, 0);
+      });
    }
 
    private interface Job {

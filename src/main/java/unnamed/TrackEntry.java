@@ -20,6 +20,14 @@ public class TrackEntry {
       this.artists = artists;
    }
 
+   /** A track read from elsewhere (the Spotify import), before it is matched to a song: its row as the import holds it. */
+   public ItemWrapper itemWrapper;
+
+   public TrackEntry(ContentItem song, List<FileData> artists, ItemWrapper itemWrapper) {
+      this(song, artists);
+      this.itemWrapper = itemWrapper;
+   }
+
    public MediaItem toMediaItem() {
       List<String> names = new ArrayList<>();
       for (FileData artist : artists) {
