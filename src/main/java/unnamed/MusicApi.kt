@@ -21,5 +21,7 @@ object MusicApi {
     /** The song's player answer, played from the playlist. */
     suspend fun fetchTrack(playlistId: String, videoId: String) = YouTube.player(videoId, playlistId)
 
-    suspend fun fetchPlaylist(playlistId: String?) = runCatching { checkNotNull(playlistId) { "no playlist id" } }.mapCatching { YouTube.playlist(it).getOrThrow() }
+    /** The playlist's page; a playlist made here (no id on the music API) has none. */
+    suspend fun fetchPlaylist(playlistId: String?) =
+        if (playlistId == null) Result.failure(IllegalArgumentException("no playlist id")) else YouTube.playlist(playlistId)
 }

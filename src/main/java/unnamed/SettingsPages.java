@@ -274,19 +274,20 @@ public final class SettingsPages {
       SpotifyPlaylistsViewModel model = (SpotifyPlaylistsViewModel) SearchScreens.viewModel(SpotifyPlaylistsViewModel.class, composer);
       SpotifyPlaylistsViewModel.UiState state = (SpotifyPlaylistsViewModel.UiState) ComposeUtils2.D(model.uiState, composer).getValue();
       wo5 query = (wo5) ComposeSupport.X(new Object[0], (Function0<Object>) () -> lz1.Z(""), composer, 0);
-      String filter = ((String) query.g()).trim();
+      String filter = ((String) query.g()).toLowerCase();
+      boolean all = filter.trim().isEmpty();
       String liked = context.getString(R.string.spotify_liked_songs);
       List<c15> tiles = new ArrayList<>();
       if (!state.getLoggedIn()) {
          tiles.add(tile("Log in to Spotify", () -> model.login()));
       } else {
-         if (state.getLikedSongsCount() > 0 && (filter.isEmpty() || liked.toLowerCase().contains(filter.toLowerCase()))) {
+         if (state.getLikedSongsCount() > 0 && (all || liked.toLowerCase().contains(filter))) {
             tiles.add(new c15(null, null, label(liked), label(state.getLikedSongsCount() + " songs"), null, null, false,
                   (Function0<Object>) () -> model.importPlaylist(SpotifyClient.LIKED_SONGS, liked), 0));
          }
          for (SpotifyPlaylist playlist : state.getPlaylists()) {
             String owner = playlist.owner != null ? playlist.owner.displayName : "";
-            if (filter.isEmpty() || playlist.name.toLowerCase().contains(filter.toLowerCase()) || owner.toLowerCase().contains(filter.toLowerCase())) {
+            if (all || playlist.name.toLowerCase().contains(filter) || owner.toLowerCase().contains(filter)) {
                tiles.add(new c15(null, null, label(playlist.name), label(owner), null, null, false,
                      (Function0<Object>) () -> model.importPlaylist(playlist.id, playlist.name), 0));
             }

@@ -16,7 +16,7 @@ import java.util.concurrent.ConcurrentHashMap
 /** A playlist's track as the Spotify import reads it (id "" until it is matched): its song and its artists. */
 fun TrackEntry(itemWrapper: ItemWrapper, artists: List<FileData>): TrackEntry = TrackEntry(null, artists, itemWrapper)
 
-/** A song row of the import: its id, title and artists are what is matched; the length is in seconds. */
+/** A song row of the import: its title is what is matched (the length in seconds and the badge are read by nothing). */
 fun ItemWrapper(id: String, title: String, durationMs: Int, qualityBadge: String?): ItemWrapper = ItemWrapper(id, title, emptyList())
 
 fun FileData(id: String, name: String): FileData = FileData(id, name, null, null, null, null, false)
