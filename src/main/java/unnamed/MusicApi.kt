@@ -17,4 +17,11 @@ object MusicApi {
     }
 
     suspend fun search(query: String, params: String): Result<SearchResult> = YouTube.search(query, params)
+
+    /** The song's player answer, played from the playlist. */
+    suspend fun fetchTrack(playlistId: String, videoId: String) = YouTube.player(videoId, playlistId)
+
+    /** The playlist's page; a playlist made here (no id on the music API) has none. */
+    suspend fun fetchPlaylist(playlistId: String?) =
+        if (playlistId == null) Result.failure(IllegalArgumentException("no playlist id")) else YouTube.playlist(playlistId)
 }
