@@ -14,6 +14,8 @@ public class ItemWrapper implements c33 {
    public final List<String> artists;
    public ContentItem content;
    public GridState scrollState;
+   /** The song's row, when the wrapper was made from the database relation. */
+   public SongEntity entity;
 
    public ItemWrapper(String id, String title, List<String> artists) {
       this.id = id;
@@ -24,6 +26,7 @@ public class ItemWrapper implements c33 {
    /** The song as the database relation gives it: its row and its artists (album and the mask of Kotlin's defaults unused). */
    public ItemWrapper(SongEntity song, List artists, Object album, int mask) {
       this(song.getId(), song.getTitle(), names(artists));
+      this.entity = song;
    }
 
    private static List<String> names(List artists) {

@@ -11,7 +11,7 @@ public final class PlayerIconContent implements Function2 {
     public final boolean dimmed;
     public final boolean showTitle;
 
-    public PlayerIconContent(boolean highlighted, boolean dimmed, boolean showTitle, Shape content) {
+    public PlayerIconContent(boolean highlighted, boolean dimmed, boolean showTitle, kotlin.jvm.functions.Function1 content) {
         this.variant = 4;
         this.highlighted = highlighted;
         this.dimmed = dimmed;
@@ -38,8 +38,8 @@ public final class PlayerIconContent implements Function2 {
                         CornerShape shape = CornerShapes.DEFAULT;
                         Modifier2 clipped = ClipModifiers.clip(SizeModifiers.size(modifier, 48.0F), CornerShapes.DEFAULT);
                         CompositionLocalKey localColor = ContentColors.LOCAL;
-                        Modifier2 background = BackgroundModifiers.background(clipped, ColorValue.copy(((ColorValue) composer.consume(localColor)).value, 0.1F, 0.0F, 0.0F, 0.0F, 14), BasicShapes.RECTANGLE);
-                        NodeMeasurePolicy policy = BoxLayouts.measurePolicy(Alignments.CENTER, false);
+                        Modifier2 background = BackgroundModifiers.background(clipped, ColorValue.copy(((ColorValue) composer.consume(localColor)).value, 0.1F, 0.0F, 0.0F, 0.0F, 14), Shapes.RECTANGLE);
+                        MeasurePolicy.Of policy = BoxLayouts.measurePolicy(Alignments.CENTER, false);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalMap localMap = composer.currentLocalMap();
                         Modifier2 materialized = ComposedModifier.materialize(composer, background);
@@ -57,13 +57,13 @@ public final class PlayerIconContent implements Function2 {
                         NodeUpdater.set(UiNodeSetters.SET_KEY_HASH, composer, keyHashValue);
                         NodeUpdater.reconcile(UiNodeSetters.RECONCILE_KEY_HASH, composer);
                         NodeUpdater.set(UiNodeSetters.SET_MODIFIER, composer, materialized);
-                        IconHelper.icon(ResourcePainters.painter(R.drawable.music_note, 0, composer), null, SizeModifiers.size(modifier, 24.0F),
+                        IconHelper.icon(ComposeSupport.painter(R.drawable.music_note, 0, composer), null, SizeModifiers.size(modifier, 24.0F),
                                 ColorValue.copy(((ColorValue) composer.consume(localColor)).value, 0.6F, 0.0F, 0.0F, 0.0F, 14), composer, 440, 0);
                         composer.end(true);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(1208741811);
-                        String thumbnailUrl = wrapper.entity.thumbnailUrl;
+                        String thumbnailUrl = wrapper.entity.getThumbnailUrl();
                         CornerShape shape = CornerShapes.DEFAULT;
                         Modifier2 sized = SizeModifiers.size(modifier, 48.0F);
                         ThumbnailImages.thumbnail(thumbnailUrl, dimmed, this.showTitle, shape, sized, false, 0.0F, composer, 27648, 128);
@@ -75,12 +75,12 @@ public final class PlayerIconContent implements Function2 {
                 return unit;
             }
             case 1: {
-                BrowseItem item = (BrowseItem) content;
+                MediaItem item = (MediaItem) content;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    String thumbnailUrl = item.thumbnailUrl();
-                    CornerShape shape = item instanceof ArtistItem ? RoundShapes.CIRCLE : CornerShapes.DEFAULT;
+                    String thumbnailUrl = item.getThumbnail();
+                    CornerShape shape = item instanceof ArtistItem ? Shapes.circle : CornerShapes.DEFAULT;
                     CornerShape defaultShape = CornerShapes.DEFAULT;
                     Modifier2 sized = SizeModifiers.size(modifier, 48.0F);
                     ThumbnailImages.thumbnail(thumbnailUrl, this.highlighted, dimmed, shape, sized, this.showTitle, 0.0F, composer, 24576, 128);
@@ -100,8 +100,8 @@ public final class PlayerIconContent implements Function2 {
                         CornerShape shape = CornerShapes.DEFAULT;
                         Modifier2 clipped = ClipModifiers.clip(SizeModifiers.size(modifier, 48.0F), CornerShapes.DEFAULT);
                         CompositionLocalKey localColor = ContentColors.LOCAL;
-                        Modifier2 background = BackgroundModifiers.background(clipped, ColorValue.copy(((ColorValue) composer.consume(localColor)).value, 0.1F, 0.0F, 0.0F, 0.0F, 14), BasicShapes.RECTANGLE);
-                        NodeMeasurePolicy policy = BoxLayouts.measurePolicy(Alignments.CENTER, false);
+                        Modifier2 background = BackgroundModifiers.background(clipped, ColorValue.copy(((ColorValue) composer.consume(localColor)).value, 0.1F, 0.0F, 0.0F, 0.0F, 14), Shapes.RECTANGLE);
+                        MeasurePolicy.Of policy = BoxLayouts.measurePolicy(Alignments.CENTER, false);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalMap localMap = composer.currentLocalMap();
                         Modifier2 materialized = ComposedModifier.materialize(composer, background);
@@ -119,7 +119,7 @@ public final class PlayerIconContent implements Function2 {
                         NodeUpdater.set(UiNodeSetters.SET_KEY_HASH, composer, keyHashValue);
                         NodeUpdater.reconcile(UiNodeSetters.RECONCILE_KEY_HASH, composer);
                         NodeUpdater.set(UiNodeSetters.SET_MODIFIER, composer, materialized);
-                        IconHelper.icon(ResourcePainters.painter(R.drawable.album, 0, composer), null, SizeModifiers.size(modifier, 24.0F),
+                        IconHelper.icon(ComposeSupport.painter(R.drawable.album, 0, composer), null, SizeModifiers.size(modifier, 24.0F),
                                 ColorValue.copy(((ColorValue) composer.consume(localColor)).value, 0.6F, 0.0F, 0.0F, 0.0F, 14), composer, 440, 0);
                         composer.end(true);
                         composer.end(false);
@@ -151,13 +151,13 @@ public final class PlayerIconContent implements Function2 {
                 return unit;
             }
             default: {
-                Shape shape = (Shape) content;
+                kotlin.jvm.functions.Function1 onCheckedChange = (kotlin.jvm.functions.Function1) content;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     boolean enabled = highlighted && dimmed;
                     boolean showTitle = this.showTitle;
-                    ToggleSurfaces.toggle(showTitle, shape, null, CommonUtils.composableLambda(-480080822, new ActionButtonContent(showTitle, 0), composer), enabled, null, composer, 3072, 100);
+                    ToggleSurfaces.toggle(showTitle, onCheckedChange, null, ComposableLambdas.composableLambda(-480080822, new ActionButtonContent(showTitle, 0), composer), enabled, null, composer, 3072, 100);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -166,7 +166,7 @@ public final class PlayerIconContent implements Function2 {
         }
     }
 
-    public PlayerIconContent(boolean highlighted, ItemSource content, boolean dimmed, boolean showTitle, int variant) {
+    public PlayerIconContent(boolean highlighted, Object content, boolean dimmed, boolean showTitle, int variant) {
         this.variant = variant;
         this.highlighted = highlighted;
         this.content = content;

@@ -22,6 +22,7 @@ public class PlaylistRef implements BrowseSource {
    public static final class Entity {
       public final String id;
       public boolean hidden;
+      public String thumbnailUrl;
 
       public Entity(String id) {
          this.id = id;
