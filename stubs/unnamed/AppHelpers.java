@@ -1,4 +1,4 @@
-// Stand-in for the R8 static bucket AppHelpers (Room's TableInfo.read among app and Compose statics); readTableSchema hands on to androidx.room.util.TableInfo.read; asPadding = WindowInsets.asPaddingValues (dp at the current density), only = WindowInsets.only (PathRange), paddingOf(start, top, bottom, defaults) = PaddingValues(start, top, bottom) with the defaulted ones 0; other members are written per library.
+// Stand-in for the R8 static bucket AppHelpers (Room's TableInfo.read among app and Compose statics); readTableSchema hands on to androidx.room.util.TableInfo.read; asPadding = WindowInsets.asPaddingValues (dp at the current density), only = WindowInsets.only (PathRange), paddingOf(start, top, bottom, defaults) = PaddingValues(start, top, bottom) with the defaulted ones 0; other members are written per library. ScreenDispatcher's AlbumScreenContent(navigator, args, ...) = the route body of RouteScreenLambda 10.
 package unnamed;
 
 import androidx.room.util.TableInfo;
@@ -37,5 +37,9 @@ public final class AppHelpers {
 
    public static OffsetValue paddingOf(float start, float top, float bottom, int defaults) {
       return new OffsetValue((defaults & 1) != 0 ? 0.0F : start, (defaults & 2) != 0 ? 0.0F : top, 0.0F, (defaults & 8) != 0 ? 0.0F : bottom);
+   }
+
+   public static void AlbumScreenContent(Object navigator, Object args, Object modifier, Object composer, int changed) {
+      RouteScreenLambda.show(10, navigator, args, composer);
    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.flow.FlowKt.flowOn under the app's bucket name AppUtils (its app composables and color helpers are written elsewhere; as the superclass of TextLengthFilter it only takes the int its R8 merge passes); hands on to kotlinx.coroutines. renderSettingsPanel = the app's settings panel (body not in the commit): a Settings node.
+// Stand-in for kotlinx.coroutines.flow.FlowKt.flowOn under the app's bucket name AppUtils (its app composables and color helpers are written elsewhere; as the superclass of TextLengthFilter it only takes the int its R8 merge passes); hands on to kotlinx.coroutines. renderSettingsPanel = the app's settings panel (body not in the commit): a Settings node. createJson(builder) = Json { builder } (a JsonCodec over the real Json).
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
@@ -31,5 +31,9 @@ public class AppUtils {
    /** The app's settings panel (settings, navigation, modifier, flag); its body is not in the commit: a Settings node. */
    public static void renderSettingsPanel(Object settings, Object navigation, Object modifier, boolean flag, Object composer, int changed) {
       UiNodeSetters.emit(composer, "Settings", modifier, null, null, null, null);
+   }
+
+   public static JsonCodec createJson(kotlin.jvm.functions.Function1 builder) {
+      return new JsonCodec(kotlinx.serialization.json.JsonKt.Json(kotlinx.serialization.json.Json.Default, builder));
    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.functions.Function1.invoke under the app's bucket name CallbackUtils: invokeWith(f, value) = f.invoke(value).
+// Stand-in for SpineModuleUiKt.saveList under the app's R8 bucket name CallbackUtils: invokeWith(setter, list) saves the list as a JSON array text through the setter (the add module source dialog's new list of sources).
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
@@ -8,6 +8,6 @@ public final class CallbackUtils {
    }
 
    public static void invokeWith(Function1 callback, Object value) {
-      callback.invoke(value);
+      SpineModuleUiKt.saveList((SettingSetter) callback, new java.util.ArrayList<>((java.util.Collection<?>) value));
    }
 }

@@ -7,4 +7,8 @@ public final class CollectionHelpers {
    public static Object getOrNull(int index, List list) {
       return CollectionsUtils.getOrNull(list, index);
    }
+
+   public static java.util.Set toSet(Iterable iterable) {
+      return CollectionsUtils.toSet(iterable);
+   }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the R8 bucket ComposableCache; only its material3 colour members are here: defaultAccent = the primary and defaultBackground = the background of the real lightColorScheme() (read through ThemeHolder.light()). applyGradient = Modifier.drawBehind (no drawing: the chain as it is).
+// Stand-in for the R8 bucket ComposableCache; only its material3 colour members are here: defaultAccent = the primary and defaultBackground = the background of the real lightColorScheme() (read through ThemeHolder.light()). applyGradient = Modifier.drawBehind (no drawing: the chain as it is). ScreenDispatcher's Screen(navigator, args, ...) = the route body of RouteScreenLambda 2; Page(navigator, args, ...) = the route body of RouteScreenLambda 16.
 package unnamed;
 
 public final class ComposableCache {
@@ -16,5 +16,13 @@ public final class ComposableCache {
    /** Modifier.drawBehind(block) with a gradient draw block: nothing is drawn here, so the Modifier2 chain stays as it is. */
    public static Modifier2.Chain applyGradient(Object modifier, Object drawBlock) {
       return Modifier2.of(modifier);
+   }
+
+   public static void Screen(Object navigator, Object args, Object modifier, Object composer, int changed) {
+      RouteScreenLambda.show(2, navigator, args, composer);
+   }
+
+   public static void Page(Object navigator, Object args, Object composer, int changed) {
+      RouteScreenLambda.show(16, navigator, args, composer);
    }
 }

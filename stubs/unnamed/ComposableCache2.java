@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization.internal.Platform_commonKt.cachedSerialNames in the app's R8 bucket ComposableCache2 (its Compose members are written elsewhere); hands on to kotlinx.serialization. background(modifier, color, shape) = Modifier.background, handed on to BackgroundModifiers. toggleIcon/toggleLabel/leaveIcon/leaveLabel: the Listen Together menu's composable singletons, made by the app's IconLambda. githubBadge/discordBadge = the community items' badges (ComposableSingletons); first..fourthSeparator = a settings list's dividers.
+// Stand-in for kotlinx.serialization.internal.Platform_commonKt.cachedSerialNames in the app's R8 bucket ComposableCache2 (its Compose members are written elsewhere); hands on to kotlinx.serialization. background(modifier, color, shape) = Modifier.background, handed on to BackgroundModifiers. toggleIcon/toggleLabel/leaveIcon/leaveLabel: the Listen Together menu's composable singletons, made by the app's IconLambda. githubBadge/discordBadge = the community items' badges (ComposableSingletons); first..fourthSeparator = a settings list's dividers. ScreenDispatcher's Screen(navigator, args, ...) = the route body of RouteScreenLambda 1.
 package unnamed;
 
 import java.util.Set;
@@ -37,4 +37,8 @@ public final class ComposableCache2 {
 
    public static final ComposableSlot githubBadge = IconLambda.icon(-1389123001, "Star");
    public static final ComposableSlot discordBadge = IconLambda.icon(-1389123002, "Forum");
+
+   public static void Screen(Object navigator, Object args, Object modifier, Object composer, int changed) {
+      RouteScreenLambda.show(1, navigator, args, composer);
+   }
 }

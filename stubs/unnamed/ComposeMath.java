@@ -1,4 +1,4 @@
-// Stand-in for the R8 static bucket ComposeMath (navigation, Compose and Room/sqlite statics); the Room/sqlite member u hands on to androidx.sqlite.SQLite.execSQL, other members are written per library.
+// Stand-in for the R8 static bucket ComposeMath (navigation, Compose and Room/sqlite statics); the Room/sqlite member u hands on to androidx.sqlite.SQLite.execSQL, other members are written per library. endAndSpace is t under its other name.
 package unnamed;
 
 import androidx.sqlite.SQLite;
@@ -47,5 +47,9 @@ public final class ComposeMath {
    public static void appendColor(long color, String next, StringBuilder sb) {
       sb.append(ColorValue.j(color));
       sb.append(next);
+   }
+
+   public static void endAndSpace(Object composer, boolean isNode, Object modifier, float height, Object sameComposer) {
+      t(composer, isNode, modifier, height, sameComposer);
    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the app-named R8 bucket ComposeSupport, fullest name of group cu.painterResource (o22): painterResource (a painter remembering its id), Spacer (an empty layout node), MaterialTheme.colorScheme/typography (read from ThemeKey's local), rememberSaveable (handed on to the real runtime-saveable), rememberComposableLambda (z71), the AlertDialog-like dialogs (a Dialog node running its slots) and a few modifiers.
+// Stand-in for the app-named R8 bucket ComposeSupport, fullest name of group cu.painterResource (o22): painterResource (a painter remembering its id), Spacer (an empty layout node), MaterialTheme.colorScheme/typography (read from ThemeKey's local), rememberSaveable (handed on to the real runtime-saveable), rememberComposableLambda (z71), the AlertDialog-like dialogs (a Dialog node running its slots) and a few modifiers. ScreenDispatcher's PlayerSettingsScreen(navigator, args, ...) = the route body of RouteScreenLambda 22.
 package unnamed;
 
 import androidx.compose.runtime.Composer;
@@ -133,5 +133,9 @@ public final class ComposeSupport {
 
    public static int checkSelfPermission(android.content.Context context, String permission) {
       return androidx.core.content.ContextCompat.checkSelfPermission(context, permission);
+   }
+
+   public static void PlayerSettingsScreen(Object navigator, Object args, Object composer, int changed) {
+      RouteScreenLambda.show(22, navigator, args, composer);
    }
 }

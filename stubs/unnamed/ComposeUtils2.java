@@ -1,4 +1,4 @@
-// Stand-in for the app-named R8 bucket ComposeUtils2 (same letters as lz1), fullest name of group cr.mutableStateOf; only its Compose runtime state members are here: mutableStateOf (Z, createMutableState) -> MutableState.of, collectAsState (C, D) and derivedStateOf (I) hand on to the real SnapshotStateKt. l(title, items, ...) = the app's settings group (lz1.l). Its kotlinx.coroutines members: jobOf = JobKt.getJob, invokeOnCompletion = Job.invokeOnCompletion(onCancelling, invokeImmediately = true, handler), cancel = JobKt.cancel(context, cause). composeSectionList(title, items, composer, changed, defaults) is the same settings section under another name (SettingsItem is an ItemSpec).
+// Stand-in for the app-named R8 bucket ComposeUtils2 (same letters as lz1), fullest name of group cr.mutableStateOf; only its Compose runtime state members are here: mutableStateOf (Z, createMutableState) -> MutableState.of, collectAsState (C, D) and derivedStateOf (I) hand on to the real SnapshotStateKt. l(title, items, ...) = the app's settings group (lz1.l). Its kotlinx.coroutines members: jobOf = JobKt.getJob, invokeOnCompletion = Job.invokeOnCompletion(onCancelling, invokeImmediately = true, handler), cancel = JobKt.cancel(context, cause). composeSectionList(title, items, composer, changed, defaults) is the same settings section under another name (SettingsItem is an ItemSpec). ScreenDispatcher's composeLibraryScreen(navigator, args, ...) = the route body of RouteScreenLambda 14; composeHistoryScreen(navigator, args, ...) = the route body of RouteScreenLambda 25.
 package unnamed;
 
 public final class ComposeUtils2 {
@@ -67,5 +67,13 @@ public final class ComposeUtils2 {
 
    public static android.os.Handler createAsyncHandler(android.os.Looper looper) {
       return androidx.core.os.HandlerCompat.createAsync(looper);
+   }
+
+   public static void composeLibraryScreen(Object navigator, Object args, Object modifier, Object composer, int changed) {
+      RouteScreenLambda.show(14, navigator, args, composer);
+   }
+
+   public static void composeHistoryScreen(Object navigator, Object args, Object composer, int changed) {
+      RouteScreenLambda.show(25, navigator, args, composer);
    }
 }

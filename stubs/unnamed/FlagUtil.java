@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags under the app's name FlagUtil, fullest name of group cr.updateChangedFlags (yu1); an R8 bucket, only its updateChangedFlags members are here; hands on to the real updateChangedFlags. Also textField (material3 TextField), handing on to TextInput. toLabelText and toLabel (the app's song-to-metadata mapper) hand on to LabelText.of. menuRow(entries, modifier, ...) = the app's menu sheet rows, handed on to MenuEntry.menuEntries. optionRow = the app's option row (body not in the commit): a clickable Option node.
+// Stand-in for androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags under the app's name FlagUtil, fullest name of group cr.updateChangedFlags (yu1); an R8 bucket, only its updateChangedFlags members are here; hands on to the real updateChangedFlags. Also textField (material3 TextField), handing on to TextInput. toLabelText and toLabel (the app's song-to-metadata mapper) hand on to LabelText.of. menuRow(entries, modifier, ...) = the app's menu sheet rows, handed on to MenuEntry.menuEntries. optionRow = the app's option row (body not in the commit): a clickable Option node. ScreenDispatcher's Screen(navigator, args, ...) = the route body of RouteScreenLambda 5.
 package unnamed;
 
 public final class FlagUtil {
@@ -80,5 +80,9 @@ public final class FlagUtil {
    /** The app's option row (onClick, onChange, choices, modifier); its body is not in the commit: a clickable Option node carrying onChange. */
    public static void optionRow(Object onClick, Object onChange, Object choices, Object modifier, Object composer, int changed) {
       UiNodeSetters.emit(composer, "Option", Modifier2.clickable(modifier, true, onClick, null), null, null, onChange, null);
+   }
+
+   public static void Screen(Object navigator, Object args, Object modifier, Object composer, int changed) {
+      RouteScreenLambda.show(5, navigator, args, composer);
    }
 }

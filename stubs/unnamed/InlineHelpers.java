@@ -1,4 +1,4 @@
-// Stand-in for the app-named R8 bucket InlineHelpers: the set-composite-key-hash member setKeyHash hands on to NodeUpdater, hashWith to HashCombiner. spacedFillWidth = a Spacer of the height, then fillMaxWidth; groupedString = stringResource inside a replaceable group.
+// Stand-in for the app-named R8 bucket InlineHelpers: the set-composite-key-hash member setKeyHash hands on to NodeUpdater, hashWith to HashCombiner. spacedFillWidth = a Spacer of the height, then fillMaxWidth; groupedString = stringResource inside a replaceable group. concat(a, b, c) = a + b + c.
 package unnamed;
 
 public final class InlineHelpers {
@@ -24,5 +24,9 @@ public final class InlineHelpers {
       String text = StringResources.stringResource(id, sameComposer);
       c.endReplaceableGroup(isNode);
       return text;
+   }
+
+   public static String concat(String first, String second, String third) {
+      return first + second + third;
    }
 }

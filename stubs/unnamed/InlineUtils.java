@@ -1,4 +1,4 @@
-// Stand-in for the app-named R8 outline bucket InlineUtils (data-class hashCode/toString steps): hashLong(hash, 31, value) = (hash + Long.hashCode(value)) * 31; appendLast(sb, flag, end) = sb.append(flag).append(end).toString().
+// Stand-in for the app-named R8 outline bucket InlineUtils (data-class hashCode/toString steps): hashLong(hash, 31, value) = (hash + Long.hashCode(value)) * 31; appendLast(sb, flag, end) = sb.append(flag).append(end).toString(). endGroups(composer, a, b, c) closes three groups in turn (endGroup(a), endGroup(b), endGroup(c)).
 package unnamed;
 
 public final class InlineUtils {
@@ -11,5 +11,12 @@ public final class InlineUtils {
 
    public static String appendLast(StringBuilder sb, boolean flag, char end) {
       return sb.append(flag).append(end).toString();
+   }
+
+   public static void endGroups(Object composer, boolean first, boolean second, boolean third) {
+      UiComposer c = (UiComposer) composer;
+      c.endGroup(first);
+      c.endGroup(second);
+      c.endGroup(third);
    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the app-named R8 bucket IntBoxer; only its Compose member is here: animatedVisibility(visible, modifier, enter, exit, label, content, composer, changed, default) = AnimatedVisibility, handing on to i77.f. rectangle = RectangleShape (Shapes.RECTANGLE). systemIcon = the system option's label; dismissContent/confirmContent = a dialog's button labels; n/o/p = the top bar's History, Stats and Together icons (ToolbarIcons 12 to 14) (ComposableSingletons). ZeroValue = the placeholder border's shape (rectangle).
+// Stand-in for the app-named R8 bucket IntBoxer; only its Compose member is here: animatedVisibility(visible, modifier, enter, exit, label, content, composer, changed, default) = AnimatedVisibility, handing on to i77.f. rectangle = RectangleShape (Shapes.RECTANGLE). systemIcon = the system option's label; dismissContent/confirmContent = a dialog's button labels; n/o/p = the top bar's History, Stats and Together icons (ToolbarIcons 12 to 14) (ComposableSingletons). ZeroValue = the placeholder border's shape (rectangle). ScreenDispatcher's Screen(navigator, args, ...) = the route body of RouteScreenLambda 0.
 package unnamed;
 
 public final class IntBoxer {
@@ -22,4 +22,8 @@ public final class IntBoxer {
 
    /** The thumbnail placeholder's border shape: RectangleShape. */
    public static final q ZeroValue = rectangle;
+
+   public static void Screen(Object navigator, Object args, Object modifier, Object composer, int changed) {
+      RouteScreenLambda.show(0, navigator, args, composer);
+   }
 }

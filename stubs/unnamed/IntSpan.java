@@ -1,7 +1,7 @@
-// Stand-in for kotlin.ranges.IntRange (first, last) under the app's name IntSpan; real() is Kotlin's IntRange.
+// Stand-in for kotlin.ranges.IntRange (first, last) under the app's name IntSpan; real() is Kotlin's IntRange; iterator() is a SpanIterator over it.
 package unnamed;
 
-public class IntSpan {
+public class IntSpan implements Iterable<Integer> {
    public final int first;
    public final int last;
 
@@ -16,5 +16,10 @@ public class IntSpan {
 
    public boolean isEmpty() {
       return real().isEmpty();
+   }
+
+   @Override
+   public SpanIterator iterator() {
+      return new SpanIterator(real());
    }
 }

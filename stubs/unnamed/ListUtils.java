@@ -1,4 +1,4 @@
-// Stand-in for the app-named R8 bucket ListUtils; firstOrNull = Kotlin's CollectionsKt.firstOrNull; only its Compose foundation members are here (group cf.clickable): clickable / n / withClickAction = clickable$default(mask, onClick, modifier, label, enabled), withClickActions = combinedClickable(modifier, onClick, onLongClick), clickableWithIndication = clickable(modifier, interactionSource, indication, enabled, role, onClick); all hand on to ClickableModifiers. The theme picker's fixed slots (app ComposableSingletons): titleContent (the Theme colors text), checkContent (a Check icon), wideIndicatorContent / compactIndicatorContent (a Surface node in the mode preview).
+// Stand-in for the app-named R8 bucket ListUtils; firstOrNull = Kotlin's CollectionsKt.firstOrNull; only its Compose foundation members are here (group cf.clickable): clickable / n / withClickAction = clickable$default(mask, onClick, modifier, label, enabled), withClickActions = combinedClickable(modifier, onClick, onLongClick), clickableWithIndication = clickable(modifier, interactionSource, indication, enabled, role, onClick); all hand on to ClickableModifiers. The theme picker's fixed slots (app ComposableSingletons): titleContent (the Theme colors text), checkContent (a Check icon), wideIndicatorContent / compactIndicatorContent (a Surface node in the mode preview). ScreenDispatcher's Screen(navigator, args, ...) = the route body of RouteScreenLambda 3; SubScreen(navigator, args, ...) = the route body of RouteScreenLambda 8.
 package unnamed;
 
 public final class ListUtils {
@@ -47,5 +47,13 @@ public final class ListUtils {
          UiNodeSetters.emit(composer, "Surface", null, null, null, null, null);
          return kotlin.Unit.INSTANCE;
       });
+   }
+
+   public static void Screen(Object navigator, Object args, Object modifier, Object composer, int changed) {
+      RouteScreenLambda.show(3, navigator, args, composer);
+   }
+
+   public static void SubScreen(Object navigator, Object args, Object modifier, Object composer, int changed) {
+      RouteScreenLambda.show(8, navigator, args, composer);
    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the app-named R8 bucket ModifierChain, fullest name of group cf.scroll (ur9): rememberScrollState remembers a real foundation ScrollState in its slot (the real rememberScrollState's saveable holder needs Compose's own slot table); verticalScroll is a no-op on the Modifier2 chain (nothing is measured or scrolled here, every child is in the tree); onEvent(modifier, block) = Modifier.onFocusChanged, also a no-op (the stand-in nodes take no focus). combine(modifier, state, enabled) = verticalScroll, resolveScope(composer) = rememberScrollState. SubmitContent = the submit button's label (the add string).
+// Stand-in for the app-named R8 bucket ModifierChain, fullest name of group cf.scroll (ur9): rememberScrollState remembers a real foundation ScrollState in its slot (the real rememberScrollState's saveable holder needs Compose's own slot table); verticalScroll is a no-op on the Modifier2 chain (nothing is measured or scrolled here, every child is in the tree); onEvent(modifier, block) = Modifier.onFocusChanged, also a no-op (the stand-in nodes take no focus). combine(modifier, state, enabled) = verticalScroll, resolveScope(composer) = rememberScrollState. SubmitContent = the submit button's label (the add string). dialogTitle and screenTitle are the module settings' ComposableSingletons texts (ToolbarIcons 22, Add module source, and 25, Module sources). ScreenDispatcher's Screen(navigator, args, ...) = the route body of RouteScreenLambda 4.
 package unnamed;
 
 import androidx.compose.foundation.ScrollState;
@@ -43,4 +43,11 @@ public final class ModifierChain {
 
    /** The submit button's label slot: the add string. */
    public static final ComposableSlot SubmitContent = IconLambda.label(-1553270178, com.gartenor.music.R.string.add);
+
+   public static final z71 dialogTitle = new z71(-1089452193, false, new ToolbarIcons(22));
+   public static final z71 screenTitle = new z71(1423904785, false, new ToolbarIcons(25));
+
+   public static void Screen(Object navigator, Object args, Object modifier, Object composer, int changed) {
+      RouteScreenLambda.show(4, navigator, args, composer);
+   }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the app-named R8 bucket ModifierSetters; only its Compose members are here: findNearest (TraversableNode.findNearestAncestor), Surface / card (material3 Surface and Card: a node composing its content), border (Modifier.border, a no-op on the Modifier2 chain).
+// Stand-in for the app-named R8 bucket ModifierSetters; only its Compose members are here: findNearest (TraversableNode.findNearestAncestor), Surface / card (material3 Surface and Card: a node composing its content), border (Modifier.border, a no-op on the Modifier2 chain). ScreenDispatcher's Screen(navigator, args, ...) = the route body of RouteScreenLambda 26.
 package unnamed;
 
 public final class ModifierSetters {
@@ -35,5 +35,9 @@ public final class ModifierSetters {
 
    public static androidx.compose.ui.node.TraversableNode findNearest(Object node, Object key) {
       return androidx.compose.ui.node.TraversableNodeKt.findNearestAncestor((androidx.compose.ui.node.DelegatableNode) node, key);
+   }
+
+   public static void Screen(Object navigator, Object args, Object modifier, Object composer, int changed) {
+      RouteScreenLambda.show(26, navigator, args, composer);
    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the R8 static bucket NavigationUtils (navigation helpers, Compose effects, app slots); the navigation members: backToMain (pop to the graph's start), navigateUp/s (backToMain) and psmLimiterEnum(prefix, id, nav) = navigate(prefix + id); the Compose effect members: rememberCoroutineScope (RecompositionHandler.rememberScope, the inside of the real one), launchedEffect/launchedEffectKeys = LaunchedEffect, disposableEffect/disposableEffectKeys = DisposableEffect (the real EffectsKt ones); the other members are written per library.
+// Stand-in for the R8 static bucket NavigationUtils (navigation helpers, Compose effects, app slots); the navigation members: backToMain (pop to the graph's start), navigateUp/s (backToMain) and psmLimiterEnum(prefix, id, nav) = navigate(prefix + id); the Compose effect members: rememberCoroutineScope (RecompositionHandler.rememberScope, the inside of the real one), launchedEffect/launchedEffectKeys = LaunchedEffect, disposableEffect/disposableEffectKeys = DisposableEffect (the real EffectsKt ones); the other members are written per library. ScreenDispatcher's Page(navigator, args, ...) = the route body of RouteScreenLambda 21.
 package unnamed;
 
 public final class NavigationUtils {
@@ -53,5 +53,9 @@ public final class NavigationUtils {
    /** Modifier.onPlaced(block): nothing is placed here, so the block never runs and the Modifier2 chain stays as it is. */
    public static Modifier2.Chain onPlaced(Object modifier, Object block) {
       return Modifier2.of(modifier);
+   }
+
+   public static void Page(Object navigator, Object args, Object composer, int changed) {
+      RouteScreenLambda.show(21, navigator, args, composer);
    }
 }

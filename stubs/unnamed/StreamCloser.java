@@ -1,4 +1,4 @@
-// Stand-in for kotlin.io.CloseableKt.closeFinally and kotlin.comparisons.compareValues under the app's name StreamCloser (group k.closeFinally; its Compose members are written elsewhere); hands on to the Kotlin stdlib. applyLayoutSpec(modifier, insets) = Modifier.windowInsetsPadding, as insetsPadding. radioIcon/playlistAddIcon/shareIcon = a song menu's icons (ComposableSingletons).
+// Stand-in for kotlin.io.CloseableKt.closeFinally and kotlin.comparisons.compareValues under the app's name StreamCloser (group k.closeFinally; its Compose members are written elsewhere); hands on to the Kotlin stdlib. applyLayoutSpec(modifier, insets) = Modifier.windowInsetsPadding, as insetsPadding. radioIcon/playlistAddIcon/shareIcon = a song menu's icons (ComposableSingletons). padding(modifier, insetsPadding) = Modifier.windowInsetsPadding (no insets here: the modifier as it is); dialog = material3 AlertDialog with one more int after the composer, handed on to ComposeSupport.dialog.
 package unnamed;
 
 import java.io.Closeable;
@@ -43,4 +43,12 @@ public final class StreamCloser {
    public static final ComposableSlot radioIcon = IconLambda.icon(-212464057, "Radio");
    public static final ComposableSlot playlistAddIcon = IconLambda.icon(-212464058, "PlaylistAdd");
    public static final ComposableSlot shareIcon = IconLambda.icon(-212464059, "Share");
+
+   public static Modifier2.Chain padding(Object modifier, InsetsPadding padding) {
+      return Modifier2.of(modifier);
+   }
+
+   public static void dialog(Object onDismiss, Object... rest) {
+      ComposeSupport.dialog(onDismiss, java.util.Arrays.copyOf(rest, rest.length - 1));
+   }
 }

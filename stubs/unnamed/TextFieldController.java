@@ -1,4 +1,4 @@
-// Stand-in for media3's CeaUtil under the app's name TextFieldController (a static bucket): consume hands on to CeaUtil.consume. messageInput and actionsRow: the chat input and a text-with-three-actions row (bodies not in the commit): nodes carrying their callbacks.
+// Stand-in for media3's CeaUtil under the app's name TextFieldController (a static bucket): consume hands on to CeaUtil.consume. messageInput and actionsRow: the chat input and a text-with-three-actions row (bodies not in the commit): nodes carrying their callbacks. ScreenDispatcher's Screen(navigator, args, ...) = the route body of RouteScreenLambda 9.
 package unnamed;
 
 import androidx.media3.common.util.ParsableByteArray;
@@ -27,5 +27,9 @@ public final class TextFieldController {
             UiNodeSetters.emit(composer, "IconButton", Modifier2.clickable(null, true, action, null), null, null, null, null);
          }
       });
+   }
+
+   public static void Screen(Object navigator, Object args, Object modifier, Object composer, int changed) {
+      RouteScreenLambda.show(9, navigator, args, composer);
    }
 }

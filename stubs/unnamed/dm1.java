@@ -1,4 +1,4 @@
-// Stand-in for the R8 static bucket dm1 (Room + Coil + Compose statics); the Room member S hands on to androidx.room.util.DBUtil.dropFtsSyncTriggers, other members are written per library; l = material3 Switch (a clickable Switch node, marked when checked, whose click calls onCheckedChange(!checked)), as ComposedModifier.checkbox; e = foundation-layout FlowRow (a FlowRow node composing its content). D(message, value) = kotlin's check: throws IllegalStateException(message) when value is false.
+// Stand-in for the R8 static bucket dm1 (Room + Coil + Compose statics); the Room member S hands on to androidx.room.util.DBUtil.dropFtsSyncTriggers, other members are written per library; l = material3 Switch (a clickable Switch node, marked when checked, whose click calls onCheckedChange(!checked)), as ComposedModifier.checkbox; e = foundation-layout FlowRow (a FlowRow node composing its content). D(message, value) = kotlin's check: throws IllegalStateException(message) when value is false. ScreenDispatcher's o(navigator, args, ...) = the route body of RouteScreenLambda 17.
 package unnamed;
 
 import androidx.room.util.DBUtil;
@@ -29,5 +29,9 @@ public final class dm1 {
 
    public static android.util.Size v(int width, int height) {
       return new android.util.Size(width, height);
+   }
+
+   public static void o(Object navigator, Object args, Object composer, int changed) {
+      RouteScreenLambda.show(17, navigator, args, composer);
    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the R8 static bucket pc0 (Compose runtime + kotlinx.serialization + kotlin stdlib); the kotlin stdlib members here hand on to CollectionsUtils (kotlin.collections.CollectionsKt), other members are written per library. t(collection) = indices (yt3 iterator over the real IntRange).
+// Stand-in for the R8 static bucket pc0 (Compose runtime + kotlinx.serialization + kotlin stdlib); the kotlin stdlib members here hand on to CollectionsUtils (kotlin.collections.CollectionsKt), other members are written per library. t(collection) = indices (yt3 iterator over the real IntRange). ScreenDispatcher's a(navigator, args, ...) = the route body of RouteScreenLambda 13.
 package unnamed;
 
 import java.util.List;
@@ -54,5 +54,9 @@ public final class pc0 {
 
    public static Iterable<Integer> t(java.util.Collection<?> collection) {
       return yt3.over(kotlin.collections.CollectionsKt.getIndices(collection));
+   }
+
+   public static void a(Object navigator, Object args, Object composer, int changed) {
+      RouteScreenLambda.show(13, navigator, args, composer);
    }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** A menu entry that hands its click to the caller's callback (kind 23: a library playlist menu's edit). */
-public final class CallbackLambda implements m23 {
+/** A menu entry that hands its click to the caller's callback (kind 23: a library playlist menu's edit); kind 16, a module card's switch, hands its change on the same way (the callback flips the install). */
+public final class CallbackLambda implements m23, Callback1 {
    public final int kind;
    public final m23 callback;
 
@@ -12,6 +12,11 @@ public final class CallbackLambda implements m23 {
 
    @Override
    public Object invoke() {
+      return callback.invoke();
+   }
+
+   @Override
+   public Object invoke(Object checked) {
       return callback.invoke();
    }
 }

@@ -17,7 +17,8 @@ import kotlin.jvm.functions.Function4;
  * top_playlist (10) their songs (LibraryScreens.AutoPlaylist). The settings sub-pages whose bodies
  * are missing are SettingsPages': font (15), canvas (16), player theme (17), liquid glass (18),
  * content (19), romanization (20), AI translation (21), player (22), its JioSaavn page (23), storage (24), privacy (25), backup and
- * restore (26), integrations (28) and account (13).
+ * restore (26), integrations (28) and account (13). settings/modules (29) shows the module settings
+ * (SpineModuleUiKt.settingsPanel).
  */
 public final class RouteScreenLambda implements Function4 {
    public final int kind;
@@ -28,6 +29,12 @@ public final class RouteScreenLambda implements Function4 {
       this.kind = kind;
       this.settings = settings;
       this.navController = navController;
+   }
+
+   /** The body of route kind for the navigator's current entry (ScreenDispatcher's screens, by other names, show these). */
+   public static void show(int kind, Object navigator, Object args, Object composer) {
+      NavigationController controller = (NavigationController) navigator;
+      new RouteScreenLambda(kind, (SettingsState) args, controller).invoke(null, controller.currentEntry.getValue(), composer, 0);
    }
 
    @Override
@@ -109,6 +116,9 @@ public final class RouteScreenLambda implements Function4 {
             break;
          case 28:
             SettingsPages.integrations(this.navController, c);
+            break;
+         case 29:
+            SpineModuleUiKt.settingsPanel(this.navController, this.settings, c, 0);
             break;
          default:
             break;

@@ -7,10 +7,10 @@ package unnamed;
  */
 public final class ScreenDispatcher implements QuadFunction {
     public final int index;
-    public final pr5 navigator;
-    public final ScreenArgs args;
+    public final NavigationController navigator;
+    public final SettingsState args;
 
-    public ScreenDispatcher(int index, ScreenArgs args, pr5 navigator) {
+    public ScreenDispatcher(int index, SettingsState args, NavigationController navigator) {
         this.index = index;
         this.navigator = navigator;
         this.args = args;
@@ -20,11 +20,11 @@ public final class ScreenDispatcher implements QuadFunction {
     public final Object invoke(Object scopeObj, Object entryObj, Object composerObj, Object changedObj) {
         int index = this.index;
         kotlin.Unit unit = v09.a;
-        ScreenArgs args = this.args;
-        pr5 navigator = this.navigator;
-        Scope scope = (Scope) scopeObj;
-        RouteEntry entry = (RouteEntry) entryObj;
-        b43 composer = (b43) composerObj;
+        SettingsState args = this.args;
+        NavigationController navigator = this.navigator;
+        ContentScope scope = (ContentScope) scopeObj;
+        NavBackStackEntry entry = (NavBackStackEntry) entryObj;
+        Composer composer = (Composer) composerObj;
         ((Integer) changedObj).intValue();
         switch (index) {
             case 0:

@@ -16,7 +16,7 @@ public abstract class SpineModuleUiKt {
     /**
      * Shared JSON codec. settingsPanel decodes the installed-modules setting with it.
      */
-    public static final JsonInstance json = AppUtils.createJson(new JsonBuilderBlock(1));
+    public static final JsonCodec json = AppUtils.createJson(new JsonBuilderBlock(1));
 
     /**
      * Draws one module card with a title, an optional LOSSLESS badge, "name vVersion", an optional
@@ -25,7 +25,7 @@ public abstract class SpineModuleUiKt {
      * onRemove 2048/1024.
      */
     public static final void moduleCard(SpineModule module, boolean isInstalled, Callback2 onToggle, Callback2 onRemove, UiComposer composer, int $changed) {
-        ShapeValue shape = ShapeConstants.rectangle;
+        q shape = IntBoxer.rectangle;
         composer.beginRestartGroup(-472371351);
         int $dirty = $changed | (composer.changedRef(module) ? 4 : 2) | (composer.changedFlag(isInstalled) ? 32 : 16) | (composer.changedRef(onToggle) ? 256 : 128) | (composer.changedRef(onRemove) ? 2048 : 1024);
         // The body is skipped only when bit 0 is clear and all four pairs read unchanged, that is
@@ -38,8 +38,8 @@ public abstract class SpineModuleUiKt {
             Modifier2 cardModifier = PaddingModifiers.paddingSymmetric(ListUtils.clickable(15, onRemove,
                     BackgroundBox.background(BackgroundModifiers.clip(PaddingModifiers.paddingSymmetric(SizeModifiers.fillMaxWidth(companion, 1.0F), 16.0F, 4.0F), CornerShapes.rounded(CornerSizes.medium)), ComposeSupport.colorScheme(composer).surfaceContainer, shape), null, false),
                     16.0F, 12.0F);
-            VerticalAlign centerVertically = ColorTokens.centerVertically;
-            RowArrangement start = Arrangements.start;
+            Alignments.Value centerVertically = ColorTokens.centerVertically;
+            Arrangements.Value start = Arrangements.start;
             RowPolicy cardPolicy = RowPolicies.measurePolicy(start, centerVertically, composer, 48);
             int cardKeyHash = Long.hashCode(composer.keyHash);
             LocalValues cardLocals = composer.currentLocals();
@@ -54,16 +54,16 @@ public abstract class SpineModuleUiKt {
             } else {
                 composer.reuseNode();
             }
-            NodeUpdater setMeasurePolicy = ComposeNodeFactories.setMeasurePolicy;
+            UiNodeSetters.Setter setMeasurePolicy = ComposeNodeFactories.setMeasurePolicy;
             ComposerSetHelper.set(setMeasurePolicy, composer, cardPolicy);
-            NodeUpdater setLocals = ComposeNodeFactories.setLocals;
+            UiNodeSetters.Setter setLocals = ComposeNodeFactories.setLocals;
             ComposerSetHelper.set(setLocals, composer, cardLocals);
             Integer boxedKeyHash = cardKeyHash;
-            NodeUpdater setKeyHash = ComposeNodeFactories.setKeyHash;
+            UiNodeSetters.Setter setKeyHash = ComposeNodeFactories.setKeyHash;
             ComposerSetHelper.set(setKeyHash, composer, boxedKeyHash);
-            NodeHashUpdater applyKeyHash = ComposeNodeFactories.applyKeyHash;
+            UiNodeSetters.Setter applyKeyHash = ComposeNodeFactories.applyKeyHash;
             ComposerSetHelper.apply(applyKeyHash, composer);
-            NodeUpdater setModifier = ComposeNodeFactories.setModifier;
+            UiNodeSetters.Setter setModifier = ComposeNodeFactories.setModifier;
             ComposerSetHelper.set(setModifier, composer, materializedCard);
             // Weight 1 with fill makes the text column take all the width the switch leaves over.
             WeightModifier weight = new WeightModifier(1.0F, true);
@@ -152,7 +152,7 @@ public abstract class SpineModuleUiKt {
                 ComposerSetHelper.set(setModifier, composer, materializedTags);
                 composer.beginReplaceGroup(1035336095);
                 // At most four tag chips are shown
-                for (String tag : (List<String>) CollectionHelpers.take(tags, 4)) {
+                for (String tag : (List<String>) CollectionUtils.take(tags, 4)) {
                     ThemeLocal theme = ThemeLocals.current;
                     TextStyleParams tagStyle = ((ThemeValues) composer.readLocal(theme)).typography.labelSmall;
                     long tagColor = ((ThemeValues) composer.readLocal(theme)).colors.onSurfaceVariant;
@@ -179,7 +179,7 @@ public abstract class SpineModuleUiKt {
             }
             // Shifting by 3 moves isInstalled's pair into the first slot: changed 32 becomes 4,
             // unchanged 16 becomes 2.
-            ToggleSwitch.render(isInstalled, (Callback1) onCheckedChange, false, null, composer, $dirty >> 3 & 0xe);
+            dm1.l(isInstalled, (Callback1) onCheckedChange, false, null, composer, $dirty >> 3 & 0xe);
             // Closes the card node.
             composer.endGroup(true);
         } else {
@@ -199,7 +199,7 @@ public abstract class SpineModuleUiKt {
      * list, spine set and installed modules. Each is reparsed only when its text changes. Text
      * that fails to parse shows as empty rather than breaking the screen.
      */
-    public static final void settingsPanel(AppNavigator navigator, ClientHandle client, UiComposer composer, int $changed) {
+    public static final void settingsPanel(NavigationController navigator, SettingsState client, UiComposer composer, int $changed) {
         composer.beginRestartGroup(-1070428493);
         // Only navigator is tracked for skipping. client is not compared.
         int $dirty = $changed | (composer.changedRef(navigator) ? 4 : 2);
@@ -210,10 +210,10 @@ public abstract class SpineModuleUiKt {
             Object scopeValue = composer.cachedValue();
             EmptyMarker empty = ComposerEmpty.EMPTY;
             if (scopeValue == empty) {
-                scopeValue = ScopeHelpers.createScope(composer);
+                scopeValue = EffectsSupport.rememberScope(composer);
                 composer.storeCachedValue(scopeValue);
             }
-            TaskScope coroutineScope = (TaskScope) scopeValue;
+            UiCoroutineScope coroutineScope = (UiCoroutineScope) scopeValue;
             Object loaderValue = composer.cachedValue();
             if (loaderValue == empty) {
                 loaderValue = new SpineLoader();
@@ -230,7 +230,7 @@ public abstract class SpineModuleUiKt {
             // The parse below runs only on the first pass or after the stored text changes.
             boolean spinesChanged = composer.changedValue(spinesJson);
             Object spinesValue = composer.cachedValue();
-            Object emptyList = EmptyListImpl.INSTANCE;
+            Object emptyList = EmptyItems.INSTANCE;
             if (spinesChanged || spinesValue == empty) {
                 Object parsed;
                 // Reads the stored JSON array; any failure falls back to an empty list
@@ -253,7 +253,7 @@ public abstract class SpineModuleUiKt {
                             // A comma with no value before it records a JSON null entry.
                             if (reader.nextClean() == ',') {
                                 reader.back();
-                                items.add(JsonObjectValue.NULL);
+                                items.add(org.json.JSONObject.NULL);
                             } else {
                                 reader.back();
                                 items.add(reader.nextValue());
@@ -284,8 +284,8 @@ public abstract class SpineModuleUiKt {
                     // Every element must be a String. A number, object or null entry throws, and
                     // the whole list then falls back to empty rather than dropping just that
                     // element.
-                    IntSpan indices = RangeHelpers.until(0, items.size());
-                    ArrayList strings = new ArrayList<>(SizeHelpers.sizeOrDefault(indices, 10));
+                    IntSpan indices = ShapeOutline.until(0, items.size());
+                    ArrayList strings = new ArrayList<>(CollectionUtils.sizeOrDefault(indices, 10));
                     parsed = strings;
                     Iterator iterator = indices.iterator();
                     while (((SpanIterator) iterator).hasMore) {
@@ -305,7 +305,7 @@ public abstract class SpineModuleUiKt {
                         strings.add((String) item);
                     }
                 } catch (Throwable e) {
-                    parsed = new FailureResult(e);
+                    parsed = kotlin.ResultKt.createFailure(e);
                 }
                 // Any throw in the block, whether syntax or type, replaces the partial list with
                 // emptyList.
@@ -334,7 +334,7 @@ public abstract class SpineModuleUiKt {
                         while (true) {
                             if (reader.nextClean() == ',') {
                                 reader.back();
-                                items.add(JsonObjectValue.NULL);
+                                items.add(org.json.JSONObject.NULL);
                             } else {
                                 reader.back();
                                 items.add(reader.nextValue());
@@ -359,8 +359,8 @@ public abstract class SpineModuleUiKt {
                             reader.back();
                         }
                     }
-                    IntSpan indices = RangeHelpers.until(0, items.size());
-                    ArrayList strings = new ArrayList<>(SizeHelpers.sizeOrDefault(indices, 10));
+                    IntSpan indices = ShapeOutline.until(0, items.size());
+                    ArrayList strings = new ArrayList<>(CollectionUtils.sizeOrDefault(indices, 10));
                     Iterator iterator = indices.iterator();
                     while (((SpanIterator) iterator).hasMore) {
                         int index = ((IntCursor) iterator).nextInt();
@@ -381,9 +381,9 @@ public abstract class SpineModuleUiKt {
                     // Duplicates collapse here: ["a","a","b"] becomes a set of two.
                     parsed = CollectionHelpers.toSet(strings);
                 } catch (Throwable e) {
-                    parsed = new FailureResult(e);
+                    parsed = kotlin.ResultKt.createFailure(e);
                 }
-                spineSetValue = (Set) (ResultBox.exceptionOrNull(parsed) != null ? EmptySetImpl.INSTANCE : parsed);
+                spineSetValue = (Set) (ResultBox.exceptionOrNull(parsed) != null ? EmptySets.EMPTY : parsed);
                 composer.storeCachedValue(spineSetValue);
             }
             Set spineSet = (Set) spineSetValue;
@@ -393,7 +393,7 @@ public abstract class SpineModuleUiKt {
                 searchingValue = RememberHelpers.stateOf(Boolean.FALSE);
                 composer.storeCachedValue(searchingValue);
             }
-            StateCell isSearching$delegate = (StateCell) searchingValue;
+            MutableState isSearching$delegate = (MutableState) searchingValue;
             StringStateHolder installedIdsStore = SettingsStore.stringSetting(SettingKeys.installedModules, "[]", composer, 48);
             String installedIdsJson = (String) installedIdsStore.state.getValue();
             SettingSetter setInstalled = new SettingSetter(installedIdsStore, 19);
@@ -405,9 +405,9 @@ public abstract class SpineModuleUiKt {
                     JsonCodec codec = SpineModuleUiKt.json;
                     // This setting holds whole SpineModule objects, not bare strings. A decode
                     // failure yields an empty list.
-                    parsed = (List) codec.decode(new CollectionSerializer(SpineModule.Companion.serializer(), 0), installedIdsJson);
+                    parsed = (List) codec.decode(new ly(SpineModule.Companion.serializer(), 0), installedIdsJson);
                 } catch (Throwable e) {
-                    parsed = new FailureResult(e);
+                    parsed = kotlin.ResultKt.createFailure(e);
                 }
                 installedValue = (List) (ResultBox.exceptionOrNull(parsed) == null ? parsed : emptyList);
                 composer.storeCachedValue(installedValue);
@@ -420,20 +420,20 @@ public abstract class SpineModuleUiKt {
             }
             // These state cells are created once and keep their identity for the life of the
             // panel. That is why the content check below can leave them out.
-            StateCell establishedConnection = (StateCell) connectionValue;
+            MutableState establishedConnection = (MutableState) connectionValue;
             Object selectedValue = composer.cachedValue();
             if (selectedValue == empty) {
                 selectedValue = RememberHelpers.stateOf(null);
                 composer.storeCachedValue(selectedValue);
             }
-            StateCell selectedListingId = (StateCell) selectedValue;
+            MutableState selectedListingId = (MutableState) selectedValue;
             Object errorValue = composer.cachedValue();
             if (errorValue == empty) {
                 errorValue = RememberHelpers.stateOf(null);
                 composer.storeCachedValue(errorValue);
             }
-            StateCell listingError = (StateCell) errorValue;
-            UiLocal layoutLocal = UiLocals.layout;
+            MutableState listingError = (MutableState) errorValue;
+            Object layoutLocal = AppLocals.layoutSpec;
             LayoutSpec layoutInfo = (LayoutSpec) composer.readLocal(layoutLocal);
             InsetsPadding paddingValuesProvider = new InsetsPadding(layoutInfo, 15);
             Modifier2 panelModifier = SizeModifiers.fillMaxSize(StreamCloser.padding(ModifierCompanion.inductiveCheck, paddingValuesProvider), 1.0F);
@@ -477,7 +477,7 @@ public abstract class SpineModuleUiKt {
                     nameValue = RememberHelpers.stateOf("");
                     composer.storeCachedValue(nameValue);
                 }
-                StateCell nameInput = (StateCell) nameValue;
+                MutableState nameInput = (MutableState) nameValue;
                 Object dismissValue = composer.cachedValue();
                 // Created once, since it captures only the remembered flag, which never changes
                 // identity.
@@ -485,16 +485,16 @@ public abstract class SpineModuleUiKt {
                     dismissValue = new StateLambda(isSearching$delegate, 24);
                     composer.storeCachedValue(dismissValue);
                 }
-                StreamCloser.dialog((Callback2) dismissValue, LambdaHelpers.composable(1150376768, new ContentLambda4(setSpines, spines, nameInput, isSearching$delegate, 16), composer), null,
-                        LambdaHelpers.composable(-1740721342, new StateContentLambda(isSearching$delegate, 14), composer), null, ModifierChain.dialogTitle, LambdaHelpers.composable(365082437, new StateContentLambda(nameInput, 15), composer),
+                StreamCloser.dialog((Callback2) dismissValue, CollectionUtils.composableLambda(1150376768, new ContentLambda4(setSpines, spines, nameInput, isSearching$delegate, 16), composer), null,
+                        CollectionUtils.composableLambda(-1740721342, new StateContentLambda(isSearching$delegate, 14), composer), null, ModifierChain.dialogTitle, CollectionUtils.composableLambda(365082437, new StateContentLambda(nameInput, 15), composer),
                         null, 0L, 0L, 0L, 0L, null, composer, 1772598, 0, 16276);
                 composer.endGroup(false);
             } else {
                 composer.beginReplaceGroup(1009300143);
                 composer.endGroup(false);
             }
-            BarScroll scrollBehavior = TopBarDefaults.pinnedScroll(composer);
-            ComponentRenderer.topBar(ModifierChain.screenTitle, null, LambdaHelpers.composable(1348106105, new BackButtonLambda(navigator, 0), composer), null, 0.0F, scrollBehavior, null, null, null, composer, 390, 474);
+            SettingsState scrollBehavior = TopBarDefaults.pinnedScroll(composer);
+            ComponentRenderer.topBar(ModifierChain.screenTitle, null, CollectionUtils.composableLambda(1348106105, new BackButtonLambda(navigator, 0), composer), null, 0.0F, scrollBehavior, null, null, null, composer, 390, 474);
         } else {
             composer.skipRest();
         }

@@ -12,10 +12,10 @@ public final class SpineSourceProto extends GeneratedMessageBase {
     private int fifthNumber;
     private int sixthNumber;
     private long sizeLong;
-    private SourceDetails details;
+    private GeneratedMessageBase details;
     private long timestampLong;
-    private SourceOptions options;
-    private SourceExtras extras;
+    private GeneratedMessageBase options;
+    private GeneratedMessageBase extras;
 
     @Override
     public final Object dynamicMethod(int which, GeneratedMessageBase message) {
@@ -27,13 +27,13 @@ public final class SpineSourceProto extends GeneratedMessageBase {
             default:
                 throw null;
             case 2:
-                Object[] objects = new Object[]{"", "", "", "", "", "", "", "", "", "", "", "", "", "", "", FieldVerifiers.VALUE_VERIFIER};
+                Object[] objects = new Object[]{"", "", "", "", "", "", "", "", "", "", "", "", "", "", "", EnumVerifier.VERIFIER};
                 SpineSourceProto defaultInstance = DEFAULT_INSTANCE;
-                return new MessageSchemaInfo(defaultInstance, "", objects);
+                return new RawMessageInfo(defaultInstance, "", objects);
             case 3:
                 return new SpineSourceProto();
             case 4:
-                return new SpineSourceProtoBuilder(DEFAULT_INSTANCE);
+                return new ny9(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
         }

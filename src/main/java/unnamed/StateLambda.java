@@ -1,6 +1,6 @@
 package unnamed;
 
-/** No-argument lambdas over one state that share a class; kind picks the body. 4: a dialog's dismiss button, which closes the dialog. 14: the search menu's toggle, which flips the expanded state. 17: the history screen's clear dialog dismissal (back to false). 18: the delete dialog's dismissal (no entry selected). */
+/** No-argument lambdas over one state that share a class; kind picks the body. 4: a dialog's dismiss button, which closes the dialog. 14: the search menu's toggle, which flips the expanded state. 17: the history screen's clear dialog dismissal (back to false). 18: the delete dialog's dismissal (no entry selected). 24: the add module source dialog's dismissal. */
 public final class StateLambda implements Callback2, kotlin.jvm.functions.Function2 {
    public final MutableState state;
    public final int kind;
@@ -25,6 +25,7 @@ public final class StateLambda implements Callback2, kotlin.jvm.functions.Functi
       switch (kind) {
          case 4:
          case 17:
+         case 24:
             state.setValue(Boolean.FALSE);
             return kotlin.Unit.INSTANCE;
          case 18:

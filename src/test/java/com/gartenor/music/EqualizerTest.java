@@ -22,12 +22,17 @@ import unnamed.ViewModelHolder;
 @RunWith(RobolectricTestRunner.class)
 public class EqualizerTest {
    /** From the start: the side bar's Settings, then Player and audio (settings/player). */
-   static MainActivity openPlayerSettings() {
+   static MainActivity openSettings() {
       Start.pastOnboarding();
       SettingsStore.writeBlocking(SettingsStore.dataStore(RuntimeEnvironment.getApplication()), SettingKeys.forceSideBar, true);
       MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
       assertTrue(UiComposer.click(activity, "Settings"));
       shadowOf(Looper.getMainLooper()).idle();
+      return activity;
+   }
+
+   static MainActivity openPlayerSettings() {
+      MainActivity activity = openSettings();
       assertTrue(UiComposer.dump(activity), UiComposer.click(activity, "Player and audio"));
       shadowOf(Looper.getMainLooper()).idle();
       return activity;

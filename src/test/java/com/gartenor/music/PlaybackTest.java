@@ -142,7 +142,7 @@ public class PlaybackTest {
       assertTrue(await(() -> UiComposer.dump(activity).contains("\"> " + first + "\"")));
    }
 
-   private static UiComposer.Node node(UiComposer.Node from, String kind) {
+   static UiComposer.Node node(UiComposer.Node from, String kind) {
       if (from.kind.equals(kind)) {
          return from;
       }

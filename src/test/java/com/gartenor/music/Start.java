@@ -36,7 +36,7 @@ import unnamed.UiComposer;
 
 /**
  * Starts the app as Android would (application, then the launcher activity) and prints what the
- * screen shows. Steps come from -Dsteps, separated by ';': "click:TEXT", "hold:TEXT" (a long click), "type:TEXT" (a closing \n is the
+ * screen shows. Steps come from -Dsteps, separated by ';': "click:TEXT" (or a kind of node: click:Switch), "hold:TEXT" (a long click), "wait:TEXT" (up to 5 s for TEXT to show), "type:TEXT" (a closing \n is the
  * keyboard's action key), "back"; after each, answers from the stand-in server have half a second to arrive.
  * The stand-in server starts first, and the app's clients call it. -DsecondClient=NAME adds a second device
  * for Listen Together: it hosts a room as NAME and plays a song; "@room" in a typed text is its room code.
@@ -102,9 +102,14 @@ public class Start {
             if (UiComposer.click(activity, step.substring(6))) {
                // clicked a node of the composed screen
             } else if (view == null) {
-               System.out.println("(nothing shows " + step.substring(6) + ")");
+               System.out.println(clickKind(UiComposer.current(activity).root, step.substring(6)) ? "" : "(nothing shows " + step.substring(6) + ")");
             } else {
                view.performClick();
+            }
+         } else if (step.startsWith("wait:")) {
+            for (int i = 0; i < 500 && !UiComposer.dump(activity).contains(step.substring(5)); i++) {
+               ShadowLooper.idleMainLooper();
+               Thread.sleep(10);
             }
          } else if (step.startsWith("hold:")) {
             if (!UiComposer.longClick(activity, step.substring(5))) {
@@ -181,6 +186,19 @@ public class Start {
    @SuppressWarnings("unchecked")
    private static Class<? extends ComponentActivity> activityClass(Intent intent) throws ClassNotFoundException {
       return (Class<? extends ComponentActivity>) Class.forName(intent.getComponent().getClassName());
+   }
+
+   /** Clicks the first composed node of that kind (a Switch shows no text). */
+   private static boolean clickKind(UiComposer.Node node, String kind) {
+      if (node.kind.equals(kind) && node.click()) {
+         return true;
+      }
+      for (UiComposer.Node child : node.children) {
+         if (clickKind(child, kind)) {
+            return true;
+         }
+      }
+      return false;
    }
 
    private static void print(ComponentActivity activity) {
