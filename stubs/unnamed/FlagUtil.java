@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags under the app's name FlagUtil, fullest name of group cr.updateChangedFlags (yu1); an R8 bucket, only its updateChangedFlags members are here; hands on to the real updateChangedFlags. Also textField and h (material3 TextField; h takes value, onValueChange, modifier, enabled, textStyle, label, visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, shape, colors, composer, changed, changed1, defaults), handing on to TextInput; render(value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder, leadingIcon, trailingIcon, prefix, suffix, isError, visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, shape, colors, composer, changed, changed1, changed2) is material3 OutlinedTextField, handed on to TextInput too. toLabelText and toLabel (the app's song-to-metadata mapper) hand on to LabelText.of. menuRow(entries, modifier, ...) = the app's menu sheet rows, handed on to MenuEntry.menuEntries. optionRow = the app's option row (body not in the commit): a clickable Option node.
+// Stand-in for androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags under the app's name FlagUtil, fullest name of group cr.updateChangedFlags (yu1); an R8 bucket, only its updateChangedFlags members are here; hands on to the real updateChangedFlags. Also textField and h (material3 TextField; h takes value, onValueChange, modifier, enabled, textStyle, label, visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, shape, colors, composer, changed, changed1, defaults), handing on to TextInput; render(value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder, leadingIcon, trailingIcon, prefix, suffix, isError, visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, shape, colors, composer, changed, changed1, changed2) is material3 OutlinedTextField, handed on to TextInput too. toLabelText and toLabel (the app's song-to-metadata mapper) hand on to LabelText.of. menuRow(entries, modifier, ...) = the app's menu sheet rows, handed on to MenuEntry.menuEntries. optionRow = the app's option row (body not in the commit): a clickable Option node. ScreenDispatcher's Screen(navigator, args, ...) = the route body of RouteScreenLambda 5.
 package unnamed;
 
 public final class FlagUtil {
@@ -88,5 +88,9 @@ public final class FlagUtil {
    /** The app's option row (onClick, onChange, choices, modifier); its body is not in the commit: a clickable Option node carrying onChange. */
    public static void optionRow(Object onClick, Object onChange, Object choices, Object modifier, Object composer, int changed) {
       UiNodeSetters.emit(composer, "Option", Modifier2.clickable(modifier, true, onClick, null), null, null, onChange, null);
+   }
+
+   public static void Screen(Object navigator, Object args, Object modifier, Object composer, int changed) {
+      RouteScreenLambda.show(5, navigator, args, composer);
    }
 }
