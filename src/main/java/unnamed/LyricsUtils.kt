@@ -44,4 +44,8 @@ object LyricsUtils {
 
     /** The line romanized as the job numbered [script] does (0 Chinese ... 11 Macedonian). */
     @JvmStatic fun romanize(text: String, script: Int): String = Transliterator.getInstance(transliterators[script]).transliterate(text)
+
+    /** Synced lyrics as the lyrics view's lines (LyricsParser's lines, the singer from their agent). */
+    @JvmStatic fun parseLyrics(text: String): List<LyricsEntry> =
+        LyricsParser.parse(text).map { LyricsEntry(it.startTimeMs, it.text, it.words, it.agent, false) }
 }
