@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.ClickableKt (clickable$default, combinedClickable$default) under the app's name ClickableModifiers, fullest name of group cf.clickable (ListUtils, ue9 and em1 members): adds the click handlers to the Modifier2 chain, from where the node takes them; lazyList = LazyColumn (ComposeScope.show); render(modifier, ...) = a composable whose body is not in the repo, emitted as a plain layout node with its modifier.
+// Stand-in for androidx.compose.foundation.ClickableKt (clickable$default, combinedClickable$default) under the app's name ClickableModifiers, fullest name of group cf.clickable (ListUtils, ue9 and em1 members): adds the click handlers to the Modifier2 chain, from where the node takes them; lazyList = LazyColumn (ComposeScope.show); clickable(selected, onClick, modifier, enabled, colors, composer, changed, defaults) = material3 RadioButton (a clickable RadioButton node, marked when selected; enabled unless given, as bit 8 of defaults says); render(modifier, ...) = a composable whose body is not in the repo, emitted as a plain layout node with its modifier.
 package unnamed;
 
 public final class ClickableModifiers {
@@ -7,6 +7,11 @@ public final class ClickableModifiers {
 
    public static Modifier2.Chain clickable(Object modifier, boolean enabled, Object label, Object role, Object onClick, int mask) {
       return Modifier2.clickable(modifier, enabled || (mask & 1) != 0, onClick, null);
+   }
+
+   public static void clickable(boolean selected, Object onClick, Object modifier, boolean enabled, Object colors, Object composer, int changed, int defaults) {
+      UiNodeSetters.emit(composer, selected ? "RadioButton[checked]" : "RadioButton",
+            Modifier2.clickable(modifier == null ? ModifierCompanion.Instance : modifier, enabled || (defaults & 8) != 0, onClick, null), null, null, null, null);
    }
 
    public static Modifier2.Chain clickable(int mask, Object onClick, Object modifier, Object label, boolean enabled) {

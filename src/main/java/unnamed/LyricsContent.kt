@@ -1,3 +1,5 @@
+@file:JvmName("LyricsContent")
+
 package unnamed
 
 import androidx.compose.animation.core.tween

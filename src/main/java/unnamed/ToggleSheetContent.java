@@ -58,9 +58,9 @@ public final class ToggleSheetContent implements Function2 {
                 break;
             default:
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    // RenderLyrics receives the toggle callback as its second argument and checked
-                    // as its last.
-                    LyricsContent.RenderLyrics(48, onToggle, composer, PaddingModifiers.padding(ModifierCompanion.instance, 24.0f, 0.0f, 2), checked);
+                    // RenderLyrics receives the toggle callback as onLineClick and checked as
+                    // scrollOnChange; it takes Compose's Modifier, so the 24 padding (drawing only) is not passed.
+                    LyricsContent.RenderLyrics(onToggle, androidx.compose.ui.Modifier.Companion, checked, composer, 48);
                 } else {
                     composer.skipToGroupEnd();
                 }
