@@ -30,7 +30,10 @@ class Album(val id: String, val playlistId: String, val title: String, val artis
 
 /** A playlist; the account's edits (the music API's edit_playlist) change its title and songs. */
 @Serializable
-class Playlist(val id: String, var title: String, val author: String, val songs: MutableList<String>, val mood: String? = null)
+class Playlist(val id: String, var title: String, val author: String, val songs: MutableList<String>, val mood: String? = null) {
+    /** The blob of its uploaded cover, if any. */
+    var cover: String? = null
+}
 
 /** A signed-in account, known by the SAPISID of its cookie: its liked songs, playlists, albums, subscribed artists and the songs it played (by day). */
 @Serializable

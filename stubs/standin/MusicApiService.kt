@@ -1,6 +1,6 @@
 // Stand-in for the music API (innertube, host music.youtube.com): search (with its filters and continuations),
 // search suggestions, browse (home, the signed-in account's library, album, artist, an artist's songs and albums in pages, playlist, related, lyrics), next, player, transcript and likes, each answer computed from the
-// request and the catalogue; playlists created, edited (renamed, songs added and removed) and deleted, kept in memory; as www.youtube.com, a song's watch page and its comments and replies in pages; a player answer's stream is a tone this service makes, its thumbnails one-colour images.
+// request and the catalogue; playlists created, edited (renamed, songs added and removed, a cover uploaded and set) and deleted, kept in memory; as www.youtube.com, a song's watch page and its comments and replies in pages; a player answer's stream is a tone this service makes, its thumbnails one-colour images.
 package standin
 
 import java.awt.image.BufferedImage
@@ -19,6 +19,8 @@ class MusicApiService(private val catalogue: Catalogue, base: String, override v
     private val files = "$base/$host"
 
     override fun handle(request: Request): Response? {
+        // An image's upload has no JSON body.
+        if (request.path == "/playlist_image_upload/playlist_custom_thumbnail") return upload(request)
         val body = request.body.takeIf { it.isNotBlank() }?.let { Json.parseToJsonElement(it).jsonObject }
         fun field(name: String) = body?.get(name)?.jsonPrimitive?.content
         return when (request.path) {
@@ -129,7 +131,7 @@ class MusicApiService(private val catalogue: Catalogue, base: String, override v
             }
             playlist != null -> {
                 val tracks = playlist.songs.mapNotNull { catalogue.track(it) }
-                twoColumns(header(playlist.title, runs(run("Playlist")), runs(run(playlist.author)), tracks, playlist.id),
+                twoColumns(header(playlist.title, runs(run("Playlist")), runs(run(playlist.author)), tracks, playlist.cover ?: playlist.id),
                     shelf("", tracks.mapIndexed { i, t -> songItem(t, "$i:${t.id}") }, null))
             }
             artist != null -> {
@@ -284,6 +286,8 @@ class MusicApiService(private val catalogue: Catalogue, base: String, override v
             fun field(name: String) = action[name]?.jsonPrimitive?.content
             when (field("action")) {
                 "ACTION_SET_PLAYLIST_NAME" -> playlist.title = field("playlistName")?.takeIf { it.isNotBlank() } ?: return invalid
+                "ACTION_SET_CUSTOM_THUMBNAIL" -> playlist.cover = action["addedCustomThumbnail"]?.jsonObject?.get("playlistScottyEncryptedBlobId")
+                    ?.jsonPrimitive?.content?.takeIf { covers.containsKey(it) } ?: return invalid
                 "ACTION_ADD_VIDEO" -> playlist.songs.add(catalogue.track(field("addedVideoId"))?.id ?: return invalid)
                 "ACTION_REMOVE_VIDEO" -> {
                     val index = field("setVideoId")?.substringBefore(':')?.toIntOrNull()
@@ -297,6 +301,32 @@ class MusicApiService(private val catalogue: Catalogue, base: String, override v
     }
 
     private fun notFound() = Response.error(404, "Requested entity was not found.")
+
+    // A playlist cover's resumable upload: the start (its command, protocol and stated length) names the upload's address;
+    // the upload there (all the stated bytes at once) keeps the image and names it as the blob, which edit_playlist's
+    // set-custom-thumbnail makes the playlist's cover, served as its thumbnail.
+
+    private val uploads = java.util.concurrent.ConcurrentHashMap<String, Int>()
+    private val covers = java.util.concurrent.ConcurrentHashMap<String, ByteArray>()
+
+    private fun upload(request: Request): Response {
+        val header = { name: String -> request.headers?.get(name) }
+        val id = request.param("upload_id")
+        return when {
+            header("X-Goog-Upload-Command") == "start" && header("X-Goog-Upload-Protocol") == "resumable" -> {
+                val length = header("X-Goog-Upload-Header-Content-Length")?.toIntOrNull() ?: return Response.error(400, "Request contains an invalid argument.")
+                val upload = java.util.UUID.randomUUID().toString()
+                uploads[upload] = length
+                Response(200, "application/json", "{}".toByteArray(), mapOf("X-Goog-Upload-Status" to "active",
+                    "X-Goog-Upload-URL" to "https://$host/playlist_image_upload/playlist_custom_thumbnail?upload_id=$upload"))
+            }
+            header("X-Goog-Upload-Command") == "upload, finalize" && id != null && uploads.remove(id) == request.data.size -> {
+                covers[id] = request.data
+                answer(obj("encryptedBlobId" to str(id)))
+            }
+            else -> Response.error(400, "Request contains an invalid argument.")
+        }
+    }
 
     // Comments (the web client's next): a song's watch page names its comment section's token; a token is the song, the
     // comment's place for a thread's replies, and the offset, base64; three comments (or two replies) a page.
@@ -359,6 +389,7 @@ class MusicApiService(private val catalogue: Catalogue, base: String, override v
     private fun media(path: String): Response? {
         val name = path.substringAfterLast('/').substringBeforeLast('.')
         return when {
+            path.startsWith("/$COVER/") -> covers[name]?.let { Response(200, "image/jpeg", it) }
             path.startsWith("/tone/") -> catalogue.track(name)?.let { Response(200, "audio/wav", it.tone()) }
             path.startsWith("/art/") -> {
                 val image = BufferedImage(60, 60, BufferedImage.TYPE_INT_RGB)
@@ -400,7 +431,7 @@ class MusicApiService(private val catalogue: Catalogue, base: String, override v
         JsonArray(listOfNotNull(token?.let { obj("nextContinuationData" to obj("continuation" to str(it))) }))
 
     private fun sections(contents: List<JsonObject>) = obj("sectionListRenderer" to obj("contents" to JsonArray(contents)))
-    private fun thumbnails(id: String) = arr(obj("url" to str("$files/art/$id.png"), "width" to num(60), "height" to num(60)))
+    private fun thumbnails(id: String) = arr(obj("url" to str(if (covers.containsKey(id)) "$files/$COVER/$id.jpg" else "$files/art/$id.png"), "width" to num(60), "height" to num(60)))
     private fun thumbnail(id: String) = obj("musicThumbnailRenderer" to obj("thumbnail" to obj("thumbnails" to thumbnails(id))))
     private fun artistRuns(artists: List<Artist>) =
         runs(*artists.flatMapIndexed { i, a -> listOfNotNull(if (i > 0) run(", ") else null, browseRun(a.name, a.id)) }.toTypedArray())
@@ -433,5 +464,6 @@ class MusicApiService(private val catalogue: Catalogue, base: String, override v
 
     companion object {
         const val WEB = "www.youtube.com"
+        const val COVER = "studio_square_thumbnail"
     }
 }

@@ -32,12 +32,13 @@ interface Service {
     fun handle(request: Request): Response?
 }
 
-class Request(val method: String, val path: String, val query: String?, val body: String, val cookie: String? = null, val authorization: String? = null) {
+class Request(val method: String, val path: String, val query: String?, val body: String, val cookie: String? = null, val authorization: String? = null,
+    val headers: io.ktor.http.Headers? = null, val data: ByteArray = body.toByteArray()) {
     fun param(name: String): String? = query?.split('&')?.firstOrNull { it.startsWith("$name=") }
         ?.let { URLDecoder.decode(it.substringAfter('='), "UTF-8") }
 }
 
-class Response(val status: Int, val type: String, val body: ByteArray) {
+class Response(val status: Int, val type: String, val body: ByteArray, val headers: Map<String, String> = emptyMap()) {
     companion object {
         fun json(text: String, status: Int = 200) = Response(status, "application/json", text.toByteArray())
 
@@ -99,12 +100,14 @@ object StandIn {
         else services.firstOrNull { path.startsWith("/${it.host}/") }?.also { path = path.removePrefix("/${it.host}") }
         asked += "${host.orEmpty()}${call.request.uri}"
         val query = call.request.queryString().ifEmpty { null }
-        val request = Request(call.request.httpMethod.value, path, query, call.receiveChannel().toByteArray().decodeToString(),
-            call.request.headers["Cookie"], call.request.headers["Authorization"])
+        val data = call.receiveChannel().toByteArray()
+        val request = Request(call.request.httpMethod.value, path, query, data.decodeToString(),
+            call.request.headers["Cookie"], call.request.headers["Authorization"], call.request.headers, data)
         val response = service?.handle(request) ?: Response.error(404, "Requested entity was not found.")
         // One request a connection: over a kept-alive connection the music API client's error answers failed its
         // caller's coroutine instead of its Result (YouTubeTest after other tests).
         call.response.headers.append("Connection", "close")
+        response.headers.forEach { (name, value) -> call.response.headers.append(name, value) }
         call.respondBytes(response.body, ContentType.parse(response.type), HttpStatusCode.fromValue(response.status))
     }
 }

@@ -120,7 +120,15 @@ public final class ComposeSupport {
 
    public static void a(Object title, Object... rest) {
       Object composer = rest[rest.length - 3];
-      UiNodeSetters.emit(composer, "Dialog", null, title instanceof String ? title : null, null, null, () -> UiNodeSetters.runSlots(composer, s41.a, rest));
+      UiNodeSetters.emit(composer, "Dialog", null, title instanceof String ? title : null, null, null, () -> {
+         UiNodeSetters.runSlots(composer, s41.a, rest);
+         // Its confirm (rest[2]) and cancel (rest[4]) actions, as OK and Cancel buttons.
+         for (int i = 2; i <= 4; i += 2) {
+            if (rest[i] instanceof m23) {
+               UiNodeSetters.emit(composer, "TextButton", Modifier2.clickable(null, true, rest[i], null), i == 2 ? "OK" : "Cancel", null, null, null);
+            }
+         }
+      });
    }
 
    public static Object cardColors(long containerColor, long contentColor, Object composer, int changed, int defaults) {

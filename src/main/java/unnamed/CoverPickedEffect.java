@@ -8,8 +8,8 @@ import java.io.IOException;
 
 /**
  * The effect keyed on the crop result of the playlist cover: the cropped image is copied into the app's
- * files (playlist_covers/&lt;id&gt;.jpg) and the playlist row gets that file as its thumbnail; a result
- * that cannot be read shows a message in the screen's snackbar.
+ * files (playlist_covers/&lt;id&gt;.jpg) and the playlist row gets that file as its thumbnail (an account
+ * playlist's goes to the account instead); a result that cannot be read shows a message in the screen's snackbar.
  */
 public final class CoverPickedEffect implements SuspendBlock {
    public final MutableState coverResult;
@@ -42,6 +42,11 @@ public final class CoverPickedEffect implements SuspendBlock {
          return snackbar.showSnackbar(context.getString(com.gartenor.music.R.string.edit_playlist_cover), (kotlin.coroutines.Continuation<?>) continuation);
       }
       LinkData playlist = linkWrapper.playlist;
+      // An account playlist's cover goes to the account (uploadCover).
+      if (playlist.browseId != null) {
+         customCover.changed = true;
+         return UploadPlaylistLambdaKt.uploadCover(playlist, bytes, uploadState, lyricsDao, snackbar, (kotlin.coroutines.Continuation) continuation);
+      }
       File file = new File(new File(context.getFilesDir(), "playlist_covers"), playlist.id + ".jpg");
       file.getParentFile().mkdirs();
       try (FileOutputStream out = new FileOutputStream(file)) {

@@ -43,13 +43,13 @@ public final class IndexedLambda implements UnaryFunction {
                 if (value != 0) {
                     if (value != 1) {
                         if (value == 2) {
-                            DrawingScope.drawRectDefault(drawScope, ColorValue.copy(ColorValue.baseColor, 0.2f, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, 0.0f, new StrokeStyle(strokeWidth, 0.0f, 0, 0, null, 30), 0, 110);
+                            DrawingScope.drawRectDefault(drawScope, ColorValue.copy(ColorValue.baseColor, 0.2f, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, 0.0f, new i78(strokeWidth, 0.0f, 0, 0, null, 30), 0, 110);
                         }
                     } else {
-                        DrawingScope.drawCircleDefault(drawScope, ColorValue.copy(ColorValue.baseColor, 0.2f, 0.0f, 0.0f, 0.0f, 14), 0.0f, 0L, new StrokeStyle(strokeWidth, 0.0f, 0, 0, null, 30), 110);
+                        DrawingScope.drawCircleDefault(drawScope, ColorValue.copy(ColorValue.baseColor, 0.2f, 0.0f, 0.0f, 0.0f, 14), 0.0f, 0L, new i78(strokeWidth, 0.0f, 0, 0, null, 30), 110);
                     }
                 } else {
-                    DrawingScope.drawArcDefault(drawScope, ColorValue.copy(ColorValue.baseColor, 0.2f, 0.0f, 0.0f, 0.0f, 14), 0.0f, 90.0f, 0L, 0L, 0.0f, new StrokeStyle(strokeWidth, 0.0f, 0, 0, null, 30), 880);
+                    DrawingScope.drawArcDefault(drawScope, ColorValue.copy(ColorValue.baseColor, 0.2f, 0.0f, 0.0f, 0.0f, 14), 0.0f, 90.0f, 0L, 0L, 0.0f, new i78(strokeWidth, 0.0f, 0, 0, null, 30), 880);
                 }
                 return unit;
             case 2:
@@ -61,7 +61,7 @@ public final class IndexedLambda implements UnaryFunction {
             case 4:
                 ((Integer) argument).intValue();
                 // This mode always throws, and the error names value as the missing index.
-                throw new IndexOutOfBoundsException(CodeHelpers.concat("Collection doesn't contain element at index ", value, '.'));
+                throw new IndexOutOfBoundsException(HashCombiner.concat("Collection doesn't contain element at index ", value, '.'));
             case 5:
                 HeadersBuilder headersBuilder = (HeadersBuilder) argument;
                 // These headers open a resumable upload. The stated length is value written as a
@@ -87,8 +87,9 @@ public final class IndexedLambda implements UnaryFunction {
                 }
                 return unit;
             default:
-                // Any mode from 7 up hands the frame to the deflate helper.
-                return WebSocketDeflateExtension.Config.d(value, (Frame) argument);
+                // Any mode from 7 up is the deflate extension's compressIfBiggerThan(value) condition
+                // (a private lambda of WebSocketDeflateExtension.Config): frames longer than value.
+                return ((Frame) argument).getData().length > value;
         }
     }
 }

@@ -5,7 +5,10 @@ import com.gartenor.music.db.entities.PlaylistEntity
 import com.music.innertube.YouTube
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
  * A library playlist menu's upload entry: creates the playlist with its songs on the account (the
@@ -37,5 +40,24 @@ class UploadPlaylistLambda(
         }
         menuShown.value = false
         return Unit
+    }
+}
+
+/**
+ * An account playlist's picked cover (CoverPickedEffect): uploaded to the account (YouTube.uploadPlaylistCover); the row and
+ * the upload state keep the thumbnail the playlist's page then gives; a failed upload shows its message in the snackbar.
+ */
+suspend fun uploadCover(playlist: LinkData, image: ByteArray, uploadState: MutableState, database: LyricsDao, snackbar: ThemeState) =
+    // The effect restarts (and is cancelled) once it clears the cover result; the upload goes on.
+    withContext(NonCancellable) { uploadCoverNow(playlist, image, uploadState, database, snackbar) }
+
+private suspend fun uploadCoverNow(playlist: LinkData, image: ByteArray, uploadState: MutableState, database: LyricsDao, snackbar: ThemeState) {
+    YouTube.uploadPlaylistCover(playlist.browseId!!, image).onSuccess { thumbnail ->
+        uploadState.value = thumbnail
+        // All fields but thumbnailUrl (bit 512) are kept.
+        val updated = LinkData.copy(playlist, null, null, null, false, null, null, null, thumbnail, null, null, null, 0x1FFF and 512.inv())
+        database.query { (it as LyricsDao).dao.saveSongInfo(updated); Unit }
+    }.onFailure { failure ->
+        suspendCoroutineUninterceptedOrReturn<Any?> { snackbar.showSnackbar(failure.message.toString(), it) }
     }
 }

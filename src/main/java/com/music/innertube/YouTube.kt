@@ -24,6 +24,7 @@ import com.music.innertube.models.`YouTubeDataPage$Contents$TwoColumnWatchNextRe
 import com.music.innertube.models.`YouTubeDataPage$Contents$TwoColumnWatchNextResults`.Results.Results_2.Content as WatchContent
 import com.music.innertube.models.body.Action
 import com.music.innertube.models.body.AddVideoActionSerializer
+import com.music.innertube.models.body.AddedCustomThumbnailSerializer
 import com.music.innertube.models.body.CreatePlaylistBody
 import com.music.innertube.models.body.RemoveVideoActionSerializer
 import com.music.innertube.models.body.RenamePlaylistActionSerializer
@@ -41,10 +42,12 @@ import com.music.innertube.models.response.TwoColumnBrowseResultsRendererSeriali
 import io.ktor.client.HttpClient
 import io.ktor.client.engine.cio.CIO
 import io.ktor.client.request.header
+import io.ktor.client.request.headers
 import io.ktor.client.request.post
 import io.ktor.client.request.setBody
 import io.ktor.client.statement.bodyAsText
 import io.ktor.http.ContentType
+import io.ktor.http.content.ByteArrayContent
 import io.ktor.http.content.TextContent
 import java.net.URLEncoder
 import java.util.Locale
@@ -66,6 +69,7 @@ import unnamed.ArtistItem
 import unnamed.ArtistItemsContinuationPage
 import unnamed.ArtistPage
 import unnamed.HomePage
+import unnamed.IndexedLambda
 import unnamed.MediaItem
 import unnamed.NamedRef
 import unnamed.PlaylistItem
@@ -349,6 +353,32 @@ object YouTube {
     suspend fun deletePlaylist(playlistId: String): Result<Unit> = runCatching {
         send("playlist/delete", JsonObject(mapOf("context" to context(), "playlistId" to JsonPrimitive(playlistId))))
         Unit
+    }
+
+    /**
+     * Sets the image as the playlist's cover: a resumable upload (its start, with IndexedLambda 5's headers, names the
+     * upload's address; the bytes go there, and the answer names the stored blob), then browse/edit_playlist sets the blob
+     * as the playlist's custom thumbnail. Gives the thumbnail the playlist's page then shows.
+     */
+    @JvmName("uploadPlaylistCover")
+    suspend fun uploadPlaylistCover(playlistId: String, image: ByteArray): Result<String?> = runCatching {
+        val start = client.post("https://music.youtube.com/playlist_image_upload/playlist_custom_thumbnail") {
+            cookie?.let { header("Cookie", it) }
+            headers { IndexedLambda(image.size, 5).invoke(this) }
+        }
+        val upload = client.post(checkNotNull(start.headers["X-Goog-Upload-URL"]) { "no upload address" }) {
+            cookie?.let { header("Cookie", it) }
+            header("X-Goog-Upload-Command", "upload, finalize")
+            header("X-Goog-Upload-Offset", "0")
+            setBody(ByteArrayContent(image, ContentType.Image.JPEG))
+        }
+        val blob = checkNotNull(json.parseToJsonElement(upload.bodyAsText()).at("encryptedBlobId")?.jsonPrimitive?.content) { "no blob" }
+        @Suppress("UNCHECKED_CAST")
+        val added = json.encodeToJsonElement(AddedCustomThumbnailSerializer.INSTANCE as KSerializer<Any?>,
+            Action.SetCustomThumbnailAction.AddedCustomThumbnail(0, null, blob))
+        send("browse/edit_playlist", JsonObject(mapOf("context" to context(), "playlistId" to JsonPrimitive(playlistId), "actions" to JsonArray(listOf(
+            JsonObject(mapOf("action" to JsonPrimitive("ACTION_SET_CUSTOM_THUMBNAIL"), "addedCustomThumbnail" to added)))))))
+        playlist(playlistId).getOrThrow().playlist.thumbnail
     }
 
     /** One action on the playlist (browse/edit_playlist: the playlist id and the actions, each as its serializer writes it). */

@@ -5,20 +5,31 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Application;
+import android.content.ComponentName;
+import android.content.Intent;
 import android.database.Cursor;
+import android.net.Uri;
 import android.os.Looper;
 
+import com.gartenor.music.db.entities.PlaylistEntity;
+import com.gartenor.music.playback.MusicService;
 import com.gartenor.music.utils.HostOverride;
 
 import com.sun.net.httpserver.HttpServer;
 
+import java.io.File;
 import java.net.InetSocketAddress;
+import java.nio.file.Files;
+import java.util.Arrays;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 
 import standin.StandIn;
 import unnamed.LyricsDao;
@@ -140,6 +151,44 @@ public class PagesTest {
       } finally {
          System.setProperty(HostOverride.PROPERTY, standIn);
          empty.stop(0);
+      }
+   }
+
+   @Test
+   public void aCoverPickedForAnAccountPlaylistIsUploadedAndReadsBackAsItsThumbnail() throws Exception {
+      LyricsDao library = (LyricsDao) ((App) RuntimeEnvironment.getApplication()).component().lyricsDaoProvider.get();
+      Thread insert = new Thread(() -> library.dao.insertPlaylist(new PlaylistEntity("LPnight", "Cover Mix", "PLnightDrive", null, null, true,
+            null, null, null, null, null, null, null, false, false), Arrays.asList()));
+      insert.start();
+      insert.join();
+      Application app = RuntimeEnvironment.getApplication();
+      MusicService service = Robolectric.buildService(MusicService.class).create().get();
+      Intent bind = new Intent(app, MusicService.class);
+      shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(bind, new ComponentName(app, MusicService.class), service.onBind(bind));
+      MainActivity activity = RoutesTest.startWithSideBar();
+      RoutesTest.awaitTree(activity, "\"Cover Mix\"");
+      RoutesTest.click(activity, "Cover Mix");
+      RoutesTest.awaitTree(activity, "Edit playlist cover");
+      RoutesTest.click(activity, "Edit playlist cover");
+      RoutesTest.click(activity, "OK");
+      // The picker, then the crop, each answers with the picked image.
+      byte[] image = {(byte) 0xff, (byte) 0xd8, 1, 2, 3};
+      File file = new File(activity.getCacheDir(), "cover.jpg");
+      Files.write(file.toPath(), image);
+      ShadowActivity shadow = shadowOf(activity);
+      for (int i = 0; i < 2; i++) {
+         shadow.receiveResult(shadow.getNextStartedActivityForResult().intent, android.app.Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
+         RoutesTest.idle();
+      }
+      String query = "SELECT thumbnailUrl FROM playlist WHERE id = 'LPnight'";
+      String thumbnail = stored(activity, query);
+      for (int i = 0; i < 100 && thumbnail == null; i++) {
+         RoutesTest.idle();
+         thumbnail = stored(activity, query);
+      }
+      assertTrue(thumbnail, thumbnail.contains("studio_square_thumbnail"));
+      try (java.io.InputStream in = new java.net.URL(thumbnail).openStream()) {
+         assertTrue(Arrays.equals(image, in.readAllBytes()));
       }
    }
 }

@@ -51,7 +51,7 @@ import unnamed.UiComposer;
 /** Screens reached from the side bar, as a user opens them from the start. */
 @RunWith(RobolectricTestRunner.class)
 public class RoutesTest {
-   private static MainActivity startWithSideBar() {
+   static MainActivity startWithSideBar() {
       Start.pastOnboarding();
       SettingsStore.writeBlocking(SettingsStore.dataStore(RuntimeEnvironment.getApplication()), SettingKeys.forceSideBar, true);
       return Robolectric.buildActivity(MainActivity.class).setup().get();
