@@ -47,7 +47,15 @@ public class MusicWidgetReceiverTest {
       manager.bindAppWidgetIdIfAllowed(7, component, size);
       app.sendBroadcast(new Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE).setComponent(component)
             .putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, new int[] {7}));
-      shadowOf(Looper.getMainLooper()).idle();
+      // The idle drawing decodes the artwork on IO and draws back on the main thread.
+      for (int i = 0; i < 200 && shadowOf(manager).getViewFor(7) == null; i++) {
+         shadowOf(Looper.getMainLooper()).idle();
+         try {
+            Thread.sleep(10);
+         } catch (InterruptedException e) {
+            throw new AssertionError(e);
+         }
+      }
       return shadowOf(manager).getViewFor(7);
    }
 
