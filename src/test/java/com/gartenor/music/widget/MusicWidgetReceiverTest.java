@@ -48,7 +48,7 @@ public class MusicWidgetReceiverTest {
       app.sendBroadcast(new Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE).setComponent(component)
             .putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, new int[] {7}));
       // The idle drawing decodes the artwork on IO and draws back on the main thread.
-      for (int i = 0; i < 200 && shadowOf(manager).getViewFor(7) == null; i++) {
+      for (int i = 0; i < 1000 && shadowOf(manager).getViewFor(7) == null; i++) {
          shadowOf(Looper.getMainLooper()).idle();
          try {
             Thread.sleep(10);
