@@ -21,6 +21,7 @@ import com.gartenor.music.MainActivity;
 import com.gartenor.music.R;
 import com.gartenor.music.playback.MusicService;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -33,6 +34,12 @@ import unnamed.UiComposer;
 public class MusicWidgetReceiverTest {
    private final Application app = RuntimeEnvironment.getApplication();
    private final AppWidgetManager manager = AppWidgetManager.getInstance(app);
+
+   /** A service another test left started (the flag is static) is not running in this test. */
+   @Before
+   public void noServiceRunning() {
+      MusicService.isRunning = false;
+   }
 
    /** Binds a widget of the given size to the provider and lets the host broadcast APPWIDGET_UPDATE. */
    private View hostWidget(Class<?> provider, int widthDp, int heightDp) {
@@ -47,15 +54,7 @@ public class MusicWidgetReceiverTest {
       manager.bindAppWidgetIdIfAllowed(7, component, size);
       app.sendBroadcast(new Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE).setComponent(component)
             .putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, new int[] {7}));
-      // The idle drawing decodes the artwork on IO and draws back on the main thread.
-      for (int i = 0; i < 1000 && shadowOf(manager).getViewFor(7) == null; i++) {
-         shadowOf(Looper.getMainLooper()).idle();
-         try {
-            Thread.sleep(10);
-         } catch (InterruptedException e) {
-            throw new AssertionError(e);
-         }
-      }
+      shadowOf(Looper.getMainLooper()).idle();
       return shadowOf(manager).getViewFor(7);
    }
 
