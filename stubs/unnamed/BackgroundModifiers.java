@@ -2,6 +2,8 @@
 package unnamed;
 
 public final class BackgroundModifiers {
+   public static final int STABLE = 0;
+
    private BackgroundModifiers() {
    }
 

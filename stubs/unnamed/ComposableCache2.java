@@ -6,6 +6,8 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.Platform_commonKt;
 
 public final class ComposableCache2 {
+   public static final int STABLE = 0;
+
    private ComposableCache2() {
    }
 

@@ -1,10 +1,14 @@
-// Stand-in for the app-named R8 bucket ModifierChain, fullest name of group cf.scroll (ur9): rememberScrollState remembers a real foundation ScrollState in its slot (the real rememberScrollState's saveable holder needs Compose's own slot table); verticalScroll is a no-op on the Modifier2 chain (nothing is measured or scrolled here, every child is in the tree); onEvent(modifier, block) = Modifier.onFocusChanged, also a no-op (the stand-in nodes take no focus). combine(modifier, state, enabled) = verticalScroll, resolveScope(composer) = rememberScrollState. SubmitContent = the submit button's label (the add string). dialogTitle and screenTitle are the module settings' ComposableSingletons texts (ToolbarIcons 22, Add module source, and 25, Module sources). ScreenDispatcher's Screen(navigator, args, ...) = the route body of RouteScreenLambda 4.
+// Stand-in for the app-named R8 bucket ModifierChain, fullest name of group cf.scroll (ur9): rememberScrollState remembers a real foundation ScrollState in its slot (the real rememberScrollState's saveable holder needs Compose's own slot table); verticalScroll is a no-op on the Modifier2 chain (nothing is measured or scrolled here, every child is in the tree); onEvent(modifier, block) = Modifier.onFocusChanged, also a no-op (the stand-in nodes take no focus). combine(modifier, state, enabled) = verticalScroll, resolveScope(composer) = rememberScrollState. SubmitContent = the submit button's label (the add string). dialogTitle and screenTitle are the module settings' ComposableSingletons texts (ToolbarIcons 22, Add module source, and 25, Module sources). ScreenDispatcher's Screen(navigator, args, ...) = the route body of RouteScreenLambda 4. checkSize(size, name) = Guava's checkNonnegative, as ImmutableMap.builderWithExpectedSize runs it: IllegalArgumentException when size is negative.
 package unnamed;
 
 import androidx.compose.foundation.ScrollState;
 
 public final class ModifierChain {
    private ModifierChain() {
+   }
+
+   public static void checkSize(int size, String name) {
+      com.google.common.base.Preconditions.checkArgument(size >= 0, "%s cannot be negative but was: %s", name, size);
    }
 
    public static ScrollState rememberScrollState(Object composer) {

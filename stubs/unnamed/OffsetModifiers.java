@@ -5,6 +5,8 @@ import androidx.compose.foundation.layout.WindowInsets;
 import androidx.compose.foundation.layout.WindowInsetsKt;
 
 public final class OffsetModifiers {
+   public static final int STABLE = 0;
+
    private OffsetModifiers() {
    }
 

@@ -6,6 +6,8 @@ import kotlin.comparisons.ComparisonsKt;
 import kotlin.io.CloseableKt;
 
 public final class StreamCloser {
+   public static final int STABLE = 0;
+
    private StreamCloser() {
    }
 

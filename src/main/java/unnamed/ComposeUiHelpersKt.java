@@ -26,6 +26,8 @@ import kotlinx.coroutines.flow.Flow;
  * Static helpers only; the class is abstract and has no instance members.
  */
 public abstract class ComposeUiHelpersKt {
+    public static final int STABLE = 0;
+
     public static final float DefaultIconSize = 24.0f;
     public static final float DefaultIconViewport = 24.0f;
     public static final z71 CenterIcon;

@@ -4,11 +4,11 @@ package unnamed;
  * buildFlags never reads settings or defaults, so every call yields the same fixed map.
  */
 public final class FeatureFlagsProvider implements FlagSource, Provider, Lookup, Reporter, Registry {
-    public final SettingsSource settings;
+    public final AppComponent settings;
     public final DefaultValues defaults;
 
     //constructor
-    public FeatureFlagsProvider(SettingsSource settings, DefaultValues defaults) {
+    public FeatureFlagsProvider(AppComponent settings, DefaultValues defaults) {
         this.settings = settings;
         this.defaults = defaults;
     }
