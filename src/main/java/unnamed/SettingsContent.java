@@ -5,12 +5,12 @@ package unnamed;
  */
 public final class SettingsContent implements c33 {
     public final sq5 state;
-    public final r22 controller;
+    public final ContentNavigator controller;
     public final ka7 layout;
     public final kw7 snackbarHostState;
-    public final q22 actions;
+    public final NavDestination actions;
 
-    public SettingsContent(sq5 state, r22 controller, la7 layout, kw7 snackbarHostState, q22 actions) {
+    public SettingsContent(sq5 state, ContentNavigator controller, la7 layout, kw7 snackbarHostState, NavDestination actions) {
         this.state = state;
         this.controller = controller;
         this.layout = layout;
@@ -25,7 +25,7 @@ public final class SettingsContent implements c33 {
         if ((((Number) obj2).intValue() & 3) != 2 || !composer.E()) {
             sq5 state = this.state;
             boolean stateChanged = composer.h(state);
-            r22 controller = this.controller;
+            ContentNavigator controller = this.controller;
             // Bitwise | runs both checks. snackbarHostState is captured but not checked, so a new
             // one is picked up only when state or controller changes.
             boolean changed = stateChanged | composer.h(controller);
