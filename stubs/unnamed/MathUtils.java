@@ -1,4 +1,4 @@
-// Stand-in for kotlin.ranges.RangesKt.coerceIn under the app's name MathUtils (group k.coerceIn; its Compose members are written elsewhere); hands on to CommonUtils. systemPalette(context) = material3 dynamicTonalPalette(context) as SystemPalette.
+// Stand-in for kotlin.ranges.RangesKt.coerceIn under the app's name MathUtils (group k.coerceIn; its Compose members are written elsewhere); hands on to CommonUtils. systemPalette(context) = material3 dynamicTonalPalette(context) as SystemPalette. asImage(drawable) = coil3's Drawable.asImage() (a DrawableImage).
 package unnamed;
 
 public final class MathUtils {
@@ -19,5 +19,9 @@ public final class MathUtils {
 
    public static SystemPalette systemPalette(android.content.Context context) {
       return new SystemPalette(androidx.compose.material3.DynamicTonalPaletteKt.dynamicTonalPalette(context));
+   }
+
+   public static DrawableImage asImage(android.graphics.drawable.Drawable drawable) {
+      return new DrawableImage(drawable);
    }
 }

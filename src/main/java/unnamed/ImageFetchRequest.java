@@ -33,7 +33,7 @@ public final class ImageFetchRequest implements SuspendProvider {
                 // with the flag false.
                 return new ImageResult(MathUtils.asImage(new BitmapDrawable(this.options.context.getResources(), (Bitmap) this.data)), false, DataSource.MEMORY);
             case 1:
-                Buffer2 buffer = new Buffer2();
+                okio.Buffer buffer = new okio.Buffer();
                 byte[] bytes = (byte[]) this.data;
                 // The whole array, from 0 to its length, is written into a new buffer that the
                 // decoder reads. No mime type is given, which is the null.
