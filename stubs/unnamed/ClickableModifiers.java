@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.ClickableKt (clickable$default, combinedClickable$default) under the app's name ClickableModifiers, fullest name of group cf.clickable (ListUtils, ue9 and em1 members): adds the click handlers to the Modifier2 chain, from where the node takes them; lazyList = LazyColumn (ComposeScope.show); clickable(selected, onClick, modifier, enabled, colors, composer, changed, defaults) = material3 RadioButton (a clickable RadioButton node, marked when selected; enabled unless given, as bit 8 of defaults says); render(modifier, ...) = a composable whose body is not in the repo, emitted as a plain layout node with its modifier.
+// Stand-in for androidx.compose.foundation.ClickableKt (clickable$default, combinedClickable$default) under the app's name ClickableModifiers, fullest name of group cf.clickable (ListUtils, ue9 and em1 members): adds the click handlers to the Modifier2 chain, from where the node takes them; lazyList = LazyColumn (ComposeScope.show); clickable(selected, onClick, modifier, enabled, colors, composer, changed, defaults) = material3 RadioButton (a clickable RadioButton node, marked when selected; enabled unless given, as bit 8 of defaults says); render(modifier, ...) = a composable whose body is not in the repo, emitted as a plain layout node with its modifier. matchGroup(pattern, group, input) = the stream extractor's Parser.matchGroup: the group of the first match, or a RegexMatchException when the pattern is not found.
 package unnamed;
 
 public final class ClickableModifiers {
@@ -42,5 +42,15 @@ public final class ClickableModifiers {
          c.l0(state);
       }
       return (ScopeState) state;
+   }
+
+   public static String matchGroup(String pattern, int group, String input) throws RegexMatchException {
+      java.util.regex.Matcher matcher = java.util.regex.Pattern.compile(pattern).matcher(input);
+      if (matcher.find()) {
+         return matcher.group(group);
+      }
+      throw new RegexMatchException(input.length() > 1024
+            ? "Failed to find pattern \"" + pattern + "\""
+            : "Failed to find pattern \"" + pattern + "\" inside of \"" + input + "\"");
    }
 }

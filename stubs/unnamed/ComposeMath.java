@@ -1,4 +1,4 @@
-// Stand-in for the R8 static bucket ComposeMath (navigation, Compose and Room/sqlite statics); the Room/sqlite member u hands on to androidx.sqlite.SQLite.execSQL, other members are written per library. endAndSpace is t under its other name.
+// Stand-in for the R8 static bucket ComposeMath (navigation, Compose and Room/sqlite statics); the Room/sqlite member u hands on to androidx.sqlite.SQLite.execSQL, other members are written per library. endAndSpace is t under its other name. buildKey(a, b) = a + b (an outlined string concatenation; the stream extractor's localization key).
 package unnamed;
 
 import androidx.sqlite.SQLite;
@@ -51,5 +51,9 @@ public final class ComposeMath {
 
    public static void endAndSpace(Object composer, boolean isNode, Object modifier, float height, Object sameComposer) {
       t(composer, isNode, modifier, height, sameComposer);
+   }
+
+   public static String buildKey(String first, String second) {
+      return first + second;
    }
 }

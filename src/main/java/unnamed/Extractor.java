@@ -21,7 +21,7 @@ public abstract class Extractor {
 
     public final LinkHandler linkHandler;
 
-    public final PlaybackSession downloader;
+    public final Downloader downloader;
 
     /**
      * @param service     the service on which this extractor works
@@ -36,7 +36,7 @@ public abstract class Extractor {
 
         // The downloader is read once here, so later changes to DownloaderHolder do not reach this
         // instance.
-        PlaybackSession downloader = DownloaderHolder.downloader;
+        Downloader downloader = DownloaderHolder.downloader;
         Objects.requireNonNull(downloader, "downloader is null");
         this.downloader = downloader;
     }
@@ -253,7 +253,7 @@ public abstract class Extractor {
 
     public abstract List getRelatedItems() throws DateParseException;
 
-    public abstract void setDownloader(PlaybackSession downloader) throws MalformedURLException, ExtractionException;
+    public abstract void setDownloader(Downloader downloader) throws MalformedURLException, ExtractionException;
 
     public abstract List getStreams() throws ExtractionException;
 
