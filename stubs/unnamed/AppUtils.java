@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.flow.FlowKt.flowOn under the app's bucket name AppUtils (its app composables and color helpers are written elsewhere; as the superclass of TextLengthFilter it only takes the int its R8 merge passes); hands on to kotlinx.coroutines. renderSettingsPanel = the app's settings panel (body not in the commit): a Settings node. createJson(builder) = Json { builder } (a JsonCodec over the real Json).
+// Stand-in for kotlinx.coroutines.flow.FlowKt.flowOn under the app's bucket name AppUtils (its app composables and color helpers are written elsewhere; as the superclass of TextLengthFilter it only takes the int its R8 merge passes); hands on to kotlinx.coroutines. renderSettingsPanel = the app's settings panel (body not in the commit): a Settings node. createJson(builder) = Json { builder } (a JsonCodec over the real Json). labToColor(hue, chroma, tone) = the Material colour library's Hct.from (a TonalPalette's colour at that tone).
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
@@ -35,5 +35,9 @@ public class AppUtils {
 
    public static JsonCodec createJson(kotlin.jvm.functions.Function1 builder) {
       return new JsonCodec(kotlinx.serialization.json.JsonKt.Json(kotlinx.serialization.json.Json.Default, builder));
+   }
+
+   public static Hct labToColor(double hue, double chroma, double tone) {
+      return Hct.from(hue, chroma, tone);
    }
 }

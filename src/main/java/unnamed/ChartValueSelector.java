@@ -28,7 +28,7 @@ public final class ChartValueSelector implements o23 {
 				return state.hueShift;
 			}
 			case 2: {
-				ColorTokens tokens = ColorDefaults.DEFAULTS;
+				ColorScale tokens = ColorDefaults.DEFAULTS;
 				ColorState state = (ColorState) o;
 				state.getClass();
 				double tone;
@@ -44,7 +44,7 @@ public final class ChartValueSelector implements o23 {
 				return tone;
 			}
 			case 3: {
-				ColorTokens tokens = ColorDefaults.DEFAULTS;
+				ColorScale tokens = ColorDefaults.DEFAULTS;
 				((ColorState) o).getClass();
 				return tokens.getLight();
 			}
@@ -110,7 +110,7 @@ public final class ChartValueSelector implements o23 {
 				return !state.dark ? 95.0 : 20.0;
 			}
 			case 9: {
-				ColorTokens tokens = ColorDefaults.DEFAULTS;
+				ColorScale tokens = ColorDefaults.DEFAULTS;
 				((ColorState) o).getClass();
 				return tokens.getDark();
 			}
@@ -147,7 +147,7 @@ public final class ChartValueSelector implements o23 {
 				return isMonochrome ? (state.dark ? 10.0 : 90.0) : (state.dark ? 20.0 : 100.0);
 			}
 			case 17: {
-				ColorTokens tokens = ColorDefaults.DEFAULTS;
+				ColorScale tokens = ColorDefaults.DEFAULTS;
 				((ColorState) o).getClass();
 				return tokens.getContrast();
 			}
