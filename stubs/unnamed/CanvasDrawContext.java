@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.drawscope.DrawContext (CanvasDrawScope's draw params: density, layout direction, canvas, size and the graphics layer being drawn into) under the app's name CanvasDrawContext.
+// Stand-in for androidx.compose.ui.graphics.drawscope.DrawContext (CanvasDrawScope's draw params: density, layout direction, canvas, size and the graphics layer being drawn into) under the app's name CanvasDrawContext; currentSize() = size(); transform = its DrawTransform, which moves this canvas.
 package unnamed;
 
 public final class CanvasDrawContext {
@@ -7,6 +7,7 @@ public final class CanvasDrawContext {
    private LayoutDir layoutDirection;
    private DrawingCanvas canvas;
    private long size;
+   public final CanvasSurface transform = new CanvasSurface(this);
 
    public DensityScope density() {
       return density;
@@ -33,6 +34,10 @@ public final class CanvasDrawContext {
    }
 
    public long size() {
+      return size;
+   }
+
+   public long currentSize() {
       return size;
    }
 

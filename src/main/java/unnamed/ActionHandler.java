@@ -29,7 +29,7 @@ public final class ActionHandler extends ComposeBaseObserver implements UnaryCal
                 PaintSource painter = owner.painter;
                 float x = owner.offsetX;
                 float y = owner.offsetY;
-                StateFlowHolder context = scope.drawContext();
+                CanvasDrawContext context = scope.drawContext();
                 long savedSize = context.currentSize();
                 // The canvas is saved before translating; the finally block restores it even if
                 // draw throws, so the offset does not affect later drawing.
