@@ -5,6 +5,8 @@ import com.music.spotify.models.SpotifyPlaylist;
 
 import java.io.IOException;
 
+import okhttp3.internal.http2.ErrorCode;
+
 public final class ActionRunnable implements ClickAction {
     public final int argument;
     public final Object arg1;
@@ -37,7 +39,7 @@ public final class ActionRunnable implements ClickAction {
                     return v09.a;
                 }
                 case 2: {
-                    th9 item = (th9) this.arg2;
+                    MediaItem item = (MediaItem) this.arg2;
                     pr5 navigator = (pr5) this.arg1;
                     // Items that are not an album, playlist or artist navigate nowhere but still
                     // return normally.
@@ -79,8 +81,8 @@ public final class ActionRunnable implements ClickAction {
                 case 6: {
                     FrameReader reader = (FrameReader) this.arg1;
                     ConnectionHandle handle = (ConnectionHandle) this.arg2;
-                    ai2 connectionErrorCode = ai2.INTERNAL_ERROR;
-                    ai2 streamErrorCode = connectionErrorCode;
+                    ErrorCode connectionErrorCode = ai2.INTERNAL_ERROR;
+                    ErrorCode streamErrorCode = connectionErrorCode;
                     IOException thrown = null;
 
                     try {
@@ -128,7 +130,7 @@ public final class ActionRunnable implements ClickAction {
                     int length = query.length();
                     // Ranges.of gets the query length for both bounds; for a three-character query
                     // both are 3.
-                    MenuItem2 event = new MenuItem2(query, Ranges.of(length, length), 4);
+                    MenuItem2 event = new MenuItem2(query, TextRanges.rangeOf(length, length), 4);
                     local.invoke(event);
                     return v09.a;
                 }
@@ -140,7 +142,7 @@ public final class ActionRunnable implements ClickAction {
                     return v09.a;
                 }
                 case 11: {
-                    MediaLink link = (MediaLink) arg1;
+                    SongItem link = (SongItem) arg1;
                     String id = link.id;
                     QualityTimer param = (QualityTimer) this.arg2;
                     param.add(new ComposableSlot(-2071016869, true, new IdCallback(id, 1)));

@@ -33,6 +33,11 @@ public class AppRepository {
       return ThemeMode.of(key);
    }
 
+   /** Runs block(database) on the query executor (a write such as deleting a search history entry). */
+   public void save(kotlin.jvm.functions.Function1 block) {
+      database.query(block);
+   }
+
    /** Moves the playlist_song_map row with this id to position; title is the row's song title, which the row does not store. */
    public void update(long id, int position, String title) {
       dao.updatePosition(id, position);

@@ -10,6 +10,8 @@ public class LyricsSource extends androidx.lifecycle.ViewModel {
    public final String name;
    /** The playlist a playlist card (SettingsScreens.MessageTitleBar) shows for this source; null when it stands for none. */
    public LinkData item;
+   /** The online playlist the source's card opens; its id may carry the API's "VL" browse prefix. */
+   public LinkData playlist;
 
    public LyricsSource(String id, String name) {
       this.id = id;

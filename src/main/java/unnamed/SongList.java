@@ -39,6 +39,19 @@ public final class SongList implements o23 {
       return items.addAll(elements);
    }
 
+   public boolean contains(Object element) {
+      return items.contains(element);
+   }
+
+   public boolean remove(Object element) {
+      return items.remove(element);
+   }
+
+   @SuppressWarnings("unchecked")
+   public boolean add(Object element) {
+      return items.add(element);
+   }
+
    public java.util.ListIterator listIterator() {
       return new StateListIterator(items.listIterator());
    }
