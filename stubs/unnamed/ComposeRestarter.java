@@ -1,8 +1,13 @@
-// Stand-in for the app-named R8 bucket ComposeRestarter; only its set-composite-key-hash members are here, handing on to NodeUpdater. createInteractionSource(composer) = remember { MutableInteractionSource() } (the real one; the caller has checked the slot is empty). invokeAndEnd(changed, content, composer, isNode) runs the content, then end(isNode).
+// Stand-in for the app-named R8 bucket ComposeRestarter; only its set-composite-key-hash members are here, handing on to NodeUpdater. createInteractionSource(composer) = remember { MutableInteractionSource() } (the real one; the caller has checked the slot is empty). invokeAndEnd(changed, content, composer, isNode) runs the content, then end(isNode). unsupported(value) = the UnsupportedOperationException a comparator that must not sort throws.
 package unnamed;
 
 public final class ComposeRestarter {
    private ComposeRestarter() {
+   }
+
+   /** The exception a comparison that may not be used throws (kotlin's UnsupportedOperationException), naming the value it met. */
+   public static UnsupportedOperationException unsupported(Object value) {
+      return new UnsupportedOperationException("Not comparable: " + value);
    }
 
    public static void applyHash(int hash, Object composer, Object setter, Object sameComposer, Object applyBlock) {

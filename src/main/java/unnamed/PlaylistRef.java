@@ -10,12 +10,18 @@ public class PlaylistRef implements BrowseSource {
    public final Entity entity;
    /** The stored row under the name the shuffle reads. */
    public final Entity item;
+   /** What the library sorts the playlist by: when it was last updated (null where unknown). */
+   public final Data data = new Data();
 
    public PlaylistRef(String id, String title) {
       this.id = id;
       this.title = title;
       this.entity = new Entity(id);
       this.item = this.entity;
+   }
+
+   public static final class Data {
+      public java.time.LocalDateTime updatedAt;
    }
 
    /** The stored playlist's id and its hidden flag (hidden playlists are left out of the list when asked). */

@@ -12,10 +12,14 @@ import kotlinx.coroutines.flow.FlowCollector;
 public final class SongRef {
    public final Info a;
    public final PlaylistEntity entity;
+   /** The same Info under the name the library sort reads; its addedAt is the playlist's creation time. */
+   public final Info data;
 
    public SongRef(PlaylistEntity entity) {
       this.entity = entity;
       this.a = new Info(entity.getId(), entity.getName());
+      this.a.addedAt = entity.getCreatedAt();
+      this.data = this.a;
    }
 
    public List<String> d() {
@@ -43,6 +47,7 @@ public final class SongRef {
    public static final class Info {
       public final String id;
       public final String b;
+      public java.time.LocalDateTime addedAt;
 
       public Info(String id, String b) {
          this.id = id;

@@ -13,11 +13,26 @@ public class TrackEntry {
    public final List<FileData> artists;
    /** The song's album row, when it is known (null otherwise). */
    public AlbumEntity album;
+   /** What the song lists sort by: the title, the artist line (the artists' names) and when the song was added. */
+   public final Data data;
 
    public TrackEntry(ContentItem song, List<FileData> artists) {
       this.song = song;
       this.ref = song;
       this.artists = artists;
+      this.data = new Data(song.title, artistLine(artists), song.addedAt);
+   }
+
+   public static final class Data {
+      public final String title;
+      public final String artist;
+      public final java.time.LocalDateTime addedAt;
+
+      public Data(String title, String artist, java.time.LocalDateTime addedAt) {
+         this.title = title;
+         this.artist = artist;
+         this.addedAt = addedAt;
+      }
    }
 
    /** A track read from elsewhere (the Spotify import), before it is matched to a song: its row as the import holds it. */
@@ -29,11 +44,15 @@ public class TrackEntry {
    }
 
    public MediaItem toMediaItem() {
+      return mediaItem(song.id, song.title, artistLine(artists));
+   }
+
+   private static String artistLine(List<FileData> artists) {
       List<String> names = new ArrayList<>();
       for (FileData artist : artists) {
          names.add(artist.name);
       }
-      return mediaItem(song.id, song.title, String.join(", ", names));
+      return String.join(", ", names);
    }
 
    static MediaItem mediaItem(String id, String title, String artist) {
