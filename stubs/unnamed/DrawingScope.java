@@ -18,6 +18,11 @@ public abstract class DrawingScope {
       scope.scopeState.drawParams.canvas.real.drawRect(box, paint(color, (mask & 8) != 0 ? 1.0f : alpha, style));
    }
 
+   /** DrawScope.drawRect$default as a background fill calls it: drawRectDefault. */
+   public static void drawBackground$default(DrawingScope scope, long color, long topLeft, long size, float alpha, zo2 style, int blendMode, int mask) {
+      drawRectDefault(scope, color, topLeft, size, alpha, style, blendMode, mask);
+   }
+
    /** DrawScope.drawCircle$default: a defaulted radius is half the scope's smaller side, a defaulted center its center. */
    public static void drawCircleDefault(DrawingScope scope, long color, float radius, long center, zo2 style, int mask) {
       long size = scope.scopeState.size;

@@ -1,10 +1,12 @@
-// Stand-in for androidx.compose.ui.input.pointer.PointerInputChange (packed = its position, an Offset: x in the high, y in the low 32 bits; value, the same, where a boxed Offset is read) under the app's name EventData, fullest name of group cu.PointerInputChange.
+// Stand-in for androidx.compose.ui.input.pointer.PointerInputChange (packed = its position, an Offset: x in the high, y in the low 32 bits; value, the same, where a boxed Offset is read; timestamp = its uptimeMillis) under the app's name EventData, fullest name of group cu.PointerInputChange.
 package unnamed;
 
 public class EventData {
    public final long packed;
    public final long position;
    public final long value;
+   /** uptimeMillis: when the change happened (0 where it was not given). */
+   public long timestamp;
 
    public EventData(long packed) {
       this.packed = packed;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.InsetsValues (fixed left/top/right/bottom px) under the app's name InsetValues; hands on to the real WindowInsets(left, top, right, bottom).
+// Stand-in for androidx.compose.foundation.layout.InsetsValues (fixed left/top/right/bottom px) under the app's name InsetValues; hands on to the real WindowInsets(left, top, right, bottom); ZERO = no insets.
 package unnamed;
 
 import androidx.compose.foundation.layout.WindowInsets;
@@ -7,6 +7,8 @@ import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 
 public final class InsetValues implements PaddingSource {
+   public static final InsetValues ZERO = new InsetValues(0, 0, 0, 0);
+
    private final WindowInsets real;
 
    public InsetValues(int left, int top, int right, int bottom) {

@@ -1,7 +1,7 @@
-// Stand-in for a boxed Compose value class (IntSize, IntOffset, TextRange: one packed long) under the app's name PackedValue.
+// Stand-in for a boxed Compose value class (IntSize, IntOffset, TextRange: one packed long) under the app's name PackedValue; DurationValue is a thin alias of it.
 package unnamed;
 
-public final class PackedValue {
+public class PackedValue {
    public final long value;
 
    public PackedValue(long value) {

@@ -147,6 +147,11 @@ public abstract class EqualizerUtils {
     * Mask bit 1 sets damping 1.0, bit 2 sets stiffness 1500, and bit 4 sets the threshold to null.
     * For example, mask 3 uses both numeric defaults with the passed threshold.
     */
+   /** The same spring with its defaulted arguments, under the name the animation lambdas call it by. */
+   public static SpringSpec createDefaultBox(float dampingRatioArg, float stiffnessArg, Object thresholdArg, int mask) {
+      return createDefaultSpec$default(dampingRatioArg, stiffnessArg, thresholdArg, mask);
+   }
+
    public static SpringSpec createDefaultSpec$default(float dampingRatioArg, float stiffnessArg, Object thresholdArg, int mask) {
       float dampingRatio = (mask & 1) != 0 ? 1.0F : dampingRatioArg;
       float stiffness = (mask & 2) != 0 ? 1500.0F : stiffnessArg;

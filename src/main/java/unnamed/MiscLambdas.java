@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 /**
@@ -49,7 +50,7 @@ public final class MiscLambdas extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.classId) {
             case 0:
-                Bounds bounds = (Bounds) obj;
+                PendingItem bounds = (PendingItem) obj;
                 return new PackedValue(TextUnits.packRange(bounds.start, bounds.end));
             case 1:
                 ScopeInfo scopeInfo = (ScopeInfo) obj;
@@ -220,7 +221,7 @@ public final class MiscLambdas extends Lambda implements Function1 {
                 }
                 return Unit.INSTANCE;
             case 23:
-                LayerScope layerScope = (LayerScope) obj;
+                GraphicsLayerScope layerScope = (GraphicsLayerScope) obj;
                 return Unit.INSTANCE;
             case 24:
                 Wrapper wrapper = (Wrapper) obj;
