@@ -3,7 +3,7 @@ package unnamed;
 /**
  * buildFlags never reads settings or defaults, so every call yields the same fixed map.
  */
-public final class FeatureFlagsProvider implements FlagSource, Provider, Lookup, Reporter, Registry {
+public final class FeatureFlagsProvider implements FlagSource, Provider, Lookup, Registry {
     public final AppComponent settings;
     public final DefaultValues defaults;
 
