@@ -1,4 +1,4 @@
-// Stand-in for the R8 bucket es1; only its Compose members are here: m(expanded, onDismiss, modifier, content, ...) = material3 DropdownMenu (a DropdownMenu node composing its ColumnScope content while expanded), k0(modifier, elevation, shape) = Modifier.shadow (no-op on the chain); g(artistState, modifier, ...) = an unidentified composable showing an artist (called only by RoomEqualizerCard, which no screen calls): a ListItem node titled with the artist's title. B(enabled, onBack, composer, changed) = BackHandler (BackHandlers); A(title, modifier, label, image, onClick, ...) = a recommendation row of the home screen: a clickable ListItem node with its image, label and title.
+// Stand-in for the R8 bucket es1; only its Compose members are here: m(expanded, onDismiss, modifier, content, ...) = material3 DropdownMenu (a DropdownMenu node composing its ColumnScope content while expanded), k0(modifier, elevation, shape) = Modifier.shadow (no-op on the chain); g(artistState, modifier, ...) = an unidentified composable showing an artist (called only by RoomEqualizerCard, which no screen calls): a ListItem node titled with the artist's title. B(enabled, onBack, composer, changed) = BackHandler (BackHandlers); A(title, modifier, label, image, onClick, ...) = a recommendation row of the home screen: a clickable ListItem node with its image, label and title. H(items, weight, content, shape, composer, changed) = an unidentified composable over a list (only DelegatingLambda's restart calls it, and nothing builds that): a Column node that composes its content once an item, the item as scope.
 package unnamed;
 
 public final class es1 {
@@ -30,6 +30,14 @@ public final class es1 {
          }
          TextComponent.show(subtitle, null, composer);
          TextComponent.show(title, null, composer);
+      });
+   }
+
+   public static void H(java.util.List items, float weight, Object content, Object shape, Object composer, int changed) {
+      UiNodeSetters.emit(composer, "Column", null, null, null, null, () -> {
+         for (Object item : items) {
+            UiNodeSetters.runContent(composer, item, content);
+         }
       });
    }
 }
