@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.ClickableKt (clickable$default, combinedClickable$default) under the app's name ClickableModifiers, fullest name of group cf.clickable (ListUtils, ue9 and em1 members): adds the click handlers to the Modifier2 chain, from where the node takes them; lazyList = LazyColumn (ComposeScope.show); clickable(selected, onClick, modifier, enabled, colors, composer, changed, defaults) = material3 RadioButton (a clickable RadioButton node, marked when selected; enabled unless given, as bit 8 of defaults says); render(modifier, ...) = a composable whose body is not in the repo, emitted as a plain layout node with its modifier.
+// Stand-in for androidx.compose.foundation.ClickableKt (clickable$default, combinedClickable$default) under the app's name ClickableModifiers, fullest name of group cf.clickable (ListUtils, ue9 and em1 members): adds the click handlers to the Modifier2 chain, from where the node takes them; lazyList = LazyColumn (ComposeScope.show), Button the same LazyColumn under the name ContentLambda5 calls it by; clickable(selected, onClick, modifier, enabled, colors, composer, changed, defaults) = material3 RadioButton (a clickable RadioButton node, marked when selected; enabled unless given, as bit 8 of defaults says); render(modifier, ...) = a composable whose body is not in the repo, emitted as a plain layout node with its modifier.
 package unnamed;
 
 public final class ClickableModifiers {
@@ -28,6 +28,10 @@ public final class ClickableModifiers {
 
    public static void lazyList(Object modifier, Object state, Object contentPadding, Object reverseLayout, Object arrangement, Object alignment, boolean userScrollEnabled, Object flingBehavior, Object content, Object composer, int changed, int defaults) {
       ComposeScope.show("List", modifier, content, composer);
+   }
+
+   public static void Button(Object modifier, Object state, Object contentPadding, Object arrangement, Object alignment, Object flingBehavior, boolean userScrollEnabled, Object overscroll, Object content, Object composer, int changed, int defaults) {
+      lazyList(modifier, state, contentPadding, null, arrangement, alignment, userScrollEnabled, flingBehavior, content, composer, changed, defaults);
    }
 
    public static void render(Object modifier, boolean first, boolean second, long color, Object composer, int changed) {

@@ -15,9 +15,9 @@ implements Function3 {
     public final CoroutineScope key;
     public final MutableState animationA;
     public final MutableState animationB;
-    public final StateHolder stateKey;
+    public final CommentActions stateKey;
 
-    public ContentLambda5(CoroutineScope key, StateHolder stateKey, MutableState animationA, MutableState animationB, int index) {
+    public ContentLambda5(CoroutineScope key, CommentActions stateKey, MutableState animationA, MutableState animationB, int index) {
         this.index = index;
         this.key = key;
         this.stateKey = stateKey;
@@ -41,7 +41,7 @@ implements Function3 {
                 ButtonBorder buttonBorder = new ButtonBorder(20.0f, true, new BorderStroke(23));
                 CoroutineScope coroutineScope = this.key;
                 boolean scopeChanged = composer.changedInstance(coroutineScope);
-                StateHolder stateHolder = this.stateKey;
+                CommentActions stateHolder = this.stateKey;
                 boolean stateChanged = composer.changed(stateHolder);
                 Object remembered = composer.rememberedValue();
                 BrushFactory empty = ComposerEmpty.Empty;
@@ -62,7 +62,7 @@ implements Function3 {
         int changedFlags = (Integer)object3;
         scaffoldScope.getClass();
         // Index 1 selects the button branch and passes the same four fields on unchanged.
-        ComposableLambda composableLambda = ComposableLambdas.composableLambda(-616962231, new ContentLambda5(this.key, this.stateKey, this.animationA, this.animationB, 1), composer);
+        z71 composableLambda = ComposableLambdas.composableLambda(-616962231, new ContentLambda5(this.key, this.stateKey, this.animationA, this.animationB, 1), composer);
         SurfaceKt.Surface(scaffoldScope, null, null, null, null, composableLambda, composer, changedFlags & 0xE | 0x180000);
         return unit;
     }
