@@ -1,4 +1,4 @@
-// Stand-in for the app-named R8 bucket ComposeHelpers (Compose runtime / ui); concat = a three-part string concatenation, spacerThenString = Spacer(width) then stringResource; its set-composite-key-hash members hand on to NodeUpdater, its materialize members to ModifierMaterializer, composableLambda to z71. isSystemDark = isSystemInDarkTheme (ThemeUtils), lazyVerticalGrid = LazyVerticalGrid, shown like a LazyColumn (em1.b; cells are not laid out here). interactionSource(composer) = the tail of remember { MutableInteractionSource() } (makes it and stores it in the slot just read). newInteractionSource = interactionSource.
+// Stand-in for the app-named R8 bucket ComposeHelpers (Compose runtime / ui); resolveInfoHandler(context, resolveInfo, withPosition, text, position) = the app's send to a chosen app: an ACTION_SEND text intent aimed at the resolved activity, the position (ms, a LongValue) added to the link as t=seconds when asked; concat = a three-part string concatenation, spacerThenString = Spacer(width) then stringResource; its set-composite-key-hash members hand on to NodeUpdater, its materialize members to ModifierMaterializer, composableLambda to z71. isSystemDark = isSystemInDarkTheme (ThemeUtils), lazyVerticalGrid = LazyVerticalGrid, shown like a LazyColumn (em1.b; cells are not laid out here). interactionSource(composer) = the tail of remember { MutableInteractionSource() } (makes it and stores it in the slot just read). newInteractionSource = interactionSource.
 package unnamed;
 
 public final class ComposeHelpers {
@@ -47,6 +47,21 @@ public final class ComposeHelpers {
    }
 
    public static final EffectStyle effectStyle = EffectStyle.DEFAULT;
+   public static final kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, kotlin.Unit> resolveInfoHandler = (context, resolveInfo, withPosition, text, position) -> {
+      android.content.pm.ActivityInfo activity = ((android.content.pm.ResolveInfo) resolveInfo).activityInfo;
+      String body = (String) text;
+      long millis = ((LongValue) position).getLongValue();
+      if ((Boolean) withPosition && millis > 0) {
+         body = body + (body.contains("?") ? "&" : "?") + "t=" + millis / 1000;
+      }
+      android.content.Intent intent = new android.content.Intent(android.content.Intent.ACTION_SEND).setType("text/plain")
+            .putExtra(android.content.Intent.EXTRA_TEXT, body).setClassName(activity.packageName, activity.name);
+      if (!(context instanceof android.app.Activity)) {
+         intent.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
+      }
+      ((android.content.Context) context).startActivity(intent);
+      return kotlin.Unit.INSTANCE;
+   };
    public static final EffectMode effectMode = EffectMode.DEFAULT;
 
    public static InteractionSourceRef newInteractionSource(Object composer) {

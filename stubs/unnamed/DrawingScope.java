@@ -1,8 +1,9 @@
-// Stand-in for androidx.compose.ui.graphics.drawscope.ContentDrawScope as a drawWithContent block sees it (group cu.DrawScope) under the app's name DrawingScope: the content, the canvas draw scope (size, canvas, cached stroke paint) and dp to px.
+// Stand-in for androidx.compose.ui.graphics.drawscope.ContentDrawScope as a drawWithContent block sees it (group cu.DrawScope) under the app's name DrawingScope: the content, the canvas draw scope (size, canvas, cached stroke paint; drawContext is the same state) and dp to px.
 package unnamed;
 
 public abstract class DrawingScope {
    public final CanvasState scopeState = new CanvasState();
+   public final CanvasState drawContext = scopeState;
 
    public abstract void drawContent();
 

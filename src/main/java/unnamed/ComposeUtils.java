@@ -1421,6 +1421,15 @@ public abstract class ComposeUtils implements BoundaryProvider {
         ErrorReporter.failNoBranch();
     }
 
+    /** Compose's DrawScope.drawOutline$default(outline, color): the outline filled in the colour, alpha 1 (the mask defaults alpha, style and filter). */
+    public static void drawOutline(DrawingScope scope, androidx.compose.ui.graphics.Outline outline, long color, int mask) {
+        androidx.compose.ui.graphics.Path path = androidx.compose.ui.graphics.AndroidPath_androidKt.Path();
+        androidx.compose.ui.graphics.OutlineKt.addOutline(path, outline);
+        Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
+        paint.setColor(ColorValue.toArgb(color));
+        scope.scopeState.drawParams.canvas.real.drawPath(androidx.compose.ui.graphics.AndroidPath_androidKt.asAndroidPath(path), paint);
+    }
+
     /** Compose's rememberComposableLambda(key, block, composer). */
     public static z71 composableLambda(int key, Object block, Object composer) {
         return ComposableLambdas.composableLambda(key, block, composer);

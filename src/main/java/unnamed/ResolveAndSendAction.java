@@ -25,9 +25,9 @@ public final class ResolveAndSendAction implements UnaryCallback {
         int index = this.caseIndex;
         switch (index) {
             default:
-                OutlineShape shape = (OutlineShape) this.context;
+                Shape shape = (Shape) this.context;
                 LayoutDir layoutDirection = (LayoutDir) this.resolveInfo;
-                ScreenDensity density = (ScreenDensity) this.label;
+                Density density = (Density) this.label;
                 DrawingScope drawingScope = (DrawingScope) obj;
                 drawingScope.drawContent();
                 if (this.launchEnabled) {
@@ -45,7 +45,7 @@ public final class ResolveAndSendAction implements UnaryCallback {
         }
     }
 
-    public ResolveAndSendAction(boolean launchEnabled, OutlineShape shape, LayoutDir layoutDirection, ScreenDensity density, long timeoutMillis) {
+    public ResolveAndSendAction(boolean launchEnabled, Shape shape, LayoutDir layoutDirection, Density density, long timeoutMillis) {
         this.caseIndex = 1;
         this.launchEnabled = launchEnabled;
         this.context = shape;
