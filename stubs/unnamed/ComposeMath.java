@@ -1,4 +1,4 @@
-// Stand-in for the R8 static bucket ComposeMath (navigation, Compose and Room/sqlite statics); the Room/sqlite member u hands on to androidx.sqlite.SQLite.execSQL, other members are written per library. endAndSpace is t under its other name.
+// Stand-in for the R8 static bucket ComposeMath (navigation, Compose and Room/sqlite statics); the Room/sqlite member u hands on to androidx.sqlite.SQLite.execSQL, other members are written per library. endAndSpace is t under its other name. hashFloat(value, hash, 31) = (hash + Float.hashCode(value)) * 31, a data-class hashCode step.
 package unnamed;
 
 import androidx.sqlite.SQLite;
@@ -29,6 +29,10 @@ public final class ComposeMath {
 
    public static String finish(StringBuilder sb, int value, char end) {
       return HashCombiner.close(sb, value, end);
+   }
+
+   public static int hashFloat(float value, int hash, int multiplier) {
+      return (hash + Float.hashCode(value)) * multiplier;
    }
 
    public static int mixHash(int value, int hash, int multiplier) {

@@ -2,6 +2,9 @@ package unnamed;
 
 public final class CallbackNode extends zg5 implements jc1, aj7 {
     public o23 action;
+    /** What a NodeElementWrapper creates this node with and updates it to. */
+    public ElementTarget target;
+    public kotlin.jvm.functions.Function2 callback;
 
     @Override
     public final void h1(lj7 receiver) {
