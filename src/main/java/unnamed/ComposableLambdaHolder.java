@@ -8,9 +8,9 @@ public final class ComposableLambdaHolder implements Function2 {
     public final int tag;
     public final PlaylistItem2 viewModel;
     public final NavigationController callbacks;
-    public final StateHolder onAction;
+    public final MutableState onAction;
 
-    public ComposableLambdaHolder(PlaylistItem2 viewModel, NavigationController callbacks, StateHolder onAction, int tag) {
+    public ComposableLambdaHolder(PlaylistItem2 viewModel, NavigationController callbacks, MutableState onAction, int tag) {
         this.tag = tag;
         this.viewModel = viewModel;
         this.callbacks = callbacks;
@@ -23,7 +23,7 @@ public final class ComposableLambdaHolder implements Function2 {
         Unit unit = Unit.INSTANCE;
         ModifierCompanion companion = ModifierCompanion.INSTANCE;
         boolean flag = false;
-        StateHolder onAction = this.onAction;
+        MutableState onAction = this.onAction;
         switch (tag) {
             case 0:
                 {
@@ -47,7 +47,7 @@ public final class ComposableLambdaHolder implements Function2 {
                     int mainActivityStable = MainActivity.stable;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : flag)) {
                         HorizontalAlignment alignment = ColorTokens.centerHorizontally;
-                        BoxMeasure boxMeasure = MeasurePolicies.rememberBox(Arrangements.top, alignment, composer, 48);
+                        MeasurePolicy.Of boxMeasure = MeasurePolicies.rememberBox(Arrangements.top, alignment, composer, 48);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap locals = composer.currentCompositionLocalScope();
                         Modifier2 modifier = ModifierMaterializer.materialize(composer, companion);

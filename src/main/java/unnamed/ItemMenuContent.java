@@ -45,18 +45,23 @@ public final class ItemMenuContent implements Function3<Object, Object, Object, 
 
    /** The menu of one media item: its title, Play next and Add to queue. */
    static void show(Object composer, androidx.media3.common.MediaItem item, ItemTracker menu) {
+      show(composer, item, menu::dismiss);
+   }
+
+   /** The same menu where an action ends with dismiss (a dialog's close rather than the sheet's). */
+   static void show(Object composer, androidx.media3.common.MediaItem item, Runnable dismiss) {
       Composer c = (Composer) composer;
       Context context = (Context) c.consume(AndroidCompositionLocals_androidKt.getLocalContext());
       LoadCallback connection = (LoadCallback) c.consume(AppLocals.LocalPlayerConnection);
       TextComponent.show(String.valueOf(item.mediaMetadata.title), ModifierCompanion.INSTANCE, composer);
-      action(composer, context.getString(R.string.play_next), () -> connection.playNext(Collections.singletonList(item)), menu, connection);
-      action(composer, context.getString(R.string.add_to_queue), () -> connection.addToQueue(Collections.singletonList(item)), menu, connection);
+      action(composer, context.getString(R.string.play_next), () -> connection.playNext(Collections.singletonList(item)), dismiss, connection);
+      action(composer, context.getString(R.string.add_to_queue), () -> connection.addToQueue(Collections.singletonList(item)), dismiss, connection);
    }
 
-   private static void action(Object composer, String label, Runnable run, ItemTracker menu, LoadCallback connection) {
+   private static void action(Object composer, String label, Runnable run, Runnable dismiss, LoadCallback connection) {
       Object modifier = ClickableModifiers.clickable(ModifierCompanion.INSTANCE, connection != null, null, null, (Function0<Object>) () -> {
          run.run();
-         menu.dismiss();
+         dismiss.run();
          return kotlin.Unit.INSTANCE;
       }, 0);
       UiNodeSetters.emit(composer, "ListItem", modifier, null, null, null, () -> TextComponent.show(label, ModifierCompanion.INSTANCE, composer));

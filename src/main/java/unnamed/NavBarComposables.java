@@ -761,4 +761,12 @@ public abstract class NavBarComposables {
             scopeUpdateT.block = block;
         }
     }
+
+    /**
+     * A song's menu in a dialog (ComposableLambdaHolder): the song's title, Play next and Add to
+     * queue as ItemMenuContent shows them; an action ends with onDismiss, which closes the dialog.
+     */
+    public static final void navBar(PlaylistItem2 song, NavigationController navController, Callback2 onDismiss, Object modifier, Object composer, int changed, int defaults) {
+        ItemMenuContent.show(composer, song.toMediaItem(), onDismiss::invoke);
+    }
 }
