@@ -1,4 +1,4 @@
-// Stand-in for the app-named R8 bucket ModifierChain, fullest name of group cf.scroll (ur9): rememberScrollState remembers a real foundation ScrollState in its slot (the real rememberScrollState's saveable holder needs Compose's own slot table); verticalScroll is a no-op on the Modifier2 chain (nothing is measured or scrolled here, every child is in the tree); onEvent(modifier, block) = Modifier.onFocusChanged, also a no-op (the stand-in nodes take no focus). combine(modifier, state, enabled) = verticalScroll, resolveScope(composer) = rememberScrollState. SubmitContent = the submit button's label (the add string). dialogTitle and screenTitle are the module settings' ComposableSingletons texts (ToolbarIcons 22, Add module source, and 25, Module sources). ScreenDispatcher's Screen(navigator, args, ...) = the route body of RouteScreenLambda 4.
+// Stand-in for the app-named R8 bucket ModifierChain, fullest name of group cf.scroll (ur9): rememberScrollState remembers a real foundation ScrollState in its slot (the real rememberScrollState's saveable holder needs Compose's own slot table); verticalScroll is a no-op on the Modifier2 chain (nothing is measured or scrolled here, every child is in the tree); onEvent(modifier, block) = Modifier.onFocusChanged, also a no-op (the stand-in nodes take no focus). combine(modifier, state, enabled) = verticalScroll, resolveScope(composer) = rememberScrollState. SubmitContent = the submit button's label (the add string). dialogTitle and screenTitle are the module settings' ComposableSingletons texts (ToolbarIcons 22, Add module source, and 25, Module sources). ScreenDispatcher's Screen(navigator, args, ...) = the route body of RouteScreenLambda 4. SLOT_ICON, SLOT_DISMISS, SLOT_ACTION, SLOT_CONTENT, SLOT_FOOTER: the icons of SelectionSheetContent's bar (variant 1): close, more, back, history, search (IconLambda.icon: an Icon node named so).
 package unnamed;
 
 import androidx.compose.foundation.ScrollState;
@@ -42,6 +42,11 @@ public final class ModifierChain {
    }
 
    /** The submit button's label slot: the add string. */
+   public static final z71 SLOT_ICON = IconLambda.icon(-1303418011, "Close");
+   public static final z71 SLOT_DISMISS = IconLambda.icon(-1303418012, "MoreVert");
+   public static final z71 SLOT_ACTION = IconLambda.icon(-1303418013, "ArrowBack");
+   public static final z71 SLOT_CONTENT = IconLambda.icon(-1303418014, "History");
+   public static final z71 SLOT_FOOTER = IconLambda.icon(-1303418015, "Search");
    public static final ComposableSlot SubmitContent = IconLambda.label(-1553270178, com.gartenor.music.R.string.add);
 
    public static final z71 dialogTitle = new z71(-1089452193, false, new ToolbarIcons(22));

@@ -1,4 +1,4 @@
-// Stand-in for media3's CeaUtil under the app's name TextFieldController (a static bucket): consume hands on to CeaUtil.consume. messageInput and actionsRow: the chat input and a text-with-three-actions row (bodies not in the commit): nodes carrying their callbacks. ScreenDispatcher's Screen(navigator, args, ...) = the route body of RouteScreenLambda 9.
+// Stand-in for media3's CeaUtil under the app's name TextFieldController (a static bucket): consume hands on to CeaUtil.consume. messageInput and actionsRow: the chat input and a text-with-three-actions row (bodies not in the commit): nodes carrying their callbacks. ScreenDispatcher's Screen(navigator, args, ...) = the route body of RouteScreenLambda 9. isActive(state) = the R8-outlined read of a Boolean MutableState (its value is true).
 package unnamed;
 
 import androidx.media3.common.util.ParsableByteArray;
@@ -7,6 +7,10 @@ import androidx.media3.extractor.TrackOutput;
 
 public final class TextFieldController {
    private TextFieldController() {
+   }
+
+   public static boolean isActive(wo5 state) {
+      return Boolean.TRUE.equals(state.getValue());
    }
 
    public static void consume(long presentationTimeUs, ParsableByteArray seiBuffer, TrackOutput[] outputs) {

@@ -128,7 +128,7 @@ public final class LibraryScreens {
    }
 
    /**
-    * The selection bar of the library's songs (standing for SelectionSheetContent, which is left out):
+    * The selection bar of the library's songs (standing for SelectionSheetContent, which nothing builds):
     * close, how many are selected, select all, and the menu button, which puts the selection's menu
     * (ComposeAction 2) up on the sheet.
     */

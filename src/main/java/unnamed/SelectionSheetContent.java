@@ -35,7 +35,7 @@ public final class SelectionSheetContent implements c33 {
     public final long containerColor;
 
     public final float elevation;
-    public final m23 onDismiss;
+    public final Callback2 onDismiss;
     /**
      * Compared with allItems only by size, never element by element.
      */
@@ -51,7 +51,7 @@ public final class SelectionSheetContent implements c33 {
     public final wo5 visibleState;
 
     public final List allItems;
-    public final ld5 onUpdate;
+    public final ItemTracker onUpdate;
 
     /**
      * The Boolean value of shownState chooses the text-field mode over the default row. The value
@@ -74,9 +74,9 @@ public final class SelectionSheetContent implements c33 {
      * selectedItems and elevation comes fourth. This order yields caseIndex 1, the default branch.
      */
     public SelectionSheetContent(
-            boolean isCompact, t53 style, gi1 brush, float elevation, m23 onDismiss, List selectedItems,
+            boolean isCompact, t53 style, gi1 brush, float elevation, Callback2 onDismiss, List selectedItems,
             long containerColor, zv2 selectionState, pr5 callbacks, wo5 visibleState, List allItems,
-            ld5 onUpdate, wo5 shownState, wo5 hiddenState, iw2 modifier
+            ItemTracker onUpdate, wo5 shownState, wo5 hiddenState, iw2 modifier
     ) {
         this.caseIndex = 1;
 
@@ -109,9 +109,9 @@ public final class SelectionSheetContent implements c33 {
      * arguments at a call site switches variants.
      */
     public SelectionSheetContent(
-            boolean isCompact, t53 style, gi1 brush, long containerColor, float elevation, m23 onDismiss, List selectedItems,
+            boolean isCompact, t53 style, gi1 brush, long containerColor, float elevation, Callback2 onDismiss, List selectedItems,
             zv2 selectionState, pr5 callbacks, wo5 visibleState, List allItems,
-            ld5 onUpdate, wo5 shownState, wo5 hiddenState, iw2 modifier
+            ItemTracker onUpdate, wo5 shownState, wo5 hiddenState, iw2 modifier
     ) {
         this.caseIndex = 0;
 
@@ -144,7 +144,7 @@ public final class SelectionSheetContent implements c33 {
      */
     @Override
     public final Object invoke(Object object, Object object2) {
-        ew9 rowArrangement = fy.f;
+        Arrangements.Value rowArrangement = fy.f;
         e40 emptyValue = mb1.a;
         iw2 modifier = this.modifier;
         wo5 hiddenState = this.hiddenState;
@@ -238,7 +238,7 @@ public final class SelectionSheetContent implements c33 {
                     if (isActive) {
                         composer.b0(-1776882138);
                         z71 iconSlot = ComposableCache.SLOT_ICON;
-                        m23 onDismiss = this.onDismiss;
+                        Callback2 onDismiss = this.onDismiss;
                         // onDismiss goes to r53.a as it is, with no P/l0 caching, since it is a
                         // field of this object.
                         r53.a(onDismiss, null, null, 0.0F, iconSlot, composer, 24576, 14);
@@ -292,7 +292,7 @@ public final class SelectionSheetContent implements c33 {
                         // Passed as the third argument of p39.i, so it is false exactly when the
                         // selected list is empty.
                         boolean hasSelection = !list.isEmpty();
-                        ld5 itemTracker = this.onUpdate;
+                        ItemTracker itemTracker = this.onUpdate;
                         // ComposeAction captures onDismiss, onUpdate and both lists, so all four
                         // are checked. The lambdas go through composer.f and the lists through
                         // composer.h.
@@ -478,7 +478,7 @@ public final class SelectionSheetContent implements c33 {
                     if (hasSelectedItems) {
                         composer1.b0(2105140117);
                         z71 slot = ModifierChain.SLOT_ICON;
-                        m23 onDismiss = this.onDismiss;
+                        Callback2 onDismiss = this.onDismiss;
                         r53.a(onDismiss, null, null, 0.0F, slot, composer1, 24576, 14);
                         Object[] pluralArgs = new Object[1];
                         List selectedItemsList = this.selectedItems;
@@ -520,7 +520,7 @@ public final class SelectionSheetContent implements c33 {
                         }
                         gt3.c(allItemsSelected, (o23) selectCb, null, false, null, composer1, 0);
                         boolean hasListenerBox = !selectedItemsList.isEmpty();
-                        ld5 itemTracker = this.onUpdate;
+                        ItemTracker itemTracker = this.onUpdate;
                         boolean changed6 = composer1.f(itemTracker) | composer1.h(allItemsList) | composer1.h(selectedItemsList) | composer1.f(onDismiss);
                         Object dismissAllCb = composer1.P();
                         if (changed6 || dismissAllCb == emptyValue) {
