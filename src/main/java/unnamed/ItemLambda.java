@@ -80,14 +80,14 @@ public final class ItemLambda implements Callback2, kotlin.jvm.functions.Functio
       this(null, item, null, kind);
    }
 
-   /** Kinds 13 and 14: a lazy list's key and content type for the row at an index, mapped from that row's item. */
-   public ItemLambda(kotlin.jvm.functions.Function1 mapper, java.util.List items, int kind) {
+   /** Kinds 13, 14 and 25 to 28: a lazy list's (or grid's) key and content type for the row at an index, mapped from that row's item. */
+   public ItemLambda(Object mapper, Object items, int kind) {
       this(kind, mapper, items, null);
    }
 
    @Override
    public Object invoke(Object handle) {
-      if (kind == 13 || kind == 14) {
+      if (kind == 13 || kind == 14 || kind >= 25 && kind <= 28) {
          return ((kotlin.jvm.functions.Function1) first).invoke(((java.util.List) second).get((Integer) handle));
       }
       throw new IllegalStateException("ItemLambda kind " + kind + " has no body");

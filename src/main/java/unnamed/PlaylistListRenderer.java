@@ -46,7 +46,7 @@ public final class PlaylistListRenderer implements Function1 {
      * Read again on every invoke. Its value is cast to a List whose elements are cast to SongRef,
      * so the state must hold a non-null list of SongRef or the cast throws.
      */
-    public final FloatState playlists;
+    public final MutableState playlists;
     public final ItemTracker itemTracker;
     public final CoroutineScope coroutineScope;
 
@@ -81,7 +81,7 @@ public final class PlaylistListRenderer implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.variant) {
             case 0: {
-                LazyListScope scope = (LazyListScope) obj;
+                ListItemScope scope = (ListItemScope) obj;
                 // Filter and header share content type 0 and are emitted before any flag is
                 // checked, so they stay at the top whatever is shown below them.
                 Integer contentType = 0;
@@ -109,7 +109,7 @@ public final class PlaylistListRenderer implements Function1 {
                 // the dedup loop yields nothing and items is called with a size of zero.
                 List items = (List) this.playlists.getValue();
                 if (items.isEmpty()) {
-                    LazyListScope.itemDefault(scope, "empty_placeholder", ComposableLambdas.emptyListPlaceholder, 2);
+                    ListItemScope.itemDefault(scope, "empty_placeholder", ComposableLambdas.emptyListPlaceholder, 2);
                 }
                 // Keep only the first playlist for each id.
                 HashSet seen = new HashSet<>();
@@ -138,7 +138,7 @@ public final class PlaylistListRenderer implements Function1 {
                 return Unit.INSTANCE;
             }
             default: {
-                LazyGridScope scope = (LazyGridScope) obj;
+                GridItemScope scope = (GridItemScope) obj;
                 // In the grid, filter and header also get span lambdas, unlike the built-in
                 // entries, which pass null in that position.
                 GridLambdas filterSpan = new GridLambdas(29);
@@ -150,24 +150,24 @@ public final class PlaylistListRenderer implements Function1 {
                     // Each built-in entry goes through the static itemDefault helper with the same
                     // key, content type and on/off flag as its list counterpart. The holder
                     // variant numbers differ from the list branch.
-                    LazyGridScope.itemDefault(scope, "likedPlaylist", null, new ContentTypeLambda(17), new ComposableSlot(628862621, true, new PlaylistItemContent(this.likedPlaylist, this.navigator, this.itemOption, 2)), 2);
+                    GridItemScope.itemDefault(scope, "likedPlaylist", null, new ContentTypeLambda(17), new ComposableSlot(628862621, true, new PlaylistItemContent(this.likedPlaylist, this.navigator, this.itemOption, 2)), 2);
                 }
                 if (this.showDownloaded) {
-                    LazyGridScope.itemDefault(scope, "downloadedPlaylist", null, new ContentTypeLambda(17), new ComposableSlot(1364511764, true, new PlaylistItemContent(this.downloadedPlaylist, this.navigator, this.itemOption, 4)), 2);
+                    GridItemScope.itemDefault(scope, "downloadedPlaylist", null, new ContentTypeLambda(17), new ComposableSlot(1364511764, true, new PlaylistItemContent(this.downloadedPlaylist, this.navigator, this.itemOption, 4)), 2);
                 }
                 if (this.showTop) {
-                    LazyGridScope.itemDefault(scope, "TopPlaylist", null, new ContentTypeLambda(17), new ComposableSlot(1040503381, true, new TopPlaylistItemContent(this.topPlaylist, this.navigator, this.topPlaylistState, this.itemOption, 0)), 2);
+                    GridItemScope.itemDefault(scope, "TopPlaylist", null, new ContentTypeLambda(17), new ComposableSlot(1040503381, true, new TopPlaylistItemContent(this.topPlaylist, this.navigator, this.topPlaylistState, this.itemOption, 0)), 2);
                 }
                 if (this.showCached) {
-                    LazyGridScope.itemDefault(scope, "cachePlaylist", null, new ContentTypeLambda(17), new ComposableSlot(716494998, true, new PlaylistItemContent(this.cachedPlaylist, this.navigator, this.itemOption, 0)), 2);
+                    GridItemScope.itemDefault(scope, "cachePlaylist", null, new ContentTypeLambda(17), new ComposableSlot(716494998, true, new PlaylistItemContent(this.cachedPlaylist, this.navigator, this.itemOption, 0)), 2);
                 }
                 if (this.showUploaded) {
-                    LazyGridScope.itemDefault(scope, "uploadedPlaylist", null, new ContentTypeLambda(17), new ComposableSlot(392486615, true, new PlaylistItemContent(this.uploadedPlaylist, this.navigator, this.itemOption, 1)), 2);
+                    GridItemScope.itemDefault(scope, "uploadedPlaylist", null, new ContentTypeLambda(17), new ComposableSlot(392486615, true, new PlaylistItemContent(this.uploadedPlaylist, this.navigator, this.itemOption, 1)), 2);
                 }
                 List items = (List) this.playlists.getValue();
                 if (items.isEmpty()) {
                     // The grid placeholder gets a span lambda but no key and no content type.
-                    LazyGridScope.itemDefault(scope, null, new PlaylistLambdas(0), null, ComposableLambdas.emptyGridPlaceholder, 5);
+                    GridItemScope.itemDefault(scope, null, new PlaylistLambdas(0), null, ComposableLambdas.emptyGridPlaceholder, 5);
                 }
                 // Keep only the first playlist for each id.
                 HashSet seen = new HashSet<>();

@@ -11,17 +11,18 @@ import kotlinx.coroutines.flow.FlowCollector;
  */
 public final class SongRef {
    public final Info a;
-   public final PlaylistEntity entity;
+   /** The stored row's id, name and cover, as the playlist lists read them. */
+   public final Entity entity;
 
    public SongRef(PlaylistEntity entity) {
-      this.entity = entity;
+      this.entity = new Entity(entity.getId(), entity.getName(), entity.getThumbnailUrl());
       this.a = new Info(entity.getId(), entity.getName());
    }
 
    public List<String> d() {
       List<String> thumbnails = new ArrayList<>();
-      if (entity.getThumbnailUrl() != null) {
-         thumbnails.add(entity.getThumbnailUrl());
+      if (entity.thumbnailUrl != null) {
+         thumbnails.add(entity.thumbnailUrl);
       }
       return thumbnails;
    }
@@ -47,6 +48,18 @@ public final class SongRef {
       public Info(String id, String b) {
          this.id = id;
          this.b = b;
+      }
+   }
+
+   public static final class Entity {
+      public final String id;
+      public final String name;
+      public final String thumbnailUrl;
+
+      public Entity(String id, String name, String thumbnailUrl) {
+         this.id = id;
+         this.name = name;
+         this.thumbnailUrl = thumbnailUrl;
       }
    }
 }
