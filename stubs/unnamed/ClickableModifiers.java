@@ -1,8 +1,12 @@
-// Stand-in for androidx.compose.foundation.ClickableKt (clickable$default, combinedClickable$default) under the app's name ClickableModifiers, fullest name of group cf.clickable (ListUtils, ue9 and em1 members): adds the click handlers to the Modifier2 chain, from where the node takes them; lazyList = LazyColumn (ComposeScope.show); clickable(selected, onClick, modifier, enabled, colors, composer, changed, defaults) = material3 RadioButton (a clickable RadioButton node, marked when selected; enabled unless given, as bit 8 of defaults says); render(modifier, ...) = a composable whose body is not in the repo, emitted as a plain layout node with its modifier.
+// Stand-in for androidx.compose.foundation.ClickableKt (clickable$default, combinedClickable$default) under the app's name ClickableModifiers, fullest name of group cf.clickable (ListUtils, ue9 and em1 members): adds the click handlers to the Modifier2 chain, from where the node takes them; lazyList = LazyColumn (ComposeScope.show); image(painter, description, modifier, ..., colorFilter, composer, changed, defaults) = foundation Image, handing on to em1.a; clickable(selected, onClick, modifier, enabled, colors, composer, changed, defaults) = material3 RadioButton (a clickable RadioButton node, marked when selected; enabled unless given, as bit 8 of defaults says); render(modifier, ...) = a composable whose body is not in the repo, emitted as a plain layout node with its modifier.
 package unnamed;
 
 public final class ClickableModifiers {
    private ClickableModifiers() {
+   }
+
+   public static void image(Object painter, String description, Object modifier, Object alignment, Object contentScale, float alpha, Object colorFilter, Object composer, int changed, int defaults) {
+      em1.a(painter, description, modifier, alignment, contentScale, alpha, colorFilter, composer, changed, defaults);
    }
 
    public static Modifier2.Chain clickable(Object modifier, boolean enabled, Object label, Object role, Object onClick, int mask) {

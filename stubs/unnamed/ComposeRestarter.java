@@ -1,8 +1,12 @@
-// Stand-in for the app-named R8 bucket ComposeRestarter; only its set-composite-key-hash members are here, handing on to NodeUpdater. createInteractionSource(composer) = remember { MutableInteractionSource() } (the real one; the caller has checked the slot is empty). invokeAndEnd(changed, content, composer, isNode) runs the content, then end(isNode).
+// Stand-in for the app-named R8 bucket ComposeRestarter; only its set-composite-key-hash members are here, handing on to NodeUpdater. createInteractionSource(composer) = remember { MutableInteractionSource() } (the real one; the caller has checked the slot is empty). invokeAndEnd(changed, content, composer, isNode) runs the content, then end(isNode). provide(color, local) = local provides Color(color), handing on to NodeHelpers.d.
 package unnamed;
 
 public final class ComposeRestarter {
    private ComposeRestarter() {
+   }
+
+   public static androidx.compose.runtime.ProvidedValue<?> provide(long color, Object local) {
+      return NodeHelpers.d(color, local);
    }
 
    public static void applyHash(int hash, Object composer, Object setter, Object sameComposer, Object applyBlock) {

@@ -1,4 +1,4 @@
-// Stand-in for the app-named R8 bucket IntBoxer; only its Compose member is here: animatedVisibility(visible, modifier, enter, exit, label, content, composer, changed, default) = AnimatedVisibility, handing on to i77.f. rectangle = RectangleShape (Shapes.RECTANGLE). systemIcon = the system option's label; dismissContent/confirmContent = a dialog's button labels; n/o/p = the top bar's History, Stats and Together icons (ToolbarIcons 12 to 14) (ComposableSingletons). ZeroValue = the placeholder border's shape (rectangle). ScreenDispatcher's Screen(navigator, args, ...) = the route body of RouteScreenLambda 0.
+// Stand-in for the app-named R8 bucket IntBoxer; only its Compose member is here: animatedVisibility(visible, modifier, enter, exit, label, content, composer, changed, default) = AnimatedVisibility, handing on to i77.f. rectangle = RectangleShape (Shapes.RECTANGLE); DEFAULT_SHAPE = the background shape of the create-playlist row (rectangle). systemIcon = the system option's label; dismissContent/confirmContent = a dialog's button labels; n/o/p = the top bar's History, Stats and Together icons (ToolbarIcons 12 to 14) (ComposableSingletons). ZeroValue = the placeholder border's shape (rectangle). ScreenDispatcher's Screen(navigator, args, ...) = the route body of RouteScreenLambda 0.
 package unnamed;
 
 public final class IntBoxer {
@@ -12,6 +12,8 @@ public final class IntBoxer {
    public static final q rectangle = Shapes.RECTANGLE;
 
    public static final q B0 = rectangle;
+
+   public static final q DEFAULT_SHAPE = rectangle;
 
    public static final ColorSource systemIcon = new ColorSource(-1650930100, false, IconLambda.text(-1650930100, com.gartenor.music.R.string.font_system).block());
    public static final ComposableSlot dismissContent = IconLambda.label(-1650930101, android.R.string.cancel);

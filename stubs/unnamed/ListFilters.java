@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics (areEqual, throwUninitializedPropertyAccessException) in the app's R8 bucket ListFilters; hands on to Intrinsics. The bucket also holds the app's nav-bar helper selectedRoute (resolveQuery): the route of the tab the current route opens, or null when it is no tab's. provideLocals = Compose's CompositionLocalProvider(values, content) (the real one). The ten value dialogs' button labels (ContentLambda: *ScopeContent = Reset, *ElevationContent = Cancel, *ClickContent = OK) are label slots too. onFocusChanged(modifier, block) = Modifier.onFocusChanged, handing on to ModifierChain.onEvent. getColor(context, id) = Color(ContextCompat.getColor(context, id)) (the real androidx.core and ui-graphics ones).
+// Stand-in for kotlin.jvm.internal.Intrinsics (areEqual, throwUninitializedPropertyAccessException) in the app's R8 bucket ListFilters; hands on to Intrinsics. The bucket also holds the app's nav-bar helper selectedRoute (resolveQuery): the route of the tab the current route opens, or null when it is no tab's. provideLocals = Compose's CompositionLocalProvider(values, content) (the real one); d and withLocal give it one value. The ten value dialogs' button labels (ContentLambda: *ScopeContent = Reset, *ElevationContent = Cancel, *ClickContent = OK) are label slots too. onFocusChanged(modifier, block) = Modifier.onFocusChanged, handing on to ModifierChain.onEvent. getColor(context, id) = Color(ContextCompat.getColor(context, id)) (the real androidx.core and ui-graphics ones).
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -106,6 +106,10 @@ public final class ListFilters {
 
    public static void d(androidx.compose.runtime.ProvidedValue<?> value, Object content, Object composer, int changed) {
       provideLocals(new androidx.compose.runtime.ProvidedValue<?>[] {value}, content, composer, changed);
+   }
+
+   public static void withLocal(androidx.compose.runtime.ProvidedValue<?> value, Object content, Object composer, int changed) {
+      d(value, content, composer, changed);
    }
 
    public static final ComposableSlot O0 = IconLambda.icon(1626379430, "More");

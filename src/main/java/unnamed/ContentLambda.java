@@ -67,6 +67,17 @@ public final class ContentLambda implements e33, kotlin.jvm.functions.Function2,
         return kotlin.Unit.INSTANCE;
     }
 
+    public z71 content;
+
+    /**
+     * Index 1: a list item's trailing content inside its dimmed content colour; it composes the
+     * captured slot (the create-playlist row's is the empty default, RippleStyle.DEFAULT).
+     */
+    public ContentLambda(z71 content, int index) {
+        this(0.0F, null, null, null, index);
+        this.content = content;
+    }
+
     public ContentLambda(int kind, Function1 toggle, boolean checked) {
         this(0.0F, null, null, null, kind);
         this.toggle = toggle;
@@ -75,6 +86,9 @@ public final class ContentLambda implements e33, kotlin.jvm.functions.Function2,
 
     @Override
     public final Object invoke(Object coroutineScope, Object continuation) {
+        if (this.content != null) {
+            return this.content.invoke(coroutineScope, 0);
+        }
         if (this.toggle != null) {
             dm1.l(this.checked, this.toggle, true, null, coroutineScope, 0);
             return kotlin.Unit.INSTANCE;

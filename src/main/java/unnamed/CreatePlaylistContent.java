@@ -26,7 +26,7 @@ public final class CreatePlaylistContent implements e33 {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
         int kind = this.kind;
-        AlignmentValue alignmentValue = fy.COLUMN_ARRANGEMENT;
+        Arrangements.Value alignmentValue = fy.COLUMN_ARRANGEMENT;
         BrushFactory brushFactory = ComposerEmpty.EMPTY;
         ModifierCompanion companion = ModifierCompanion.INSTANCE;
         wo5 onClick = this.onClick;
@@ -47,7 +47,7 @@ public final class CreatePlaylistContent implements e33 {
                     String title = StringResources.load(R.string.create_playlist, composer);
                     // The row shape is derived from count and is used below to clip the row before
                     // its background.
-                    ItemShape paddingFor = LyricsLineUtils.paddingFor(0, count);
+                    nm7 paddingFor = LyricsLineUtils.paddingFor(0, count);
                     boolean changed = composer.hasChanged(onClick);
                     Object clickAction = composer.nextSlot();
                     // The click action is remembered in a slot and rebuilt only when onClick
@@ -60,8 +60,8 @@ public final class CreatePlaylistContent implements e33 {
                     // This clickable modifier goes on the outermost node, so the whole row
                     // responds to clicks.
                     Modifier2 clickableModifier = ListUtils.clickable(15, (ClickAction) clickAction, companion, null, false);
-                    RippleStyle ripple = RippleStyle.DEFAULT;
-                    ColorLocalKey compositionLocal = ContentColorLocals.CONTENT_COLOR;
+                    z71 ripple = RippleStyle.DEFAULT;
+                    TabBarColorScheme compositionLocal = ContentColorLocals.CONTENT_COLOR;
                     // The content color is read once here. The title text uses it, and the child
                     // lambda receives it again at 70% alpha.
                     long color = ((ColorValue) composer.readLocal(compositionLocal)).value;
@@ -74,7 +74,7 @@ public final class CreatePlaylistContent implements e33 {
                             lowerCase.equals("playlists");
                         }
                     }
-                    ColumnAlignment alignmentValue2 = ColorTokens.COLUMN_ALIGNMENT;
+                    Alignments.Value alignmentValue2 = ColorTokens.COLUMN_ALIGNMENT;
                     ColumnLayoutPolicy rowMeasurePolicy = ComposerRestarter.columnPolicy(alignmentValue, alignmentValue2, composer, 0);
                     int hash = Long.hashCode(composer.compoundKey);
                     pc6 currentCompositionLocalMap = composer.currentLocals();
@@ -107,7 +107,7 @@ public final class CreatePlaylistContent implements e33 {
                     // Row modifier chain: symmetric padding, fixed height 64, a second symmetric
                     // padding, then a clip to the count-based shape, then the background.
                     Modifier2 verticalPaddingModifier = PaddingModifiers.paddingSymmetric(companion, 0.0f, 2.0f, 1);
-                    ShapeToken shapeToken = ShapeTokens.DEFAULT;
+                    q shapeToken = ShapeTokens.DEFAULT;
                     Modifier2 rowPaddingModifier = PaddingModifiers.paddingSymmetric(SizeModifiers.height(verticalPaddingModifier, 64.0f), 16.0f, 0.0f, 2);
                     Modifier2 backgroundModifier = BackgroundBox.background(BackgroundModifiers.clip(rowPaddingModifier, paddingFor), ColorValue.BACKGROUND, IntBoxer.DEFAULT_SHAPE);
                     m87 maybeCachedBoxMeasurePolicy = l87.rowPolicy(fy.ROW_ARRANGEMENT, ColorTokens.ROW_ALIGNMENT, composer, 48);
@@ -141,7 +141,7 @@ public final class CreatePlaylistContent implements e33 {
                     ComposerSetHelper.set(setLocals, composer, currentCompositionLocalMap3);
                     ComposeRestarter.applyHash(hash3, composer, setHash, composer, modifierKeyHolder);
                     ComposerSetHelper.set(setModifierKeyHolder, composer, columnPaddingModifier);
-                    IconImage iconPainter = IconPainter.fromResource(R.drawable.add, 0, composer);
+                    PainterRef iconPainter = IconPainter.fromResource(R.drawable.add, 0, composer);
                     TabBarColorScheme themeKey = ThemeKey.THEME;
                     // The icon is tinted with the theme's icon color rather than the content color
                     // used for the text.
@@ -212,7 +212,7 @@ public final class CreatePlaylistContent implements e33 {
                 columnScope2.getClass();
                 if (composer2.shouldCompose(intValue2 & 1, (intValue2 & 17) != 16)) {
                     String title2 = StringResources.load(R.string.create_playlist, composer2);
-                    ItemShape paddingFor2 = LyricsLineUtils.paddingFor(0, count);
+                    nm7 paddingFor2 = LyricsLineUtils.paddingFor(0, count);
                     boolean changed2 = composer2.hasChanged(onClick);
                     Object clickAction2 = composer2.nextSlot();
                     if (changed2 || clickAction2 == brushFactory) {
@@ -222,8 +222,8 @@ public final class CreatePlaylistContent implements e33 {
                         composer2.updateSlot(clickAction2);
                     }
                     Modifier2 clickableModifier2 = ListUtils.clickable(15, (ClickAction) clickAction2, companion, null, false);
-                    RippleStyle ripple2 = RippleStyle.DEFAULT;
-                    ColorLocalKey compositionLocal2 = ContentColorLocals.CONTENT_COLOR;
+                    z71 ripple2 = RippleStyle.DEFAULT;
+                    TabBarColorScheme compositionLocal2 = ContentColorLocals.CONTENT_COLOR;
                     long color3 = ((ColorValue) composer2.readLocal(compositionLocal2)).value;
                     // The lowercased title is compared with the section names; the results are not used
                     boolean notLibrary2 = !TextSearch.contains(clickableModifier2.toString(), "Library", true);
@@ -234,7 +234,7 @@ public final class CreatePlaylistContent implements e33 {
                             lowerCase2.equals("playlists");
                         }
                     }
-                    ColumnAlignment alignmentValue3 = ColorTokens.COLUMN_ALIGNMENT;
+                    Alignments.Value alignmentValue3 = ColorTokens.COLUMN_ALIGNMENT;
                     ColumnLayoutPolicy rowMeasurePolicy3 = ComposerRestarter.columnPolicy(alignmentValue, alignmentValue3, composer2, 0);
                     int hash5 = Long.hashCode(composer2.compoundKey);
                     pc6 currentCompositionLocalMap5 = composer2.currentLocals();
@@ -259,7 +259,7 @@ public final class CreatePlaylistContent implements e33 {
                     ComposeSetter setModifierKeyHolder2 = ComposeNodeFactories.SET_MODIFIER;
                     ComposerSetHelper.set(setModifierKeyHolder2, composer2, composedModifier2);
                     Modifier2 verticalPaddingModifier2 = PaddingModifiers.paddingSymmetric(companion, 0.0f, 2.0f, 1);
-                    ShapeToken shapeToken2 = ShapeTokens.DEFAULT;
+                    q shapeToken2 = ShapeTokens.DEFAULT;
                     Modifier2 rowPaddingModifier2 = PaddingModifiers.paddingSymmetric(SizeModifiers.height(verticalPaddingModifier2, 64.0f), 16.0f, 0.0f, 2);
                     Modifier2 backgroundModifier2 = BackgroundBox.background(BackgroundModifiers.clip(rowPaddingModifier2, paddingFor2), ColorValue.BACKGROUND, IntBoxer.DEFAULT_SHAPE);
                     m87 maybeCachedBoxMeasurePolicy2 = l87.rowPolicy(fy.ROW_ARRANGEMENT, ColorTokens.ROW_ALIGNMENT, composer2, 48);
@@ -292,7 +292,7 @@ public final class CreatePlaylistContent implements e33 {
                     ComposeRestarter.applyHash(hash7, composer2, setHash2, composer2, modifierKeyHolder2);
                     ComposerSetHelper.set(setModifierKeyHolder2, composer2, columnPaddingModifier2);
                     // This variant shows the playlist_add icon where the other shows add.
-                    IconImage iconPainter2 = IconPainter.fromResource(R.drawable.playlist_add, 0, composer2);
+                    PainterRef iconPainter2 = IconPainter.fromResource(R.drawable.playlist_add, 0, composer2);
                     TabBarColorScheme themeKey2 = ThemeKey.THEME;
                     long color4 = ((ThemeColors) composer2.readLocal(themeKey2)).colors.iconColor;
                     TintFilter colorFilter2 = new TintFilter(color4, 5);
