@@ -14,7 +14,7 @@ public final class PipelineFunction implements Function2 {
   public final ContentSlot contentSlot;
   public final boolean enabled;
   public final Callback2 callback;
-  public final ButtonColors buttonColors;
+  public final BarColors buttonColors;
   public final TabIndicators tabIndicators;
   public final ShapeSet shapeSet;
   public final TabLayoutState tabLayoutState;
@@ -24,7 +24,7 @@ public final class PipelineFunction implements Function2 {
 
   public PipelineFunction(TabBarScope tabBarScope, TabGroupState tabGroupState,
                           Object value, ContentSlot contentSlot, boolean enabled,
-                          Callback2 callback, ButtonColors buttonColors,
+                          Callback2 callback, BarColors buttonColors,
                           TabIndicators tabIndicators, ShapeSet shapeSet,
                           TabLayoutState tabLayoutState, Modifier2 modifier,
                           TabBarStyle tabBarStyle, int changed, int changed1) {
