@@ -1,4 +1,4 @@
-// Stand-in for the floating tab bar library's FloatingTabBarKt (io.github.elyesmansour.floatingTabBar) under its minified name it2: g and a are its private InlineAccessory and ExpandedAccessory (same parameters: scope, accessory, isAccessoryShared, colors, shapes, elevations, animatedVisibilityScope, modifier), which differ only in shadow elevation, so both emit an accessory Box node composing the accessory with (scope, modifier, animatedVisibilityScope).
+// Stand-in for the floating tab bar library's FloatingTabBarKt (io.github.elyesmansour.floatingTabBar) under its minified name it2: g and a are its private InlineAccessory and ExpandedAccessory (in an order nothing shows; same parameters: scope, accessory, isAccessoryShared, colors, shapes, elevations, animatedVisibilityScope, modifier), which differ only in shadow elevation, so both emit an accessory Box node composing the accessory with (scope, modifier, animatedVisibilityScope).
 package unnamed;
 
 public final class it2 {
