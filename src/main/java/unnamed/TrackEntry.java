@@ -13,14 +13,14 @@ public class TrackEntry {
    public final List<FileData> artists;
    /** The song's album row, when it is known (null otherwise). */
    public AlbumEntity album;
-   /** What the song lists sort by: the title, the artist line (the artists' names) and when the song was added. */
+   /** What the song lists sort by: the title, the artist line (the artists' names) and when the song was added; null for an import's track not yet matched to a song. */
    public final Data data;
 
    public TrackEntry(ContentItem song, List<FileData> artists) {
       this.song = song;
       this.ref = song;
       this.artists = artists;
-      this.data = new Data(song.title, artistLine(artists), song.addedAt);
+      this.data = song == null ? null : new Data(song.title, artistLine(artists), song.addedAt);
    }
 
    public static final class Data {
