@@ -1,10 +1,10 @@
-// Stand-in for androidx.navigation.NavGraph: the destinations that NavBuilder collected, the start route and start destination, and the lookup of a concrete route.
+// Stand-in for androidx.navigation.NavGraph: the destinations that NavBuilder collected, the start route and start destination, and the lookup of a concrete route; NavGraph(navigator) is the empty graph a graph navigator (or5) creates.
 package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public final class NavGraph {
+public class NavGraph {
    public final List<NavDestination> destinations;
    public final String startRoute;
    public final NavDestination start;
@@ -16,6 +16,12 @@ public final class NavGraph {
       if (start == null) {
          throw new IllegalArgumentException("navigation destination " + startRoute + " is not a direct child of this NavGraph");
       }
+   }
+
+   public NavGraph(or5 navigator) {
+      this.destinations = new ArrayList<>();
+      this.startRoute = null;
+      this.start = null;
    }
 
    public NavDestination match(String route) {
