@@ -11,7 +11,9 @@ import com.gartenor.music.db.InternalDatabase;
  * The app's singleton component: builds each shared object once, on first use, and hands the same
  * one to the activity, the services and the view models.
  */
-public final class AppComponent implements uk7.EntryPoint {
+public final class AppComponent implements uk7.EntryPoint, RetainedComponentEntryPoint {
+   /** The component itself, as Hilt's generated code reaches the singleton component. */
+   public final AppComponent root = this;
    public final Context applicationContext;
    public final qs6 contextProvider;
    public final qs6 dataStoreProvider;

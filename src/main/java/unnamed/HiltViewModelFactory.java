@@ -57,7 +57,7 @@ public final class HiltViewModelFactory implements ViewModelFactory {
             case 1: {
                 RetainedLifecycle lifecycle = new RetainedLifecycle();
                 ViewModelComponentBuilder builder = (ViewModelComponentBuilder)this.payload;
-                SavedStateData savedState = SavedStateSupport.create(extras);
+                SavedValues savedState = SavedStateSupport.create(extras);
                 ViewModelComponent component = new ViewModelComponent((AppComponent)builder.appComponent, (RetainedComponent)builder.retainedComponent, savedState);
                 ViewModelEntryPoint entryPoint = (ViewModelEntryPoint) ComponentEntryPoints.fromComponent(component, ViewModelEntryPoint.class);
                 ViewModelComponent factories = (ViewModelComponent)entryPoint;
