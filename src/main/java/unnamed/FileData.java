@@ -32,4 +32,18 @@ public final class FileData {
    public String getName() {
       return name;
    }
+
+   /** What the library refresh reads as the artist's details: its thumbnail (null until the artist's page was fetched). */
+   public String getDetails() {
+      return thumbnailUrl;
+   }
+
+   public LocalDateTime getLastUpdated() {
+      return lastUpdateTime;
+   }
+
+   /** The id whose page the library refresh fetches for this row: the artist's own. */
+   public String getParentFile() {
+      return id;
+   }
 }

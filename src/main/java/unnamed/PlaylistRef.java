@@ -12,6 +12,8 @@ public class PlaylistRef implements BrowseSource {
    public final Entity item;
    /** What the library sorts the playlist by: when it was last updated (null where unknown). */
    public final Data data = new Data();
+   /** The stored album row the library refresh reads (BatchFetchCollector): null where the ref was not read from the album table. */
+   public RecordData target;
 
    public PlaylistRef(String id, String title) {
       this.id = id;

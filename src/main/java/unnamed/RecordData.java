@@ -52,4 +52,9 @@ public final class RecordData {
       return new RecordData(id, playlistId, title, year, thumbnailUrl != null ? thumbnailUrl : detailsThumbnailUrl, source.themeColor, songCount, duration, explicit,
             (mask & 512) != 0 ? source.lastUpdateTime : lastUpdateTime, source.bookmarkedAt, source.likedDate, source.inLibrary, source.description, source.isLocal, (mask & 32768) != 0 ? source.isUploaded : isUploaded);
    }
+
+   /** The row's state for the library refresh: its song count, 0 while the album's page was never fetched. */
+   public int getStatus() {
+      return songCount;
+   }
 }
