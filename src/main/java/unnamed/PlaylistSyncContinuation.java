@@ -10,7 +10,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class PlaylistSyncContinuation extends ContinuationImpl {
     public SyncComponents components;
-    public SyncRequest request;
+    public ImageRequest request;
     public ImageOptions options;
     public SyncListener listener;
     public List items;
