@@ -6,6 +6,8 @@ public final class ArtistItem extends MediaItem {
    public final String channelId;
    public final String title;
    public final String thumbnail;
+   /** The artist's radio (the start-radio endpoint of its menu); the music API's list rows carry none, so it is null there. */
+   public com.music.innertube.models.WatchEndpoint radioEndpoint;
 
    public ArtistItem(String id, String title, String thumbnail) {
       this.id = id;

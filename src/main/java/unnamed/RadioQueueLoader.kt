@@ -11,7 +11,7 @@ import kotlinx.coroutines.withContext
  * Starts a radio from one randomly picked item; random() throws NoSuchElementException on an empty
  * list.
  */
-private suspend fun loadRadioQueue(isLocal: Boolean, playerConnection: PlayerConnection, localItems: State<List<ListItem>>, appRepository: AppRepository, items: State<List<MediaItem>>) {
+private suspend fun loadRadioQueue(isLocal: Boolean, playerConnection: PlayerConnection, localItems: State<List<Any>>, appRepository: AppRepository, items: State<List<MediaItem>>) {
     // Artists and playlists without a radio endpoint start nothing. Local albums load on the IO
     // dispatcher, and a null result plays nothing. Local checksum items and playlists are ignored.
     if (!isLocal) when (val item = items.value.random()) {

@@ -15,6 +15,11 @@ public final class LocalAlbumRadio implements Queue {
       this.startIndex = startIndex;
    }
 
+   /** A radio from the album's first song. */
+   public LocalAlbumRadio(ChartResult album) {
+      this(album, 0);
+   }
+
    /** Kotlin's default-arguments form: bit 1 starts at the first song. */
    public LocalAlbumRadio(ChartResult album, int startIndex, int mask, Object marker) {
       this(album, (mask & 2) != 0 ? 0 : startIndex);

@@ -37,6 +37,9 @@ class YouTubeQueue @JvmOverloads constructor(@JvmField val endpoint: WatchEndpoi
     }
 
     companion object {
+        /** The radio of a song: its watch endpoint, starting on the song's own metadata. */
+        fun radio(song: LabelText): YouTubeQueue = YouTubeQueue(WatchEndpoint(song.id, null, 62, null), song)
+
         /** The songs of the playlist a browse endpoint opens. */
         suspend fun loadBrowsePlaylist(endpoint: BrowseEndpoint): Result<Playlist> =
             YouTube.playlist(endpoint.browseId.removePrefix("VL")).map { Playlist(it.songs) }
