@@ -1,4 +1,4 @@
-// Stand-in for the image library's request builder (coil3.request.ImageRequest.Builder, not among the libraries) under the app's name ImageRequestBuilder: data, size and crossfade are kept and build() makes the ImageRequest.
+// Stand-in for the image library's request builder (coil3.request.ImageRequest.Builder, not among the libraries) under the app's name ImageRequestBuilder: data, size, crossfade, the memory cache key and whether a hardware bitmap may be used (allowHardware) are kept and build() makes the ImageRequest.
 package unnamed;
 
 import android.content.Context;
@@ -11,6 +11,8 @@ public final class ImageRequestBuilder {
    public int crossfadeMillis;
    public Priority diskCachePolicy = Priority.ENABLED;
    public Priority memoryCachePolicy = Priority.ENABLED;
+   public String memoryCacheKey;
+   public boolean allowHardware = true;
 
    public ImageRequestBuilder(Context context) {
       this.context = context;
@@ -23,6 +25,6 @@ public final class ImageRequestBuilder {
    }
 
    public ImageRequest build() {
-      return new ImageRequest(context, data, width, height, crossfadeMillis);
+      return new ImageRequest(context, data, width, height, crossfadeMillis, memoryCacheKey, allowHardware);
    }
 }

@@ -3,7 +3,10 @@ package unnamed
 import android.content.Context
 import android.util.Log
 import com.music.spine.ModuleSearchResponse
+import com.music.spine.SpineModule
+import com.music.youlyplus.YouLyPlus as LrcFormatter
 import com.music.youlyplus.models.LyricsResponse
+import unnamed.BackgroundStyle as SliderTrackStyle
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -66,8 +69,8 @@ class SpineFetchJob {
         item: LabelText,
         index: Int,
         gradients: MutableMap<String, List<ColorValue>>,
-        styleState: ObservedValue<SliderTrackStyle>,
-        colorsState: MutableObservedValue<List<ColorValue>>
+        styleState: ObservedValue,
+        colorsState: MutableState
     ) {
         val id = item.id
         val builder = ArtworkRequestBuilder(context)

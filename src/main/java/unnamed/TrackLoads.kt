@@ -67,7 +67,10 @@ fun resolvePlaylist(page: Result<PlaylistPage>): Result<ResolvedPlaylist> = page
 
 /** The background colours found for an item's artwork, by item and style. */
 object GradientCache {
-    val cache = ConcurrentHashMap<String, List<Int>>()
+    val cache = ConcurrentHashMap<String, List<*>>()
+
+    /** The same cache, as SpineFetchJob names it (it stores Compose colours, ColorValue). */
+    val colors get() = cache
 }
 
 /**
