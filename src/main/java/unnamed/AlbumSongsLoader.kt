@@ -15,7 +15,7 @@ class AlbumSongsLoader(
     private val repository: AppRepository,
     private val album: LocalAlbum,
     continuation: Continuation<*>?,
-    private val kind: Int
+    kind: Int
 ) : suspend (CoroutineScope) -> ChartResult? {
     override suspend fun invoke(scope: CoroutineScope): ChartResult? {
         val row = repository.dao.getAlbumByKey(album.id).first() as AlbumEntity? ?: return null
