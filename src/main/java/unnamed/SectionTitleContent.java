@@ -12,9 +12,9 @@ public final class SectionTitleContent implements Function3 {
     public final int kind;
 
     public final NavigationController host;
-    public final SectionCallbacks callbacks;
+    public final ArtistViewModel callbacks;
 
-    public SectionTitleContent(NavigationController host, SectionCallbacks callbacks, int kind) {
+    public SectionTitleContent(NavigationController host, ArtistViewModel callbacks, int kind) {
         this.kind = kind;
         this.host = host;
         this.callbacks = callbacks;
@@ -30,7 +30,7 @@ public final class SectionTitleContent implements Function3 {
         switch (kind) {
 
             case 0: {
-                SectionScope scope = (SectionScope) columnScope;
+                ItemScope scope = (ItemScope) columnScope;
                 Composer composer2 = (Composer) composer;
                 int flags = (Integer) changedInt;
                 scope.getClass();
@@ -43,7 +43,7 @@ public final class SectionTitleContent implements Function3 {
                 // its group.
                 if (composer2.shouldExecute(flags & 1, (flags & 19) != 18)) {
                     String label = StringResolver.resolve(R.string.songs, composer2);
-                    Modifier2 modifier = SectionScope.withModifier(scope, textModifier);
+                    Modifier2 modifier = ItemScope.itemModifier(scope, textModifier);
                     boolean navigationStateChanged = (false | composer2.changedInstance((Object) host)) | composer2.changedInstance((Object) callbacks);
                     Object navigationStateChangedObject2 = composer2.rememberedValue();
                     // The click handler is rebuilt only when host or callbacks is a different
@@ -63,7 +63,7 @@ public final class SectionTitleContent implements Function3 {
             }
 
             default: {
-                SectionScope scope = (SectionScope) columnScope;
+                ItemScope scope = (ItemScope) columnScope;
                 Composer composer2 = (Composer) composer;
                 int flags = (Integer) changedInt;
                 scope.getClass();
@@ -72,7 +72,7 @@ public final class SectionTitleContent implements Function3 {
                 }
                 if (composer2.shouldExecute(flags & 1, (flags & 19) != 18)) {
                     String label = StringResolver.resolve(R.string.albums, composer2);
-                    Modifier2 modifier = SectionScope.withModifier(scope, textModifier);
+                    Modifier2 modifier = ItemScope.itemModifier(scope, textModifier);
                     boolean navigationStateChanged = (false | composer2.changedInstance((Object) host)) | composer2.changedInstance((Object) callbacks);
                     Object navigationStateChangedObject = composer2.rememberedValue();
                     if (navigationStateChanged || navigationStateChangedObject == composeParam) {
