@@ -1,4 +1,4 @@
-// Stand-in for the app-named R8 bucket ListUtils; firstOrNull = Kotlin's CollectionsKt.firstOrNull; only its Compose foundation members are here (group cf.clickable): clickable / n / withClickAction = clickable$default(mask, onClick, modifier, label, enabled), withClickActions = combinedClickable(modifier, onClick, onLongClick), clickableWithIndication = clickable(modifier, interactionSource, indication, enabled, role, onClick); all hand on to ClickableModifiers. The theme picker's fixed slots (app ComposableSingletons): titleContent (the Theme colors text), checkContent (a Check icon), wideIndicatorContent / compactIndicatorContent (a Surface node in the mode preview). ScreenDispatcher's Screen(navigator, args, ...) = the route body of RouteScreenLambda 3; SubScreen(navigator, args, ...) = the route body of RouteScreenLambda 8.
+// Stand-in for the app-named R8 bucket ListUtils; firstOrNull = Kotlin's CollectionsKt.firstOrNull; only its Compose foundation members are here (group cf.clickable): clickable / n / withClickAction = clickable$default(mask, onClick, modifier, label, enabled), withClickActions(modifier, onLongClick, onClick, mask) = combinedClickable$default, whose onLongClick comes before onClick, clickableWithIndication = clickable(modifier, interactionSource, indication, enabled, role, onClick); all hand on to ClickableModifiers. The theme picker's fixed slots (app ComposableSingletons): titleContent (the Theme colors text), checkContent (a Check icon), wideIndicatorContent / compactIndicatorContent (a Surface node in the mode preview). ScreenDispatcher's Screen(navigator, args, ...) = the route body of RouteScreenLambda 3; SubScreen(navigator, args, ...) = the route body of RouteScreenLambda 8.
 package unnamed;
 
 public final class ListUtils {
@@ -21,7 +21,7 @@ public final class ListUtils {
       return clickable(mask, onClick, modifier, label, enabled);
    }
 
-   public static Modifier2.Chain withClickActions(Object modifier, Object onClick, Object onLongClick, int mask) {
+   public static Modifier2.Chain withClickActions(Object modifier, Object onLongClick, Object onClick, int mask) {
       return Modifier2.clickable(modifier, true, onClick, onLongClick);
    }
 

@@ -85,7 +85,7 @@ public abstract class ComposableRenderers {
                 composer.updateRememberedValue(remembered);
             }
             Modifier clickable = ListUtils.withClickAction(15, (Function0) remembered, filled, null, false);
-            ColorSource composableLambda = ComposableLambdas.rememberLambda(-258886618, new NowPlayingView(itemTracker, playlistRef, navigationController), composer);
+            z71 composableLambda = ComposableLambdas.rememberLambda(-258886618, new NowPlayingView(itemTracker, playlistRef, navigationController), composer);
             int shifted = $dirty << 3;
             // playlistRef moves to slot 1. "<<3" moves enabled and expanded up one slot. "<<6"
             // moves lazyLoad to slot 9. 0xc00000 marks the content lambda in slot 8.
