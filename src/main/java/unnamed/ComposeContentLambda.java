@@ -29,10 +29,10 @@ public final class ComposeContentLambda implements QuadFunction {
     public final Object flag;
 
     /**
-     * Always kind 2, the media-row branch. Here extra is an ActionHolder, extraState a
+     * Always kind 2, the media-row branch. Here extra is an MenuState, extraState a
      * QualityTimer and flag a LoadCallback, and stateFlow must hold a List.
      */
-    public ComposeContentLambda(List items, ItemTracker itemTracker, NavigationController navigationController, ActionHolder holder, QualityTimer timer, State listState, boolean enabled, LoadCallback loadCallback) {
+    public ComposeContentLambda(List items, ItemTracker itemTracker, NavigationController navigationController, MenuState holder, QualityTimer timer, State listState, boolean enabled, LoadCallback loadCallback) {
         this.kind = 2;
         this.items = items;
         this.navigator = itemTracker;
@@ -46,10 +46,10 @@ public final class ComposeContentLambda implements QuadFunction {
 
     /**
      * The caller must pass kind 0 or 1. Any other value reaches the media-row branch, where the
-     * HostContext in extra fails its ActionHolder cast. In both branches, stateFlow holds the
+     * g93 in extra fails its MenuState cast. In both branches, stateFlow holds the
      * current LabelText and flag a State of Boolean.
      */
-    public ComposeContentLambda(ArrayList arrayList, HostContext hostContext, ItemTracker itemTracker, CoroutineScope coroutineScope2, NavigationController navigationController, boolean enabled, State selectedState, State loadingState, int index) {
+    public ComposeContentLambda(ArrayList arrayList, g93 hostContext, ItemTracker itemTracker, CoroutineScope coroutineScope2, NavigationController navigationController, boolean enabled, State selectedState, State loadingState, int index) {
         this.kind = index;
         this.items = arrayList;
         this.extra = hostContext;
@@ -79,7 +79,7 @@ public final class ComposeContentLambda implements QuadFunction {
                 Composer composer = (Composer) o3;
                 int intValue2 = ((Number) o4).intValue();
                 CoroutineScope context = (CoroutineScope) extraState;
-                HostContext modifier = (HostContext) extra;
+                g93 modifier = (g93) extra;
                 // When the caller has not already reported on the scope, 4 is set if it changed
                 // and 2 if it did not. Index bits 32 and 16 work the same way.
                 if ((intValue2 & 6) == 0) {
@@ -161,7 +161,7 @@ public final class ComposeContentLambda implements QuadFunction {
                             LabelText labelText = (LabelText) stateFlow.getValue();
                             String currentId = null;
                             if (labelText != null) {
-                                SourceInfo itemRef = labelText.source;
+                                PlayerArtwork itemRef = labelText.source;
                                 if (itemRef != null) {
                                     currentId = itemRef.id;
                                 }
@@ -210,7 +210,7 @@ public final class ComposeContentLambda implements QuadFunction {
                 Composer composer2 = (Composer) o3;
                 int intValue4 = ((Number) o4).intValue();
                 CoroutineScope coroutineScope = (CoroutineScope) extraState;
-                HostContext hostContext = (HostContext) extra;
+                g93 hostContext = (g93) extra;
                 if ((intValue4 & 6) == 0) {
                     intValue4 |= true != composer2.changed(gridScope) ? 2 : 4;
                 }
@@ -275,7 +275,7 @@ public final class ComposeContentLambda implements QuadFunction {
                             LabelText labelState = (LabelText) stateFlow.getValue();
                             String playlistId = null;
                             if (labelState != null) {
-                                SourceInfo labelRef = labelState.source;
+                                PlayerArtwork labelRef = labelState.source;
                                 if (labelRef != null) {
                                     playlistId = labelRef.id;
                                 }
@@ -315,7 +315,7 @@ public final class ComposeContentLambda implements QuadFunction {
                 }
                 return unit;
             default:
-                ActionHolder holder = (ActionHolder) extra;
+                MenuState holder = (MenuState) extra;
                 ListItemScope rowScope = (ListItemScope) o;
                 int intValue5 = ((Number) o2).intValue();
                 Composer composer3 = (Composer) o3;
@@ -329,7 +329,7 @@ public final class ComposeContentLambda implements QuadFunction {
                 if (composer3.shouldExecute(intValue6 & 1, (intValue6 & 147) != 146)) {
                     // The media branch reads items through the List interface, so any List works.
                     // Elements must be MediaEntry.
-                    MediaEntry mediaItem = (MediaEntry) items.get(intValue5);
+                    androidx.media3.common.MediaItem mediaItem = (androidx.media3.common.MediaItem) items.get(intValue5);
                     composer3.startReplaceGroup(749610596);
                     LayoutPolicy measurePolicy = MeasurePolicies.forAlignment(Arrangements.DEFAULT, VerticalAlignments.DEFAULT, composer3, 6);
                     int keyHash = Long.hashCode(composer3.compoundKeyHash);
@@ -357,7 +357,7 @@ public final class ComposeContentLambda implements QuadFunction {
                     // stateFlow. stateFlow must hold a List in this branch.
                     ItemPadding contentPadding = ListPaddings.forIndex(intValue5, ((List) stateFlow.getValue()).size());
                     Modifier2 fillModifier2 = SizeModifiers.fill(colorHolder, 1.0F);
-                    // This callback also captures the ActionHolder and QualityTimer, so changes to
+                    // This callback also captures the MenuState and QualityTimer, so changes to
                     // either rebuild it.
                     boolean changed5 = composer3.changed(this.navigator) | composer3.changedInstance(mediaItem) | composer3.changedInstance(this.onAction) | composer3.changed(holder) | composer3.changed((QualityTimer) extraState);
                     Object dismiss2 = composer3.rememberedValue();

@@ -19,6 +19,8 @@ public final class LabelText {
    /** The track's artists (each an id-and-name LabelText) and album, where the metadata was built from them. */
    public List<LabelText> artists = Collections.emptyList();
    public PlayerArtwork album;
+   /** The album again, under the name the library's mixed list reads it by (an album plays when its id is this one's). */
+   public PlayerArtwork source;
    /** Whether the track is marked explicit (ComposeLambda2 kind 9 then shows the explicit icon). */
    public boolean showIcon;
 
@@ -47,6 +49,7 @@ public final class LabelText {
       this(id, title, joinNames(artists), duration, thumbnailUrl);
       this.artists = artists;
       this.album = album;
+      this.source = album;
       this.showIcon = explicit;
    }
 

@@ -1,15 +1,17 @@
 package unnamed;
 
 /**
- * A playlist as the playlist screens and menus hold it: its database row.
+ * A playlist as the playlist screens and menus hold it: its database row; an entry of the library's
+ * mixed list, keyed by the playlist's id.
  */
-public final class LinkWrapper {
+public final class LinkWrapper extends ListEntry {
    public final LinkData playlist;
    public final LinkData link;
    /** The same row, under the name the playlist card reads it by. */
    public final LinkData item;
 
    public LinkWrapper(LinkData playlist) {
+      super(playlist.id);
       this.playlist = playlist;
       this.link = playlist;
       this.item = playlist;

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** A playlist as its menu shows it: id and title (the songs come from the screen's state). */
-public class PlaylistRef implements BrowseSource {
+/** A playlist as its menu shows it: id and title (the songs come from the screen's state); the library's item composables and mixed list hold an album under it too, keyed by its id. */
+public class PlaylistRef extends ListEntry implements BrowseSource {
    public final String id;
    public final String title;
    /** The artists credited (ArtistRef), empty when unknown. */
@@ -14,6 +14,7 @@ public class PlaylistRef implements BrowseSource {
    public final Data data = new Data();
 
    public PlaylistRef(String id, String title) {
+      super(id);
       this.id = id;
       this.title = title;
       this.entity = new Entity(id);

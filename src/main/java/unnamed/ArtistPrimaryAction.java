@@ -1,0 +1,30 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+
+/** A long click on an artist of the library's mixed list (kind 0 its row, 1 or 2 its card): the haptic tick, then its menu (PinMenuContent) on the menu sheet. */
+public final class ArtistPrimaryAction implements Callback2 {
+    public final g93 haptic;
+    public final ItemTracker menu;
+    public final ArtistState artist;
+    public final CoroutineScope scope;
+    public final int kind;
+
+    public ArtistPrimaryAction(g93 haptic, ItemTracker menu, ArtistState artist, CoroutineScope scope, int kind) {
+        this.haptic = haptic;
+        this.menu = menu;
+        this.artist = artist;
+        this.scope = scope;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        if (haptic instanceof sd6) {
+            ((sd6) haptic).a(0);
+        }
+        menu.show(ItemClickHandler.menu(artist, menu));
+        return Unit.INSTANCE;
+    }
+}
