@@ -1,4 +1,4 @@
-// Stand-in for the R8 static bucket AppHelpers (Room's TableInfo.read among app and Compose statics); readTableSchema hands on to androidx.room.util.TableInfo.read; asPadding = WindowInsets.asPaddingValues (dp at the current density), only = WindowInsets.only (PathRange), paddingOf(start, top, bottom, defaults) = PaddingValues(start, top, bottom) with the defaulted ones 0; other members are written per library. ScreenDispatcher's AlbumScreenContent(navigator, args, ...) = the route body of RouteScreenLambda 10.
+// Stand-in for the R8 static bucket AppHelpers (Room's TableInfo.read among app and Compose statics); readTableSchema hands on to androidx.room.util.TableInfo.read; asPadding = WindowInsets.asPaddingValues (dp at the current density), only = WindowInsets.only (PathRange), paddingOf(start, top, bottom, defaults) = PaddingValues(start, top, bottom) with the defaulted ones 0; formatDuration(ms) = the app's makeTimeString (m:ss, h:mm:ss from an hour; empty for null), joinNonEmpty(parts) = the app's joinByBullet (the non-empty parts joined by " • "); other members are written per library. ScreenDispatcher's AlbumScreenContent(navigator, args, ...) = the route body of RouteScreenLambda 10.
 package unnamed;
 
 import androidx.room.util.TableInfo;
@@ -41,5 +41,25 @@ public final class AppHelpers {
 
    public static void AlbumScreenContent(Object navigator, Object args, Object modifier, Object composer, int changed) {
       RouteScreenLambda.show(10, navigator, args, composer);
+   }
+
+   public static String formatDuration(Long duration) {
+      if (duration == null || duration < 0) {
+         return "";
+      }
+      long seconds = duration / 1000;
+      long hours = seconds / 3600;
+      return hours > 0 ? String.format(java.util.Locale.US, "%d:%02d:%02d", hours, seconds / 60 % 60, seconds % 60)
+            : String.format(java.util.Locale.US, "%d:%02d", seconds / 60, seconds % 60);
+   }
+
+   public static String joinNonEmpty(String[] parts) {
+      java.util.StringJoiner joined = new java.util.StringJoiner(" \u2022 ");
+      for (String part : parts) {
+         if (part != null && !part.isEmpty()) {
+            joined.add(part);
+         }
+      }
+      return joined.toString();
    }
 }

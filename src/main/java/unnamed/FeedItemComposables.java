@@ -16,7 +16,7 @@ public final class FeedItemComposables implements QuadFunction {
     public final Object selection;
     public final Object enabledState;
 
-    public FeedItemComposables(List items, SelectionHolder selection, ItemTracker onLongClick, CoroutineScope onClick, NavigationController state, LoadCallback enabledState) {
+    public FeedItemComposables(List items, g93 selection, ItemTracker onLongClick, CoroutineScope onClick, NavigationController state, LoadCallback enabledState) {
         this.mode = 2;
         this.items = items;
         this.selection = selection;
@@ -63,7 +63,7 @@ public final class FeedItemComposables implements QuadFunction {
                         String recordId = playlistRef.record.id;
                         LabelText value = (LabelText) ((State) selection).getValue();
                         if (value != null) {
-                            LabelInfo info = value.info;
+                            PlayerArtwork info = value.info;
                             if (info != null) {
                                 currentId = info.id;
                             }
@@ -79,7 +79,7 @@ public final class FeedItemComposables implements QuadFunction {
                 }
             case 1:
                 {
-                    TrackActions actions = (TrackActions) onLongClick;
+                    JobHolder actions = (JobHolder) onLongClick;
                     ListItemScope itemScope = (ListItemScope) p1;
                     int index = ((Number) p2).intValue();
                     Composer composer = (Composer) p3;
@@ -95,7 +95,7 @@ public final class FeedItemComposables implements QuadFunction {
                         bits |= composer.changed(index) ? 32 : 16;
                     }
                     if (composer.shouldExecute(bits & 1, (bits & 0x93) != 146)) {
-                        TrackEntry track = (TrackEntry) items.get(index);
+                        LyricsEntry track = (LyricsEntry) items.get(index);
                         composer.startReplaceableGroup(-1672585060);
                         ModifierCompanion companion2 = ModifierCompanion.INSTANCE;
                         Modifier2 filled = SizeModifiers.fillWidth(companion2, 1.0F);
@@ -107,7 +107,7 @@ public final class FeedItemComposables implements QuadFunction {
                             cached = action;
                         }
                         Modifier2 background = BackgroundModifiers.withBackground(PaddingModifiers.padding(ListUtils.clickable(15, (Callback2) cached, filled, null, false), 12.0F), null, 3);
-                        RowMeasure measurePolicy = RowMeasurePolicies.measure(Arrangements.start, ColorTokens.top, composer, 0);
+                        MeasurePolicy.Of measurePolicy = RowMeasurePolicies.measure(Arrangements.start, ColorTokens.top, composer, 0);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap locals = composer.currentCompositionLocalScope();
                         Modifier2 composed = ModifierMaterializer.materialize(composer, background);
@@ -131,7 +131,7 @@ public final class FeedItemComposables implements QuadFunction {
                         ComposeSetter setModifier = ComposeNodeFactories.setModifier;
                         ComposerSetHelper.set(setModifier, composer, composed);
                         ElevationClipElement elevation = new ElevationClipElement(1.0F, true);
-                        BoxMeasure boxMeasure = MeasurePolicies.rememberBox(Arrangements.top, ColorTokens.start, composer, 0);
+                        MeasurePolicy.Of boxMeasure = MeasurePolicies.rememberBox(Arrangements.top, ColorTokens.start, composer, 0);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap locals2 = composer.currentCompositionLocalScope();
                         Modifier2 elevated = ModifierMaterializer.materialize(composer, elevation);
@@ -146,7 +146,7 @@ public final class FeedItemComposables implements QuadFunction {
                         FontPathResolver.updateKeyHash(keyHash, composer, setHashCode, composer, updateBlock);
                         ComposerSetHelper.set(setModifier, composer, elevated);
                         String title = track.title;
-                        ScopeSetter colorKey = ThemeKey.KEY;
+                        TabBarColorScheme colorKey = ThemeKey.KEY;
                         StyleValue style = ((ThemeHolder) composer.consume(colorKey)).typography.body;
                         int maxLines = index == intState.get() ? Integer.MAX_VALUE : 2;
                         TextComponent.text(title, PaddingModifiers.paddingFrom(companion2, 0.0F, 0.0F, 0.0F, 4.0F, 7), 0L, 0L, null, null, 0L, null, 0L, 2, false, maxLines, 0, null, style, composer, 48, 384, 110588);
@@ -189,10 +189,10 @@ public final class FeedItemComposables implements QuadFunction {
                         ContentItem contentItem = (ContentItem) items.get(index);
                         composer.startReplaceableGroup(1924816035);
                         Modifier2 sized = SizeModifiers.widthDp(companion, 160.0F);
-                        boolean changedAny = composer.changedInstance((SelectionHolder) selection) | composer.changed((ItemTracker) onLongClick) | composer.changedInstance(contentItem) | composer.changedInstance((CoroutineScope) onClick) | composer.changedInstance(navigator);
+                        boolean changedAny = composer.changedInstance((g93) selection) | composer.changed((ItemTracker) onLongClick) | composer.changedInstance(contentItem) | composer.changedInstance((CoroutineScope) onClick) | composer.changedInstance(navigator);
                         Object cached = composer.rememberedValue();
                         if (changedAny || cached == empty) {
-                            cached = new TrackClickAction((SelectionHolder) selection, (ItemTracker) onLongClick, contentItem, (CoroutineScope) onClick, navigator);
+                            cached = new TrackClickAction((g93) selection, (ItemTracker) onLongClick, contentItem, (CoroutineScope) onClick, navigator);
                             composer.updateRememberedValue(cached);
                         }
                         Callback2 onTap = (Callback2) cached;
@@ -216,7 +216,7 @@ public final class FeedItemComposables implements QuadFunction {
                     Composer composer = (Composer) p3;
                     int changed = ((Number) p4).intValue();
                     ItemTracker tracker = (ItemTracker) onLongClick;
-                    SelectionHolder selectionHolder = (SelectionHolder) onClick;
+                    g93 selectionHolder = (g93) onClick;
                     NavigationController navigator = (NavigationController) state;
                     int bits;
                     if ((changed & 6) == 0) {
@@ -243,7 +243,7 @@ public final class FeedItemComposables implements QuadFunction {
                         String album = record2.album;
                         String recordId = record2.id;
                         LabelText value = (LabelText) ((State) selection).getValue();
-                        LabelInfo info;
+                        PlayerArtwork info;
                         String currentId;
                         if (value != null && (info = value.info) != null) {
                             currentId = info.id;
@@ -276,7 +276,7 @@ public final class FeedItemComposables implements QuadFunction {
         }
     }
 
-    public FeedItemComposables(List items, SelectionHolder onClick, ItemTracker onLongClick, NavigationController state, State selection, State enabledState) {
+    public FeedItemComposables(List items, g93 onClick, ItemTracker onLongClick, NavigationController state, State selection, State enabledState) {
         this.mode = 3;
         this.items = items;
         this.onClick = onClick;

@@ -21,6 +21,8 @@ public final class LabelText {
    public PlayerArtwork album;
    /** The album again, under the name the library's mixed list reads it by (an album plays when its id is this one's). */
    public PlayerArtwork source;
+   /** The album again, under the name the library's album grid and stats rows read it by. */
+   public PlayerArtwork info;
    /** Whether the track is marked explicit (ComposeLambda2 kind 9 then shows the explicit icon). */
    public boolean showIcon;
 
@@ -50,6 +52,7 @@ public final class LabelText {
       this.artists = artists;
       this.album = album;
       this.source = album;
+      this.info = album;
       this.showIcon = explicit;
    }
 

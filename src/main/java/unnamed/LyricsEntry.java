@@ -6,6 +6,10 @@ package unnamed;
  */
 public class LyricsEntry {
    public final String lyrics;
+   /** The lyrics again, under the name the lyrics search's result row reads them by. */
+   public final String title;
+   /** The provider that gave these lyrics, where a search sets it (null otherwise). */
+   public String providerName;
    public long time;
    public String text;
    public java.util.List words;
@@ -16,6 +20,7 @@ public class LyricsEntry {
 
    public LyricsEntry(String lyrics) {
       this.lyrics = lyrics;
+      this.title = lyrics;
    }
 
    public LyricsEntry(long time, String text, java.util.List words, String singer, boolean isSecondary) {

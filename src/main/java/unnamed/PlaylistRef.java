@@ -12,6 +12,10 @@ public class PlaylistRef extends ListEntry implements BrowseSource {
    public final Entity item;
    /** What the library sorts the playlist by: when it was last updated (null where unknown). */
    public final Data data = new Data();
+   /** As an album of the library's stats: its album row, how often its songs were played and for how long (ms); null where unknown. */
+   public RecordData record;
+   public Integer count;
+   public Long duration;
 
    public PlaylistRef(String id, String title) {
       super(id);

@@ -11,6 +11,8 @@ public final class RecordData {
    public final String title;
    public final Integer year;
    public final String thumbnailUrl;
+   /** The cover address again, under the name the stats list's album row reads it by (the row's artwork). */
+   public final String album;
    public final Integer themeColor;
    public final int songCount;
    public final int duration;
@@ -29,6 +31,7 @@ public final class RecordData {
       this.title = title;
       this.year = year;
       this.thumbnailUrl = thumbnailUrl;
+      this.album = thumbnailUrl;
       this.themeColor = themeColor;
       this.songCount = songCount;
       this.duration = duration;
