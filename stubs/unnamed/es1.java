@@ -1,14 +1,12 @@
-// Stand-in for the R8 bucket es1; only its Compose members are here: m(expanded, onDismiss, modifier, content, ...) = material3 DropdownMenu (a DropdownMenu node composing its ColumnScope content while expanded), k0(modifier, elevation, shape) = Modifier.shadow (no-op on the chain); g(artistState, modifier, ...) = an unidentified composable showing an artist (called only by RoomEqualizerCard, which no screen calls): a ListItem node titled with the artist's title. B(enabled, onBack, composer, changed) = BackHandler (BackHandlers); A(title, modifier, label, image, onClick, ...) = a recommendation row of the home screen: a clickable ListItem node with its image, label and title. H(items, weight, content, shape, composer, changed) = an unidentified composable over a list (only DelegatingLambda's restart calls it, and nothing builds that): a Column node that composes its content once an item, the item as scope.
+// Stand-in for the R8 bucket es1; only its Compose members are here: m(checked, onCheckedChange, modifier, thumbContent, enabled, composer, changed, defaults) = material3 Switch (handed on to ToggleSurfaces.toggle; defaults bit 16 leaves enabled at true), k0(modifier, elevation, shape) = Modifier.shadow (no-op on the chain); g(artistState, modifier, ...) = an unidentified composable showing an artist (called only by RoomEqualizerCard, which no screen calls): a ListItem node titled with the artist's title. B(enabled, onBack, composer, changed) = BackHandler (BackHandlers); A(title, modifier, label, image, onClick, ...) = a recommendation row of the home screen: a clickable ListItem node with its image, label and title. H(items, weight, content, shape, composer, changed) = an unidentified composable over a list (only DelegatingLambda's restart calls it, and nothing builds that): a Column node that composes its content once an item, the item as scope.
 package unnamed;
 
 public final class es1 {
    private es1() {
    }
 
-   public static void m(boolean expanded, Object onDismiss, Object modifier, Object content, boolean focusable, Object composer, int changed, int defaults) {
-      if (expanded) {
-         UiNodeSetters.emit(composer, "DropdownMenu", modifier, null, null, null, () -> UiNodeSetters.runContent(composer, s41.a, content));
-      }
+   public static void m(boolean checked, Object onCheckedChange, Object modifier, Object thumbContent, boolean enabled, Object composer, int changed, int defaults) {
+      ToggleSurfaces.toggle(checked, onCheckedChange, modifier, thumbContent, enabled || (defaults & 16) != 0, null, composer, changed, defaults);
    }
 
    public static Modifier2.Chain k0(Object modifier, float elevation, Object shape) {
