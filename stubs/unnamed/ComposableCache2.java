@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization.internal.Platform_commonKt.cachedSerialNames in the app's R8 bucket ComposableCache2 (its Compose members are written elsewhere); hands on to kotlinx.serialization. background(modifier, color, shape) = Modifier.background, handed on to BackgroundModifiers. toggleIcon/toggleLabel/leaveIcon/leaveLabel: the Listen Together menu's composable singletons, made by the app's IconLambda. githubBadge/discordBadge = the community items' badges (ComposableSingletons); first..fourthSeparator = a settings list's dividers. ScreenDispatcher's Screen(navigator, args, ...) = the route body of RouteScreenLambda 1.
+// Stand-in for kotlinx.serialization.internal.Platform_commonKt.cachedSerialNames in the app's R8 bucket ComposableCache2 (its Compose members are written elsewhere); hands on to kotlinx.serialization. background(modifier, color, shape) = Modifier.background, handed on to BackgroundModifiers. toggleIcon/toggleLabel/leaveIcon/leaveLabel: the Listen Together menu's composable singletons, made by the app's IconLambda; first..thirdIcon/Label: the player menu's (Start radio, View artist, View album). githubBadge/discordBadge = the community items' badges (ComposableSingletons); first..fourthSeparator = a settings list's dividers. ScreenDispatcher's Screen(navigator, args, ...) = the route body of RouteScreenLambda 1.
 package unnamed;
 
 import java.util.Set;
@@ -23,6 +23,13 @@ public final class ComposableCache2 {
    public static final ColorSource toggleLabel = new ColorSource(-195581121, false, IconLambda.text(-195581121, com.gartenor.music.R.string.connected_users).block());
    public static final ColorSource leaveIcon = new ColorSource(-195581122, false, IconLambda.icon(-195581122, "Logout").block());
    public static final ColorSource leaveLabel = new ColorSource(-195581123, false, IconLambda.text(-195581123, com.gartenor.music.R.string.leave_room).block());
+   /** The player menu's composable singletons (its first layout): Start radio, View artist, View album, made by the app's IconLambda. */
+   public static final ColorSource firstIcon = new ColorSource(-195581130, false, IconLambda.icon(-195581130, "Radio").block());
+   public static final ColorSource firstLabel = new ColorSource(-195581131, false, IconLambda.text(-195581131, com.gartenor.music.R.string.start_radio).block());
+   public static final ColorSource secondIcon = new ColorSource(-195581132, false, IconLambda.icon(-195581132, "Artist").block());
+   public static final ColorSource secondLabel = new ColorSource(-195581133, false, IconLambda.text(-195581133, com.gartenor.music.R.string.view_artist).block());
+   public static final ColorSource thirdIcon = new ColorSource(-195581134, false, IconLambda.icon(-195581134, "Album").block());
+   public static final ColorSource thirdLabel = new ColorSource(-195581135, false, IconLambda.literal(-195581135, "View album").block());
 
    /** The separators between the sections of a settings list (ListenTogetherContent3): a divider each. */
    public static final ComposableSlot firstSeparator = separator(-195581124);

@@ -1,4 +1,4 @@
-// Stand-in for the app-named R8 bucket ComposeHelpers (Compose runtime / ui); resolveInfoHandler(context, resolveInfo, withPosition, text, position) = the app's send to a chosen app: an ACTION_SEND text intent aimed at the resolved activity, the position (ms, a LongValue) added to the link as t=seconds when asked; concat = a three-part string concatenation, spacerThenString = Spacer(width) then stringResource; its set-composite-key-hash members hand on to NodeUpdater, its materialize members to ModifierMaterializer, composableLambda to z71. isSystemDark = isSystemInDarkTheme (ThemeUtils), lazyVerticalGrid = LazyVerticalGrid, shown like a LazyColumn (em1.b; cells are not laid out here). interactionSource(composer) = the tail of remember { MutableInteractionSource() } (makes it and stores it in the slot just read). newInteractionSource = interactionSource.
+// Stand-in for the app-named R8 bucket ComposeHelpers (Compose runtime / ui); resolveInfoHandler(context, resolveInfo, withPosition, text, position) = the app's send to a chosen app: an ACTION_SEND text intent aimed at the resolved activity, the position (ms, a LongValue) added to the link as t=seconds when asked; concat = a three-part string concatenation, spacerThenString = Spacer(width) then stringResource; its set-composite-key-hash members hand on to NodeUpdater, its materialize members to ModifierMaterializer, composableLambda to z71. isSystemDark = isSystemInDarkTheme (ThemeUtils), lazyVerticalGrid = LazyVerticalGrid, shown like a LazyColumn (em1.b; cells are not laid out here). interactionSource(composer) = the tail of remember { MutableInteractionSource() } (makes it and stores it in the slot just read). newInteractionSource = interactionSource. newList / buildList = Kotlin's createListBuilder / build (CollectionsKt).
 package unnamed;
 
 public final class ComposeHelpers {
@@ -85,5 +85,13 @@ public final class ComposeHelpers {
 
    public static String m(String first, String second, String third) {
       return first + second + third;
+   }
+
+   public static java.util.List newList() {
+      return kotlin.collections.CollectionsKt.createListBuilder();
+   }
+
+   public static java.util.List buildList(java.util.List builder) {
+      return kotlin.collections.CollectionsKt.build(builder);
    }
 }

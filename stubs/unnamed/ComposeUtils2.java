@@ -1,4 +1,4 @@
-// Stand-in for the app-named R8 bucket ComposeUtils2 (same letters as lz1), fullest name of group cr.mutableStateOf; only its Compose runtime state members are here: mutableStateOf (Z, createMutableState) -> MutableState.of, collectAsState (C, D) and derivedStateOf (I) hand on to the real SnapshotStateKt. l(title, items, ...) = the app's settings group (lz1.l). Its kotlinx.coroutines members: jobOf = JobKt.getJob, invokeOnCompletion = Job.invokeOnCompletion(onCancelling, invokeImmediately = true, handler), cancel = JobKt.cancel(context, cause). composeSectionList(title, items, composer, changed, defaults) is the same settings section under another name (SettingsItem is an ItemSpec). ScreenDispatcher's composeLibraryScreen(navigator, args, ...) = the route body of RouteScreenLambda 14; composeHistoryScreen(navigator, args, ...) = the route body of RouteScreenLambda 25.
+// Stand-in for the app-named R8 bucket ComposeUtils2 (same letters as lz1), fullest name of group cr.mutableStateOf; only its Compose runtime state members are here: mutableStateOf (Z, createMutableState) -> MutableState.of, collectAsState (C, D) and derivedStateOf (I) hand on to the real SnapshotStateKt. l(title, items, ...) = the app's settings group (lz1.l). Its kotlinx.coroutines members: jobOf = JobKt.getJob, invokeOnCompletion = Job.invokeOnCompletion(onCancelling, invokeImmediately = true, handler), cancel = JobKt.cancel(context, cause). composeDotIndicator(entries, composer, changed) = menuEntries, the app's menu group of MenuEntry rows. composeSectionList(title, items, composer, changed, defaults) is the same settings section under another name (SettingsItem is an ItemSpec). ScreenDispatcher's composeLibraryScreen(navigator, args, ...) = the route body of RouteScreenLambda 14; composeHistoryScreen(navigator, args, ...) = the route body of RouteScreenLambda 25.
 package unnamed;
 
 public final class ComposeUtils2 {
@@ -42,6 +42,10 @@ public final class ComposeUtils2 {
    }
 
    public static void menuEntries(java.util.List<?> entries, Object composer, int changed) {
+      MenuEntry.menuEntries(entries, composer);
+   }
+
+   public static void composeDotIndicator(java.util.List<?> entries, Object composer, int changed) {
       MenuEntry.menuEntries(entries, composer);
    }
 

@@ -1,7 +1,15 @@
-// Stand-in for the R8 static bucket NavigationUtils (navigation helpers, Compose effects, app slots); the navigation members: backToMain (pop to the graph's start), navigateUp/s (backToMain) and psmLimiterEnum(prefix, id, nav) = navigate(prefix + id); the Compose effect members: rememberCoroutineScope (RecompositionHandler.rememberScope, the inside of the real one), launchedEffect/launchedEffectKeys = LaunchedEffect, disposableEffect/disposableEffectKeys = DisposableEffect (the real EffectsKt ones); the other members are written per library. ScreenDispatcher's Page(navigator, args, ...) = the route body of RouteScreenLambda 21.
+// Stand-in for the R8 static bucket NavigationUtils (navigation helpers, Compose effects, app slots); the navigation members: backToMain (pop to the graph's start), navigateUp/s (backToMain) and psmLimiterEnum(prefix, id, nav) = navigate(prefix + id); the Compose effect members: rememberCoroutineScope (RecompositionHandler.rememberScope, the inside of the real one), launchedEffect/launchedEffectKeys = LaunchedEffect, disposableEffect/disposableEffectKeys = DisposableEffect (the real EffectsKt ones); the other members are written per library. TOP/MIDDLE/BOTTOM_ICON and _LABEL: the player menu's composable singletons (Start radio, View artist, View album). ScreenDispatcher's Page(navigator, args, ...) = the route body of RouteScreenLambda 21.
 package unnamed;
 
 public final class NavigationUtils {
+   /** The player menu's composable singletons (its second layout): Start radio, View artist, View album, made by the app's IconLambda. */
+   public static final ColorSource TOP_ICON = new ColorSource(-195581140, false, IconLambda.icon(-195581140, "Radio").block());
+   public static final ColorSource TOP_LABEL = new ColorSource(-195581141, false, IconLambda.text(-195581141, com.gartenor.music.R.string.start_radio).block());
+   public static final ColorSource MIDDLE_ICON = new ColorSource(-195581142, false, IconLambda.icon(-195581142, "Artist").block());
+   public static final ColorSource MIDDLE_LABEL = new ColorSource(-195581143, false, IconLambda.text(-195581143, com.gartenor.music.R.string.view_artist).block());
+   public static final ColorSource BOTTOM_ICON = new ColorSource(-195581144, false, IconLambda.icon(-195581144, "Album").block());
+   public static final ColorSource BOTTOM_LABEL = new ColorSource(-195581145, false, IconLambda.literal(-195581145, "View album").block());
+
    private NavigationUtils() {
    }
 

@@ -30,6 +30,8 @@ public class ContentItem {
    public String localFile;
    /** When it was added to the library (null when it is not in the library). */
    public LocalDateTime inLibrary;
+   /** The same date, under the name the player menu's library entry reads it by (set with inLibrary). */
+   public LocalDateTime publishedAt;
    /** Whether the song was uploaded by the user. */
    public boolean isUploaded;
 
@@ -52,6 +54,7 @@ public class ContentItem {
       copy.isEnabled = isEnabled;
       copy.index = index;
       copy.inLibrary = inLibrary;
+      copy.publishedAt = inLibrary;
       copy.isUploaded = isUploaded;
       return copy;
    }
@@ -60,6 +63,7 @@ public class ContentItem {
    public static ContentItem withLibraryState(ContentItem item) {
       ContentItem copy = item.copy();
       copy.inLibrary = LocalDateTime.now();
+      copy.publishedAt = copy.inLibrary;
       return copy;
    }
 

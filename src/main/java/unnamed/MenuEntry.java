@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  * null), the action run on a click, and an optional trailing slot. mask marks the arguments left at
  * their defaults (bit 2 the detail, bit 4 enabled, bit 5 the trailing slot).
  */
-public final class MenuEntry {
+public class MenuEntry {
    public final Object title;
    public final Object icon;
    public final Object detail;

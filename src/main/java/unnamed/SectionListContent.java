@@ -12,12 +12,12 @@ public final class SectionListContent implements TriCallback {
     public final List items;
     public final LabelText uiState;
     public final NavigationController handler;
-    public final SectionCallbacks callbacks;
-    public final ActionsState actions;
+    public final gk0 callbacks;
+    public final wo5 actions;
     public final boolean enabled;
     public final ObservedValue stateFlow;
 
-    public SectionListContent(LoadCallback owner, Callback2 content, List items, LabelText uiState, NavigationController handler, SectionCallbacks callbacks, ActionsState actions, boolean enabled, ObservedValue stateFlow, int variant) {
+    public SectionListContent(LoadCallback owner, Callback2 content, List items, LabelText uiState, NavigationController handler, gk0 callbacks, wo5 actions, boolean enabled, ObservedValue stateFlow, int variant) {
         this.variant = variant;
         this.owner = owner;
         this.content = content;
@@ -33,7 +33,7 @@ public final class SectionListContent implements TriCallback {
     @Override
     public final Object invoke(Object columnScope, Object composer, Object num) {
         int variant = this.variant;
-        VoidResult unit = VoidResult.INSTANCE;
+        kotlin.Unit unit = VoidResult.INSTANCE;
         BrushFactory brushFactory = ComposerEmpty.EMPTY;
         ObservedValue stateFlow = this.stateFlow;
         boolean enabled = this.enabled;
@@ -43,17 +43,17 @@ public final class SectionListContent implements TriCallback {
         // Both branches must keep the same row and group structure.
         switch (variant) {
             case 0: {
-                ColumnContext scope = (ColumnContext) columnScope;
-                ComposerHandle handle = (ComposerHandle) composer;
+                ItemScope scope = (ItemScope) columnScope;
+                UiComposer handle = (UiComposer) composer;
                 int changed = ((Integer) num).intValue();
                 scope.getClass();
                 // Skipped when nothing changed since the last composition.
                 if (handle.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     handle.startGroup(-479562412);
-                    ComposableList rows = ComposeHelpers.newList();
+                    List rows = ComposeHelpers.newList();
                     ColorSource firstIcon = ComposableCache2.firstIcon;
                     ColorSource firstLabel = ComposableCache2.firstLabel;
-                    ColorSource firstContent = ComposeHelpers.composableLambda(-290544164, new ContentRowLambda(enabled, 6), handle);
+                    z71 firstContent = ComposeHelpers.composableLambda(-290544164, new ContentRowLambda(enabled, 6), handle);
                     boolean ownerChanged = handle.changedInstance(owner);
                     Callback2 content = this.content;
                     boolean firstChanged = ownerChanged | handle.changed(content);
@@ -69,16 +69,16 @@ public final class SectionListContent implements TriCallback {
                     boolean empty = collection.isEmpty();
                     LabelText uiState = this.uiState;
                     NavigationController handler = this.handler;
-                    SectionCallbacks callbacks = this.callbacks;
+                    gk0 callbacks = this.callbacks;
                     // Each branch opens its own keyed group, even an empty one, so the composer
                     // can tell whether the row is shown or hidden between recompositions.
                     if (!empty) {
                         handle.startGroup(-1098876716);
                         ColorSource secondIcon = ComposableCache2.secondIcon;
                         ColorSource secondLabel = ComposableCache2.secondLabel;
-                        ColorSource secondContent = ComposeHelpers.composableLambda(784910945, new LabelRowLambda(uiState, 0), handle);
+                        z71 secondContent = ComposeHelpers.composableLambda(784910945, new LabelRowLambda(uiState, 0), handle);
                         boolean stateChanged = handle.changed(uiState) | handle.changedInstance(handler) | handle.changed(callbacks) | handle.changed(content);
-                        ActionsState actions = this.actions;
+                        wo5 actions = this.actions;
                         boolean secondChanged = stateChanged | handle.changed(actions);
                         // Remembered slots are read by position. Reordering these reads or making
                         // one conditional without a group would hand a lambda the slot of another
@@ -98,7 +98,7 @@ public final class SectionListContent implements TriCallback {
                         handle.startGroup(-1097282975);
                         ColorSource thirdIcon = ComposableCache2.thirdIcon;
                         ColorSource thirdLabel = ComposableCache2.thirdLabel;
-                        ColorSource thirdContent = ComposeHelpers.composableLambda(-877695158, new LabelRowLambda(uiState, 1), handle);
+                        z71 thirdContent = ComposeHelpers.composableLambda(-877695158, new LabelRowLambda(uiState, 1), handle);
                         boolean thirdChanged = handle.changedInstance(handler) | handle.changed(uiState) | handle.changed(callbacks) | handle.changed(content);
                         Object thirdAction = handle.rememberedValue();
                         if (thirdChanged || thirdAction == brushFactory) {
@@ -111,7 +111,7 @@ public final class SectionListContent implements TriCallback {
                         handle.startGroup(-1096042324);
                         handle.endGroup(false);
                     }
-                    MediaItemEntry mediaItemEntry = (MediaItemEntry) stateFlow.getValue();
+                    ItemBox.Entry mediaItemEntry = (ItemBox.Entry) stateFlow.getValue();
                     ContentItem contentItem;
                     LocalDateTime publishedAt;
                     // A missing entry, a missing item and a null publishedAt are all treated the
@@ -122,8 +122,8 @@ public final class SectionListContent implements TriCallback {
                         publishedAt = null;
                     }
                     boolean published = publishedAt != null;
-                    ColorSource lastIcon = ComposeHelpers.composableLambda(253240067, new ContentRowLambda(published, 7), handle);
-                    ColorSource lastLabel = ComposeHelpers.composableLambda(475151748, new ContentRowLambda(published, 8), handle);
+                    z71 lastIcon = ComposeHelpers.composableLambda(253240067, new ContentRowLambda(published, 7), handle);
+                    z71 lastLabel = ComposeHelpers.composableLambda(475151748, new ContentRowLambda(published, 8), handle);
                     boolean lastChanged = handle.changedInstance(owner) | handle.changed(content);
                     Object lastAction = handle.rememberedValue();
                     if (lastChanged || lastAction == brushFactory) {
@@ -133,7 +133,7 @@ public final class SectionListContent implements TriCallback {
                     // Unlike the other rows, this one has no content slot and passes 52 instead of
                     // 48 as its last argument.
                     rows.add(new ListRow(lastIcon, lastLabel, null, (Callback2) lastAction, null, null, 52));
-                    ComposableList builtRows = ComposeHelpers.buildList(rows);
+                    List builtRows = ComposeHelpers.buildList(rows);
                     handle.endGroup(false);
                     // The group is closed before the built list is handed on, so the indicator
                     // composes outside this section's group.
@@ -146,17 +146,17 @@ public final class SectionListContent implements TriCallback {
                 return unit;
             }
             default: {
-                ColumnContext scope = (ColumnContext) columnScope;
-                ComposerHandle handle = (ComposerHandle) composer;
+                ItemScope scope = (ItemScope) columnScope;
+                UiComposer handle = (UiComposer) composer;
                 int changed = ((Integer) num).intValue();
                 scope.getClass();
                 // Skipped when nothing changed since the last composition.
                 if (handle.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     handle.startGroup(883226369);
-                    ComposableList rows = ComposeHelpers.newList();
+                    List rows = ComposeHelpers.newList();
                     ColorSource topIcon = NavigationUtils.TOP_ICON;
                     ColorSource topLabel = NavigationUtils.TOP_LABEL;
-                    ColorSource topContent = ComposeHelpers.composableLambda(221427595, new ContentRowLambda(enabled, 11), handle);
+                    z71 topContent = ComposeHelpers.composableLambda(221427595, new ContentRowLambda(enabled, 11), handle);
                     boolean ownerChanged = handle.changedInstance(owner);
                     Callback2 content = this.content;
                     boolean topChanged = ownerChanged | handle.changed(content);
@@ -171,14 +171,14 @@ public final class SectionListContent implements TriCallback {
                     boolean empty = collection.isEmpty();
                     LabelText uiState = this.uiState;
                     NavigationController handler = this.handler;
-                    SectionCallbacks callbacks = this.callbacks;
+                    gk0 callbacks = this.callbacks;
                     if (!empty) {
                         handle.startGroup(-1830683835);
                         ColorSource middleIcon = NavigationUtils.MIDDLE_ICON;
                         ColorSource middleLabel = NavigationUtils.MIDDLE_LABEL;
-                        ColorSource middleContent = ComposeHelpers.composableLambda(-1353330992, new LabelRowLambda(uiState, 2), handle);
+                        z71 middleContent = ComposeHelpers.composableLambda(-1353330992, new LabelRowLambda(uiState, 2), handle);
                         boolean stateChanged = handle.changed(uiState) | handle.changedInstance(handler) | handle.changed(callbacks) | handle.changed(content);
-                        ActionsState actions = this.actions;
+                        wo5 actions = this.actions;
                         boolean middleChanged = stateChanged | handle.changed(actions);
                         Object middleAction = handle.rememberedValue();
                         if (middleChanged || middleAction == brushFactory) {
@@ -197,7 +197,7 @@ public final class SectionListContent implements TriCallback {
                         handle.startGroup(-1829091086);
                         ColorSource bottomIcon = NavigationUtils.BOTTOM_ICON;
                         ColorSource bottomLabel = NavigationUtils.BOTTOM_LABEL;
-                        ColorSource bottomContent = ComposeHelpers.composableLambda(-1389961863, new LabelRowLambda(uiState, 3), handle);
+                        z71 bottomContent = ComposeHelpers.composableLambda(-1389961863, new LabelRowLambda(uiState, 3), handle);
                         boolean bottomChanged = handle.changedInstance(handler) | handle.changed(uiState) | handle.changed(callbacks) | handle.changed(content);
                         Object bottomAction = handle.rememberedValue();
                         if (bottomChanged || bottomAction == brushFactory) {
@@ -212,7 +212,7 @@ public final class SectionListContent implements TriCallback {
                     }
                     // Read on every composition that is not skipped, so the last row's icon and
                     // label follow the current entry's published date.
-                    MediaItemEntry mediaItemEntry = (MediaItemEntry) stateFlow.getValue();
+                    ItemBox.Entry mediaItemEntry = (ItemBox.Entry) stateFlow.getValue();
                     ContentItem contentItem;
                     LocalDateTime publishedAt;
                     if (mediaItemEntry != null && (contentItem = mediaItemEntry.item) != null) {
@@ -221,8 +221,8 @@ public final class SectionListContent implements TriCallback {
                         publishedAt = null;
                     }
                     boolean published = publishedAt != null;
-                    ColorSource lastIcon = ComposeHelpers.composableLambda(-1187936526, new ContentRowLambda(published, 12), handle);
-                    ColorSource lastLabel = ComposeHelpers.composableLambda(1615791411, new ContentRowLambda(published, 13), handle);
+                    z71 lastIcon = ComposeHelpers.composableLambda(-1187936526, new ContentRowLambda(published, 12), handle);
+                    z71 lastLabel = ComposeHelpers.composableLambda(1615791411, new ContentRowLambda(published, 13), handle);
                     boolean lastChanged = handle.changedInstance(owner) | handle.changed(content);
                     Object lastAction = handle.rememberedValue();
                     if (lastChanged || lastAction == brushFactory) {
@@ -230,7 +230,7 @@ public final class SectionListContent implements TriCallback {
                         handle.updateRememberedValue(lastAction);
                     }
                     rows.add(new ListRow(lastIcon, lastLabel, null, (Callback2) lastAction, null, null, 52));
-                    ComposableList builtRows = ComposeHelpers.buildList(rows);
+                    List builtRows = ComposeHelpers.buildList(rows);
                     handle.endGroup(false);
                     ComposeUtils2.composeDotIndicator(builtRows, handle, 0);
                 } else {
