@@ -1,25 +1,55 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
- * A built-in playlist entry of the library playlist screen: the playlist's name as a row (list) or a
- * tile (grid); a click opens that playlist's page. The kind names the entry: in the list 5 liked, 6
- * downloaded, 7 cached, 3 uploaded; in the grid 2 liked, 4 downloaded, 0 cached, 1 uploaded.
- * option is handed on by the screen with every entry; the item composable that read it is not in
- * the commit, so the row here does not depend on it.
+ * Two lambdas of one R8 group. As a Function3 (the four-argument constructor): a built-in playlist
+ * entry of the library playlist screen, the playlist's name as a row (list) or a tile (grid); a click
+ * opens that playlist's page. The kind names the entry: in the list 5 liked, 6 downloaded, 7 cached,
+ * 3 uploaded; in the grid 2 liked, 4 downloaded, 0 cached, 1 uploaded. option is handed on by the
+ * screen with every entry; the item composable that read it is not in the commit, so the row here
+ * does not depend on it. As a Function2 (the three-argument constructor): the trailing menu button
+ * of a row of the library's mixed list; a tap puts the album's menu (PinMenuContent) on the menu sheet.
  */
-public final class PlaylistItemContent implements Function3<Object, Object, Object, Object> {
+public final class PlaylistItemContent implements Function3<Object, Object, Object, Object>, Function2<Object, Object, Object> {
    public final SongRef playlist;
    public final Navigator navigator;
    public final boolean option;
    public final int kind;
+   public final ItemTracker menu;
+   public final PlaylistRef album;
+   public final NavigationController controller;
 
    public PlaylistItemContent(SongRef playlist, Navigator navigator, boolean option, int kind) {
       this.playlist = playlist;
       this.navigator = navigator;
       this.option = option;
       this.kind = kind;
+      this.menu = null;
+      this.album = null;
+      this.controller = null;
+   }
+
+   public PlaylistItemContent(ItemTracker menu, PlaylistRef album, NavigationController navigator) {
+      this.playlist = null;
+      this.navigator = null;
+      this.option = false;
+      this.kind = -1;
+      this.menu = menu;
+      this.album = album;
+      this.controller = navigator;
+   }
+
+   @Override
+   public Object invoke(Object composer, Object changed) {
+      UiNodeSetters.emit(composer, "IconButton", ClickableModifiers.clickable(ModifierCompanion.INSTANCE, true, null, null, (Function0<Object>) () -> {
+         menu.show(ClickHandler.menu(album, menu));
+         return Unit.INSTANCE;
+      }, 0), null, "More", null, null);
+      return Unit.INSTANCE;
    }
 
    @Override
@@ -48,9 +78,9 @@ public final class PlaylistItemContent implements Function3<Object, Object, Obje
       boolean grid = kind == 2 || kind == 4 || kind == 0 || kind == 1;
       show(grid, playlist, Modifier2.clickable(null, true, (m23) () -> {
          Navigator.navigate(navigator, route);
-         return kotlin.Unit.INSTANCE;
+         return Unit.INSTANCE;
       }, null), composer);
-      return kotlin.Unit.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    /** A playlist's name in a clickable row (list) or tile (grid). */
