@@ -1,4 +1,4 @@
-// Stand-in for kotlin.ranges.RangesKt.coerceIn (and CollectionsKt.listOf) under the app's name CommonUtils, fullest name of group k.coerceIn (its Compose/regex members are written elsewhere); hands on to the Kotlin stdlib; collectAsState/collectAsStateInitial = Compose's collectAsState, handed on to ComposeUtils2. renderLyricsLines(text, words, highlighted, activeColor, inactiveColor, style, fontSize, lineHeight, centered, alpha, maxLines, composer, changed) = the app's lyrics line: a Text node of the line's text (its words' colours and style are not drawn here). phoneAndroidIcon = the cached Filled.PhoneAndroid icon.
+// Stand-in for kotlin.ranges.RangesKt.coerceIn (and CollectionsKt.listOf) under the app's name CommonUtils, fullest name of group k.coerceIn (its Compose/regex members are written elsewhere); hands on to the Kotlin stdlib; collectAsState/collectAsStateInitial = Compose's collectAsState, handed on to ComposeUtils2. renderLyricsLines(text, words, highlighted, activeColor, inactiveColor, style, fontSize, lineHeight, centered, alpha, maxLines, composer, changed) = the app's lyrics line: a Text node of the line's text (its words' colours and style are not drawn here). phoneAndroidIcon = the cached Filled.PhoneAndroid icon. togglePlayPause(player) = media3's Util.handlePlayPauseButtonAction.
 package unnamed;
 
 import java.util.List;
@@ -36,5 +36,9 @@ public final class CommonUtils {
    public static VectorIcon phoneAndroidIcon;
    public static void renderLyricsLines(String text, java.util.List<?> words, boolean highlighted, long activeColor, long inactiveColor, Object style, long fontSize, long lineHeight, boolean centered, float alpha, int maxLines, Object composer, int changed) {
       TextComponent.show(text, null, composer);
+   }
+
+   public static void togglePlayPause(androidx.media3.common.Player player) {
+      androidx.media3.common.util.Util.handlePlayPauseButtonAction(player);
    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.media3.common.Player under the app's name ExoPlayerControl; t and setEnabled hand on to setPlayWhenReady.
+// Stand-in for androidx.media3.common.Player under the app's name ExoPlayerControl; t and setEnabled hand on to setPlayWhenReady; seekTo(positionMs, mediaItemIndex, repeating) = seekTo(mediaItemIndex, positionMs).
 package unnamed;
 
 import androidx.media3.common.Player;
@@ -10,5 +10,9 @@ public interface ExoPlayerControl extends Player {
 
    default void setEnabled(boolean playWhenReady) {
       setPlayWhenReady(playWhenReady);
+   }
+
+   default void seekTo(long positionMs, int mediaItemIndex, boolean repeating) {
+      seekTo(mediaItemIndex, positionMs);
    }
 }
