@@ -308,7 +308,8 @@ public class PlaybackTest {
    public void aSongNoProviderHasShowsLyricsNotFound() throws Exception {
       MainActivity activity = openLyrics("lights", "Lights Over Water");
       assertTrue(await(() -> lyricsView(activity).contains("\"" + service.getString(R.string.lyrics_not_found) + "\"")));
-      assertEquals("LYRICS_NOT_FOUND", storedLyrics("lightsWater")[0]);
+      // The row is written after the view shows the result.
+      assertTrue(await(() -> storedLyrics("lightsWater") != null && "LYRICS_NOT_FOUND".equals(storedLyrics("lightsWater")[0])));
    }
 
    @Test
