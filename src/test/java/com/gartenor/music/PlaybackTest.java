@@ -308,7 +308,7 @@ public class PlaybackTest {
    public void aSongNoProviderHasShowsLyricsNotFound() throws Exception {
       MainActivity activity = openLyrics("lights", "Lights Over Water");
       assertTrue(await(() -> lyricsView(activity).contains("\"" + service.getString(R.string.lyrics_not_found) + "\"")));
-      // The row is written after the view shows the result.
+      // The view shows not found while no row is stored as well, so the stored row is awaited.
       assertTrue(await(() -> storedLyrics("lightsWater") != null && "LYRICS_NOT_FOUND".equals(storedLyrics("lightsWater")[0])));
    }
 
