@@ -4,7 +4,8 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * Kind 4: the rename dialog's buttons: Cancel closes it, OK stores the typed name and description on
- * the playlist row (a blank name is not stored) and closes it.
+ * the playlist row (a blank name is not stored) and closes it; a playlist of the account is renamed there too
+ * (LinkLambda2 on the view model's scope).
  */
 public final class EditSection implements Function3<Object, Object, Object, Object> {
    public final LinkData playlist;
@@ -40,6 +41,9 @@ public final class EditSection implements Function3<Object, Object, Object, Obje
             ((LyricsDao) dao).dao.saveSongInfo(updated);
             return kotlin.Unit.INSTANCE;
          });
+         if (playlist.browseId != null) {
+            BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), DispatcherIO.INSTANCE, null, new LinkLambda2(new LinkWrapper(updated), name, null, 0), 2);
+         }
          dialog.setValue(Boolean.FALSE);
          return kotlin.Unit.INSTANCE;
       }, null, !name.isEmpty(), ListFilters.firstClickContent, composer, 0, 0);

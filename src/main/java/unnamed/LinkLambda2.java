@@ -6,14 +6,14 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * IO step after a playlist rename (kind 0): the remote copy of a synced playlist would be renamed
- * here, but the commit has no playlist-edit call of the music API, so only the local rename
- * (LinkLambda) takes effect.
+ * IO step after a playlist rename (kind 0): a playlist of the account (one with a browseId) is renamed
+ * there too (YouTube.renamePlaylist); the local rename is LinkLambda's.
  */
 public final class LinkLambda2 extends SuspendLambdaBase implements Function2<Object, Object, Object> {
    public final LinkWrapper link;
    public final String name;
    public final int kind;
+   private boolean sent;
 
    public LinkLambda2(LinkWrapper link, String name, Continuation continuation, int kind) {
       super(2, continuation);
@@ -34,6 +34,14 @@ public final class LinkLambda2 extends SuspendLambdaBase implements Function2<Ob
 
    @Override
    public final Object invokeSuspend(Object result) {
+      String browseId = this.link.playlist.browseId;
+      if (!this.sent && browseId != null) {
+         this.sent = true;
+         Object renamed = com.music.innertube.YouTube.INSTANCE.renamePlaylist(browseId, this.name, this);
+         if (renamed == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+            return renamed;
+         }
+      }
       return Unit.INSTANCE;
    }
 }

@@ -154,10 +154,10 @@ public class PagesTest {
       }
    }
 
-   @Test
-   public void aCoverPickedForAnAccountPlaylistIsUploadedAndReadsBackAsItsThumbnail() throws Exception {
+   /** Stores a library playlist of the account's playlist browseId and opens its page from the side bar. */
+   private static MainActivity openAccountPlaylist(String id, String name, String browseId) throws Exception {
       LyricsDao library = (LyricsDao) ((App) RuntimeEnvironment.getApplication()).component().lyricsDaoProvider.get();
-      Thread insert = new Thread(() -> library.dao.insertPlaylist(new PlaylistEntity("LPnight", "Cover Mix", "PLnightDrive", null, null, true,
+      Thread insert = new Thread(() -> library.dao.insertPlaylist(new PlaylistEntity(id, name, browseId, null, null, true,
             null, null, null, null, null, null, null, false, false), Arrays.asList()));
       insert.start();
       insert.join();
@@ -166,8 +166,43 @@ public class PagesTest {
       Intent bind = new Intent(app, MusicService.class);
       shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(bind, new ComponentName(app, MusicService.class), service.onBind(bind));
       MainActivity activity = RoutesTest.startWithSideBar();
-      RoutesTest.awaitTree(activity, "\"Cover Mix\"");
-      RoutesTest.click(activity, "Cover Mix");
+      RoutesTest.awaitTree(activity, "\"" + name + "\"");
+      RoutesTest.click(activity, name);
+      return activity;
+   }
+
+   /** The music API's answer to a request of the account (the stand-in's). */
+   private static String musicApi(String endpoint, String body) throws Exception {
+      java.net.HttpURLConnection connection = (java.net.HttpURLConnection) HostOverride.open(new java.net.URL("https://music.youtube.com/youtubei/v1/" + endpoint));
+      connection.setDoOutput(true);
+      try (java.io.OutputStream out = connection.getOutputStream()) {
+         out.write(body.getBytes(java.nio.charset.StandardCharsets.UTF_8));
+      }
+      return new String(connection.getInputStream().readAllBytes(), java.nio.charset.StandardCharsets.UTF_8);
+   }
+
+   /** The rename dialog of a playlist of the account renames it on the account too. */
+   @Test
+   public void aRenamedAccountPlaylistReadsBackRenamedFromTheAccount() throws Exception {
+      String created = musicApi("playlist/create", "{\"title\":\"Rename Mix\",\"videoIds\":[\"riverSong01\"]}");
+      String browseId = created.replaceAll("(?s).*\"playlistId\"\\s*:\\s*\"([^\"]+)\".*", "$1");
+      MainActivity activity = openAccountPlaylist("LPrename", "Rename Mix", browseId);
+      RoutesTest.awaitTree(activity, "Export");
+      RoutesTest.click(activity, "Rename");
+      assertTrue(UiComposer.dump(activity), UiComposer.type(activity, "Late Roads"));
+      RoutesTest.idle();
+      RoutesTest.click(activity, "OK");
+      String page = "";
+      for (int i = 0; i < 100 && !page.contains("Late Roads"); i++) {
+         Thread.sleep(50);
+         page = musicApi("browse", "{\"browseId\":\"VL" + browseId + "\"}");
+      }
+      assertTrue(page, page.contains("Late Roads"));
+   }
+
+   @Test
+   public void aCoverPickedForAnAccountPlaylistIsUploadedAndReadsBackAsItsThumbnail() throws Exception {
+      MainActivity activity = openAccountPlaylist("LPnight", "Cover Mix", "PLnightDrive");
       RoutesTest.awaitTree(activity, "Edit playlist cover");
       RoutesTest.click(activity, "Edit playlist cover");
       RoutesTest.click(activity, "OK");
