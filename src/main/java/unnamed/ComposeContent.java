@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function3;
  * ones, onClear clears the selection. kind 0-5 is the screen it comes from (1: the main screen's
  * SelectionBottomBar, 2 and 5: the library's selection bar). The menu's entries are not in the
  * commit: it names how many songs are selected and offers Play next, Add to playlist (the library's
- * playlists to pick from), Download (MultiActionTask 16) and Delete (the songs leave the library:
+ * playlists to pick from; a playlist of the account gets the songs there too), Download (MultiActionTask 16) and Delete (the songs leave the library:
  * unliked, out of it, their downloads removed). An entry closes the sheet and clears the selection.
  */
 public final class ComposeContent implements Function3<Object, Object, Object, Object> {
@@ -70,6 +70,15 @@ public final class ComposeContent implements Function3<Object, Object, Object, O
             List songs = new ArrayList(selected);
             entry(c, playlist.getName(), true, () -> database.query(db -> {
                ((LyricsDao) db).dao.addToPlaylist(playlist.getId(), songs);
+               // A playlist of the account gets the songs there too, in order.
+               try {
+                  for (Object song : playlist.getBrowseId() == null ? Collections.emptyList() : songs) {
+                     kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                           (s, k) -> com.music.innertube.YouTube.INSTANCE.addToPlaylist(playlist.getBrowseId(), ItemTexts.idOf(song), k));
+                  }
+               } catch (InterruptedException e) {
+                  Thread.currentThread().interrupt();
+               }
                return Unit.INSTANCE;
             }));
          }

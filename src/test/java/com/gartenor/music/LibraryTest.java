@@ -119,6 +119,28 @@ public class LibraryTest {
       assertTrue(songs.toString(), songs.toString().contains("Night Drive") && songs.toString().contains("Old Song"));
    }
 
+   /** Songs added to a playlist of the account (one with a browseId) are added there too. */
+   @Test
+   public void aSongAddedToAnAccountPlaylistReadsBackFromTheAccount() throws Exception {
+      standin.StandIn.start();
+      String browseId = PagesTest.accountPlaylist();
+      LyricsDao library = (LyricsDao) ((App) RuntimeEnvironment.getApplication()).component().lyricsDaoProvider.get();
+      library.query(db -> {
+         ((LyricsDao) db).dao.insertPlaylist(new PlaylistEntity("LPaccount", "Account Mix", browseId, null, null, true, null, null, null, null, null, null, null, false, false));
+         return kotlin.Unit.INSTANCE;
+      });
+      MainActivity activity = selectSongs(song("lanternHall", "Lantern Hall", true, false));
+      RoutesTest.click(activity, "Add to playlist");
+      RoutesTest.awaitTree(activity, "\"Account Mix\"");
+      RoutesTest.click(activity, "Account Mix");
+      String page = "";
+      for (int i = 0; i < 100 && !page.contains("lanternHall"); i++) {
+         Thread.sleep(50);
+         page = PagesTest.musicApi("browse", "{\"browseId\":\"VL" + browseId + "\"}");
+      }
+      assertTrue(page, page.contains("lanternHall"));
+   }
+
    @Test
    public void deleteTakesTheSelectedSongsOutOfTheLibrary() throws Exception {
       MainActivity activity = selectSongs(song("s1", "Night Drive", true, false));

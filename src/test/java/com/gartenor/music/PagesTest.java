@@ -172,7 +172,7 @@ public class PagesTest {
    }
 
    /** The music API's answer to a request of the account (the stand-in's). */
-   private static String musicApi(String endpoint, String body) throws Exception {
+   static String musicApi(String endpoint, String body) throws Exception {
       java.net.HttpURLConnection connection = (java.net.HttpURLConnection) HostOverride.open(new java.net.URL("https://music.youtube.com/youtubei/v1/" + endpoint));
       connection.setDoOutput(true);
       try (java.io.OutputStream out = connection.getOutputStream()) {
@@ -181,11 +181,16 @@ public class PagesTest {
       return new String(connection.getInputStream().readAllBytes(), java.nio.charset.StandardCharsets.UTF_8);
    }
 
+   /** A new playlist of the account with River Song (titled apart from the library's rows, so that no click finds it): its id. */
+   static String accountPlaylist() throws Exception {
+      String created = musicApi("playlist/create", "{\"title\":\"On the account\",\"videoIds\":[\"riverSong01\"]}");
+      return created.replaceAll("(?s).*\"playlistId\"\\s*:\\s*\"([^\"]+)\".*", "$1");
+   }
+
    /** The rename dialog of a playlist of the account renames it on the account too. */
    @Test
    public void aRenamedAccountPlaylistReadsBackRenamedFromTheAccount() throws Exception {
-      String created = musicApi("playlist/create", "{\"title\":\"Rename Mix\",\"videoIds\":[\"riverSong01\"]}");
-      String browseId = created.replaceAll("(?s).*\"playlistId\"\\s*:\\s*\"([^\"]+)\".*", "$1");
+      String browseId = accountPlaylist();
       MainActivity activity = openAccountPlaylist("LPrename", "Rename Mix", browseId);
       RoutesTest.awaitTree(activity, "Export");
       RoutesTest.click(activity, "Rename");
