@@ -35,9 +35,9 @@ class Playlist(val id: String, var title: String, val author: String, val songs:
     var cover: String? = null
 }
 
-/** A signed-in account, known by the SAPISID of its cookie: its liked songs, playlists, albums, subscribed artists and the songs it played (by day). */
+/** A signed-in account, known by the SAPISID of its cookie: its name, email and channel handle, its liked songs, playlists, albums, subscribed artists and the songs it played (by day). */
 @Serializable
-class Account(val sapisid: String, val name: String, val likedSongs: List<String>, val playlists: List<String>,
+class Account(val sapisid: String, val name: String, val email: String, val handle: String, val likedSongs: List<String>, val playlists: List<String>,
     val albums: List<String> = emptyList(), val artists: List<String> = emptyList(), val history: Map<String, List<String>> = emptyMap())
 
 /** The Spotify user the import logs in as: its liked songs and playlists (a playlist's songs repeated times over). */

@@ -1,5 +1,5 @@
 // Stand-in for the music API (innertube, host music.youtube.com): search (with its filters and continuations),
-// search suggestions, browse (home, the signed-in account's library, album, artist, an artist's songs and albums in pages, playlist, related, lyrics), next, player, transcript and likes, each answer computed from the
+// search suggestions, browse (home, the signed-in account's library, album, artist, an artist's songs and albums in pages, playlist, related, lyrics), next, player, transcript, likes and the account menu, each answer computed from the
 // request and the catalogue; playlists created, edited (renamed, songs added and removed, a cover uploaded and set) and deleted, kept in memory; as www.youtube.com, a song's watch page and its comments and replies in pages; a player answer's stream is a tone this service makes, its thumbnails one-colour images.
 package standin
 
@@ -32,6 +32,7 @@ class MusicApiService(private val catalogue: Catalogue, base: String, override v
             "/youtubei/v1/next" -> field("continuation")?.let { comments(it) }
                 ?: if (host == WEB) watchPage(field("videoId")) else next(field("videoId"), field("playlistId"))
             "/youtubei/v1/player" -> player(field("videoId"))
+            "/youtubei/v1/account/account_menu" -> accountMenu(request.cookie)
             "/youtubei/v1/get_transcript" -> transcript(field("params"))
             "/youtubei/v1/like/like", "/youtubei/v1/like/removelike" -> like(request.cookie, body?.get("target")?.jsonObject?.get("videoId")?.jsonPrimitive?.content,
                 request.path.endsWith("/like"))
@@ -205,6 +206,13 @@ class MusicApiService(private val catalogue: Catalogue, base: String, override v
         val account = account(cookie) ?: return signedOut()
         return answer(obj("contents" to obj("singleColumnBrowseResultsRenderer" to obj("tabs" to arr(obj("tabRenderer" to obj("content" to
             sections(account.history.map { (day, ids) -> shelf(day, ids.mapNotNull { catalogue.track(it) }.map(::songItem), null) }))))))))
+    }
+
+    // The signed-in account's menu: its name, email and channel handle in the active account's header.
+    private fun accountMenu(cookie: String?): Response {
+        val account = account(cookie) ?: return signedOut()
+        return answer(obj("actions" to arr(obj("openPopupAction" to obj("popup" to obj("multiPageMenuRenderer" to obj("header" to obj("activeAccountHeaderRenderer" to
+            obj("accountName" to runs(run(account.name)), "email" to runs(run(account.email)), "channelHandle" to runs(run(account.handle)))))))))))
     }
 
     private fun like(cookie: String?, videoId: String?, like: Boolean): Response {

@@ -5,11 +5,14 @@ import android.net.Uri;
 import android.os.Handler;
 import android.os.Looper;
 import android.text.format.Formatter;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
 
 import androidx.activity.compose.ActivityResultRegistryKt;
 import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import com.gartenor.music.R;
 import com.music.spotify.models.SpotifyPlaylist;
@@ -262,6 +265,44 @@ public final class SettingsPages {
       AccountSettingsLambda body = new AccountSettingsLambda(text[0], text[1], text[2], text[3], text[4], text[5], new f6(values), context, loggedIn, nav,
             (Boolean) browse.getValue(), new c0(browse, 19), new c0(sync, 19), (Boolean) sync.getValue(), shown[0], values[3].state, shown[1], shown[2], shown[3], new c0(values[0], 19));
       page(nav, "Account", composer, () -> body.invoke(new PaddingValues(0, 0, 0, 0), composer, 0));
+   }
+
+   /** login: the sign-in page; LoginWebViewClient takes the account's cookie once it lands on music.youtube.com. */
+   static void login(NavigationController nav, Object composer) {
+      web(composer, view -> view.setWebViewClient(new LoginWebViewClient(nav)), "https://accounts.google.com/ServiceLogin?continue=https%3A%2F%2Fmusic.youtube.com");
+   }
+
+   /** switch_channel: the channel switcher page; its script hands the page's DATASYNC_ID to SyncIdBridge (the dataSyncId setting); once switched, the page is left. */
+   static void switchChannel(NavigationController nav, Object composer) {
+      Context context = (Context) ((Composer) composer).consume(AndroidCompositionLocals_androidKt.getLocalContext());
+      StringStateHolder syncId = PreferenceUtils.rememberPreference(f6.KEYS[2], "", composer, 48);
+      MutableState.Impl switched = (MutableState.Impl) ComposeSupport.X(new Object[0], (Function0<Object>) () -> lz1.Z(Boolean.FALSE), composer, 0);
+      EffectsKt.SideEffect(() -> {
+         if (Boolean.TRUE.equals(switched.getValue())) {
+            nav.navigateUp();
+         }
+         return Unit.INSTANCE;
+      }, (Composer) composer, 0);
+      web(composer, view -> {
+         view.addJavascriptInterface(new SyncIdBridge(context, syncId, switched), "Android");
+         view.setWebViewClient(new WebViewClient() {
+            @Override
+            public void onPageFinished(WebView page, String url) {
+               page.loadUrl("javascript:Android.onRetrieveDataSyncId(window.yt.config_.DATASYNC_ID)");
+            }
+         });
+      }, "https://music.youtube.com/channel_switcher");
+   }
+
+   /** A page of the web (AndroidView over a WebView with scripts on): setup sets its clients, then it loads url. */
+   private static void web(Object composer, java.util.function.Consumer<WebView> setup, String url) {
+      ComposeUiHelpersKt.ThemedSurfaceDefault((o23) context -> {
+         WebView view = new WebView((Context) context);
+         view.getSettings().setJavaScriptEnabled(true);
+         setup.accept(view);
+         view.loadUrl(url);
+         return view;
+      }, ModifierCompanion.INSTANCE, null, (b43) composer, 0, 4);
    }
 
    /**

@@ -12,7 +12,7 @@ import kotlinx.coroutines.Job;
  * One setting as state: starts with the stored value (or the default), follows the store while it is
  * remembered, and a new value is shown at once and saved in the background.
  */
-public final class StringStateHolder implements MutableState, RememberObserver {
+public final class StringStateHolder implements MutableHolder, RememberObserver {
    public final DataStoreHandle store;
    public final mo6 key;
    public final Object defaultValue;

@@ -8,11 +8,12 @@ import kotlin.jvm.functions.Function4;
  * kind picks the route. library (1) shows the library (LibraryScreens.Library), library/songs (19)
  * the library's songs (UiHelpers.HomeScreen), listen_together (2) and listen_together_from_topbar (4)
  * the Listen Together screen (ListenTogetherScreens.screen), listen_together/chat (7) its chat. Routes whose screen composable is not in the commit (
- * youtube_browse, charts_screen, discord login, login, switch_channel) show
+ * youtube_browse, charts_screen, discord login) show
  * nothing; wrapped (14) shows WrappedScreen; stats (16) shows StatsScreen, recognition_history (17) the recognition history (ComposeUtils.PlaylistSection); update (11) shows the update dialog (ReleaseNotifier). search_input (0) and search/{query} (18) show
  * the search screens (SearchScreens). Equalizer (8)
  * shows the equalizer, history (9) the play history (HistoryScreen), 5 the
  * theme picker and 15 the music recognition screen (RecognitionStates.RecordAudioPermissionGate).
+ * login (12) and switch_channel (13) show their web pages (SettingsPages.login, SettingsPages.switchChannel).
  */
 public final class uvReplacify implements Function4 {
    public final NavigationController navController;
@@ -52,6 +53,12 @@ public final class uvReplacify implements Function4 {
             break;
          case 11:
             ReleaseNotifier.UpdateDialog(c);
+            break;
+         case 12:
+            SettingsPages.login(nav, c);
+            break;
+         case 13:
+            SettingsPages.switchChannel(nav, c);
             break;
          case 14:
             WrappedScreen.show(nav, c);

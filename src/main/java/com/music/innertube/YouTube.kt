@@ -105,6 +105,9 @@ class NextResult(val title: String?, val items: List<SongItem>, val currentIndex
 /** A page of comments (or of one thread's replies), the token of each thread's replies by comment id, and the next page's token (null at the end). */
 class CommentsPage(val comments: List<CommentRenderer>, val replies: Map<String, String>, val continuation: String?)
 
+/** The signed-in account as its menu names it. */
+class AccountInfo(val name: String?, val email: String?, val channelHandle: String?)
+
 class RelatedPage(val songs: List<SongItem>, val albums: List<AlbumItem>, val artists: List<ArtistItem>, val playlists: List<PlaylistItem>)
 
 /**
@@ -320,6 +323,14 @@ object YouTube {
     @JvmName("getChannelId")
     suspend fun getChannelId(browseId: String): String = post("browse", "browseId" to browseId)
         .at("header", "musicImmersiveHeaderRenderer", "subscriptionButton", "subscribeButtonRenderer", "channelId")?.jsonPrimitive?.content.orEmpty()
+
+    /** The signed-in account's name, email and channel handle (account_menu: the active account's header). */
+    @JvmName("accountInfo")
+    suspend fun accountInfo(): Result<AccountInfo> = runCatching {
+        val header = post("account/account_menu").at("actions", 0, "openPopupAction", "popup", "multiPageMenuRenderer", "header", "activeAccountHeaderRenderer")
+        fun text(key: String) = (header.at(key, "runs") as? JsonArray)?.joinToString("") { it.at("text")!!.jsonPrimitive.content }
+        AccountInfo(text("accountName"), text("email"), text("channelHandle"))
+    }
 
     /** Likes (or takes back the like of) the song on the signed-in account. */
     @JvmName("likeVideo")
