@@ -1,5 +1,6 @@
 // Stand-in data for the music API's stand-in: the catalogue in catalogue.json (artists, albums with their songs,
-// lengths and comments, playlists, accounts), the words search matches against, and the tone each song streams as.
+// lengths and comments, playlists, accounts, the Spotify and Last.fm users), the words search matches against, and
+// the tone each song streams as.
 package standin
 
 import java.io.ByteArrayOutputStream
@@ -43,6 +44,10 @@ class Account(val sapisid: String, val name: String, val likedSongs: List<String
 /** The Spotify user the import logs in as: its liked songs and playlists (a playlist's songs repeated times over). */
 @Serializable
 class SpotifyAccount(val name: String, val likedSongs: List<String>, val playlists: List<SpotifyList>)
+
+/** The Last.fm user the Last.fm service knows: its name and password. */
+@Serializable
+class LastFmAccount(val name: String, val password: String)
 
 @Serializable
 class SpotifyList(val id: String, val name: String, val owner: String, val songs: List<String>, val times: Int = 1)
@@ -91,7 +96,7 @@ class Track(val song: Song, val album: Album, val artists: List<Artist>, val ind
 
 @Serializable
 class Catalogue(val artists: List<Artist>, val albums: List<Album>, val playlists: MutableList<Playlist>, val accounts: List<Account> = emptyList(),
-                val spotify: SpotifyAccount? = null) {
+                val spotify: SpotifyAccount? = null, val lastfm: LastFmAccount? = null) {
     val tracks by lazy {
         albums.flatMap { album -> album.songs.map { it to album } }.mapIndexed { index, (song, album) ->
             Track(song, album, song.artists.ifEmpty { album.artists }.map { artist(it)!! }, index)

@@ -57,6 +57,8 @@ public abstract class UiComposer implements androidx.compose.runtime.Composer {
    private boolean composing;
    private boolean pending;
    private boolean disposed;
+   /** The text field a click picked (UiComposer.click), while it shows; else typing goes to the first. */
+   private Node focused;
 
    protected UiComposer(Activity activity) {
       this.activity = activity;
@@ -277,6 +279,13 @@ public abstract class UiComposer implements androidx.compose.runtime.Composer {
             return true;
          }
       }
+      // Nothing clickable shows it: a text field it labels takes what is typed next.
+      for (Node node : found) {
+         if (node.onValueChange != null) {
+            composer.focused = node;
+            return true;
+         }
+      }
       return false;
    }
 
@@ -302,7 +311,8 @@ public abstract class UiComposer implements androidx.compose.runtime.Composer {
 
    public static boolean type(Activity activity, String text) {
       UiComposer composer = ROOTS.get(activity);
-      Node node = composer == null ? null : composer.root.findTextField();
+      Node node = composer == null ? null : composer.focused != null && pathTo(composer.root, composer.focused, new ArrayList<>()) ? composer.focused
+            : composer.root.findTextField();
       return node != null && node.type(text);
    }
 

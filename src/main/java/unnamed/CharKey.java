@@ -9,8 +9,8 @@ import kotlin.jvm.functions.Function4;
  * (ThemeState); the others get the top bar scroll behaviour (SettingsState). settings/about (4)
  * shows ComposeUiHelpersKt.SettingsScreen (the about page); changelog (5) and commits (6) show
  * ReleaseHistory; account (8) the account's playlists (OnlinePages.AccountScreen); the Listen Together settings (3)
- * ListenTogetherScreens.settings; the others have no screen composable in the commit (module detail, browse,
- * Last.fm, moods and genres), so they show nothing.
+ * ListenTogetherScreens.settings; Last.fm (2) SettingsPages.lastFm; the others have no screen composable in the commit
+ * (module detail, browse, moods and genres), so they show nothing.
  */
 public final class CharKey implements Function4 {
    public final NavigationController navController;
@@ -33,6 +33,8 @@ public final class CharKey implements Function4 {
          OnlinePages.AccountScreen(this.navController, (Composer) composer);
       } else if (this.kind == 3) {
          ListenTogetherScreens.settings(this.navController, (SettingsState) this.state, (androidx.compose.runtime.Composer) composer);
+      } else if (this.kind == 2) {
+         SettingsPages.lastFm(this.navController, composer);
       } else if (this.kind == 5 || this.kind == 6) {
          ReleaseHistory.Screen(this.kind == 6, (Composer) composer);
       }

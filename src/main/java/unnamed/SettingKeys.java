@@ -102,6 +102,9 @@ public final class SettingKeys {
    public static final PreferenceKey heroEnabledKey = new PreferenceKey("hero_enabled");
    public static final PreferenceKey hideTogetherTab = new PreferenceKey("hide_together_tab");
    public static final PreferenceKey listenTogetherUsername = new PreferenceKey("listen_together_username");
+   /** The Last.fm session (SettingsPages.lastFm stores it; LastFmClient.sessionKey follows it) and its user's name. */
+   public static final PreferenceKey lastFmSession = new PreferenceKey("lastfm_session");
+   public static final PreferenceKey lastFmUsername = new PreferenceKey("lastfm_username");
    public static final PreferenceKey hideWhenEmpty = new PreferenceKey("hide_when_empty");
    public static final PreferenceKey homeBackgroundAnimateBlur = new PreferenceKey("home_background_animate_blur");
    public static final PreferenceKey homeBackgroundBlur = new PreferenceKey("home_background_blur");

@@ -240,6 +240,44 @@ public final class SettingsPages {
             tile("Spotify import", go(nav, "settings/spotify"))), composer, 0, 0));
    }
 
+   /**
+    * settings/integrations/lastfm: signed out, Username, Password and Login (LastFmClient.getMobileSession; the session
+    * and the user's name are stored, a refusal shows Last.fm's message); signed in, the user's name and Logout, which forgets them.
+    */
+   static void lastFm(NavigationController nav, Object composer) {
+      Context context = (Context) ((Composer) composer).consume(AndroidCompositionLocals_androidKt.getLocalContext());
+      StringStateHolder session = SettingsStore.rememberPreference(SettingKeys.lastFmSession, "", composer, 0);
+      StringStateHolder user = SettingsStore.rememberPreference(SettingKeys.lastFmUsername, "", composer, 0);
+      wo5 name = (wo5) ComposeSupport.X(new Object[0], (Function0<Object>) () -> lz1.Z(""), composer, 0);
+      wo5 password = (wo5) ComposeSupport.X(new Object[0], (Function0<Object>) () -> lz1.Z(""), composer, 0);
+      wo5 error = (wo5) ComposeSupport.X(new Object[0], (Function0<Object>) () -> lz1.Z(null), composer, 0);
+      page(nav, "Last.fm", composer, () -> {
+         if (session.getValue() != null && !"".equals(session.getValue())) {
+            lz1.l(null, Arrays.asList(new c15(null, null, label((String) user.getValue()), label("Logged in"), null, null, false, null, 0),
+                  tile("Logout", () -> {
+                     session.setValue(null);
+                     user.setValue(null);
+                  })), composer, 0, 0);
+            return;
+         }
+         input(composer, "Username", name, name.g());
+         input(composer, "Password", password, ((String) password.g()).replaceAll(".", "*"));
+         if (error.g() != null) {
+            TextComponent.show(error.g(), null, composer);
+         }
+         lz1.l(null, Arrays.asList(tile("Login", () -> new Thread(() -> {
+            try {
+               kotlin.Pair<String, String> got = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                     (scope, c) -> LastFmClient.instance.getMobileSession((String) name.g(), (String) password.g(), c));
+               SettingsStore.write(SettingsStore.dataStore(context), SettingKeys.lastFmUsername, got.getFirst());
+               SettingsStore.write(SettingsStore.dataStore(context), SettingKeys.lastFmSession, got.getSecond());
+            } catch (Exception e) {
+               new Handler(Looper.getMainLooper()).post(() -> error.setValue(e.getMessage()));
+            }
+         }).start())), composer, 0, 0);
+      });
+   }
+
    /** settings/account: the account settings (AccountSettingsLambda) over the account's settings; signed in when the cookie has SAPISID. */
    static void account(NavigationController nav, Object composer) {
       Context context = (Context) ((Composer) composer).consume(AndroidCompositionLocals_androidKt.getLocalContext());
@@ -370,6 +408,14 @@ public final class SettingsPages {
          setting.setValue(value);
          return Unit.INSTANCE;
       };
+   }
+
+   /** A text field showing shown (the value, or a password's stars) whose typed text becomes the value. */
+   private static void input(Object composer, String title, wo5 value, Object shown) {
+      UiNodeSetters.emit(composer, "TextField", null, shown, title, (Function1<Object, Object>) v -> {
+         value.setValue(v.toString());
+         return Unit.INSTANCE;
+      }, null);
    }
 
    private static c15 toggle(String title, mo6 key, boolean defaultValue, Object composer) {

@@ -69,6 +69,9 @@ class SyncManager(
                 }
         }
 
+        // Last.fm's session follows its setting (SettingsPages.lastFm stores it), from the start on
+        scope.launch { context.dataStore.data.collect { LastFmClient.instance.sessionKey = it[SettingKeys.lastFmSession.key] as String? } }
+
         // Handles queued events one at a time
         scope.launch {
             for (event in eventChannel) {
