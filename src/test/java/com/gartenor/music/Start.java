@@ -37,7 +37,7 @@ import unnamed.UiComposer;
 /**
  * Starts the app as Android would (application, then the launcher activity) and prints what the
  * screen shows. Steps come from -Dsteps, separated by ';': "click:TEXT" (or a kind of node: click:Switch), "hold:TEXT" (a long click), "wait:TEXT" (up to 5 s for TEXT to show), "type:TEXT" (a closing \n is the
- * keyboard's action key), "back"; after each, answers from the stand-in server have half a second to arrive.
+ * keyboard's action key; it goes to the first text field, or the one a click on its label picked), "back"; after each, answers from the stand-in server have half a second to arrive.
  * The stand-in server starts first, and the app's clients call it. -DsecondClient=NAME adds a second device
  * for Listen Together: it hosts a room as NAME and plays a song; "@room" in a typed text is its room code.
  * Run: mvn -q test -Dtest=Start -Dsurefire.failIfNoSpecifiedTests=false [-Dsteps=...] [-DforceSideBar=true] [-DuseCanvas=true] [-Dsaavn=true] [-DfirstStart=1] [-DsecondClient=NAME]
