@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * The full player that the mini player opens: the song's canvas (use_canvas on and one cached) or its cover, its title and artists, its position and
  * duration with a seek slider, previous, play/pause and next, shuffle, repeat and like (the song row's
- * liked flag in the library), all on the service's player; Queue lists the player's items, a tap plays
+ * liked flag in the library, handed to the sync manager as the song menu's like job does), all on the service's player; Queue lists the player's items, a tap plays
  * that one; Lyrics shows the song's lyrics, following the position; Comments lists the song's comments
  * (CommentViewModel), a tap on one opens its replies. The position is read again every 250 ms
  * while the sheet shows.
@@ -269,6 +269,7 @@ final class PlayerSheet implements gk0 {
                } else {
                   favorites.like(item.id, item.name, item.thumbnailUrl, item.duration);
                }
+               ((SyncManager) com.gartenor.music.App.instance.component().syncManagerProvider.get()).likeSong(new ListenRef(item.id, item.name, !wasLiked));
                UiComposer.mainHandler().post(() -> liked.setValue(isLiked(item.id)));
                return kotlin.Unit.INSTANCE;
             });

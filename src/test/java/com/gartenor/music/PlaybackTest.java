@@ -117,6 +117,25 @@ public class PlaybackTest {
       assertTrue(sheet, sheet.contains("\"Replies\"") && sheet.contains("\"Thank you, that part was written last\"") && !sheet.contains("Calm and warm"));
    }
 
+   /** Signed in, the player's Like marks the song liked on the account too. */
+   @Test
+   public void thePlayersLikeReachesTheAccount() throws Exception {
+      SettingsStore.writeBlocking(SettingsStore.dataStore(RuntimeEnvironment.getApplication()), SettingKeys.cookieKey, SyncTest.COOKIE);
+      MainActivity activity = search("ember", "Ember");
+      assertTrue(UiComposer.click(activity, "Ember"));
+      service.player.pause();
+      assertTrue(await(() -> UiComposer.dump(activity).contains("MiniPlayer")));
+      assertTrue(node(UiComposer.current(activity).root, "MiniPlayer").click());
+      assertTrue(await(() -> UiComposer.dump(activity).contains("[Like]")));
+      assertTrue(UiComposer.click(activity, "Like"));
+      String liked = "";
+      for (int i = 0; i < 100 && !liked.contains("emberSong01"); i++) {
+         Thread.sleep(50);
+         liked = SyncTest.likedOnTheAccount();
+      }
+      assertTrue(liked, liked.contains("emberSong01"));
+   }
+
    @Test
    public void theMiniPlayerOpensThePlayerWhoseNextAndSeekActOnTheService() throws Exception {
       MainActivity activity = search("river", "River Song");

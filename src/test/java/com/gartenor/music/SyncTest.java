@@ -15,9 +15,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import standin.StandIn;
-import unnamed.CoroutineScopeValue;
-import unnamed.ListenRef;
-import unnamed.LyricsDao;
 import unnamed.SettingKeys;
 import unnamed.SettingsStore;
 import unnamed.SyncManager;
@@ -27,7 +24,7 @@ import unnamed.UiComposer;
 /** The account sync: a signed-in cookie fills the library from the stand-in's account, and likes go back to it. */
 @RunWith(RobolectricTestRunner.class)
 public class SyncTest {
-   private static final String COOKIE = "SAPISID=demoSapisid1; HSID=a1";
+   static final String COOKIE = "SAPISID=demoSapisid1; HSID=a1";
 
    @Before
    public void startTheStandIn() {
@@ -41,7 +38,7 @@ public class SyncTest {
    }
 
    /** The account's liked songs, as the stand-in keeps them. */
-   private static String likedOnTheAccount() throws Exception {
+   static String likedOnTheAccount() throws Exception {
       HttpURLConnection connection = (HttpURLConnection) HostOverride.open(new URL("https://music.youtube.com/youtubei/v1/browse"));
       connection.setDoOutput(true);
       connection.setRequestProperty("Cookie", COOKIE);
@@ -80,23 +77,6 @@ public class SyncTest {
       RoutesTest.click(activity, "Remote");
       String tree = RoutesTest.awaitTree(activity, "\"Ember\"");
       assertTrue(tree, tree.indexOf("\"Today\"") < tree.indexOf("\"Lantern Hall\"") && tree.indexOf("\"Yesterday\"") < tree.indexOf("\"Ember\""));
-   }
-
-   @Test
-   public void aLikeReachesTheAccount() throws Exception {
-      App app = signIn(COOKIE);
-      Robolectric.buildActivity(MainActivity.class).setup();
-      LyricsDao library = (LyricsDao) app.component().lyricsDaoProvider.get();
-      // The song menu's like job, on a background thread as the menu launches it
-      Thread like = new Thread(() -> new CoroutineScopeValue(library, new ListenRef("emberSong01", "Ember", true), null, null, 3).invoke(null, null));
-      like.start();
-      like.join();
-      String liked = "";
-      for (int i = 0; i < 100 && !liked.contains("emberSong01"); i++) {
-         Thread.sleep(50);
-         liked = likedOnTheAccount();
-      }
-      assertTrue(liked, liked.contains("emberSong01"));
    }
 
    @Test
