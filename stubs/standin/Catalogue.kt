@@ -26,7 +26,7 @@ class Song(val id: String, val title: String, val length: String, val artists: L
 class Comment(val author: String, val text: String, val replies: List<Comment> = emptyList())
 
 @Serializable
-class Album(val id: String, val playlistId: String, val title: String, val artists: List<String>, val year: Int, val songs: List<Song>)
+class Album(val id: String, val playlistId: String, val title: String, val artists: List<String>, val year: Int, val songs: List<Song>, val genre: String? = null)
 
 /** A playlist; the account's edits (the music API's edit_playlist) change its title and songs. */
 @Serializable

@@ -1,5 +1,5 @@
 // Stand-in for the music API (innertube, host music.youtube.com): search (with its filters and continuations),
-// search suggestions, browse (home, the signed-in account's library, album, artist, an artist's songs and albums in pages, playlist, related, lyrics), next, player, transcript and likes, each answer computed from the
+// search suggestions, browse (home, moods and genres, new releases, charts, the signed-in account's library, album, artist, an artist's songs and albums in pages, playlist, related, lyrics), next, player, transcript and likes, each answer computed from the
 // request and the catalogue; playlists created, edited (renamed, songs added and removed, a cover uploaded and set) and deleted, kept in memory; as www.youtube.com, a song's watch page and its comments and replies in pages; a player answer's stream is a tone this service makes, its thumbnails one-colour images.
 package standin
 
@@ -107,9 +107,25 @@ class MusicApiService(private val catalogue: Catalogue, base: String, override v
     }
 
     // Browse by id: album (MPREb_), artist (UC), an artist's songs or albums in pages (MPAD and the artist's id, params
-    // "songs" or "albums"), playlist (VL), a song's related items (MPTRt_).
+    // "songs" or "albums"), playlist (VL), a song's related items (MPTRt_); the moods and genres (a group of the playlists'
+    // moods, one of the albums' genres, each opening the home page narrowed to it), the albums newest first, and the charts:
+    // the songs in most playlists (Trending) and the artists whose songs are.
 
     private fun browse(id: String, params: String?): Response? {
+        val inPlaylists = { t: Track -> catalogue.playlists.count { t.id in it.songs } }
+        when (id) {
+            "FEmusic_moods_and_genres" -> return singleColumn(sections(listOf(
+                "Moods & moments" to catalogue.playlists.mapNotNull { p -> p.mood?.let { it to p.id } },
+                "Genres" to catalogue.albums.mapNotNull { it.genre }.distinct().map { it to it }).map { (title, chips) ->
+                obj("gridRenderer" to obj("header" to obj("gridHeaderRenderer" to obj("title" to runs(run(title)))), "items" to JsonArray(chips.map { (text, p) ->
+                    obj("musicNavigationButtonRenderer" to obj("buttonText" to runs(run(text)),
+                        "clickCommand" to obj("browseEndpoint" to obj("browseId" to str("FEmusic_home"), "params" to str(p))))) })))
+            }))
+            "FEmusic_new_releases_albums" -> return singleColumn(sections(listOf(shelf("Albums", catalogue.albums.sortedByDescending { it.year }.map(::albumItem), null))))
+            "FEmusic_charts" -> return singleColumn(sections(listOf(
+                shelf("Trending", catalogue.tracks.filter { inPlaylists(it) > 0 }.sortedByDescending(inPlaylists).map(::songItem), null),
+                shelf("Top artists", catalogue.artists.sortedByDescending { a -> catalogue.tracks.filter { a in it.artists }.sumOf(inPlaylists) }.map(::artistItem), null))))
+        }
         catalogue.artist(id.removePrefix("MPAD"))?.takeIf { id.startsWith("MPAD") }?.let { artist ->
             val (items, token) = artistItems(artist, params, 0) ?: return Response.error(400, "Request contains an invalid argument.")
             return answer(obj("contents" to obj("singleColumnBrowseResultsRenderer" to obj("tabs" to arr(obj("tabRenderer" to obj("content" to
@@ -214,16 +230,17 @@ class MusicApiService(private val catalogue: Catalogue, base: String, override v
         return answer(obj())
     }
 
-    // Home (FEmusic_home): shelves of the catalogue's songs, newest albums, artists and playlists; a mood chip for each
-    // playlist with a mood, whose params (the playlist's id) narrow the shelves to that playlist's songs.
+    // Home (FEmusic_home): shelves of the catalogue's songs, newest albums (its more: all of them), artists and playlists; a
+    // mood chip for each playlist with a mood, whose params (the playlist's id) narrow the shelves to that playlist's songs
+    // (a genre as params, to its albums' songs).
 
     private fun home(params: String?): Response {
-        val tracks = catalogue.playlist(params)?.songs?.mapNotNull { catalogue.track(it) } ?: catalogue.tracks
+        val tracks = catalogue.playlist(params)?.songs?.mapNotNull { catalogue.track(it) } ?: catalogue.tracks.filter { params == null || it.album.genre == params }
         val albums = tracks.map { it.album }.distinct().sortedByDescending { it.year }
         val chips = catalogue.playlists.filter { it.mood != null }.map { p -> obj("chipCloudChipRenderer" to obj("text" to runs(run(p.mood!!)),
             "navigationEndpoint" to obj("browseEndpoint" to obj("browseId" to str("FEmusic_home"), "params" to str(p.id))))) }
         val shelves = listOf(shelf("Quick picks", tracks.map(::songItem), null),
-            shelf("New releases", albums.map(::albumItem), null),
+            shelf("New releases", albums.map(::albumItem), null, obj("browseEndpoint" to obj("browseId" to str("FEmusic_new_releases_albums")))),
             shelf("Artists", tracks.flatMap { it.artists }.distinct().map(::artistItem), null),
             shelf("Playlists", catalogue.playlists.filter { p -> tracks.any { it.id in p.songs } }.map(::playlistItem), null))
             .filter { (it["musicShelfRenderer"]!!.jsonObject["contents"] as JsonArray).isNotEmpty() }
@@ -430,6 +447,7 @@ class MusicApiService(private val catalogue: Catalogue, base: String, override v
     private fun continuations(token: String?) =
         JsonArray(listOfNotNull(token?.let { obj("nextContinuationData" to obj("continuation" to str(it))) }))
 
+    private fun singleColumn(content: JsonObject) = answer(obj("contents" to obj("singleColumnBrowseResultsRenderer" to obj("tabs" to arr(obj("tabRenderer" to obj("content" to content)))))))
     private fun sections(contents: List<JsonObject>) = obj("sectionListRenderer" to obj("contents" to JsonArray(contents)))
     private fun thumbnails(id: String) = arr(obj("url" to str(if (covers.containsKey(id)) "$files/$COVER/$id.jpg" else "$files/art/$id.png"), "width" to num(60), "height" to num(60)))
     private fun thumbnail(id: String) = obj("musicThumbnailRenderer" to obj("thumbnail" to obj("thumbnails" to thumbnails(id))))

@@ -9,8 +9,9 @@ import kotlin.jvm.functions.Function4;
  * (ThemeState); the others get the top bar scroll behaviour (SettingsState). settings/about (4)
  * shows ComposeUiHelpersKt.SettingsScreen (the about page); changelog (5) and commits (6) show
  * ReleaseHistory; account (8) the account's playlists (OnlinePages.AccountScreen); the Listen Together settings (3)
- * ListenTogetherScreens.settings; the others have no screen composable in the commit (module detail, browse,
- * Last.fm, moods and genres), so they show nothing.
+ * ListenTogetherScreens.settings; browse/{browseId} (1) and mood_and_genres (7) the music API's browse pages
+ * (OnlinePages.BrowseScreen); the others have no screen composable in the commit (module detail,
+ * Last.fm), so they show nothing.
  */
 public final class CharKey implements Function4 {
    public final NavigationController navController;
@@ -33,6 +34,8 @@ public final class CharKey implements Function4 {
          OnlinePages.AccountScreen(this.navController, (Composer) composer);
       } else if (this.kind == 3) {
          ListenTogetherScreens.settings(this.navController, (SettingsState) this.state, (androidx.compose.runtime.Composer) composer);
+      } else if (this.kind == 1 || this.kind == 7) {
+         OnlinePages.BrowseScreen(this.navController, this.kind == 7 ? "FEmusic_moods_and_genres" : null, this.kind == 7 ? 7 : -1, (Composer) composer);
       } else if (this.kind == 5 || this.kind == 6) {
          ReleaseHistory.Screen(this.kind == 6, (Composer) composer);
       }

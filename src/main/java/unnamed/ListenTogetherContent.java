@@ -582,7 +582,7 @@ public final class ListenTogetherContent implements TriFunction {
     }
 
     /** What a tap on a home item opens: an album, artist or playlist page, or a mood chip's narrowed home page; null for the others. */
-    private static Runnable open(Object item, NavigationController nav, SettingsViewModel model) {
+    static Runnable open(Object item, NavigationController nav, SettingsViewModel model) {
         if (item instanceof AlbumItem) {
             return () -> NavigationController.navigate(nav, "album/" + ((MediaItem) item).getItemId());
         } else if (item instanceof ArtistItem) {

@@ -22,6 +22,7 @@ import kotlin.jvm.functions.Function3;
  * account shows the account's playlists (AccountScreen).
  * online_playlist/{playlistId} shows the playlist's title, author and song count, play, shuffle and
  * Add to library (the playlist and its songs stored in the library), and its songs.
+ * The browse pages (BrowseScreen): mood_and_genres, new_release, charts_screen, youtube_browse and browse/{browseId}.
  */
 public final class OnlinePages {
    private OnlinePages() {
@@ -220,6 +221,73 @@ public final class OnlinePages {
             SearchScreens.row(composer, "ListItem", item.getKey(), item.getTitle(), item.getSubtitle(), () -> NavigationController.navigate(nav, "online_playlist/" + item.getItemId()));
          }
       });
+   }
+
+   /**
+    * A browse page of the music API (BrowseViewModel) under its header (SectionHeaderContent's kind; -1 for none): youtube_browse (a mood
+    * or genre) and browse/{browseId} (a home section's more) take the route's id (browseId null), new_release, charts_screen and
+    * mood_and_genres give theirs. Each section's title (a chart's as ComposeLambda2 3 heads it) and items: a song plays the section's songs
+    * from it, an album, artist or playlist opens its page; the moods and genres' groups of chips each open their browse page
+    * (SectionListLambda 3). The error when the API gives no page.
+    */
+   public static void BrowseScreen(NavigationController nav, String browseId, int header, Composer c) {
+      UiComposer composer = (UiComposer) c;
+      Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+      PlayerConnection player = (PlayerConnection) composer.consume(AppLocals.playerConnection);
+      long color = ((ThemeHolder) composer.consume(ThemeKey.LOCAL)).colors.onBackground;
+      BrowseViewModel model = (BrowseViewModel) SearchScreens.viewModel(BrowseViewModel.class, composer);
+      EffectsKt.SideEffect(() -> {
+         model.load(browseId);
+         return kotlin.Unit.INSTANCE;
+      }, composer, 0);
+      java.util.List<com.music.innertube.ArtistItemsPage> sections = (java.util.List) CommonUtils.collectAsState(model.getSections(), composer).getValue();
+      java.util.Map<String, java.util.List> moods = (java.util.Map) CommonUtils.collectAsState(model.getMoods(), composer).getValue();
+      Throwable error = (Throwable) CommonUtils.collectAsState(model.getError(), composer).getValue();
+      Function1<Object, Object> content = scope -> {
+         ComposeScope list = (ComposeScope) scope;
+         if (header >= 0) {
+            list.item("header", null, new ComposableSlot(header, true, new SectionHeaderContent(color, header)));
+         }
+         if (error != null) {
+            SearchScreens.errorItem(list, context, error);
+         } else if (moods != null) {
+            for (java.util.Map.Entry<String, java.util.List> group : moods.entrySet()) {
+               list.item(group.getKey(), null, new ComposableSlot(group.getKey().hashCode(), true, (Function3<Object, Object, Object, Object>) (s, cc, f) -> {
+                  TextComponent.show(group.getKey(), ModifierCompanion.INSTANCE, cc);
+                  return new SectionListLambda(0f, group.getValue(), nav, 3).invoke(s, cc, 0);
+               }));
+            }
+         } else if (sections == null) {
+            list.item("loading", null, ComposableSlots.LOADING_ITEM);
+         } else {
+            for (com.music.innertube.ArtistItemsPage section : sections) {
+               String title = section.getTitle() == null ? "" : section.getTitle();
+               list.item(title, null, new ComposableSlot(title.hashCode(), true, (Function3<Object, Object, Object, Object>) (s, cc, f) -> {
+                  if (header == 1) {
+                     new ComposeLambda2(new CategoryHolder(title), 3).invoke(s, cc, 0);
+                  } else {
+                     TextComponent.show(title, ModifierCompanion.INSTANCE, cc);
+                  }
+                  java.util.List<MediaItem> songs = new java.util.ArrayList<>();
+                  java.util.List queue = new java.util.ArrayList();
+                  for (MediaItem item : section.getItems()) {
+                     if (item instanceof SongItem) {
+                        songs.add(item);
+                        queue.add(TrackEntry.mediaItem(item.getItemId(), item.getTitle(), NamedRef.join(((SongItem) item).artists)));
+                     }
+                  }
+                  for (MediaItem item : section.getItems()) {
+                     SearchScreens.row(cc, "ListItem", item.getKey(), item.getTitle(), item.getSubtitle(), item instanceof SongItem
+                           ? () -> player.playQueue(new com.gartenor.music.playback.queues.ListQueue(title, queue, songs.indexOf(item), 0L))
+                           : ListenTogetherContent.open(item, nav, null));
+                  }
+                  return kotlin.Unit.INSTANCE;
+               }));
+            }
+         }
+         return kotlin.Unit.INSTANCE;
+      };
+      ComposeScope.show("LazyColumn", ModifierCompanion.INSTANCE, content, composer);
    }
 
    static void openAlbum(NavigationController nav, Object item) {

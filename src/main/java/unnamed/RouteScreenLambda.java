@@ -8,8 +8,8 @@ import kotlin.jvm.functions.Function4;
  * (AppRouteLambda.buildNavGraph); kind picks the route. local_playlist (6), settings (11) and
  * settings/update (12) have their screen composables in the commit; album (0), artist (1) and
  * online_playlist (5) show OnlinePages' pages (around the commit's AlbumHeader and ArtistContent), as
- * do the artist's sub-pages: songs (2), albums (3) and items (4); other playlist and new release pages
- * do not, and show nothing. settings
+ * do the artist's sub-pages: songs (2), albums (3) and items (4); new_release (14) the music API's new release
+ * albums (OnlinePages.BrowseScreen); other playlist pages do not, and show nothing. settings
  * (11) shows the settings list (SettingsScreenLambda's list body; no update is known to it here, and
  * the tiles of NavigationAction2's other routes), settings/update (12) the update settings and
  * local_playlist (6) the library playlist of the entry's playlistId (PlaylistUi.PlaylistScreen);
@@ -77,6 +77,9 @@ public final class RouteScreenLambda implements Function4 {
             break;
          case 13:
             SettingsPages.account(this.navController, c);
+            break;
+         case 14:
+            OnlinePages.BrowseScreen(this.navController, "FEmusic_new_releases_albums", 8, c);
             break;
          case 15:
             SettingsPages.font(this.navController, c);

@@ -5,6 +5,7 @@ import com.music.innertube.models.BrowseEndpoint
 import com.music.innertube.models.Context
 import com.music.innertube.models.ContextSerializer
 import com.music.innertube.models.Continuation
+import com.music.innertube.models.GridRenderer
 import com.music.innertube.models.MusicResponsiveListItemRenderer
 import com.music.innertube.models.MusicResponsiveHeaderRenderer
 import com.music.innertube.models.MusicShelfRenderer
@@ -309,12 +310,30 @@ object YouTube {
 
     /** The signed-in account's play history (browse FEmusic_history): its shelves, each a group of played items under its title. */
     @JvmName("musicHistory")
-    suspend fun musicHistory(): Result<List<ArtistItemsPage>> = runCatching {
-        decode<SectionListRenderer>(SectionListRendererModelSerializer.INSTANCE, checkNotNull(post("browse", "browseId" to "FEmusic_history")
-            .at("contents", "singleColumnBrowseResultsRenderer", "tabs", 0, "tabRenderer", "content", "sectionListRenderer")) { "no history" })
-            .contents.orEmpty().mapNotNull { (it as SectionListRenderer.Content).musicShelfRenderer }
+    suspend fun musicHistory(): Result<List<ArtistItemsPage>> = browse("FEmusic_history")
+
+    /**
+     * A browse page's shelves, each a group of items under its title: a mood's or genre's page (its browse id and params),
+     * a section's more, new releases (FEmusic_new_releases_albums), charts (FEmusic_charts), the play history.
+     */
+    @JvmName("browse")
+    suspend fun browse(browseId: String, params: String? = null): Result<List<ArtistItemsPage>> = runCatching {
+        sectionList(browseId, params).contents.orEmpty().mapNotNull { (it as SectionListRenderer.Content).musicShelfRenderer }
             .map { ArtistItemsPage(it.title?.text(), items(it.contents), token(it.continuations)) }
     }
+
+    /** The moods and genres (browse FEmusic_moods_and_genres): its groups of chips by title, each chip the browse it opens. */
+    @JvmName("moodAndGenres")
+    suspend fun moodAndGenres(): Result<Map<String, List<HomePage.Chip>>> = runCatching {
+        sectionList("FEmusic_moods_and_genres", null).contents.orEmpty().mapNotNull { (it as SectionListRenderer.Content).gridRenderer }.associate { grid ->
+            grid.header?.gridHeaderRenderer?.title?.text().orEmpty() to grid.items.orEmpty().mapNotNull { (it as GridRenderer.Item).musicNavigationButtonRenderer }
+                .map { HomePage.Chip(it.buttonText.text(), it.clickCommand?.browseEndpoint?.browseId, it.clickCommand?.browseEndpoint?.params) }
+        }
+    }
+
+    private suspend fun sectionList(browseId: String, params: String?): SectionListRenderer = decode(SectionListRendererModelSerializer.INSTANCE,
+        checkNotNull(post("browse", "browseId" to browseId, "params" to params)
+            .at("contents", "singleColumnBrowseResultsRenderer", "tabs", 0, "tabRenderer", "content", "sectionListRenderer")) { "no page" })
 
     /** The channel id of an artist's page (its subscribe button's); empty when the page gives none. */
     @JvmName("getChannelId")

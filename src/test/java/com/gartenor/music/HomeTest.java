@@ -24,9 +24,10 @@ import org.robolectric.RuntimeEnvironment;
 
 import standin.StandIn;
 import unnamed.LyricsDao;
+import unnamed.NavigationController;
 import unnamed.UiComposer;
 
-/** The home screen from the start: its sections from the music API and from the database, a mood chip, and a failed load. */
+/** The home screen from the start: its sections from the music API and from the database, a mood chip, the browse pages, and a failed load. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeTest {
    @Before
@@ -73,6 +74,23 @@ public class HomeTest {
    }
 
    @Test
+   public void aSectionTitleOpensItsMoreAndAMoodItsPage() throws InterruptedException {
+      MainActivity activity = start();
+      await(activity, t -> t.contains("\"Mood and genres\""));
+      assertTrue(UiComposer.click(activity, "New releases"));
+      String tree = await(activity, t -> t.contains("\"Albums\""));
+      assertTrue(tree, tree.contains("\"Quiet Fields\"") && tree.contains("\"River Lights\""));
+      activity.getOnBackPressedDispatcher().onBackPressed();
+      await(activity, t -> t.contains("\"Mood and genres\""));
+      assertTrue(UiComposer.click(activity, "Mood and genres"));
+      tree = await(activity, t -> t.contains("\"Rock\""));
+      assertTrue(tree, tree.contains("\"Moods and genres\"") && tree.contains("\"Energize\"") && tree.contains("\"Genres\""));
+      assertTrue(UiComposer.click(activity, "Energize"));
+      tree = await(activity, t -> t.contains("\"Night Train North\""));
+      assertTrue(tree, tree.contains("\"Glasswork\"") && !tree.contains("\"River Song\""));
+   }
+
+   @Test
    public void withTheServiceUnreachableHomeShowsTheErrorAndRetry() throws Exception {
       String standIn = HostOverride.getAddress();
       int closed;
@@ -84,6 +102,11 @@ public class HomeTest {
          MainActivity activity = start();
          String tree = await(activity, t -> t.contains("\"Retry\""));
          assertTrue(tree, tree.contains("\"Retry\"") && !tree.contains("\"New releases\""));
+         // No home page, so no Mood and genres title: its route, opened as the title would, shows the error.
+         NavigationController.navigate(RoutesTest.navigator(UiComposer.current(activity).root), "mood_and_genres");
+         String error = activity.getString(R.string.error_no_internet);
+         tree = await(activity, t -> t.contains("\"Moods and genres\"") && t.contains(error));
+         assertTrue(tree, tree.contains(error));
       } finally {
          System.setProperty(HostOverride.PROPERTY, standIn);
       }
