@@ -47,6 +47,10 @@ class SpotifyAccount(val name: String, val likedSongs: List<String>, val playlis
 @Serializable
 class SpotifyList(val id: String, val name: String, val owner: String, val songs: List<String>, val times: Int = 1)
 
+/** The Discord user the integration logs in as: the token its login page hands, its names and avatar (an image hash). */
+@Serializable
+class DiscordUser(val id: String, val username: String, val globalName: String, val avatar: String?, val token: String)
+
 /** A song with its album and artists, and its place in the catalogue (which picks its tone). */
 class Track(val song: Song, val album: Album, val artists: List<Artist>, val index: Int) {
     val id get() = song.id
@@ -91,7 +95,7 @@ class Track(val song: Song, val album: Album, val artists: List<Artist>, val ind
 
 @Serializable
 class Catalogue(val artists: List<Artist>, val albums: List<Album>, val playlists: MutableList<Playlist>, val accounts: List<Account> = emptyList(),
-                val spotify: SpotifyAccount? = null) {
+                val spotify: SpotifyAccount? = null, val discord: DiscordUser? = null) {
     val tracks by lazy {
         albums.flatMap { album -> album.songs.map { it to album } }.mapIndexed { index, (song, album) ->
             Track(song, album, song.artists.ifEmpty { album.artists }.map { artist(it)!! }, index)

@@ -68,6 +68,7 @@ object StandIn {
         TranslationService(),
         ModuleService(Catalogue.load(), base),
         SpotifyService(Catalogue.load(), SpotifyService.LOGIN), SpotifyService(Catalogue.load(), "spotify-api.example"),
+        DiscordService(Catalogue.load()),
     )
 
     /**

@@ -75,6 +75,8 @@ public abstract class UiComposer implements androidx.compose.runtime.Composer {
       public Object measurePolicy;
       public Object locals;
       public int compositeKeyHash;
+      /** The view an AndroidView node holds (hn). */
+      public android.view.View view;
 
       public Node(String kind) {
          this.kind = kind;

@@ -1,4 +1,4 @@
-// Stand-in for the AndroidView node factory of Compose ui (ViewFactoryHolder's creator) under its minified name hn: invoke() builds the view from the factory with the context (the node that holds it is the composer's own).
+// Stand-in for the AndroidView node factory of Compose ui (ViewFactoryHolder's creator) under its minified name hn: invoke() builds the view from the factory with the context and gives the composer's node that holds it (an AndroidView node).
 package unnamed;
 
 import android.content.Context;
@@ -23,6 +23,8 @@ public final class hn implements m23 {
 
    @Override
    public Object invoke() {
-      return factory.invoke(context);
+      UiComposer.Node node = new UiComposer.Node("AndroidView");
+      node.view = (View) factory.invoke(context);
+      return node;
    }
 }

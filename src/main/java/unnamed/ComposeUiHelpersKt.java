@@ -1254,7 +1254,7 @@ public abstract class ComposeUiHelpersKt {
             // The four style elements always follow the caller's modifier, in this order.
             ah5 modifierWithStyles = gt3.w(composer, modifier.c(rv2.b).c(qw2.b).c(sw2.b).c(nw2.b));
             j02 currentDensity = (j02) composer.j(oc1.h);
-            o54 currentLayoutDirection = (o54) composer.j(oc1.n);
+            androidx.compose.ui.unit.LayoutDirection currentLayoutDirection = (androidx.compose.ui.unit.LayoutDirection) composer.j(oc1.n);
             pc6 parentCompositionLocalMap = composer.l();
             oh4 coordinatorState = (oh4) composer.j(go4.a);
             db7 intrinsicMeasureProvider = (db7) composer.j(yp4.a);

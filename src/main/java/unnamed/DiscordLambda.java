@@ -4,8 +4,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 
 /**
- * Body of the nav graph route settings/integrations/discord (kind 3). The Discord settings screen
- * composable is not in the commit, so the route shows nothing.
+ * Body of the nav graph route settings/integrations/discord (kind 3): the Discord settings
+ * (SettingsPages.discord).
  */
 public final class DiscordLambda implements Function4 {
    public final int kind;
@@ -22,6 +22,7 @@ public final class DiscordLambda implements Function4 {
 
    @Override
    public Object invoke(Object scope, Object entry, Object composer, Object changed) {
+      SettingsPages.discord(this.navController, composer);
       return Unit.INSTANCE;
    }
 }

@@ -78,6 +78,8 @@ public final class SettingKeys {
    public static final PreferenceKey compactNavBar = new PreferenceKey("compact_nav_bar");
    public static final PreferenceKey cookieKey = new PreferenceKey("cookie");
    public static final PreferenceKey customOverscroll = new PreferenceKey("custom_overscroll");
+   public static final PreferenceKey discordRichPresence = new PreferenceKey("discord_rich_presence");
+   public static final PreferenceKey discordToken = new PreferenceKey("discord_token");
    public static final PreferenceKey dynamicColor = new PreferenceKey("dynamic_color");
    public static final PreferenceKey dynamicOrderKey = new PreferenceKey("dynamic_order");
    public static final PreferenceKey e2 = new PreferenceKey("ken_burns");

@@ -14,7 +14,12 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import com.gartenor.music.R;
 import com.music.spotify.models.SpotifyPlaylist;
 
+import com.gartenor.music.utils.HostOverride;
+
 import java.io.File;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -25,6 +30,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
+import org.json.JSONObject;
 
 /**
  * The settings pages whose route bodies are not in the commit (RouteScreenLambda): each lists the
@@ -306,6 +312,77 @@ public final class SettingsPages {
          }
          lz1.l(null, tiles, composer, 0, 0);
       });
+   }
+
+   /**
+    * settings/integrations/discord: signed out (no stored token), Login opens settings/discord/login; signed in, the
+    * account's avatar and name (Discord's users/@me, read with the token; a refused token shows why), the Rich Presence
+    * switch (only stored: nothing in the commit reads it) and Logout, which clears the token.
+    */
+   static void discord(NavigationController nav, Object composer) {
+      Composer c = (Composer) composer;
+      StringStateHolder token = SettingsStore.rememberPreference(SettingKeys.discordToken, "", composer, 0);
+      String value = (String) token.g();
+      c15 presence = toggle("Rich Presence", SettingKeys.discordRichPresence, true, composer);
+      Object remembered = c.rememberedValue();
+      if (!(remembered instanceof MutableState.Impl)) {
+         remembered = MutableState.of(null);
+         c.updateRememberedValue(remembered);
+      }
+      MutableState.Impl user = (MutableState.Impl) remembered;
+      Effects.launchedEffect((Function2<Object, Object, Object>) (scope, continuation) -> {
+         user.setValue(null);
+         if (!value.isEmpty()) {
+            new Thread(() -> {
+               String[] answer = discordUser(value);
+               new Handler(Looper.getMainLooper()).post(() -> user.setValue(answer));
+            }).start();
+         }
+         return Unit.INSTANCE;
+      }, composer, value);
+      String[] shown = (String[]) user.getValue();
+      page(nav, "Discord", composer, () -> {
+         if (value.isEmpty()) {
+            lz1.l(null, Arrays.asList(tile("Login", go(nav, "settings/discord/login"))), composer, 0, 0);
+            return;
+         }
+         if (shown != null && shown[0] != null) {
+            AsyncImages.image(shown[1], shown[0], null, null, null, null, composer, 0, 0);
+         }
+         if (shown != null) {
+            TextComponent.show(shown[0] != null ? shown[0] : shown[2], null, composer);
+         }
+         lz1.l(null, Arrays.asList(presence, tile("Logout", set(token, ""))), composer, 0, 0);
+      });
+   }
+
+   /** Discord's users/@me for the token: {name, avatar address, null}, or {null, null, why it failed}. */
+   private static String[] discordUser(String token) {
+      try {
+         HttpURLConnection connection = (HttpURLConnection) HostOverride.open(new URL("https://discord.com/api/v9/users/@me"));
+         connection.setRequestProperty("Authorization", token);
+         if (connection.getResponseCode() != 200) {
+            return new String[] {null, null, "Discord refused the token (" + connection.getResponseCode() + ")"};
+         }
+         JSONObject me = new JSONObject(new String(connection.getInputStream().readAllBytes(), StandardCharsets.UTF_8));
+         String avatar = me.isNull("avatar") ? null : "https://cdn.discordapp.com/avatars/" + me.getString("id") + "/" + me.getString("avatar") + ".png";
+         return new String[] {me.isNull("global_name") ? me.getString("username") : me.getString("global_name"), avatar, null};
+      } catch (Exception e) {
+         return new String[] {null, null, "Failed: " + e.getMessage()};
+      }
+   }
+
+   /** settings/discord/login: Discord's login page in a WebView (AppRouteLambda 9); the token its alert hands is stored. */
+   static void discordLogin(NavigationController nav, Object composer) {
+      Composer c = (Composer) composer;
+      StringStateHolder token = SettingsStore.rememberPreference(SettingKeys.discordToken, "", composer, 0);
+      Object webView = c.rememberedValue();
+      if (!(webView instanceof MutableState.Impl)) {
+         webView = MutableState.of(null);
+         c.updateRememberedValue(webView);
+      }
+      ComposeUiHelpersKt.ThemedSurfaceDefault(new AppRouteLambda((Object) token, (Object) Effects.rememberCoroutineScope(composer), (Object) nav, webView, 9),
+            ModifierCompanion.INSTANCE, null, (b43) composer, 0, 4);
    }
 
    private interface Job {

@@ -7,8 +7,9 @@ import kotlin.jvm.functions.Function4;
  * Bodies of the nav graph routes that capture only the controller (AppRouteLambda.buildNavGraph);
  * kind picks the route. library (1) shows the library (LibraryScreens.Library), library/songs (19)
  * the library's songs (UiHelpers.HomeScreen), listen_together (2) and listen_together_from_topbar (4)
- * the Listen Together screen (ListenTogetherScreens.screen), listen_together/chat (7) its chat. Routes whose screen composable is not in the commit (
- * youtube_browse, charts_screen, discord login, login, switch_channel) show
+ * the Listen Together screen (ListenTogetherScreens.screen), listen_together/chat (7) its chat, settings/discord/login (10)
+ * Discord's login page (SettingsPages.discordLogin). Routes whose screen composable is not in the commit (
+ * youtube_browse, charts_screen, login, switch_channel) show
  * nothing; wrapped (14) shows WrappedScreen; stats (16) shows StatsScreen, recognition_history (17) the recognition history (ComposeUtils.PlaylistSection); update (11) shows the update dialog (ReleaseNotifier). search_input (0) and search/{query} (18) show
  * the search screens (SearchScreens). Equalizer (8)
  * shows the equalizer, history (9) the play history (HistoryScreen), 5 the
@@ -49,6 +50,9 @@ public final class uvReplacify implements Function4 {
             break;
          case 9:
             HistoryScreen.show(nav, c);
+            break;
+         case 10:
+            SettingsPages.discordLogin(nav, c);
             break;
          case 11:
             ReleaseNotifier.UpdateDialog(c);

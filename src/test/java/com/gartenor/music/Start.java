@@ -6,6 +6,8 @@ import android.content.ComponentName;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.JsResult;
+import android.webkit.WebView;
 import android.widget.TextView;
 
 import org.junit.BeforeClass;
@@ -37,7 +39,7 @@ import unnamed.UiComposer;
 /**
  * Starts the app as Android would (application, then the launcher activity) and prints what the
  * screen shows. Steps come from -Dsteps, separated by ';': "click:TEXT" (or a kind of node: click:Switch), "hold:TEXT" (a long click), "wait:TEXT" (up to 5 s for TEXT to show), "type:TEXT" (a closing \n is the
- * keyboard's action key), "back"; after each, answers from the stand-in server have half a second to arrive.
+ * keyboard's action key), "alert:TEXT" (the shown web page's script alerts TEXT), "back"; after each, answers from the stand-in server have half a second to arrive.
  * The stand-in server starts first, and the app's clients call it. -DsecondClient=NAME adds a second device
  * for Listen Together: it hosts a room as NAME and plays a song; "@room" in a typed text is its room code.
  * Run: mvn -q test -Dtest=Start -Dsurefire.failIfNoSpecifiedTests=false [-Dsteps=...] [-DforceSideBar=true] [-DuseCanvas=true] [-Dsaavn=true] [-DfirstStart=1] [-DsecondClient=NAME]
@@ -110,6 +112,10 @@ public class Start {
             for (int i = 0; i < 500 && !UiComposer.dump(activity).contains(step.substring(5)); i++) {
                ShadowLooper.idleMainLooper();
                Thread.sleep(10);
+            }
+         } else if (step.startsWith("alert:")) {
+            if (!alert(UiComposer.current(activity).root, step.substring(6))) {
+               System.out.println("(no web page shows)");
             }
          } else if (step.startsWith("hold:")) {
             if (!UiComposer.longClick(activity, step.substring(5))) {
@@ -186,6 +192,21 @@ public class Start {
    @SuppressWarnings("unchecked")
    private static Class<? extends ComponentActivity> activityClass(Intent intent) throws ClassNotFoundException {
       return (Class<? extends ComponentActivity>) Class.forName(intent.getComponent().getClassName());
+   }
+
+   /** The first composed web page alerts text, as its script would (Robolectric's WebView loads no page): its WebChromeClient is told. */
+   static boolean alert(UiComposer.Node node, String text) {
+      if (node.view instanceof WebView) {
+         WebView page = (WebView) node.view;
+         Shadows.shadowOf(page).getWebChromeClient().onJsAlert(page, Shadows.shadowOf(page).getLastLoadedUrl(), text, new JsResult(result -> { }));
+         return true;
+      }
+      for (UiComposer.Node child : node.children) {
+         if (alert(child, text)) {
+            return true;
+         }
+      }
+      return false;
    }
 
    /** Clicks the first composed node of that kind (a Switch shows no text). */
