@@ -69,6 +69,7 @@ object StandIn {
         ModuleService(Catalogue.load(), base),
         SpotifyService(Catalogue.load(), SpotifyService.LOGIN), SpotifyService(Catalogue.load(), "spotify-api.example"),
         LastFmService(Catalogue.load()),
+        DiscordService(Catalogue.load()),
     )
 
     /**
