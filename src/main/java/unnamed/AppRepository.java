@@ -23,8 +23,7 @@ public class AppRepository {
    public DataFlow observeItem(String id) {
       return DataFlow.of(kotlinx.coroutines.flow.FlowKt.map(dao.getPlaylistById(id), (kotlin.jvm.functions.Function2<Object, Object, Object>) (row, next) -> {
          com.gartenor.music.db.entities.PlaylistEntity p = (com.gartenor.music.db.entities.PlaylistEntity) row;
-         return p == null ? null : new LinkWrapper(new LinkData(p.getId(), p.getName(), p.getBrowseId(), p.getCreatedAt(), p.getLastUpdateTime(), p.isEditable(), p.getBookmarkedAt(),
-               p.getRemoteSongCount(), p.getPlayEndpointParams(), p.getThumbnailUrl(), p.getDescription(), p.getShuffleEndpointParams(), p.getRadioEndpointParams(), p.isLocal(), p.isAutoSync()));
+         return p == null ? null : LinkWrapper.of(p);
       }));
    }
 

@@ -5,8 +5,8 @@ import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The library's item composables: an album (playlistItem a grid tile, playlistTile a list row), an
- * artist (artistItem a list row, artistTile a grid tile) and a playlist (linkItem a list row,
- * linkTile a grid tile). Each shows the item's title in a node of its kind, marked "Playing" for
+ * artist (artistItem a grid tile, artistTile a list row) and a playlist (linkItem a grid tile,
+ * linkTile a list row). Each shows the item's title in a node of its kind, marked "Playing" for
  * the album that plays now; trailing content (the menu button of a row) is composed inside it.
  */
 public final class ComposableFunctions {
@@ -24,12 +24,12 @@ public final class ComposableFunctions {
     }
 
     public static void artistItem(ArtistState artist, Object modifier, Object badges, boolean fillMaxWidth, boolean lazyLoad, Object composer, int changed, int defaults) {
-        item(composer, "ArtistListItem", modifier, artist.artist.title, null, null);
+        item(composer, "ArtistGridItem", modifier, artist.artist.title, null, null);
     }
 
     public static void artistTile(ArtistState artist, Object modifier, boolean showLikedIcon, Object badges, Object trailingContent, boolean lazyLoad, Object composer,
             int changed, int defaults) {
-        item(composer, "ArtistGridItem", modifier, artist.artist.title, null, trailingContent);
+        item(composer, "ArtistListItem", modifier, artist.artist.title, null, trailingContent);
     }
 
     public static void linkItem(LinkWrapper playlist, Object modifier, boolean autoPlaylist, Object badges, Object thumbnail, boolean fillMaxWidth, boolean lazyLoad,
@@ -43,11 +43,6 @@ public final class ComposableFunctions {
     }
 
     private static void item(Object composer, String kind, Object modifier, String title, String description, Object trailingContent) {
-        UiNodeSetters.emit(composer, kind, modifier, null, description, null, () -> {
-            TextComponent.show(title, ModifierCompanion.INSTANCE, composer);
-            if (trailingContent != null) {
-                ((Function2<Object, Object, Object>) trailingContent).invoke(composer, 0);
-            }
-        });
+        UiNodeSetters.emit(composer, kind, modifier, title, description, null, trailingContent == null ? null : () -> ((Function2<Object, Object, Object>) trailingContent).invoke(composer, 0));
     }
 }

@@ -29,6 +29,8 @@ import kotlin.jvm.functions.Function3;
  * albums, artists; the choice is kept in library_filter), the sort order (library_sort_type, a click
  * moves to the next), the descending switch, the list/grid switch (library_view_mode) and the rows
  * the database holds for the filter; a playlist opens local_playlist, an album or artist its page.
+ * Albums, artists and playlists are the mixed list's rows and cards (ComposeContentLambda): a long
+ * click or the row's menu button puts their menu (PinMenuContent, Pin to speed dial) on the sheet.
  * Create playlist opens the dialog whose name becomes a new local playlist.
  * auto_playlist/{liked|downloaded|uploaded|local}, cache_playlist/cached and top_playlist/{top} list
  * those songs.
@@ -115,7 +117,7 @@ public final class LibraryScreens {
       if (selection.getValue() != null) {
          SelectionBar(context, rows, selection, menu, c);
       }
-      list(c, grid ? "LazyVerticalGrid" : "LazyColumn", grid ? "GridItem" : "ListItem", rows, nav, filter == 4 ? context : null, filter <= 3 ? selection : null);
+      list(c, grid ? "LazyVerticalGrid" : "LazyColumn", grid ? "GridItem" : "ListItem", rows, nav, filter == 4 ? context : null, filter <= 3 ? selection : null, menu);
       if (Boolean.TRUE.equals(menu.visible.getValue())) {
          UiNodeSetters.emit(c, "ModalBottomSheet", ModifierCompanion.INSTANCE, null, null, null, () -> ((Function3<Object, Object, Object, Object>) menu.content.getValue()).invoke(null, c, 0));
       }
@@ -326,10 +328,25 @@ public final class LibraryScreens {
 
    /** The rows as a list or grid; with a context, the library's own playlists come first; with a selection, a long click on a song selects it, and while some are selected a click adds or takes it out. */
    private static void list(Composer c, String kind, String itemKind, List rows, NavigationController nav, Context builtIns) {
-      list(c, kind, itemKind, rows, nav, builtIns, null);
+      list(c, kind, itemKind, rows, nav, builtIns, null, null);
    }
 
-   private static void list(Composer c, String kind, String itemKind, List rows, NavigationController nav, Context builtIns, MutableState selection) {
+   /** With a menu, albums, artists and playlists are the mixed list's rows (grid: cards), whose long click or menu button opens their menu there. */
+   private static void list(Composer c, String kind, String itemKind, List rows, NavigationController nav, Context builtIns, MutableState selection, ItemTracker menu) {
+      ArrayList entries = new ArrayList();
+      for (Object row : menu == null ? Collections.emptyList() : rows) {
+         if (!(row instanceof SongEntity)) {
+            entries.add(row instanceof AlbumEntity ? PlaylistRef.of((AlbumEntity) row) : row instanceof ArtistEntity ? ArtistState.of((ArtistEntity) row) : LinkWrapper.of((PlaylistEntity) row));
+         }
+      }
+      // Its own group: the library's branches above remember by position.
+      c.startReplaceGroup(-1);
+      Object player = c.consume(AppLocals.LocalPlayerConnection);
+      ComposeContentLambda mixed = menu == null ? null : new ComposeContentLambda(entries, (g93) c.consume(oc1.l), menu, NavigationUtils.rememberCoroutineScope(c), nav, true,
+            ComposeUtils2.collectAsState(player instanceof PlayerConnection ? ((PlayerConnection) player).nowPlaying : kotlinx.coroutines.flow.FlowKt.emptyFlow(), null, null, c, 0, 2),
+            ComposeUtils2.collectAsState(player instanceof PlayerConnection ? ((PlayerConnection) player).isPlaying : kotlinx.coroutines.flow.FlowKt.emptyFlow(), false, null, c, 0, 2),
+            "LazyVerticalGrid".equals(kind) ? 1 : 0);
+      c.endReplaceGroup();
       Function1<Object, Object> content = scope -> {
          for (int i = 0; builtIns != null && i < BUILT_IN_ACTIONS.length; i++) {
             String label = builtIns.getString(BUILT_IN_LABELS[i]);
@@ -338,6 +355,10 @@ public final class LibraryScreens {
                button((Composer) cc, itemKind, label, label, null, open::invoke);
                return kotlin.Unit.INSTANCE;
             }));
+         }
+         if (!entries.isEmpty()) {
+            ((ComposeScope) scope).items(entries.size(), (Function1<Object, Object>) index -> ((ListEntry) entries.get((Integer) index)).key, null, mixed);
+            return kotlin.Unit.INSTANCE;
          }
          for (Object row : rows) {
             ((ComposeScope) scope).item(key(row), null, new ComposableSlot(itemKind.hashCode(), true, (Function3<Object, Object, Object, Object>) (s, cc, f) -> {

@@ -17,6 +17,12 @@ public final class LinkWrapper extends ListEntry {
       this.item = playlist;
    }
 
+   /** The wrapper of a stored playlist row. */
+   public static LinkWrapper of(com.gartenor.music.db.entities.PlaylistEntity p) {
+      return new LinkWrapper(new LinkData(p.getId(), p.getName(), p.getBrowseId(), p.getCreatedAt(), p.getLastUpdateTime(), p.isEditable(), p.getBookmarkedAt(),
+            p.getRemoteSongCount(), p.getPlayEndpointParams(), p.getThumbnailUrl(), p.getDescription(), p.getShuffleEndpointParams(), p.getRadioEndpointParams(), p.isLocal(), p.isAutoSync()));
+   }
+
    /** The count of songs the playlist holds now (0 while unknown; the stored count is shown then). */
    public int songCount;
 

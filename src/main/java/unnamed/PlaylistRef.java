@@ -27,6 +27,13 @@ public class PlaylistRef extends ListEntry implements BrowseSource {
       this.item = this.entity;
    }
 
+   /** The ref of a stored album row, with its cover. */
+   public static PlaylistRef of(com.gartenor.music.db.entities.AlbumEntity row) {
+      PlaylistRef album = new PlaylistRef(row.getId(), row.getTitle());
+      album.entity.thumbnailUrl = row.getThumbnailUrl();
+      return album;
+   }
+
    public static final class Data {
       public java.time.LocalDateTime updatedAt;
    }

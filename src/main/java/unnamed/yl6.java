@@ -18,8 +18,7 @@ public final class yl6 extends ViewModel {
          List<LinkWrapper> playlists = new ArrayList<>();
          for (Object row : (List) rows) {
             PlaylistEntity p = (PlaylistEntity) row;
-            playlists.add(new LinkWrapper(new LinkData(p.getId(), p.getName(), p.getBrowseId(), p.getCreatedAt(), p.getLastUpdateTime(), p.isEditable(), p.getBookmarkedAt(),
-                  p.getRemoteSongCount(), p.getPlayEndpointParams(), p.getThumbnailUrl(), p.getDescription(), p.getShuffleEndpointParams(), p.getRadioEndpointParams(), p.isLocal(), p.isAutoSync())));
+            playlists.add(LinkWrapper.of(p));
          }
          return playlists;
       });

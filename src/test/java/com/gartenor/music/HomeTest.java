@@ -8,6 +8,7 @@ import android.content.ComponentName;
 import android.content.Intent;
 import android.os.Looper;
 
+import com.gartenor.music.db.entities.PlaylistEntity;
 import com.gartenor.music.db.entities.SpeedDialItem;
 import com.gartenor.music.playback.MusicService;
 import com.gartenor.music.utils.HostOverride;
@@ -71,6 +72,25 @@ public class HomeTest {
       assertTrue(UiComposer.click(activity, "Energize"));
       tree = await(activity, t -> !t.contains("\"River Song\""));
       assertTrue(tree, tree.contains("\"Night Train North\"") && !tree.contains("\"River Song\""));
+   }
+
+   @Test
+   public void aLibraryPlaylistPinnedToSpeedDialShowsOnHome() throws InterruptedException {
+      MainActivity activity = start();
+      LyricsDao library = (LyricsDao) ((App) activity.getApplication()).component().lyricsDaoProvider.get();
+      library.query(db -> {
+         ((LyricsDao) db).dao.insertPlaylist(new PlaylistEntity("LProad", "Road Mix", null, null, null, true, null, null, null, null, null, null, null, true, false));
+         return kotlin.Unit.INSTANCE;
+      });
+      RoutesTest.click(activity, "Library");
+      RoutesTest.click(activity, "Playlists");
+      await(activity, t -> t.contains("\"Road Mix\""));
+      assertTrue(UiComposer.longClick(activity, "Road Mix"));
+      RoutesTest.idle();
+      RoutesTest.click(activity, "Pin to speed dial");
+      RoutesTest.click(activity, "Music");
+      String tree = await(activity, t -> t.contains("\"Speed dial\"") && t.contains("\"Road Mix\""));
+      assertTrue(tree, tree.contains("\"Speed dial\"") && tree.contains("\"Road Mix\""));
    }
 
    @Test
