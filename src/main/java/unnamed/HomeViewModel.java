@@ -18,10 +18,9 @@ public final class HomeViewModel extends Disposable {
       this.libraryItems = FlowKt.stateIn(database.dao.allSongs(), androidx.lifecycle.ViewModelKt.getViewModelScope(this), SharingStarted.Companion.getLazily(), java.util.Collections.emptyList());
    }
 
-   /**
-    * Pull to refresh and the auto-sync setting call this. The library lists are live database queries,
-    * so there is nothing to pull without a signed-in account; the call is a no-op here.
-    */
+   /** Pull to refresh and the auto-sync setting call this: the sync the home refresh asks for (SyncCoroutine 4). */
    public void sync() {
+      SyncManager manager = (SyncManager) com.gartenor.music.App.instance.component().syncManagerProvider.get();
+      CoroutineLauncher.launch(manager.scope, null, null, new SyncCoroutine(manager, null, 4), 3);
    }
 }
