@@ -1,4 +1,4 @@
-// Stand-in for the app-named R8 bucket ComposeSupport, fullest name of group cu.painterResource (o22): painterResource (a painter remembering its id), Spacer (an empty layout node), MaterialTheme.colorScheme/typography (read from ThemeKey's local), rememberSaveable (handed on to the real runtime-saveable), rememberComposableLambda (z71), the AlertDialog-like dialogs (a Dialog node running its slots) and a few modifiers. ScreenDispatcher's PlayerSettingsScreen(navigator, args, ...) = the route body of RouteScreenLambda 22.
+// Stand-in for the app-named R8 bucket ComposeSupport, fullest name of group cu.painterResource (o22): painterResource (a painter remembering its id), Spacer (an empty layout node), MaterialTheme.colorScheme/typography (read from ThemeKey's local), rememberSaveable (handed on to the real runtime-saveable), rememberComposableLambda (z71), the AlertDialog-like dialogs (a Dialog node running its slots, the fourth, the buttons, in a row scope) and a few modifiers. ScreenDispatcher's PlayerSettingsScreen(navigator, args, ...) = the route body of RouteScreenLambda 22.
 package unnamed;
 
 import androidx.compose.runtime.Composer;
@@ -111,7 +111,12 @@ public final class ComposeSupport {
 
    public static void dialog(Object onDismiss, Object[] rest) {
       Object composer = rest[rest.length - 3];
-      UiNodeSetters.emit(composer, "Dialog", null, null, null, null, () -> UiNodeSetters.runSlots(composer, s41.a, rest));
+      // The fourth slot is the buttons' row (RowScope), the others are columns.
+      UiNodeSetters.emit(composer, "Dialog", null, null, null, null, () -> {
+         for (int i = 0; i < rest.length; i++) {
+            UiNodeSetters.runSlots(composer, i == 3 ? o87.a : s41.a, new Object[] {rest[i]});
+         }
+      });
    }
 
    public static void c(Object onDismiss, Object... rest) {

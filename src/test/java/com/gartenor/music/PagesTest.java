@@ -154,7 +154,7 @@ public class PagesTest {
       }
    }
 
-   /** Stores a library playlist of the account's playlist browseId and opens its page from the side bar. */
+   /** Stores a library playlist (of the account's playlist browseId, or none) and opens its page from the side bar. */
    private static MainActivity openAccountPlaylist(String id, String name, String browseId) throws Exception {
       LyricsDao library = (LyricsDao) ((App) RuntimeEnvironment.getApplication()).component().lyricsDaoProvider.get();
       Thread insert = new Thread(() -> library.dao.insertPlaylist(new PlaylistEntity(id, name, browseId, null, null, true,
@@ -203,6 +203,20 @@ public class PagesTest {
          page = musicApi("browse", "{\"browseId\":\"VL" + browseId + "\"}");
       }
       assertTrue(page, page.contains("Late Roads"));
+   }
+
+   /** The playlist page's Delete asks first; OK takes the playlist out of the library. */
+   @Test
+   public void aPlaylistDeletedFromItsPageLeavesTheLibrary() throws Exception {
+      MainActivity activity = openAccountPlaylist("LPdelete", "Delete Mix", null);
+      RoutesTest.awaitTree(activity, "Export");
+      RoutesTest.click(activity, "Delete");
+      RoutesTest.click(activity, "OK");
+      String query = "SELECT name FROM playlist WHERE id = 'LPdelete'";
+      for (int i = 0; i < 100 && stored(activity, query) != null; i++) {
+         RoutesTest.idle();
+      }
+      assertEquals(null, stored(activity, query));
    }
 
    @Test
