@@ -5,8 +5,8 @@ import kotlin.coroutines.Continuation;
 
 /**
  * Pushes a song's library membership to the signed-in account after the selection menu changed it
- * locally (inLibrary true adds it, false removes it). The build has no account client, so there is
- * no remote library to update and the call finishes at once; the local change stands.
+ * locally (inLibrary true adds it, false removes it). Which account call it makes is not in the
+ * commit, so the call finishes at once; the local change stands.
  */
 public final class LibrarySync {
    public static final LibrarySync INSTANCE = new LibrarySync();

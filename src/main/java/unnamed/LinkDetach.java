@@ -7,8 +7,8 @@ import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The IO job after a playlist is deleted from its menu (ActionDispatcher case 14, variant 0): as
- * with ShareTask, a playlist without an account link needs nothing more, and the app keeps no
- * account client to unlink a linked one.
+ * with ShareTask, a playlist without an account link needs nothing more; what it does for a linked
+ * one is not in the commit.
  */
 public final class LinkDetach extends SuspendLambdaBase implements Function2<Object, Object, Object> {
    public final LinkWrapper link;

@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * The job the delete dialog of a playlist launches in the screen's scope, after the row is gone
  * (ActionDispatcher case 9, variant 1): a playlist that was never linked to an account needs
- * nothing more, and the app keeps no account client to unlink a linked one, so it ends there.
+ * nothing more; what it does for a linked one is not in the commit, so it ends there.
  */
 public final class ShareTask extends SuspendLambdaBase implements Function2<Object, Object, Object> {
    public final State playlist;
