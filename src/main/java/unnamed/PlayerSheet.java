@@ -1,6 +1,11 @@
 package unnamed;
 
+import android.bluetooth.BluetoothA2dp;
+import android.bluetooth.BluetoothHeadset;
+import android.content.Context;
+import android.content.IntentFilter;
 import android.database.Cursor;
+import android.media.AudioManager;
 import android.net.Uri;
 
 import androidx.media3.common.Player;
@@ -19,7 +24,7 @@ import kotlin.jvm.functions.Function0;
  * duration with a seek slider, previous, play/pause and next, shuffle, repeat and like (the song row's
  * liked flag in the library, handed to the sync manager as the song menu's like job does), all on the service's player; Queue lists the player's items, a tap plays
  * that one; Lyrics shows the song's lyrics, following the position; Comments lists the song's comments
- * (CommentViewModel), a tap on one opens its replies. The position is read again every 250 ms
+ * (CommentViewModel), a tap on one opens its replies; Audio devices lists the outputs (ContentLambda4 2), a tap routes the player to one. The position is read again every 250 ms
  * while the sheet shows.
  */
 final class PlayerSheet implements gk0 {
@@ -35,6 +40,9 @@ final class PlayerSheet implements gk0 {
    private final MutableState.Impl queueOpen = MutableState.of(false);
    private final MutableState.Impl lyricsOpen = MutableState.of(false);
    private final MutableState.Impl commentsOpen = MutableState.of(false);
+   private final MutableState.Impl outputsOpen = MutableState.of(false);
+   private final MutableState.Impl outputs = MutableState.of(java.util.List.of());
+   private final MutableState.Impl switching = MutableState.of(false);
    private final CommentViewModel comments = new CommentViewModel();
    private final Runnable tick = new Runnable() {
       @Override
@@ -293,6 +301,13 @@ final class PlayerSheet implements gk0 {
          if ((Boolean) commentsOpen.getValue()) {
             showComments(composer, item.id);
          }
+         UiNodeSetters.emit(composer, "IconButton", button(() -> {
+            outputsOpen.setValue(!(Boolean) outputsOpen.getValue());
+            return kotlin.Unit.INSTANCE;
+         }), null, activity.getString(R.string.audio_devices), null, null);
+         if ((Boolean) outputsOpen.getValue()) {
+            showOutputs(composer);
+         }
          if ((Boolean) queueOpen.getValue()) {
             UiNodeSetters.emit(composer, "QueueSheet", ModifierCompanion.INSTANCE, null, null, null, () -> {
                for (int i = 0; i < player.getMediaItemCount(); i++) {
@@ -305,6 +320,25 @@ final class PlayerSheet implements gk0 {
                }
             });
          }
+      });
+   }
+
+   /**
+    * The output picker (ContentLambda4 2): the outputs read when it opens, and again by PlaybackActionReceiver on a headset or
+    * Bluetooth connection change while it shows.
+    */
+   private void showOutputs(UiComposer composer) {
+      UiNodeSetters.emit(composer, "OutputSheet", ModifierCompanion.INSTANCE, null, null, null, () -> {
+         Effects.disposableEffect(connection.service, (kotlin.jvm.functions.Function1<Object, Object>) scope -> {
+            AudioOutputDevices.refresh(activity, connection.service, outputs);
+            PlaybackActionReceiver receiver = new PlaybackActionReceiver(UiComposer.mainHandler(), activity, connection.service, outputs);
+            IntentFilter changes = new IntentFilter(AudioManager.ACTION_HEADSET_PLUG);
+            changes.addAction(BluetoothA2dp.ACTION_CONNECTION_STATE_CHANGED);
+            changes.addAction(BluetoothHeadset.ACTION_CONNECTION_STATE_CHANGED);
+            activity.registerReceiver(receiver, changes, Context.RECEIVER_EXPORTED);
+            return (androidx.compose.runtime.DisposableEffectResult) () -> activity.unregisterReceiver(receiver);
+         }, composer);
+         new ContentLambda4(outputs, connection.service, activity, switching, 2).invoke(composer, 0);
       });
    }
 

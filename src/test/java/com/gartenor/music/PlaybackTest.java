@@ -161,6 +161,28 @@ public class PlaybackTest {
       assertTrue(await(() -> UiComposer.dump(activity).contains("\"> " + first + "\"")));
    }
 
+   @Test
+   public void thePlayersAudioDevicesListTheOutputsAndATapRoutesThePlayerThere() throws Exception {
+      android.media.AudioDeviceInfo headset = org.robolectric.shadows.AudioDeviceInfoBuilder.newBuilder().setType(android.media.AudioDeviceInfo.TYPE_WIRED_HEADSET).build();
+      Object port = org.robolectric.util.ReflectionHelpers.getField(headset, "mPort");
+      org.robolectric.util.ReflectionHelpers.setField(port, "mName", "Studio Headset");
+      org.robolectric.util.ReflectionHelpers.setField(org.robolectric.util.ReflectionHelpers.getField(port, "mHandle"), "mId", 7);
+      MainActivity activity = search("river", "River Song");
+      assertTrue(UiComposer.click(activity, "River Song"));
+      service.player.pause();
+      assertTrue(await(() -> UiComposer.dump(activity).contains("MiniPlayer")));
+      assertTrue(node(UiComposer.current(activity).root, "MiniPlayer").click());
+      assertTrue(await(() -> UiComposer.dump(activity).contains("[Audio devices]")));
+      assertTrue(UiComposer.click(activity, "Audio devices"));
+      assertTrue(await(() -> UiComposer.dump(activity).contains("Text \"Audio devices\"")));
+      // Plugged while the picker shows: the headset broadcast reads the outputs again.
+      shadowOf(service.audioManager).addOutputDevice(headset, false);
+      activity.sendBroadcast(new Intent(android.media.AudioManager.ACTION_HEADSET_PLUG));
+      assertTrue(await(() -> UiComposer.dump(activity).contains("\"Studio Headset\"")));
+      assertTrue(UiComposer.click(activity, "Studio Headset"));
+      assertEquals(Integer.valueOf(7), service.selectedDeviceId);
+   }
+
    static UiComposer.Node node(UiComposer.Node from, String kind) {
       if (from.kind.equals(kind)) {
          return from;
