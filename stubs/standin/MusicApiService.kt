@@ -1,5 +1,5 @@
 // Stand-in for the music API (innertube, host music.youtube.com): search (with its filters and continuations),
-// search suggestions, browse (home, moods and genres, new releases, charts, the signed-in account's library, album, artist, an artist's songs and albums in pages, playlist, related, lyrics), next, player, transcript, likes and the account menu, each answer computed from the
+// search suggestions, browse (home, moods and genres, new releases, charts, the signed-in account's library, album, artist, an artist's songs and albums in pages, playlist, related, lyrics), next, player, transcript, likes, subscriptions and the account menu, each answer computed from the
 // request and the catalogue; playlists created, edited (renamed, songs added and removed, a cover uploaded and set) and deleted, kept in memory; as www.youtube.com, a song's watch page and its comments and replies in pages; a player answer's stream is a tone this service makes, its thumbnails one-colour images.
 package standin
 
@@ -36,6 +36,8 @@ class MusicApiService(private val catalogue: Catalogue, base: String, override v
             "/youtubei/v1/get_transcript" -> transcript(field("params"))
             "/youtubei/v1/like/like", "/youtubei/v1/like/removelike" -> like(request.cookie, body?.get("target")?.jsonObject?.get("videoId")?.jsonPrimitive?.content,
                 request.path.endsWith("/like"))
+            "/youtubei/v1/subscription/subscribe", "/youtubei/v1/subscription/unsubscribe" -> subscribe(request.cookie,
+                (body?.get("channelIds") as JsonArray?)?.firstOrNull()?.jsonPrimitive?.content, request.path.endsWith("/subscribe"))
             "/youtubei/v1/playlist/create" -> create(field("title").orEmpty(), body?.get("videoIds") as JsonArray?)
             "/youtubei/v1/browse/edit_playlist" -> edit(field("playlistId"), body?.get("actions") as JsonArray?)
             "/youtubei/v1/playlist/delete" -> synchronized(catalogue) {
@@ -160,7 +162,7 @@ class MusicApiService(private val catalogue: Catalogue, base: String, override v
                 val songs = catalogue.tracks.filter { artist in it.artists }
                 val about = "${artist.name}: " + catalogue.albumsOf(artist).joinToString(", ") { "${it.title} (${it.year})" }
                 answer(obj("header" to obj("musicImmersiveHeaderRenderer" to obj("title" to runs(run(artist.name)), "thumbnail" to thumbnail(artist.id),
-                    "subscriptionButton" to obj("subscribeButtonRenderer" to obj("subscriberCountText" to runs(run("${songs.size}K subscribers")))),
+                    "subscriptionButton" to obj("subscribeButtonRenderer" to obj("channelId" to str(artist.id), "subscriberCountText" to runs(run("${songs.size}K subscribers")))),
                     "monthlyListenerCount" to runs(run("${songs.sumOf { it.seconds }} monthly listeners")), "description" to runs(run(about)))),
                     "contents" to obj("singleColumnBrowseResultsRenderer" to obj("tabs" to arr(obj("tabRenderer" to obj("content" to sections(shelves))))))))
             }
@@ -195,9 +197,11 @@ class MusicApiService(private val catalogue: Catalogue, base: String, override v
     }
 
     // The signed-in account's library (FEmusic_liked_videos and the other library ids), one shelf, and its likes. Each
-    // account's liked songs are kept here in memory, keyed by the SAPISID of the cookie; an unknown cookie is refused.
+    // account's liked songs and subscribed artists (an artist's id is its channel's) are kept here in memory, keyed by the
+    // SAPISID of the cookie; an unknown cookie is refused.
 
     private val likes = catalogue.accounts.associate { it.sapisid to it.likedSongs.toMutableList() }
+    private val subscriptions = catalogue.accounts.associate { it.sapisid to it.artists.toMutableList() }
 
     private fun account(cookie: String?) = cookie?.split(';')?.map { it.trim() }?.firstOrNull { it.startsWith("SAPISID=") }
         ?.substringAfter('=')?.let { id -> catalogue.accounts.firstOrNull { it.sapisid == id } }
@@ -210,7 +214,7 @@ class MusicApiService(private val catalogue: Catalogue, base: String, override v
             "FEmusic_liked_videos" -> synchronized(likes) { likes.getValue(account.sapisid).toList() }.mapNotNull { catalogue.track(it) }.map(::songItem)
             "FEmusic_liked_playlists" -> account.playlists.mapNotNull { catalogue.playlist(it) }.map(::playlistItem)
             "FEmusic_liked_albums" -> account.albums.mapNotNull { catalogue.album(it) }.map(::albumItem)
-            "FEmusic_library_corpus_track_artists" -> account.artists.mapNotNull { catalogue.artist(it) }.map(::artistItem)
+            "FEmusic_library_corpus_track_artists" -> synchronized(subscriptions) { subscriptions.getValue(account.sapisid).toList() }.mapNotNull { catalogue.artist(it) }.map(::artistItem)
             else -> emptyList()
         }
         return answer(obj("contents" to obj("singleColumnBrowseResultsRenderer" to obj("tabs" to arr(obj("tabRenderer" to obj("content" to
@@ -235,6 +239,13 @@ class MusicApiService(private val catalogue: Catalogue, base: String, override v
         val account = account(cookie) ?: return signedOut()
         if (catalogue.track(videoId) == null) return Response.error(400, "Request contains an invalid argument.")
         synchronized(likes) { likes.getValue(account.sapisid).run { remove(videoId); if (like) add(0, videoId!!) } }
+        return answer(obj())
+    }
+
+    private fun subscribe(cookie: String?, channelId: String?, subscribe: Boolean): Response {
+        val account = account(cookie) ?: return signedOut()
+        if (catalogue.artist(channelId) == null) return notFound()
+        synchronized(subscriptions) { subscriptions.getValue(account.sapisid).run { remove(channelId); if (subscribe) add(0, channelId!!) } }
         return answer(obj())
     }
 

@@ -14,7 +14,7 @@ import kotlinx.coroutines.withContext
 
 /**
  * The artist page of the route's artistId: the music API's page (null until it answers), the error
- * when it does not give one, and whether the artist is subscribed (its library row is bookmarked).
+ * when it does not give one, and whether the artist is subscribed (its library row is bookmarked; signed in, the account's subscription follows).
  */
 class ArtistViewModel(
     val repository: LyricsDao,
@@ -32,7 +32,7 @@ class ArtistViewModel(
         }
     }
 
-    /** Subscribes (the artist's library row, bookmarked now) or unsubscribes (the bookmark goes). */
+    /** Subscribes (the artist's library row, bookmarked now) or unsubscribes (the bookmark goes); signed in, on the account too (its channel's subscription). */
     fun toggleSubscribe() {
         val info = artistPage.value?.info ?: return
         val subscribe = !subscribed.value
@@ -40,6 +40,8 @@ class ArtistViewModel(
             withContext(Dispatchers.IO) {
                 repository.database.getMusicDao().bookmarkArtist(FileData(info.id, info.name, info.thumbnailUrl, info.id, LocalDateTime.now(), null, false),
                     if (subscribe) LocalDateTime.now() else null)
+                if (YouTube.cookie != null) runCatching { YouTube.subscribeChannel(YouTube.getChannelId(artistId), subscribe).getOrThrow() }
+                    .onFailure { AppLogger.instance.error(it, "Failed to subscribe on YouTube: $artistId") }
             }
             subscribed.value = stored()?.bookmarkedAt != null
         }

@@ -29,6 +29,7 @@ import com.music.innertube.models.body.AddedCustomThumbnailSerializer
 import com.music.innertube.models.body.CreatePlaylistBody
 import com.music.innertube.models.body.RemoveVideoActionSerializer
 import com.music.innertube.models.body.RenamePlaylistActionSerializer
+import com.music.innertube.models.body.SubscribeBody
 import com.music.innertube.models.comment.CommentRenderer
 import com.music.innertube.models.comment.CommentResponse
 import com.music.innertube.models.comment.CommentResponseSerializer
@@ -65,6 +66,7 @@ import com.music.innertube.models.response.GetTranscriptResponse.Action.UpdateEn
 import com.music.innertube.models.response.TranscriptCueGroupSerializer
 import unnamed.AlbumItem
 import unnamed.CreatePlaylistBodySerializer
+import unnamed.SubscribeBodySerializer
 import unnamed.AlbumPage
 import unnamed.ArtistItem
 import unnamed.ArtistItemsContinuationPage
@@ -355,6 +357,14 @@ object YouTube {
     @JvmName("likeVideo")
     suspend fun likeVideo(videoId: String, like: Boolean): Result<Unit> = runCatching {
         post(if (like) "like/like" else "like/removelike", "target" to JsonObject(mapOf("videoId" to JsonPrimitive(videoId))))
+        Unit
+    }
+
+    /** Subscribes the signed-in account to the channel, or unsubscribes it (subscription/subscribe or /unsubscribe, SubscribeBody). */
+    @JvmName("subscribeChannel")
+    suspend fun subscribeChannel(channelId: String, subscribe: Boolean): Result<Unit> = runCatching {
+        val body = json.encodeToJsonElement(SubscribeBodySerializer.INSTANCE as KSerializer<Any?>, SubscribeBody(3, listOf(channelId), contextModel(false))).jsonObject
+        send(if (subscribe) "subscription/subscribe" else "subscription/unsubscribe", body)
         Unit
     }
 

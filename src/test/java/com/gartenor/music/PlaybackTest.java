@@ -131,7 +131,7 @@ public class PlaybackTest {
       String liked = "";
       for (int i = 0; i < 100 && !liked.contains("emberSong01"); i++) {
          Thread.sleep(50);
-         liked = SyncTest.likedOnTheAccount();
+         liked = SyncTest.onTheAccount("FEmusic_liked_videos");
       }
       assertTrue(liked, liked.contains("emberSong01"));
    }

@@ -15,13 +15,14 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import standin.StandIn;
+import unnamed.LibraryFilter;
 import unnamed.SettingKeys;
 import unnamed.SettingsStore;
 import unnamed.SyncManager;
 import unnamed.SyncStatus;
 import unnamed.UiComposer;
 
-/** The account sync: a signed-in cookie fills the library from the stand-in's account, and likes go back to it. */
+/** The account sync: a signed-in cookie fills the library from the stand-in's account, and likes and subscriptions go back to it. */
 @RunWith(RobolectricTestRunner.class)
 public class SyncTest {
    static final String COOKIE = "SAPISID=demoSapisid1; HSID=a1";
@@ -37,13 +38,13 @@ public class SyncTest {
       return (App) RuntimeEnvironment.getApplication();
    }
 
-   /** The account's liked songs, as the stand-in keeps them. */
-   static String likedOnTheAccount() throws Exception {
+   /** A page of the account's library (its liked songs, its artists ...), as the stand-in keeps it. */
+   static String onTheAccount(String browseId) throws Exception {
       HttpURLConnection connection = (HttpURLConnection) HostOverride.open(new URL("https://music.youtube.com/youtubei/v1/browse"));
       connection.setDoOutput(true);
       connection.setRequestProperty("Cookie", COOKIE);
       try (OutputStream out = connection.getOutputStream()) {
-         out.write("{\"browseId\":\"FEmusic_liked_videos\"}".getBytes(StandardCharsets.UTF_8));
+         out.write(("{\"browseId\":\"" + browseId + "\"}").getBytes(StandardCharsets.UTF_8));
       }
       return new String(connection.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
    }
@@ -77,6 +78,30 @@ public class SyncTest {
       RoutesTest.click(activity, "Remote");
       String tree = RoutesTest.awaitTree(activity, "\"Ember\"");
       assertTrue(tree, tree.indexOf("\"Today\"") < tree.indexOf("\"Lantern Hall\"") && tree.indexOf("\"Yesterday\"") < tree.indexOf("\"Ember\""));
+   }
+
+   /** Signed in, an artist's Subscribe (Marla Fenwick's, from her album) subscribes the account (its artists page lists the artist), and Subscribed unsubscribes it. */
+   @Test
+   public void anArtistsSubscribeGoesToTheAccount() throws Exception {
+      signIn(COOKIE);
+      assertTrue(followed(false));
+      MainActivity activity = PagesTest.openResult("river", "River Lights");
+      PagesTest.await(activity, "\"Harbor at Night\"");
+      assertTrue(UiComposer.click(activity, "Marla Fenwick"));
+      PagesTest.await(activity, "\"Subscribe\"");
+      assertTrue(UiComposer.click(activity, "Subscribe"));
+      assertTrue(followed(true));
+      PagesTest.await(activity, "\"Subscribed\"");
+      assertTrue(UiComposer.click(activity, "Subscribed"));
+      assertTrue(followed(false));
+   }
+
+   /** Waits until the account's artists page lists Marla Fenwick (or no longer does); whether it came to that. */
+   private static boolean followed(boolean listed) throws Exception {
+      for (int i = 0; i < 100; i++, Thread.sleep(50)) {
+         if (onTheAccount(LibraryFilter.FILTER_ARTIST).contains("Marla Fenwick") == listed) return true;
+      }
+      return false;
    }
 
    @Test
