@@ -131,8 +131,7 @@ class MusicApiService(private val catalogue: Catalogue, base: String, override v
         }
         catalogue.artist(id.removePrefix("MPAD"))?.takeIf { id.startsWith("MPAD") }?.let { artist ->
             val (items, token) = artistItems(artist, params, 0) ?: return Response.error(400, "Request contains an invalid argument.")
-            return answer(obj("contents" to obj("singleColumnBrowseResultsRenderer" to obj("tabs" to arr(obj("tabRenderer" to obj("content" to
-                sections(listOf(shelf(if (params == "songs") "Songs" else "Albums", items, token))))))))))
+            return singleColumn(sections(listOf(shelf(if (params == "songs") "Songs" else "Albums", items, token))))
         }
         val album = catalogue.album(id)
         val artist = catalogue.artist(id)
@@ -217,15 +216,13 @@ class MusicApiService(private val catalogue: Catalogue, base: String, override v
             "FEmusic_library_corpus_track_artists" -> synchronized(subscriptions) { subscriptions.getValue(account.sapisid).toList() }.mapNotNull { catalogue.artist(it) }.map(::artistItem)
             else -> emptyList()
         }
-        return answer(obj("contents" to obj("singleColumnBrowseResultsRenderer" to obj("tabs" to arr(obj("tabRenderer" to obj("content" to
-            sections(listOf(shelf("Library", items, null))))))))))
+        return singleColumn(sections(listOf(shelf("Library", items, null))))
     }
 
     // The signed-in account's play history (FEmusic_history): a shelf a day, titled as the account's data groups its songs.
     private fun history(cookie: String?): Response {
         val account = account(cookie) ?: return signedOut()
-        return answer(obj("contents" to obj("singleColumnBrowseResultsRenderer" to obj("tabs" to arr(obj("tabRenderer" to obj("content" to
-            sections(account.history.map { (day, ids) -> shelf(day, ids.mapNotNull { catalogue.track(it) }.map(::songItem), null) }))))))))
+        return singleColumn(sections(account.history.map { (day, ids) -> shelf(day, ids.mapNotNull { catalogue.track(it) }.map(::songItem), null) }))
     }
 
     // The signed-in account's menu: its name, email and channel handle in the active account's header.
@@ -263,9 +260,8 @@ class MusicApiService(private val catalogue: Catalogue, base: String, override v
             shelf("Artists", tracks.flatMap { it.artists }.distinct().map(::artistItem), null),
             shelf("Playlists", catalogue.playlists.filter { p -> tracks.any { it.id in p.songs } }.map(::playlistItem), null))
             .filter { (it["musicShelfRenderer"]!!.jsonObject["contents"] as JsonArray).isNotEmpty() }
-        return answer(obj("contents" to obj("singleColumnBrowseResultsRenderer" to obj("tabs" to arr(obj("tabRenderer" to obj("content" to
-            obj("sectionListRenderer" to obj("header" to obj("chipCloudRenderer" to obj("chips" to JsonArray(chips))),
-                "contents" to JsonArray(shelves))))))))))
+        return singleColumn(obj("sectionListRenderer" to obj("header" to obj("chipCloudRenderer" to obj("chips" to JsonArray(chips))),
+            "contents" to JsonArray(shelves))))
     }
 
     /** Other songs by the same artists first, then the rest of the catalogue. */

@@ -171,10 +171,11 @@ public class PagesTest {
       return activity;
    }
 
-   /** The music API's answer to a request of the account (the stand-in's). */
+   /** The music API's answer to a request of the stand-in's account (its cookie sent). */
    static String musicApi(String endpoint, String body) throws Exception {
       java.net.HttpURLConnection connection = (java.net.HttpURLConnection) HostOverride.open(new java.net.URL("https://music.youtube.com/youtubei/v1/" + endpoint));
       connection.setDoOutput(true);
+      connection.setRequestProperty("Cookie", SyncTest.COOKIE);
       try (java.io.OutputStream out = connection.getOutputStream()) {
          out.write(body.getBytes(java.nio.charset.StandardCharsets.UTF_8));
       }

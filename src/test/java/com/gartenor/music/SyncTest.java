@@ -3,11 +3,6 @@ package com.gartenor.music;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import com.gartenor.music.utils.HostOverride;
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -40,13 +35,7 @@ public class SyncTest {
 
    /** A page of the account's library (its liked songs, its artists ...), as the stand-in keeps it. */
    static String onTheAccount(String browseId) throws Exception {
-      HttpURLConnection connection = (HttpURLConnection) HostOverride.open(new URL("https://music.youtube.com/youtubei/v1/browse"));
-      connection.setDoOutput(true);
-      connection.setRequestProperty("Cookie", COOKIE);
-      try (OutputStream out = connection.getOutputStream()) {
-         out.write(("{\"browseId\":\"" + browseId + "\"}").getBytes(StandardCharsets.UTF_8));
-      }
-      return new String(connection.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
+      return PagesTest.musicApi("browse", "{\"browseId\":\"" + browseId + "\"}");
    }
 
    /** From the start: Settings, Account, Advanced login; the token text's cookie is stored, the account page lists the account's playlists and the sync fills the library. */
