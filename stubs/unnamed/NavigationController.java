@@ -1,4 +1,4 @@
-// Stand-in for androidx.navigation.NavHostController under the app's name NavigationController, fullest name of group nav.NavController (pr5, Navigator, ComposeMath's navigate members): a back stack of entries (route + arguments) whose top is observable state, navigate with popUpTo/launchSingleTop/restoreState, popBackStack/navigateUp, back handled through the activity's OnBackPressedDispatcher.
+// Stand-in for androidx.navigation.NavHostController under the app's name NavigationController, fullest name of group nav.NavController (pr5, Navigator, ComposeMath's navigate members): a back stack of entries (route + arguments) whose top is observable state, navigate with popUpTo/launchSingleTop/restoreState, popBackStack/navigateUp (a popped entry is destroyed after the default exit transition), back handled through the activity's OnBackPressedDispatcher.
 package unnamed;
 
 import android.content.Context;
@@ -137,7 +137,7 @@ public class NavigationController implements Navigator {
       if (backStack.isEmpty()) {
          return false;
       }
-      backStack.remove(backStack.size() - 1).destroy();
+      destroyAfterExit(backStack.remove(backStack.size() - 1));
       changed();
       return true;
    }
@@ -165,9 +165,14 @@ public class NavigationController implements Navigator {
       if (saveState) {
          host.sessionStore.save(popped);
       } else {
-         popped.forEach(NavBackStackEntry::destroy);
+         popped.forEach(NavigationController::destroyAfterExit);
       }
       return true;
+   }
+
+   /** As NavHost's, a popped entry (its view models' scopes) ends when its exit transition (700 ms by default) is over. */
+   private static void destroyAfterExit(NavBackStackEntry entry) {
+      new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(entry::destroy, 700);
    }
 
    public boolean navigateUp() {

@@ -7,12 +7,13 @@ import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The IO job after a playlist is deleted from its menu (ActionDispatcher case 14, variant 0): as
- * with ShareTask, a playlist without an account link needs nothing more; what it does for a linked
- * one is not in the commit.
+ * with ShareTask, a playlist of the account is deleted there too; one without an account link needs
+ * nothing more.
  */
 public final class LinkDetach extends SuspendLambdaBase implements Function2<Object, Object, Object> {
    public final LinkWrapper link;
    public final int variant;
+   private boolean sent;
 
    public LinkDetach(LinkWrapper link, Continuation continuation, int variant) {
       super(2, continuation);
@@ -32,6 +33,19 @@ public final class LinkDetach extends SuspendLambdaBase implements Function2<Obj
 
    @Override
    public final Object invokeSuspend(Object result) {
+      if (!sent) {
+         sent = true;
+         return deleteOnAccount(link, this);
+      }
       return Unit.INSTANCE;
+   }
+
+   /** Deletes an editable playlist with a browseId on the account (a refusal is the call's failed Result). */
+   static Object deleteOnAccount(LinkWrapper link, Continuation continuation) {
+      LinkData playlist = link.playlist;
+      if (playlist.browseId == null || !playlist.isEditable) {
+         return Unit.INSTANCE;
+      }
+      return com.music.innertube.YouTube.INSTANCE.deletePlaylist(playlist.browseId, continuation);
    }
 }

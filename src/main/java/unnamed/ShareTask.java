@@ -7,12 +7,13 @@ import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The job the delete dialog of a playlist launches in the screen's scope, after the row is gone
- * (ActionDispatcher case 9, variant 1): a playlist that was never linked to an account needs
- * nothing more; what it does for a linked one is not in the commit, so it ends there.
+ * (ActionDispatcher case 9, variant 1): a playlist of the account (editable, with a browseId) is
+ * deleted there too (YouTube.deletePlaylist); one never linked to an account needs nothing more.
  */
 public final class ShareTask extends SuspendLambdaBase implements Function2<Object, Object, Object> {
    public final State playlist;
    public final int variant;
+   private boolean sent;
 
    public ShareTask(State playlist, Continuation continuation, int variant) {
       super(2, continuation);
@@ -32,6 +33,11 @@ public final class ShareTask extends SuspendLambdaBase implements Function2<Obje
 
    @Override
    public final Object invokeSuspend(Object result) {
+      LinkWrapper link = (LinkWrapper) playlist.getValue();
+      if (!sent && link != null) {
+         sent = true;
+         return LinkDetach.deleteOnAccount(link, this);
+      }
       return Unit.INSTANCE;
    }
 }

@@ -206,10 +206,11 @@ public class PagesTest {
       assertTrue(page, page.contains("Late Roads"));
    }
 
-   /** The playlist page's Delete asks first; OK takes the playlist out of the library. */
+   /** The playlist page's Delete asks first; OK takes the playlist out of the library and off the account. */
    @Test
-   public void aPlaylistDeletedFromItsPageLeavesTheLibrary() throws Exception {
-      MainActivity activity = openAccountPlaylist("LPdelete", "Delete Mix", null);
+   public void aPlaylistDeletedFromItsPageLeavesTheLibraryAndTheAccount() throws Exception {
+      String browseId = accountPlaylist();
+      MainActivity activity = openAccountPlaylist("LPdelete", "Delete Mix", browseId);
       RoutesTest.awaitTree(activity, "Export");
       RoutesTest.click(activity, "Delete");
       RoutesTest.click(activity, "OK");
@@ -218,16 +219,23 @@ public class PagesTest {
          RoutesTest.idle();
       }
       assertEquals(null, stored(activity, query));
+      boolean gone = false;
+      for (int i = 0; i < 100 && !gone; i++) {
+         try {
+            musicApi("browse", "{\"browseId\":\"VL" + browseId + "\"}");
+            Thread.sleep(50);
+         } catch (java.io.FileNotFoundException notFound) {
+            gone = true;
+         }
+      }
+      assertTrue(gone);
    }
 
-   @Test
-   public void aCoverPickedForAnAccountPlaylistIsUploadedAndReadsBackAsItsThumbnail() throws Exception {
-      MainActivity activity = openAccountPlaylist("LPnight", "Cover Mix", "PLnightDrive");
+   /** Picks the image as the open playlist page's cover: the cover dialog, then the picker and the crop each answer with it. */
+   private static void pickCover(MainActivity activity, byte[] image) throws Exception {
       RoutesTest.awaitTree(activity, "Edit playlist cover");
       RoutesTest.click(activity, "Edit playlist cover");
       RoutesTest.click(activity, "OK");
-      // The picker, then the crop, each answers with the picked image.
-      byte[] image = {(byte) 0xff, (byte) 0xd8, 1, 2, 3};
       File file = new File(activity.getCacheDir(), "cover.jpg");
       Files.write(file.toPath(), image);
       ShadowActivity shadow = shadowOf(activity);
@@ -235,6 +243,13 @@ public class PagesTest {
          shadow.receiveResult(shadow.getNextStartedActivityForResult().intent, android.app.Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
          RoutesTest.idle();
       }
+   }
+
+   @Test
+   public void aCoverPickedForAnAccountPlaylistIsUploadedAndReadsBackAsItsThumbnail() throws Exception {
+      MainActivity activity = openAccountPlaylist("LPnight", "Cover Mix", "PLnightDrive");
+      byte[] image = {(byte) 0xff, (byte) 0xd8, 1, 2, 3};
+      pickCover(activity, image);
       String query = "SELECT thumbnailUrl FROM playlist WHERE id = 'LPnight'";
       String thumbnail = stored(activity, query);
       for (int i = 0; i < 100 && thumbnail == null; i++) {
@@ -245,5 +260,13 @@ public class PagesTest {
       try (java.io.InputStream in = new java.net.URL(thumbnail).openStream()) {
          assertTrue(Arrays.equals(image, in.readAllBytes()));
       }
+   }
+
+   /** The account refuses a cover for a playlist it does not have: the page shows the refusal. */
+   @Test
+   public void aRefusedCoverShowsTheRefusal() throws Exception {
+      MainActivity activity = openAccountPlaylist("LPgone", "Gone Mix", "PLgone");
+      pickCover(activity, new byte[] {(byte) 0xff, (byte) 0xd8, 4});
+      RoutesTest.awaitTree(activity, "Requested entity was not found.");
    }
 }
