@@ -40,12 +40,9 @@ public final class LinkDetach extends SuspendLambdaBase implements Function2<Obj
       return Unit.INSTANCE;
    }
 
-   /** Deletes an editable playlist with a browseId on the account (a refusal is the call's failed Result). */
+   /** Deletes a playlist with a browseId on the account, as LinkLambda2 renames it (a refusal is the call's failed Result). */
    static Object deleteOnAccount(LinkWrapper link, Continuation continuation) {
-      LinkData playlist = link.playlist;
-      if (playlist.browseId == null || !playlist.isEditable) {
-         return Unit.INSTANCE;
-      }
-      return com.music.innertube.YouTube.INSTANCE.deletePlaylist(playlist.browseId, continuation);
+      String browseId = link.playlist.browseId;
+      return browseId == null ? Unit.INSTANCE : com.music.innertube.YouTube.INSTANCE.deletePlaylist(browseId, continuation);
    }
 }

@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The job the delete dialog of a playlist launches in the screen's scope, after the row is gone
- * (ActionDispatcher case 9, variant 1): a playlist of the account (editable, with a browseId) is
+ * (ActionDispatcher case 9, variant 1): a playlist of the account (one with a browseId) is
  * deleted there too (YouTube.deletePlaylist); one never linked to an account needs nothing more.
  */
 public final class ShareTask extends SuspendLambdaBase implements Function2<Object, Object, Object> {
