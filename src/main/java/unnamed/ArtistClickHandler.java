@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-/** A click on a library artist item (kind 0 its list row, 1 its grid tile): opens artist/{id}. */
+/** A click on an artist (the library's artist items, kind 0 a list row, 1 a grid tile; the mixed list's rows and cards): opens artist/{id}. */
 public final class ArtistClickHandler implements Callback2 {
     public final NavigationController navigator;
     public final ArtistState artist;

@@ -144,7 +144,7 @@ public final class ComposeContentLambda implements QuadFunction {
                             boolean changed2 = composer.changed(wrapper) | actionChanged;
                             Object secondary = composer.rememberedValue();
                             if (changed2 || secondary == brushFactory) {
-                                secondary = new ArtistSecondaryAction(this.onAction, artist, 0);
+                                secondary = new ArtistClickHandler(this.onAction, artist, 0);
                                 composer.updateRememberedValue(secondary);
                             }
                             Modifier2 clickedModifier = ClickableModifiers.clickable(sizedModifier, false, longClick, (Callback2) secondary, 23);
@@ -184,7 +184,7 @@ public final class ComposeContentLambda implements QuadFunction {
                             boolean changed4 = composer.changed(wrapper) | changed3;
                             Object secondary = composer.rememberedValue();
                             if (changed4 || secondary == brushFactory) {
-                                secondary = new PlaylistSecondaryAction(this.onAction, playlist, 1);
+                                secondary = new NavigateHandler(this.onAction, playlist, 1);
                                 composer.updateRememberedValue(secondary);
                             }
                             Modifier2 clickedModifier = ClickableModifiers.clickable(sizedModifier, false, longClick, (Callback2) secondary, 23);
@@ -260,7 +260,7 @@ public final class ComposeContentLambda implements QuadFunction {
                         boolean changed3 = composer2.changed(entry) | urlPart;
                         Object secondary = composer2.rememberedValue();
                         if (changed3 || secondary == brushFactory) {
-                            secondary = new ArtistSecondaryAction(this.onAction, artistState, 1);
+                            secondary = new ArtistClickHandler(this.onAction, artistState, 1);
                             composer2.updateRememberedValue(secondary);
                         }
                         Modifier2 clickedModifier = ClickableModifiers.clickable(fillModifier, false, artwork, (Callback2) secondary, 23);
@@ -295,7 +295,7 @@ public final class ComposeContentLambda implements QuadFunction {
                             boolean changed3 = composer2.changed(entry) | urlPart;
                             Object secondary = composer2.rememberedValue();
                             if (changed3 || secondary == brushFactory) {
-                                secondary = new PlaylistSecondaryAction(this.onAction, playlistRef, 2);
+                                secondary = new NavigateHandler(this.onAction, playlistRef, 2);
                                 composer2.updateRememberedValue(secondary);
                             }
                             Modifier2 clickedModifier = ClickableModifiers.clickable(fillModifier, false, artwork, (Callback2) secondary, 23);

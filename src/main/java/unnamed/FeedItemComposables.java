@@ -263,7 +263,7 @@ public final class FeedItemComposables implements QuadFunction {
                         boolean changedLong = composer.changedInstance(navigator) | composer.changed(playlistRef);
                         Object cachedLong = composer.rememberedValue();
                         if (changedLong || cachedLong == empty) {
-                            cachedLong = new TrackLongSelectAction(navigator, playlistRef, 4);
+                            cachedLong = new NavigateHandler(navigator, playlistRef, 4);
                             composer.updateRememberedValue(cachedLong);
                         }
                         ComposableImpl.renderRow(label, subtitle, null, album, selected, enabled, ListItemScope.align(itemScope, ClickableModifiers.combinedClickable(filled, false, onTap, (Callback2) cachedLong, 23)), composer, 0);

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-/** A click on a library album item (kind 0 its list row, 1 its grid tile): opens album/{id}. */
+/** A click on an album (the library's album items, kind 0 a list row, 1 a grid tile; the mixed list's rows and cards; the stats list's rows): opens album/{id}. */
 public final class NavigateHandler implements Callback2 {
     public final NavigationController navigator;
     public final PlaylistRef album;
