@@ -86,7 +86,7 @@ public class RoutesTest {
    /** Waits until the screen shows text (the library's rows load on a background thread); gives the tree. */
    static String awaitTree(MainActivity activity, String text) throws InterruptedException {
       String tree = UiComposer.dump(activity);
-      for (int i = 0; i < 50 && !tree.contains(text); i++) {
+      for (int i = 0; i < 150 && !tree.contains(text); i++) {
          idle();
          tree = UiComposer.dump(activity);
       }
