@@ -61,7 +61,7 @@ public final class LibraryScreens {
          case 4:
             return byName ? dao.getAllUnplayed() : dao.getAllSongsCached();
          case 5:
-            return byName ? dao.getLocalFolders() : dao.getAllFavoritesSorted();
+            return byName ? dao.getRecentPlayed() : dao.getRecentSongs();
          default:
             return byName ? dao.getAllSubscriptionsSorted() : dao.getAllHistory();
       }

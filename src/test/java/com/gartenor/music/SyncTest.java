@@ -38,7 +38,7 @@ public class SyncTest {
       return PagesTest.musicApi("browse", "{\"browseId\":\"" + browseId + "\"}");
    }
 
-   /** From the start: Settings, Account, Advanced login; the token text's cookie is stored, the account page lists the account's playlists and the sync fills the library. */
+   /** From the start: Settings, Account, Advanced login; the token text's cookie is stored, the account page lists the account's playlists and the sync fills the library (its liked songs and albums). */
    @Test
    public void theAdvancedLoginsCookieFillsTheLibrary() throws Exception {
       SettingsStore.writeBlocking(SettingsStore.dataStore(RuntimeEnvironment.getApplication()), SettingKeys.forceSideBar, true);
@@ -56,6 +56,9 @@ public class SyncTest {
       RoutesTest.click(activity, "Library");
       String tree = RoutesTest.awaitTree(activity, "\"Lantern Hall\"");
       assertTrue(tree, tree.contains("\"Lantern Hall\"") && tree.contains("\"River Song\""));
+      RoutesTest.click(activity, "Albums");
+      tree = RoutesTest.awaitTree(activity, "\"Paper Moons\"");
+      assertTrue(tree, tree.contains("\"Paper Moons\""));
    }
 
    /** Signed in, the history page's Remote chip lists the account's history, a section a day. */
