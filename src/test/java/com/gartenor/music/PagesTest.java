@@ -1,5 +1,6 @@
 package com.gartenor.music;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -268,5 +269,19 @@ public class PagesTest {
       MainActivity activity = openAccountPlaylist("LPgone", "Gone Mix", "PLgone");
       pickCover(activity, new byte[] {(byte) 0xff, (byte) 0xd8, 4});
       RoutesTest.awaitTree(activity, "Requested entity was not found.");
+   }
+
+   /** A local playlist's cover is copied into the app's files, and the playlist's thumbnail is that file. */
+   @Test
+   public void aCoverPickedForALocalPlaylistIsKeptInTheAppsFiles() throws Exception {
+      MainActivity activity = openAccountPlaylist("LPlocal", "Local Mix", null);
+      byte[] image = {(byte) 0xff, (byte) 0xd8, 7};
+      pickCover(activity, image);
+      String thumbnail = stored(activity, "SELECT thumbnailUrl FROM playlist WHERE id = 'LPlocal'");
+      for (int i = 0; i < 100 && thumbnail == null; i++) {
+         RoutesTest.idle();
+         thumbnail = stored(activity, "SELECT thumbnailUrl FROM playlist WHERE id = 'LPlocal'");
+      }
+      assertArrayEquals(image, Files.readAllBytes(new File(Uri.parse(thumbnail).getPath()).toPath()));
    }
 }

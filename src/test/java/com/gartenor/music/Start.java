@@ -1,9 +1,11 @@
 package com.gartenor.music;
 
 import androidx.activity.ComponentActivity;
+import android.app.Activity;
 import android.app.Application;
 import android.content.ComponentName;
 import android.content.Intent;
+import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.JsResult;
@@ -18,7 +20,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
+
+import java.io.File;
 
 import androidx.media3.common.MediaItem;
 import androidx.media3.common.MediaMetadata;
@@ -39,7 +44,8 @@ import unnamed.UiComposer;
 /**
  * Starts the app as Android would (application, then the launcher activity) and prints what the
  * screen shows. Steps come from -Dsteps, separated by ';': "click:TEXT" (or a kind of node: click:Switch), "hold:TEXT" (a long click), "wait:TEXT" (up to 5 s for TEXT to show), "type:TEXT" (a closing \n is the
- * keyboard's action key; it goes to the first text field, or the one a click on its label picked), "alert:TEXT" (the shown web page's script alerts TEXT), "back"; after each, answers from the stand-in server have half a second to arrive.
+ * keyboard's action key; it goes to the first text field, or the one a click on its label picked), "alert:TEXT" (the shown web page's script alerts TEXT), "pick:PATH" (the open picker, or the cover's image editor, hands back this
+ * machine's file at PATH as its URI; a create-document picker creates the file there), "back"; after each, answers from the stand-in server have half a second to arrive.
  * The stand-in server starts first, and the app's clients call it. -DsecondClient=NAME adds a second device
  * for Listen Together: it hosts a room as NAME and plays a song; "@room" in a typed text is its room code.
  * Run: mvn -q test -Dtest=Start -Dsurefire.failIfNoSpecifiedTests=false [-Dsteps=...] [-DforceSideBar=true] [-DuseCanvas=true] [-Dsaavn=true] [-DfirstStart=1] [-DsecondClient=NAME]
@@ -52,7 +58,7 @@ public class Start {
    }
 
    @Test
-   public void run() throws ClassNotFoundException, InterruptedException {
+   public void run() throws ClassNotFoundException, InterruptedException, java.io.IOException {
       // Android runs the playback service that the activity binds to; the host is told to do the same.
       if (System.getProperty("firstStart") == null) {
          pastOnboarding();
@@ -116,6 +122,18 @@ public class Start {
          } else if (step.startsWith("alert:")) {
             if (!alert(UiComposer.current(activity).root, step.substring(6))) {
                System.out.println("(no web page shows)");
+            }
+         } else if (step.startsWith("pick:")) {
+            ShadowActivity.IntentForResult picker = Shadows.shadowOf(activity).getNextStartedActivityForResult();
+            File file = new File(step.substring(5));
+            if (picker == null) {
+               System.out.println("(no picker is open)");
+            } else {
+               if (Intent.ACTION_CREATE_DOCUMENT.equals(picker.intent.getAction())) {
+                  file.createNewFile();
+               }
+               System.out.println("(" + picker.intent.getAction() + " answers " + Uri.fromFile(file) + ")");
+               Shadows.shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
             }
          } else if (step.startsWith("hold:")) {
             if (!UiComposer.longClick(activity, step.substring(5))) {
