@@ -6,7 +6,8 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * The home screen's item content, for its lists and (second constructor) its grids: one item as a
  * line with its title. The click that plays or opens an item (MediaItemClickHandler) is not joined
- * here: nothing fills the home sections yet, so no item reaches it.
+ * here: the home list plays its songs (TrackListLambda.song) and opens its albums, artists and playlists
+ * (ListenTogetherContent.open) before an item reaches it.
  */
 public final class ListContent implements Function3<Object, Object, Object, Object>, kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
    public final g93 haptics;

@@ -546,8 +546,8 @@ public final class ListenTogetherContent implements TriFunction {
 
     /**
      * The home screen's list: a LazyColumn of HomeSectionsContent over the view model's states (the
-     * sections in order; a home page's album, artist or playlist opens its page, a chip reloads the page
-     * narrowed to its mood). A dialog state (a failed load) shows as a Dialog node with its message and
+     * sections in order; a song plays its section's songs from it, a home page's album, artist or playlist
+     * opens its page, a chip reloads the page narrowed to its mood). A dialog state (a failed load) shows as a Dialog node with its message and
      * Retry, which refreshes.
      */
     private Object homeContent(Object scope, Object composer) {
@@ -555,8 +555,19 @@ public final class ListenTogetherContent implements TriFunction {
         NavigationController nav = (NavigationController) home[12];
         SettingsViewModel model = (SettingsViewModel) home[13];
         z71 list = (z71) this.second;
-        // Home page items: an album, artist, playlist or chip opens; the others are drawn by the list item content.
+        LoadCallback player = (LoadCallback) home[17];
+        wo5 playing = (wo5) home[20];
+        // Home page items: a song plays its section's songs from it; an album, artist, playlist or chip opens; the others are
+        // drawn by the list item content.
         z71 itemContent = new z71(0, false, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (item, itemComposer, changed) -> {
+            if (item instanceof SongItem) {
+                for (HomePage.Section section : ((HomePage) ((wo5) home[8]).getValue()).sections) {
+                    if (section.items.contains(item)) {
+                        TrackListLambda.song(itemComposer, "ListItem", section.title, section.items, item, player, playing);
+                    }
+                }
+                return Unit.INSTANCE;
+            }
             Runnable open = open(item, nav, model);
             if (open == null) {
                 return list.invoke(item, itemComposer, changed);
@@ -565,11 +576,20 @@ public final class ListenTogetherContent implements TriFunction {
             SearchScreens.row(itemComposer, "ListItem", title, title, null, open);
             return Unit.INSTANCE;
         });
+        // Keep listening's songs: a tap plays them from that one; the others are drawn by the grid item content.
+        z71 grid = (z71) this.third;
+        z71 keepListening = new z71(0, false, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (item, itemComposer, changed) -> {
+            if (!(item instanceof ItemWrapper)) {
+                return grid.invoke(item, itemComposer, changed);
+            }
+            TrackListLambda.song(itemComposer, "GridItem", "Keep listening", (java.util.List) ((wo5) home[2]).getValue(), item, player, playing);
+            return Unit.INSTANCE;
+        });
         float width = (Float) home[21];
         ComposeScope.show("LazyColumn", ModifierCompanion.INSTANCE, new HomeSectionsContent((java.util.List) this.first, model, (wo5) home[8], (wo5) home[14],
                 (wo5) home[10], 0f, (wo5) home[15], false, nav, (wo5) home[1], null, (wo5) home[24], (kotlinx.coroutines.CoroutineScope) home[16],
                 (LoadCallback) home[17], (wo5) home[24], null, null, (ItemTracker) home[18], (wo5) home[19], (wo5) home[20], (wo5) home[0], null, null,
-                width, (wo5) home[4], (wo5) home[5], (wo5) home[2], width, (z71) this.third, (wo5) home[6], (wo5) home[22], (String) home[23],
+                width, (wo5) home[4], (wo5) home[5], (wo5) home[2], width, keepListening, (wo5) home[6], (wo5) home[22], (String) home[23],
                 itemContent, (wo5) home[3], null, null, (wo5) home[7], (wo5) home[9]), composer);
         DialogState dialog = (DialogState) ((wo5) home[11]).getValue();
         if (dialog != null) {

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * Home list items: kind 11 the header, the home page's chips (a tap reloads the page narrowed to the
- * chip); the daily discover songs; the account playlists' title (the account's name, else the label).
+ * chip); the daily discover songs (a tap plays them from that one); the account playlists' title (the account's name, else the label).
  */
 public final class SectionLambda implements Function3<Object, Object, Object, Object> {
     private final int kind;
@@ -23,7 +23,7 @@ public final class SectionLambda implements Function3<Object, Object, Object, Ob
     public SectionLambda(List items, LoadCallback player, NavigationController nav) {
         this.kind = 0;
         this.first = items;
-        this.second = null;
+        this.second = player;
         this.third = null;
     }
 
@@ -43,7 +43,7 @@ public final class SectionLambda implements Function3<Object, Object, Object, Ob
             }
         } else if (kind == 0) {
             for (Object item : (List) first) {
-                SearchScreens.row(composer, "ListItem", ((ItemWrapper) item).id, ((ItemWrapper) item).title, null, null);
+                TrackListLambda.song(composer, "ListItem", "Daily discover", (List) first, item, (LoadCallback) second, null);
             }
         } else {
             Object name = ((g38) second).getValue();

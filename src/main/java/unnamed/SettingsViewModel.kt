@@ -6,7 +6,6 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.launchIn
 import com.gartenor.music.db.entities.SongEntity
-import com.gartenor.music.db.entities.SpeedDialItem
 import kotlinx.coroutines.launch
 
 /**
@@ -56,7 +55,7 @@ class SettingsViewModel(private val application: Context, private val dao: Lyric
         combine(songs.queryByTime(now - 28 * day, 20, 0, null), dao.database.getExtraDao().getAllSpeedDialItems(),
             songs.getSongByTime(now - 14 * day), songs.getAllFavorites()) { top, pins, recent, liked ->
             sectionAItems.value = rows(top)
-            sectionBItems.value = (pins as List<*>).map { ItemWrapper((it as SpeedDialItem).id, it.title, emptyList()) }
+            sectionBItems.value = pins as List<*>
             sectionCItems.value = rows(recent)
             val played = (recent as List<*>).map { (it as SongEntity).id }.toSet()
             sectionDItems.value = rows((liked as List<*>).filter { (it as SongEntity).id !in played })

@@ -1,5 +1,6 @@
 package com.gartenor.music;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -16,6 +17,7 @@ import com.gartenor.music.utils.HostOverride;
 import java.net.ServerSocket;
 import java.util.function.Predicate;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -46,11 +48,19 @@ public class HomeTest {
       return tree;
    }
 
+   private MusicService service;
+
+   /** The service stops with its test, as Android stops it: its player plays on into the next test otherwise. */
+   @After
+   public void stopTheService() {
+      service.onDestroy();
+   }
+
    /** Starts the app with the playback service bound, as Android runs it (the home screen waits for its connection). */
-   private static MainActivity start() {
+   private MainActivity start() {
       Start.pastOnboarding();
       Application app = RuntimeEnvironment.getApplication();
-      MusicService service = Robolectric.buildService(MusicService.class).create().get();
+      service = Robolectric.buildService(MusicService.class).create().get();
       Intent bind = new Intent(app, MusicService.class);
       shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(bind, new ComponentName(app, MusicService.class), service.onBind(bind));
       return Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -72,6 +82,19 @@ public class HomeTest {
       assertTrue(UiComposer.click(activity, "Energize"));
       tree = await(activity, t -> !t.contains("\"River Song\""));
       assertTrue(tree, tree.contains("\"Night Train North\"") && !tree.contains("\"River Song\""));
+   }
+
+   @Test
+   public void aSongTappedOnHomePlaysItsSectionFromItInTheMiniPlayer() throws InterruptedException {
+      MainActivity activity = start();
+      await(activity, t -> t.contains("\"River Song\""));
+      assertTrue(UiComposer.click(activity, "Lights Over Water"));
+      // Paused at once: the song is short and would be through before the screen is read.
+      service.player.pause();
+      String tree = await(activity, t -> t.contains("MiniPlayer") && t.contains("[Playing]"));
+      assertTrue(tree, PlaybackTest.node(UiComposer.current(activity).root, "MiniPlayer").dump().contains("\"Lights Over Water\""));
+      assertEquals("riverSong01", service.player.getMediaItemAt(0).mediaId);
+      assertEquals(1, service.player.getCurrentMediaItemIndex());
    }
 
    @Test
