@@ -69,6 +69,8 @@ public abstract class UiComposer implements androidx.compose.runtime.Composer {
       public final List<Node> children = new ArrayList<>();
       public final List<String> texts = new ArrayList<>();
       public final List<String> contentDescriptions = new ArrayList<>();
+      /** The description that the node's emit gave (UiNodeSetters.emit), replaced when it gives another. */
+      public String description;
       public boolean enabled = true;
       public Function0<?> onClick;
       public Function0<?> onLongClick;

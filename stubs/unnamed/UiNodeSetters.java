@@ -33,6 +33,8 @@ public class UiNodeSetters {
          if (values[0] != null) {
             node.texts.add(values[0].toString());
          }
+         node.contentDescriptions.remove(node.description);
+         node.description = (String) values[1];
          if (values[1] != null && !node.contentDescriptions.contains(values[1])) {
             node.contentDescriptions.add((String) values[1]);
          }

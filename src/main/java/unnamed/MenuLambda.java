@@ -138,7 +138,7 @@ public final class MenuLambda implements Function2 {
 
    /**
     * The mini player over the tabs: the playing song's title, its artists or, when the stream failed, the
-    * playback error (PlaybackError's message), and the play/pause button of the service's player; a tap on
+    * playback error (PlaybackError's message), and the play/pause button of the service's player (Pause while it plays); a tap on
     * it opens the full player (PlayerSheet) in its place. Under the side bar only the full player shows here.
     */
    private void miniPlayer(UiComposer composer, PlayerSheet sheet) {
@@ -148,7 +148,8 @@ public final class MenuLambda implements Function2 {
          error = error.getCause();
       }
       String status = error != null ? error.getMessage() : item.subtitle;
-      String play = activity.getString(com.gartenor.music.R.string.play);
+      boolean playing = Boolean.TRUE.equals(CommonUtils.collectAsState(playerConnection.isPlaying, composer).getValue());
+      String play = activity.getString(playing ? com.gartenor.music.R.string.widget_pause : com.gartenor.music.R.string.play);
       Object toggle = ClickableModifiers.clickable(ModifierCompanion.INSTANCE, true, null, null, (kotlin.jvm.functions.Function0<Object>) () -> {
          playerConnection.togglePlayPause();
          return kotlin.Unit.INSTANCE;

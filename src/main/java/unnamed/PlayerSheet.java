@@ -252,7 +252,7 @@ final class PlayerSheet implements gk0 {
          UiNodeSetters.emit(composer, "IconButton", button(() -> {
             connection.togglePlayPause();
             return kotlin.Unit.INSTANCE;
-         }), null, activity.getString(R.string.play), null, null);
+         }), null, activity.getString((Boolean) connection.isPlaying.getValue() ? R.string.widget_pause : R.string.play), null, null);
          UiNodeSetters.emit(composer, "IconButton", button(() -> {
             player.seekToNext();
             return kotlin.Unit.INSTANCE;

@@ -89,9 +89,11 @@ public class PlaybackTest {
       // The tone is short and the host's audio output takes it at once: it may be through already.
       assertTrue(await(() -> service.player.getCurrentPosition() > 0 || service.player.getCurrentMediaItemIndex() > 0));
       assertEquals("River Song", String.valueOf(service.player.getMediaItemAt(0).mediaMetadata.title));
-      assertTrue(await(() -> UiComposer.dump(activity).contains("IconButton [Play]")));
-      assertTrue(UiComposer.click(activity, "Play"));
+      // The play button shows Pause while the player plays, Play once paused.
+      assertTrue(await(() -> UiComposer.dump(activity).contains("IconButton [Pause]")));
+      assertTrue(UiComposer.click(activity, "Pause"));
       assertTrue(!service.player.getPlayWhenReady());
+      assertTrue(await(() -> UiComposer.dump(activity).contains("IconButton [Play]")));
       LyricsDao library = (LyricsDao) ((App) activity.getApplication()).component().lyricsDaoProvider.get();
       assertTrue(await(() -> {
          try (Cursor format = library.database.getOpenHelper().getReadableDatabase().query("SELECT mimeType FROM format WHERE id = 'riverSong01'")) {
