@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.content.pm.PackageManager;
 import android.database.Cursor;
 import android.os.Looper;
 
@@ -17,6 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAudioRecord;
 
 import standin.Catalogue;
@@ -60,14 +62,13 @@ public class RecognitionTest {
       return Robolectric.buildActivity(MainActivity.class).setup().get();
    }
 
-   /** Opens the route from the side bar, taps the microphone and waits for the screen to show text; gives the tree. */
-   private static String recognize(MainActivity activity, String text) throws InterruptedException {
+   /** Opens the route from the side bar and taps the microphone. */
+   private static void tapTheMicrophone(MainActivity activity) throws InterruptedException {
       UiComposer.Node root = UiComposer.current(activity).root;
       assertTrue(UiComposer.click(activity, "Tap to recognize"));
       await(activity, "[Back]");
       UiComposer.Node view = find(root, node -> node.children.stream().anyMatch(child -> child.texts.contains("Tap to recognize")));
       assertTrue(UiComposer.dump(activity), find(view, node -> node.onClick != null).click());
-      return await(activity, text);
    }
 
    private static String await(MainActivity activity, String text) throws InterruptedException {
@@ -96,7 +97,8 @@ public class RecognitionTest {
          }
       });
       MainActivity activity = startWithSideBar();
-      String tree = recognize(activity, "\"Harbor at Night\"");
+      tapTheMicrophone(activity);
+      String tree = await(activity, "\"Harbor at Night\"");
       assertTrue(tree, tree.contains("\"Harbor at Night\"") && tree.contains("\"River Lights\"") && tree.contains("\"Copy\""));
       LyricsDao library = (LyricsDao) ((App) activity.getApplication()).component().lyricsDaoProvider.get();
       for (int i = 0; i < 100; i++) {
@@ -112,10 +114,17 @@ public class RecognitionTest {
       throw new AssertionError("no history row");
    }
 
+   /** Without the microphone, the tap asks for it; allowed, the answer goes back and listening starts: silence ends in no match. */
    @Test
    public void silenceEndsInNoMatch() throws InterruptedException {
+      shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(Manifest.permission.RECORD_AUDIO);
       MainActivity activity = startWithSideBar();
-      String tree = recognize(activity, "\"No match found\"");
+      tapTheMicrophone(activity);
+      ShadowActivity.PermissionsRequest asked = shadowOf(activity).getLastRequestedPermission();
+      assertEquals(Manifest.permission.RECORD_AUDIO, asked.requestedPermissions[0]);
+      shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO);
+      activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[] {PackageManager.PERMISSION_GRANTED});
+      String tree = await(activity, "\"No match found\"");
       assertTrue(tree, tree.contains("\"No match found\"") && tree.contains("\"Try again\""));
    }
 }

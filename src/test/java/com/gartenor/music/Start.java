@@ -3,12 +3,36 @@ package com.gartenor.music;
 import androidx.activity.ComponentActivity;
 import android.app.Application;
 import android.content.ComponentName;
+import android.content.ContentProvider;
+import android.content.ContentValues;
 import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
+import android.media.AudioRecord;
+import android.media.AudioTrack;
+import android.net.Uri;
+import android.os.Looper;
+import android.os.SystemClock;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.JsResult;
 import android.webkit.WebView;
 import android.widget.TextView;
+
+import java.io.File;
+import java.io.IOException;
+import java.time.Duration;
+import java.time.Instant;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.Map;
+import java.util.WeakHashMap;
+import java.util.concurrent.locks.LockSupport;
+
+import javax.sound.sampled.AudioInputStream;
+import javax.sound.sampled.AudioSystem;
+import javax.sound.sampled.UnsupportedAudioFileException;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -18,7 +42,13 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.annotation.RealObject;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowAudioRecord;
+import org.robolectric.shadows.ShadowAudioTrack;
 
 import androidx.media3.common.MediaItem;
 import androidx.media3.common.MediaMetadata;
@@ -39,12 +69,16 @@ import unnamed.UiComposer;
 /**
  * Starts the app as Android would (application, then the launcher activity) and prints what the
  * screen shows. Steps come from -Dsteps, separated by ';': "click:TEXT" (or a kind of node: click:Switch), "hold:TEXT" (a long click), "wait:TEXT" (up to 5 s for TEXT to show), "type:TEXT" (a closing \n is the
- * keyboard's action key; it goes to the first text field, or the one a click on its label picked), "alert:TEXT" (the shown web page's script alerts TEXT), "back"; after each, answers from the stand-in server have half a second to arrive.
+ * keyboard's action key; it goes to the first text field, or the one a click on its label picked), "alert:TEXT" (the shown web page's script alerts TEXT), "back",
+ * "allow" and "deny" (the answer to the app's pending permission request, as a tap on Allow or Don't allow); after each, answers from the stand-in server have half a second to arrive.
+ * Time passes as on a device: while it waits, the main looper's clock moves on with the real time, so songs play on and end.
+ * -DmusicDir=FOLDER: the audio files in FOLDER are what MediaStore lists; -Dmic=FILE.wav: what the microphone hears (silence without).
  * The stand-in server starts first, and the app's clients call it. -DsecondClient=NAME adds a second device
  * for Listen Together: it hosts a room as NAME and plays a song; "@room" in a typed text is its room code.
- * Run: mvn -q test -Dtest=Start -Dsurefire.failIfNoSpecifiedTests=false [-Dsteps=...] [-DforceSideBar=true] [-DuseCanvas=true] [-Dsaavn=true] [-DfirstStart=1] [-DsecondClient=NAME]
+ * Run: mvn -q test -Dtest=Start -Dsurefire.failIfNoSpecifiedTests=false [-Dsteps=...] [-DforceSideBar=true] [-DuseCanvas=true] [-Dsaavn=true] [-DfirstStart=1] [-DsecondClient=NAME] [-DmusicDir=FOLDER] [-Dmic=FILE.wav]
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = Start.AudioOutput.class)
 public class Start {
    @BeforeClass
    public static void startServer() {
@@ -53,6 +87,13 @@ public class Start {
 
    @Test
    public void run() throws ClassNotFoundException, InterruptedException {
+      clock = Instant.now();
+      if (System.getProperty("musicDir") != null) {
+         Robolectric.setupContentProvider(MusicFolder.class, "media");
+      }
+      // The shadow asks for the source at each read: a recorder hears on from where it was.
+      Map<AudioRecord, ShadowAudioRecord.AudioRecordSource> recorders = Collections.synchronizedMap(new WeakHashMap<>());
+      ShadowAudioRecord.setSourceProvider(recorder -> recorders.computeIfAbsent(recorder, Start::microphone));
       // Android runs the playback service that the activity binds to; the host is told to do the same.
       if (System.getProperty("firstStart") == null) {
          pastOnboarding();
@@ -77,7 +118,7 @@ public class Start {
       ComponentActivity activity = controller.get();
       System.out.println("== started " + activity.getApplication().getClass().getName() + ", "
             + activity.getClass().getName() + " (" + controller.get().getLifecycle().getCurrentState() + ")");
-      ShadowLooper.idleMainLooper();
+      idle();
       System.out.println("== player connection: " + (controller.get().playerConnection != null ? "bound to MusicService" : "none"));
       print(activity);
       String steps = System.getProperty("steps", "");
@@ -92,13 +133,14 @@ public class Start {
             Intent next = Shadows.shadowOf(activity.getApplication()).getNextStartedActivity();
             activity = Robolectric.buildActivity(activityClass(next), next).setup().get();
             System.out.println("== started " + activity.getClass().getName());
+         } else if (step.equals("allow") || step.equals("deny")) {
+            answer(activity, step.equals("allow"));
          } else if (step.equals("back")) {
             activity.getOnBackPressedDispatcher().onBackPressed();
          } else if (step.startsWith("click:")) {
-            // Answers of the stand-in arrive on other threads: a click waits up to 2 s for its text to show.
-            for (int i = 0; i < 200 && !UiComposer.dump(activity).contains("\"" + step.substring(6) + "\""); i++) {
-               ShadowLooper.idleMainLooper();
-               Thread.sleep(10);
+            // Answers of the stand-in arrive on other threads: a click waits up to 2 s for its text or description to show.
+            for (int i = 0; i < 200 && !UiComposer.dump(activity).contains("\"" + step.substring(6) + "\"") && !UiComposer.dump(activity).contains("[" + step.substring(6) + "]"); i++) {
+               idle();
             }
             View view = find(activity.getWindow().getDecorView(), step.substring(6));
             if (UiComposer.click(activity, step.substring(6))) {
@@ -110,8 +152,7 @@ public class Start {
             }
          } else if (step.startsWith("wait:")) {
             for (int i = 0; i < 500 && !UiComposer.dump(activity).contains(step.substring(5)); i++) {
-               ShadowLooper.idleMainLooper();
-               Thread.sleep(10);
+               idle();
             }
          } else if (step.startsWith("alert:")) {
             if (!alert(UiComposer.current(activity).root, step.substring(6))) {
@@ -131,14 +172,151 @@ public class Start {
          }
          runDownloadService();
          for (int i = 0; i < 50; i++) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(10);
+            idle();
          }
          print(activity);
       }
       if (other != null) {
          System.out.println("== second client: users " + (other.roomState.getValue() == null ? 0 : other.roomState.getValue().users.size())
                + ", chat " + other.chatMessages.getValue().size() + ", suggestions " + other.suggestions.getValue().size());
+      }
+   }
+
+   /** When the main looper's clock last caught up with the real time. */
+   private static Instant clock;
+
+   /** Waits 10 ms, then idles the main looper with its clock moved on by the real time passed since it last did, as time passes on a device. */
+   private static void idle() throws InterruptedException {
+      Thread.sleep(10);
+      Instant now = Instant.now();
+      Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.between(clock, now));
+      clock = now;
+   }
+
+   /** The device's audio output plays in time: its playback head moves on with the clock at the track's rate while it plays, up to what was written. */
+   @Implements(AudioTrack.class)
+   public static class AudioOutput extends ShadowAudioTrack {
+      @RealObject
+      private AudioTrack track;
+      private long played;
+      private long polled;
+      private boolean playing;
+
+      @Implementation
+      @Override
+      protected int getPlaybackHeadPosition() {
+         long now = SystemClock.uptimeMillis();
+         if (playing && track.getPlayState() == AudioTrack.PLAYSTATE_PLAYING) {
+            played += (now - polled) * track.getSampleRate() / 1000;
+         }
+         playing = track.getPlayState() == AudioTrack.PLAYSTATE_PLAYING;
+         polled = now;
+         played = Math.min(played, super.getPlaybackHeadPosition());
+         return (int) played;
+      }
+   }
+
+   /**
+    * Answers the app's pending permission request as a tap on Allow (granted) or Don't allow would: Android hands the
+    * answer back to the activity as the result of the request it started.
+    */
+   private static void answer(ComponentActivity activity, boolean allow) {
+      ShadowActivity shadow = Shadows.shadowOf(activity);
+      ShadowActivity.IntentForResult asked = shadow.peekNextStartedActivityForResult();
+      if (asked == null || !PackageManager.ACTION_REQUEST_PERMISSIONS.equals(asked.intent.getAction())) {
+         System.out.println("(no permission is asked for)");
+         return;
+      }
+      shadow.getNextStartedActivityForResult();
+      String[] permissions = asked.intent.getStringArrayExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES);
+      int[] results = new int[permissions.length];
+      Arrays.fill(results, allow ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED);
+      if (allow) {
+         Shadows.shadowOf(activity.getApplication()).grantPermissions(permissions);
+      }
+      shadow.receiveResult(asked.intent, android.app.Activity.RESULT_OK, new Intent()
+            .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES, permissions).putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_RESULTS, results));
+   }
+
+   /** What a recorder hears, in real time: the -Dmic file once, as 16-bit mono samples at the recorder's rate, then silence. */
+   private static ShadowAudioRecord.AudioRecordSource microphone(AudioRecord recorder) {
+      javax.sound.sampled.AudioFormat format = new javax.sound.sampled.AudioFormat(recorder.getSampleRate(), 16, 1, true, false);
+      byte[] heard = new byte[0];
+      if (System.getProperty("mic") != null) {
+         try (AudioInputStream in = AudioSystem.getAudioInputStream(format, AudioSystem.getAudioInputStream(new File(System.getProperty("mic"))))) {
+            heard = in.readAllBytes();
+         } catch (IOException | UnsupportedAudioFileException e) {
+            throw new IllegalArgumentException("-Dmic=" + System.getProperty("mic") + ": " + e.getMessage(), e);
+         }
+      }
+      byte[] file = heard;
+      return new ShadowAudioRecord.AudioRecordSource() {
+         int at;
+
+         @Override
+         public int readInShortArray(short[] data, int offset, int size, boolean blocking) {
+            for (int i = 0; i < size; i++, at += 2) {
+               data[offset + i] = at + 1 < file.length ? (short) (file[at] & 0xff | file[at + 1] << 8) : 0;
+            }
+            LockSupport.parkNanos(size * 1_000_000_000L / recorder.getSampleRate());
+            return size;
+         }
+      };
+   }
+
+   /**
+    * Stands in for MediaStore's media provider: its audio table lists the files of -DmusicDir that the JDK's audio system
+    * reads, as the media scanner would (the title the file's name, the album its folder's, the duration from the audio format).
+    */
+   public static class MusicFolder extends ContentProvider {
+      private final SQLiteDatabase media = SQLiteDatabase.create(null);
+
+      @Override
+      public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
+         media.execSQL("DROP TABLE IF EXISTS audio");
+         media.execSQL("CREATE TABLE audio (_id INTEGER PRIMARY KEY, _data TEXT, title TEXT, album TEXT, duration INTEGER, is_music INTEGER)");
+         File folder = new File(System.getProperty("musicDir"));
+         File[] files = folder.listFiles();
+         Arrays.sort(files);
+         for (File file : files) {
+            try (AudioInputStream in = AudioSystem.getAudioInputStream(file)) {
+               ContentValues row = new ContentValues();
+               row.put("_data", file.getPath());
+               row.put("title", file.getName().replaceFirst("\\.[^.]*$", ""));
+               row.put("album", folder.getName());
+               row.put("duration", (long) (in.getFrameLength() * 1000 / in.getFormat().getFrameRate()));
+               row.put("is_music", 1);
+               media.insert("audio", null, row);
+            } catch (IOException | UnsupportedAudioFileException e) {
+               // not audio that the device plays
+            }
+         }
+         return media.query("audio", projection, selection, args, null, null, order);
+      }
+
+      @Override
+      public boolean onCreate() {
+         return true;
+      }
+
+      @Override
+      public String getType(Uri uri) {
+         return null;
+      }
+
+      @Override
+      public Uri insert(Uri uri, ContentValues values) {
+         return null;
+      }
+
+      @Override
+      public int delete(Uri uri, String selection, String[] args) {
+         return 0;
+      }
+
+      @Override
+      public int update(Uri uri, ContentValues values, String selection, String[] args) {
+         return 0;
       }
    }
 
@@ -149,8 +327,7 @@ public class Start {
       other.attachPlayer(player);
       other.createRoom(name);
       for (int i = 0; i < 200 && !other.isHost(); i++) {
-         ShadowLooper.idleMainLooper();
-         Thread.sleep(10);
+         idle();
       }
       player.setMediaItem(new MediaItem.Builder().setMediaId("riverSong01").setUri("riverSong01")
             .setMediaMetadata(new MediaMetadata.Builder().setTitle("River Song").build()).build(), 1500);
