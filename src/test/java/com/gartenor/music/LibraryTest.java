@@ -5,8 +5,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
-import android.content.ContentProvider;
-import android.content.ContentValues;
 import android.content.Intent;
 import android.database.Cursor;
 import android.database.MatrixCursor;
@@ -154,37 +152,12 @@ public class LibraryTest {
    }
 
    /** The device's audio as MediaStore gives it: one music file. */
-   public static class MediaStoreAudio extends ContentProvider {
+   public static class MediaStoreAudio extends QueryProvider {
       @Override
       public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
          MatrixCursor cursor = new MatrixCursor(projection);
          cursor.addRow(new Object[] {7L, "Field Recording", 95000L, "Tapes"});
          return cursor;
-      }
-
-      @Override
-      public boolean onCreate() {
-         return true;
-      }
-
-      @Override
-      public String getType(Uri uri) {
-         return null;
-      }
-
-      @Override
-      public Uri insert(Uri uri, ContentValues values) {
-         return null;
-      }
-
-      @Override
-      public int delete(Uri uri, String selection, String[] args) {
-         return 0;
-      }
-
-      @Override
-      public int update(Uri uri, ContentValues values, String selection, String[] args) {
-         return 0;
       }
    }
 

@@ -4,7 +4,6 @@ import androidx.activity.ComponentActivity;
 import android.app.Activity;
 import android.app.Application;
 import android.content.ComponentName;
-import android.content.ContentProvider;
 import android.content.ContentValues;
 import android.content.Intent;
 import android.content.pm.PackageManager;
@@ -142,7 +141,7 @@ public class Start {
             activity.getOnBackPressedDispatcher().onBackPressed();
          } else if (step.startsWith("click:")) {
             // Answers of the stand-in arrive on other threads: a click waits up to 2 s for its text or description to show.
-            for (int i = 0; i < 200 && !UiComposer.dump(activity).contains("\"" + step.substring(6) + "\"") && !UiComposer.dump(activity).contains("[" + step.substring(6) + "]"); i++) {
+            for (int i = 0; i < 200 && !shows(UiComposer.dump(activity), step.substring(6)); i++) {
                idle();
             }
             View view = find(activity.getWindow().getDecorView(), step.substring(6));
@@ -195,6 +194,11 @@ public class Start {
          System.out.println("== second client: users " + (other.roomState.getValue() == null ? 0 : other.roomState.getValue().users.size())
                + ", chat " + other.chatMessages.getValue().size() + ", suggestions " + other.suggestions.getValue().size());
       }
+   }
+
+   /** Whether the printed screen shows the text, or a node described by it. */
+   private static boolean shows(String screen, String text) {
+      return screen.contains("\"" + text + "\"") || screen.contains("[" + text + "]");
    }
 
    /** When the main looper's clock last caught up with the real time. */
@@ -283,7 +287,7 @@ public class Start {
     * Stands in for MediaStore's media provider: its audio table lists the files of -DmusicDir that the JDK's audio system
     * reads, as the media scanner would (the title the file's name, the album its folder's, the duration from the audio format).
     */
-   public static class MusicFolder extends ContentProvider {
+   public static class MusicFolder extends QueryProvider {
       private final SQLiteDatabase media = SQLiteDatabase.create(null);
 
       @Override
@@ -307,31 +311,6 @@ public class Start {
             }
          }
          return media.query("audio", projection, selection, args, null, null, order);
-      }
-
-      @Override
-      public boolean onCreate() {
-         return true;
-      }
-
-      @Override
-      public String getType(Uri uri) {
-         return null;
-      }
-
-      @Override
-      public Uri insert(Uri uri, ContentValues values) {
-         return null;
-      }
-
-      @Override
-      public int delete(Uri uri, String selection, String[] args) {
-         return 0;
-      }
-
-      @Override
-      public int update(Uri uri, ContentValues values, String selection, String[] args) {
-         return 0;
       }
    }
 
