@@ -326,7 +326,7 @@ public final class LibraryScreens {
       return count;
    }
 
-   /** The rows as a list or grid; with a context, the library's own playlists come first; with a selection, a long click on a song selects it, and while some are selected a click adds or takes it out. */
+   /** The rows as a list or grid; with a context, the library's own playlists come first. A tap on a song plays the list's songs from it; with a selection, a long click on a song selects it, and while some are selected a click adds or takes it out. */
    private static void list(Composer c, String kind, String itemKind, List rows, NavigationController nav, Context builtIns) {
       list(c, kind, itemKind, rows, nav, builtIns, null, null);
    }
@@ -346,7 +346,16 @@ public final class LibraryScreens {
             ComposeUtils2.collectAsState(player instanceof PlayerConnection ? ((PlayerConnection) player).nowPlaying : kotlinx.coroutines.flow.FlowKt.emptyFlow(), null, null, c, 0, 2),
             ComposeUtils2.collectAsState(player instanceof PlayerConnection ? ((PlayerConnection) player).isPlaying : kotlinx.coroutines.flow.FlowKt.emptyFlow(), false, null, c, 0, 2),
             "LazyVerticalGrid".equals(kind) ? 1 : 0);
+      g38 playing = ComposeUtils2.collectAsState(player instanceof PlayerConnection ? ((PlayerConnection) player).currentItem : kotlinx.coroutines.flow.FlowKt.emptyFlow(), null, null, c, 0, 2);
       c.endReplaceGroup();
+      List<Object> songRows = new ArrayList<>();
+      List<Object> songs = new ArrayList<>();
+      for (Object row : rows) {
+         if (row instanceof SongEntity) {
+            songRows.add(row);
+            songs.add(TrackEntry.mediaItem(key(row), label(row), null));
+         }
+      }
       Function1<Object, Object> content = scope -> {
          for (int i = 0; builtIns != null && i < BUILT_IN_ACTIONS.length; i++) {
             String label = builtIns.getString(BUILT_IN_LABELS[i]);
@@ -364,14 +373,17 @@ public final class LibraryScreens {
             ((ComposeScope) scope).item(key(row), null, new ComposableSlot(itemKind.hashCode(), true, (Function3<Object, Object, Object, Object>) (s, cc, f) -> {
                String target = target(row);
                List chosen = selection == null ? null : (List) selection.getValue();
-               if (selection != null) {
-                  selectable((Composer) cc, chosen != null && chosen.contains(row) ? "Selected" + itemKind : itemKind, key(row), label(row), () -> {
+               if (row instanceof SongEntity) {
+                  Function0<Object> toggle = selection == null ? null : () -> {
                      List next = new ArrayList(chosen == null ? Collections.emptyList() : chosen);
                      if (!next.remove(row)) {
                         next.add(row);
                      }
                      selection.setValue(next);
-                  }, chosen != null);
+                     return kotlin.Unit.INSTANCE;
+                  };
+                  TrackListLambda.song(cc, chosen != null && chosen.contains(row) ? "Selected" + itemKind : itemKind, "Library", songs,
+                        songs.get(songRows.indexOf(row)), (PlayerConnection) player, playing, null, toggle, chosen != null);
                   return kotlin.Unit.INSTANCE;
                }
                button((Composer) cc, itemKind, key(row), label(row), null, target == null ? null : () -> NavigationController.navigate(nav, target));
@@ -405,7 +417,7 @@ public final class LibraryScreens {
       return ((ArtistEntity) row).getName();
    }
 
-   /** The route a tap on the row opens (songs are played from the player's queue, not here). */
+   /** The route a tap on the row opens (a song plays instead). */
    private static String target(Object row) {
       if (row instanceof PlaylistEntity) {
          return "local_playlist/" + key(row);
@@ -424,17 +436,6 @@ public final class LibraryScreens {
          c.updateRememberedValue(value);
       }
       return (T) value;
-   }
-
-   /** A song row: a long click toggles it; a click too while selecting. */
-   private static void selectable(Composer c, String kind, Object key, String text, Runnable toggle, boolean selecting) {
-      Function0<Object> run = () -> {
-         toggle.run();
-         return kotlin.Unit.INSTANCE;
-      };
-      c.startMovableGroup(-1, key);
-      UiNodeSetters.emit(c, kind, ClickableModifiers.combinedClickable(ModifierCompanion.INSTANCE, true, run, selecting ? run : null, 0), text, null, null, null);
-      c.endMovableGroup();
    }
 
    private static void button(Composer c, String kind, Object key, String text, String description, Runnable onClick) {

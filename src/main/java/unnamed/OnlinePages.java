@@ -14,14 +14,14 @@ import kotlin.jvm.functions.Function3;
 /**
  * The bodies of the music API's pages (RouteScreenLambda kinds 0, 1 and 5). album/{albumId} shows the
  * album header (AlbumHeader: artwork, title, artist, summary, play and shuffle, about), the like
- * button (the album's bookmark in the library) and the album's songs; the error when the music API
+ * button (the album's bookmark in the library) and the album's songs (a tap plays the album from it); the error when the music API
  * does not give the album. artist/{artistId} shows the artist header (ArtistContent: name, play,
  * shuffle, subscribers, monthly listeners, about), the subscribe button (stored) and the page's
- * sections, whose albums open their pages and whose titles open the sub-page of the section's items
+ * sections, whose songs play the shelf from them, whose albums open their pages and whose titles open the sub-page of the section's items
  * (ArtistItemsScreen); the error when the API gives no artist.
  * account shows the account's playlists (AccountScreen).
  * online_playlist/{playlistId} shows the playlist's title, author and song count, play, shuffle and
- * Add to library (the playlist and its songs stored in the library), and its songs.
+ * Add to library (the playlist and its songs stored in the library), and its songs (a tap plays the playlist from it).
  * The browse pages (BrowseScreen): mood_and_genres, new_release, charts_screen, youtube_browse and browse/{browseId}.
  */
 public final class OnlinePages {
@@ -50,6 +50,7 @@ public final class OnlinePages {
       ThemeHolder theme = (ThemeHolder) composer.consume(ThemeKey.LOCAL);
       AlbumViewModel model = (AlbumViewModel) SearchScreens.viewModel(AlbumViewModel.class, composer);
       ChartResult album = (ChartResult) CommonUtils.collectAsState(model.getAlbum(), composer).getValue();
+      g38 playing = playing(player, composer);
       String error = (String) CommonUtils.collectAsState(model.getErrorMessage(), composer).getValue();
       // playing, loading, playback (the album is the one playing), canvas shown, description expanded, show more
       MutableState.Impl[] flags = states(composer, false, false, false, false, false, false);
@@ -73,7 +74,8 @@ public final class OnlinePages {
             for (Object entry : album.tracks) {
                ContentItem song = ((TrackEntry) entry).song;
                list.item(song.id, null, new ComposableSlot(song.id.hashCode(), true, (Function3<Object, Object, Object, Object>) (s, cc, f) -> {
-                  SearchScreens.row(cc, "ListItem", song.id, song.title, song.durationSeconds / 60 + ":" + String.format("%02d", song.durationSeconds % 60), null);
+                  TrackListLambda.song(cc, "ListItem", album.info.title, album.tracks, entry, player, playing,
+                        song.durationSeconds / 60 + ":" + String.format("%02d", song.durationSeconds % 60), null, false);
                   return kotlin.Unit.INSTANCE;
                }));
             }
@@ -93,6 +95,7 @@ public final class OnlinePages {
       ArtistPage artist = (ArtistPage) CommonUtils.collectAsState(model.getArtistPage(), composer).getValue();
       Throwable error = (Throwable) CommonUtils.collectAsState(model.getError(), composer).getValue();
       boolean subscribed = (Boolean) CommonUtils.collectAsState(model.getSubscribed(), composer).getValue();
+      g38 playing = playing(player, composer);
       // animated header, stored artist, subscribers shown, title image, title image url, title action, playing source, playing,
       // monthly listeners shown, loading, about shown
       MutableState.Impl[] states = states(composer, false, null, true, false, null, false, null, false, true, false, true);
@@ -114,17 +117,22 @@ public final class OnlinePages {
             for (ArtistPage.Section section : artist.sections) {
                list.item(section.title, null, new ComposableSlot(String.valueOf(section.title).hashCode(), true, (Function3<Object, Object, Object, Object>) (s, cc, f) -> {
                   if (section.moreBrowseId == null) {
-                     SearchScreens.section(cc, section.title, section.items, item -> openAlbum(nav, item));
-                     return kotlin.Unit.INSTANCE;
+                     TextComponent.show(section.title, ModifierCompanion.INSTANCE, cc);
+                  } else {
+                     // A shelf with more items opens them from its title: the songs and albums shelves their routes, any
+                     // other shelf the items route with its browse id and params.
+                     Object first = section.items.isEmpty() ? null : section.items.get(0);
+                     String route = "artist/" + artist.info.id + (first instanceof SongItem ? "/songs" : first instanceof AlbumItem ? "/albums"
+                           : "/items?browseId=" + section.moreBrowseId + "&params=" + section.moreParams);
+                     SearchScreens.row(cc, "TextButton", "more", section.title, null, () -> NavigationController.navigate(nav, route));
                   }
-                  // A shelf with more items opens them from its title: the songs and albums shelves their routes, any
-                  // other shelf the items route with its browse id and params.
-                  Object first = section.items.isEmpty() ? null : section.items.get(0);
-                  String route = "artist/" + artist.info.id + (first instanceof SongItem ? "/songs" : first instanceof AlbumItem ? "/albums"
-                        : "/items?browseId=" + section.moreBrowseId + "&params=" + section.moreParams);
-                  SearchScreens.row(cc, "TextButton", "more", section.title, null, () -> NavigationController.navigate(nav, route));
+                  // A song plays the shelf's songs from it, an album opens its page.
                   for (MediaItem item : section.items) {
-                     SearchScreens.row(cc, "ListItem", item.getKey(), item.getTitle(), item.getSubtitle(), () -> openAlbum(nav, item));
+                     if (item instanceof SongItem) {
+                        TrackListLambda.song(cc, "ListItem", section.title, section.items, item, player, playing, item.getSubtitle(), null, false);
+                     } else {
+                        SearchScreens.row(cc, "ListItem", item.getKey(), item.getTitle(), item.getSubtitle(), () -> openAlbum(nav, item));
+                     }
                   }
                   return kotlin.Unit.INSTANCE;
                }));
@@ -290,6 +298,11 @@ public final class OnlinePages {
       ComposeScope.show("LazyColumn", ModifierCompanion.INSTANCE, content, composer);
    }
 
+   /** The item the player holds, for the songs' Playing mark (none before the player is connected). */
+   static g38 playing(PlayerConnection player, UiComposer composer) {
+      return ComposeUtils2.collectAsState(player == null ? kotlinx.coroutines.flow.FlowKt.emptyFlow() : player.currentItem, null, null, composer, 0, 2);
+   }
+
    static void openAlbum(NavigationController nav, Object item) {
       if (item instanceof AlbumItem) {
          NavigationController.navigate(nav, "album/" + ((MediaItem) item).getItemId());
@@ -304,6 +317,7 @@ public final class OnlinePages {
       com.music.innertube.PlaylistPage page = (com.music.innertube.PlaylistPage) CommonUtils.collectAsState(model.getPage(), composer).getValue();
       Throwable error = (Throwable) CommonUtils.collectAsState(model.getError(), composer).getValue();
       boolean imported = (Boolean) CommonUtils.collectAsState(model.getImported(), composer).getValue();
+      g38 playing = playing(player, composer);
       Function1<Object, Object> content = scope -> {
          ComposeScope list = (ComposeScope) scope;
          if (error != null) {
@@ -336,7 +350,7 @@ public final class OnlinePages {
             }));
             for (SongItem song : page.getSongs()) {
                list.item(song.id, null, new ComposableSlot(song.id.hashCode(), true, (Function3<Object, Object, Object, Object>) (s, cc, f) -> {
-                  SearchScreens.row(cc, "ListItem", song.id, song.title, song.getSubtitle(), null);
+                  TrackListLambda.song(cc, "ListItem", playlist.title, page.getSongs(), song, player, playing, song.getSubtitle(), null, false);
                   return kotlin.Unit.INSTANCE;
                }));
             }

@@ -56,28 +56,38 @@ public final class TrackListLambda implements Function3<Object, Object, Object, 
     }
 
     /**
-     * One song of a home section (items), a node of the kind with its title and artists: a tap plays the
-     * section's songs from it (the one already playing pauses or resumes, as a tap in the search results
-     * does); the one the player holds (playingItem, when given) is marked "Playing".
+     * One song of a list (items: a home section, a library list, a page of the music API), a node of the
+     * kind with its title and artists: a tap plays the list's songs from it (the one already playing
+     * pauses or resumes, as a tap in the search results does); the one the player holds (playingItem,
+     * when given) is marked "Playing".
      */
-    static void song(Object composer, String kind, String title, List items, Object song, LoadCallback player, g38 playingItem) {
+    static void song(Object composer, String kind, String title, List items, Object song, PlayerConnection player, g38 playingItem) {
+        song(composer, kind, title, items, song, player, playingItem, null, null, false);
+    }
+
+    /** With a subtitle, it shows in place of the artists; with select, a long click runs it, and so does a tap while selecting. */
+    static void song(Object composer, String kind, String title, List items, Object song, PlayerConnection player, g38 playingItem,
+            String subtitle, Function0<Object> select, boolean selecting) {
         List<MediaItem> queue = queue(items);
         int index = queue(items.subList(0, items.indexOf(song))).size();
         MediaItem item = queue.get(index);
         MediaItem current = playingItem != null ? (MediaItem) playingItem.getValue() : null;
         boolean active = current != null && item.mediaId.equals(current.mediaId);
-        Object onClick = ClickableModifiers.clickable(ModifierCompanion.INSTANCE, true, null, null, (Function0<Object>) () -> {
+        Function0<Object> play = () -> {
             if (active) {
                 player.togglePlayPause();
             } else {
                 player.playQueue(new ListQueue(title, queue, index, 0L));
             }
             return UnitValue.INSTANCE;
-        }, 0);
+        };
+        Object onClick = select == null ? ClickableModifiers.clickable(ModifierCompanion.INSTANCE, true, null, null, play, 0)
+                : ClickableModifiers.combinedClickable(ModifierCompanion.INSTANCE, true, select, selecting ? select : play, 0);
+        CharSequence line = subtitle != null ? subtitle : item.mediaMetadata.artist;
         UiNodeSetters.emit(composer, kind, onClick, null, active ? "Playing" : null, null, () -> {
             TextComponent.show(String.valueOf(item.mediaMetadata.title), ModifierCompanion.INSTANCE, composer);
-            if (item.mediaMetadata.artist != null && item.mediaMetadata.artist.length() > 0) {
-                TextComponent.show(item.mediaMetadata.artist.toString(), ModifierCompanion.INSTANCE, composer);
+            if (line != null && line.length() > 0) {
+                TextComponent.show(line.toString(), ModifierCompanion.INSTANCE, composer);
             }
         });
     }

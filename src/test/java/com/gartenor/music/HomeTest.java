@@ -4,9 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
-import android.content.ComponentName;
-import android.content.Intent;
 import android.os.Looper;
 
 import com.gartenor.music.db.entities.PlaylistEntity;
@@ -23,7 +20,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import standin.StandIn;
 import unnamed.LyricsDao;
@@ -59,10 +55,7 @@ public class HomeTest {
    /** Starts the app with the playback service bound, as Android runs it (the home screen waits for its connection). */
    private MainActivity start() {
       Start.pastOnboarding();
-      Application app = RuntimeEnvironment.getApplication();
-      service = Robolectric.buildService(MusicService.class).create().get();
-      Intent bind = new Intent(app, MusicService.class);
-      shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(bind, new ComponentName(app, MusicService.class), service.onBind(bind));
+      service = Start.bindService();
       return Robolectric.buildActivity(MainActivity.class).setup().get();
    }
 

@@ -61,6 +61,28 @@ public class LibraryTest {
       assertTrue(tree, tree.contains("\"Field Recording\"") && !tree.contains("\"Night Drive\""));
    }
 
+   @Test
+   public void aLikedSongTappedInTheLibraryPlaysTheLikedSongsFromIt() throws Exception {
+      LyricsDao library = (LyricsDao) ((App) RuntimeEnvironment.getApplication()).component().lyricsDaoProvider.get();
+      Thread insert = new Thread(() -> {
+         library.dao.upsertSong(song("s1", "Night Drive", true, false));
+         library.dao.upsertSong(song("s2", "Old Song", true, false));
+      });
+      insert.start();
+      insert.join();
+      com.gartenor.music.playback.MusicService service = Start.bindService();
+      try {
+         MainActivity activity = openLibrary();
+         RoutesTest.awaitTree(activity, "\"Old Song\"");
+         RoutesTest.click(activity, "Night Drive");
+         String tree = RoutesTest.awaitTree(activity, "[Playing]");
+         assertTrue(tree, tree.contains("GridItem [Playing] (click)\n  Text \"Night Drive\""));
+         assertTrue(service.player.getMediaItemCount() == 2 && "s1".equals(service.player.getCurrentMediaItem().mediaId));
+      } finally {
+         service.onDestroy();
+      }
+   }
+
    /** Stores the songs (liked, so the library opens on them), opens the library and selects them: a long click on the first, a click on the others; opens the selection's menu. */
    private static MainActivity selectSongs(SongEntity... songs) throws Exception {
       LyricsDao library = (LyricsDao) ((App) RuntimeEnvironment.getApplication()).component().lyricsDaoProvider.get();

@@ -87,6 +87,22 @@ public class PagesTest {
    }
 
    @Test
+   public void aSongTappedOnAnAlbumPagePlaysTheAlbumFromIt() throws Exception {
+      com.gartenor.music.playback.MusicService service = Start.bindService();
+      try {
+         MainActivity activity = openResult("river", "River Lights");
+         await(activity, "\"Harbor at Night\"");
+         assertTrue(UiComposer.click(activity, "Slow Current"));
+         String tree = await(activity, "[Playing]");
+         assertTrue(tree, tree.contains("ListItem [Playing] (click)\n  Text \"Slow Current\""));
+         assertEquals(4, service.player.getMediaItemCount());
+         assertEquals("slowCurrent", service.player.getCurrentMediaItem().mediaId);
+      } finally {
+         service.onDestroy();
+      }
+   }
+
+   @Test
    public void anArtistOpensFromItsAlbumWithItsCountsAndAboutAndItsSubscriptionIsStored() throws Exception {
       MainActivity activity = openResult("river", "River Lights");
       String tree = await(activity, "\"Harbor at Night\"");

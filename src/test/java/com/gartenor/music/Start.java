@@ -13,6 +13,7 @@ import android.media.AudioRecord;
 import android.media.AudioTrack;
 import android.net.Uri;
 import android.os.Looper;
+import android.os.ParcelFileDescriptor;
 import android.os.SystemClock;
 import android.view.View;
 import android.view.ViewGroup;
@@ -21,6 +22,7 @@ import android.webkit.WebView;
 import android.widget.TextView;
 
 import java.io.File;
+import java.io.FileNotFoundException;
 import java.io.IOException;
 import java.time.Duration;
 import java.time.Instant;
@@ -112,10 +114,7 @@ public class Start {
       if (Boolean.getBoolean("saavn")) {
          SettingsStore.writeBlocking(SettingsStore.dataStore(app), SettingKeys.saavnStreaming, true);
       }
-      MusicService service = Robolectric.buildService(MusicService.class).create().get();
-      Intent bind = new Intent(app, MusicService.class);
-      Shadows.shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(bind,
-            new ComponentName(app, MusicService.class), service.onBind(bind));
+      bindService();
       ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
       ComponentActivity activity = controller.get();
       System.out.println("== started " + activity.getApplication().getClass().getName() + ", "
@@ -283,6 +282,15 @@ public class Start {
       };
    }
 
+   /** Creates the playback service and binds it to the activity that starts next, as Android does; gives the service. */
+   static MusicService bindService() {
+      Application app = RuntimeEnvironment.getApplication();
+      MusicService service = Robolectric.buildService(MusicService.class).create().get();
+      Intent bind = new Intent(app, MusicService.class);
+      Shadows.shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(bind, new ComponentName(app, MusicService.class), service.onBind(bind));
+      return service;
+   }
+
    /**
     * Stands in for MediaStore's media provider: its audio table lists the files of -DmusicDir that the JDK's audio system
     * reads, as the media scanner would (the title the file's name, the album its folder's, the duration from the audio format).
@@ -311,6 +319,17 @@ public class Start {
             }
          }
          return media.query("audio", projection, selection, args, null, null, order);
+      }
+
+      /** The file behind a content URI that query lists, as the media provider opens it to play. */
+      @Override
+      public ParcelFileDescriptor openFile(Uri uri, String mode) throws FileNotFoundException {
+         try (Cursor row = query(uri, new String[] {"_data"}, "_id = ?", new String[] {uri.getLastPathSegment()}, null)) {
+            if (!row.moveToFirst()) {
+               throw new FileNotFoundException(uri.toString());
+            }
+            return ParcelFileDescriptor.open(new File(row.getString(0)), ParcelFileDescriptor.MODE_READ_ONLY);
+         }
       }
    }
 
