@@ -215,7 +215,10 @@ public final class LibraryScreens {
       });
    }
 
-   /** Reads every row of the file into a new playlist: a song a row with its title and artist (its id from the URL column when one is chosen). */
+   /**
+    * Reads every row of the file into a new playlist: a song a row, its id from the URL column when one is chosen, else the
+    * music API's first song found for its title and artist; a row that the API does not find keeps its title and artist.
+    */
    static void importCsv(Context context, MusicDao dao, android.net.Uri uri, CsvImportState csv, String name) {
       List<String> ids = new ArrayList<>();
       try (java.io.BufferedReader reader = new java.io.BufferedReader(new java.io.InputStreamReader(context.getContentResolver().openInputStream(uri), java.nio.charset.StandardCharsets.UTF_8))) {
@@ -229,7 +232,15 @@ public final class LibraryScreens {
             }
             String title = fields.get(csv.titleColumnIndex);
             String artist = fields.get(csv.artistColumnIndex);
-            String id = csv.urlColumnIndex >= 0 && csv.urlColumnIndex < fields.size() ? fields.get(csv.urlColumnIndex) : "CSV" + Integer.toHexString((artist + "\n" + title).hashCode());
+            String id = csv.urlColumnIndex >= 0 && csv.urlColumnIndex < fields.size() ? fields.get(csv.urlColumnIndex) : null;
+            SongItem found = id == null ? MusicApi.firstSong(title + " " + artist) : null;
+            if (found != null) {
+               id = found.id;
+               title = found.title;
+               artist = NamedRef.join(found.artists);
+            } else if (id == null) {
+               id = "CSV" + Integer.toHexString((artist + "\n" + title).hashCode());
+            }
             dao.enqueueRequest(new LabelText(id, title, artist, 0, null), new TimeoutSpec(24));
             ids.add(id);
          }

@@ -1,7 +1,9 @@
 package unnamed
 
+import com.music.innertube.SearchFilter
 import com.music.innertube.YouTube
 import com.music.innertube.models.Thumbnail
+import kotlinx.coroutines.runBlocking
 
 /**
  * The music API client under the name some callers use: song details by id and searches with a
@@ -17,6 +19,12 @@ object MusicApi {
     }
 
     suspend fun search(query: String, params: String): Result<SearchResult> = YouTube.search(query, params)
+
+    /** The first song that a song search for the query finds; null when it finds none or the API cannot be reached. */
+    @JvmStatic
+    fun firstSong(query: String): SongItem? = runBlocking {
+        YouTube.search(query, SearchFilter.SONGS).getOrNull()?.items?.filterIsInstance<SongItem>()?.firstOrNull()
+    }
 
     /** The song's player answer, played from the playlist. */
     suspend fun fetchTrack(playlistId: String, videoId: String) = YouTube.player(videoId, playlistId)

@@ -200,10 +200,18 @@ public class LibraryTest {
       return RoutesTest.awaitTree(activity, awaited);
    }
 
+   /** A row is the music API's song that a search of its title and artist finds; a row that it does not find keeps its own. */
    @Test
-   public void aCsvFileImportsAsAPlaylist() throws Exception {
-      String tree = importCsv("road.csv", "artist,title\nThe Band,Night Drive\nSomeone,Old Song\n", "GridItem \"road\"");
+   public void aCsvFileImportsAsAPlaylistOfTheMusicApisSongs() throws Exception {
+      standin.StandIn.start();
+      String tree = importCsv("road.csv", "artist,title\nMarla Fenwick,Ember\nSomeone,Old Song\n", "GridItem \"road\"");
       assertTrue(tree, tree.contains("GridItem \"road\""));
+      LyricsDao library = (LyricsDao) ((App) RuntimeEnvironment.getApplication()).component().lyricsDaoProvider.get();
+      try (Cursor row = library.database.getOpenHelper().getReadableDatabase().query("SELECT GROUP_CONCAT(song.id || ' ' || song.title, '|') FROM "
+            + "(SELECT songId FROM playlist_song_map JOIN playlist ON playlist.id = playlistId WHERE playlist.name = 'road' ORDER BY position) AS m JOIN song ON song.id = m.songId")) {
+         assertTrue(row.moveToFirst());
+         assertTrue(row.getString(0), row.getString(0).matches("emberSong01 Ember\\|CSV\\w+ Old Song"));
+      }
    }
 
    @Test
