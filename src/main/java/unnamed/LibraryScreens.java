@@ -357,7 +357,7 @@ public final class LibraryScreens {
             ComposeUtils2.collectAsState(player instanceof PlayerConnection ? ((PlayerConnection) player).nowPlaying : kotlinx.coroutines.flow.FlowKt.emptyFlow(), null, null, c, 0, 2),
             ComposeUtils2.collectAsState(player instanceof PlayerConnection ? ((PlayerConnection) player).isPlaying : kotlinx.coroutines.flow.FlowKt.emptyFlow(), false, null, c, 0, 2),
             "LazyVerticalGrid".equals(kind) ? 1 : 0);
-      g38 playing = ComposeUtils2.collectAsState(player instanceof PlayerConnection ? ((PlayerConnection) player).currentItem : kotlinx.coroutines.flow.FlowKt.emptyFlow(), null, null, c, 0, 2);
+      g38 playing = OnlinePages.playing(player, c);
       c.endReplaceGroup();
       List<Object> songRows = new ArrayList<>();
       List<Object> songs = new ArrayList<>();

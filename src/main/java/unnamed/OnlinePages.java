@@ -299,8 +299,8 @@ public final class OnlinePages {
    }
 
    /** The item the player holds, for the songs' Playing mark (none before the player is connected). */
-   static g38 playing(PlayerConnection player, UiComposer composer) {
-      return ComposeUtils2.collectAsState(player == null ? kotlinx.coroutines.flow.FlowKt.emptyFlow() : player.currentItem, null, null, composer, 0, 2);
+   static g38 playing(Object player, Object composer) {
+      return ComposeUtils2.collectAsState(player instanceof PlayerConnection ? ((PlayerConnection) player).currentItem : kotlinx.coroutines.flow.FlowKt.emptyFlow(), null, null, composer, 0, 2);
    }
 
    static void openAlbum(NavigationController nav, Object item) {

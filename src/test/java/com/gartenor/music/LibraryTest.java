@@ -44,15 +44,21 @@ public class LibraryTest {
             null, null, 0, true, false, false, false);
    }
 
-   @Test
-   public void aFilterListsWhatTheDatabaseHolds() throws Exception {
+   /** Stores the songs in the library, off the main thread as the app does. */
+   private static void store(SongEntity... songs) throws InterruptedException {
       LyricsDao library = (LyricsDao) ((App) RuntimeEnvironment.getApplication()).component().lyricsDaoProvider.get();
       Thread insert = new Thread(() -> {
-         library.dao.upsertSong(song("s1", "Night Drive", true, false));
-         library.dao.upsertSong(song("s2", "Field Recording", false, true));
+         for (SongEntity song : songs) {
+            library.dao.upsertSong(song);
+         }
       });
       insert.start();
       insert.join();
+   }
+
+   @Test
+   public void aFilterListsWhatTheDatabaseHolds() throws Exception {
+      store(song("s1", "Night Drive", true, false), song("s2", "Field Recording", false, true));
       MainActivity activity = openLibrary();
       String tree = RoutesTest.awaitTree(activity, "\"Night Drive\"");
       assertTrue(tree, tree.contains("\"Night Drive\"") && !tree.contains("\"Field Recording\""));
@@ -63,13 +69,7 @@ public class LibraryTest {
 
    @Test
    public void aLikedSongTappedInTheLibraryPlaysTheLikedSongsFromIt() throws Exception {
-      LyricsDao library = (LyricsDao) ((App) RuntimeEnvironment.getApplication()).component().lyricsDaoProvider.get();
-      Thread insert = new Thread(() -> {
-         library.dao.upsertSong(song("s1", "Night Drive", true, false));
-         library.dao.upsertSong(song("s2", "Old Song", true, false));
-      });
-      insert.start();
-      insert.join();
+      store(song("s1", "Night Drive", true, false), song("s2", "Old Song", true, false));
       com.gartenor.music.playback.MusicService service = Start.bindService();
       try {
          MainActivity activity = openLibrary();
@@ -85,14 +85,7 @@ public class LibraryTest {
 
    /** Stores the songs (liked, so the library opens on them), opens the library and selects them: a long click on the first, a click on the others; opens the selection's menu. */
    private static MainActivity selectSongs(SongEntity... songs) throws Exception {
-      LyricsDao library = (LyricsDao) ((App) RuntimeEnvironment.getApplication()).component().lyricsDaoProvider.get();
-      Thread insert = new Thread(() -> {
-         for (SongEntity song : songs) {
-            library.dao.upsertSong(song);
-         }
-      });
-      insert.start();
-      insert.join();
+      store(songs);
       MainActivity activity = openLibrary();
       RoutesTest.awaitTree(activity, "\"" + songs[songs.length - 1].getTitle() + "\"");
       assertTrue(UiComposer.longClick(activity, songs[0].getTitle()));
