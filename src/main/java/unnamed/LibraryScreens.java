@@ -358,13 +358,16 @@ public final class LibraryScreens {
             ComposeUtils2.collectAsState(player instanceof PlayerConnection ? ((PlayerConnection) player).isPlaying : kotlinx.coroutines.flow.FlowKt.emptyFlow(), false, null, c, 0, 2),
             "LazyVerticalGrid".equals(kind) ? 1 : 0);
       g38 playing = OnlinePages.playing(player, c);
+      LyricsDao database = (LyricsDao) c.consume(AppLocals.lyricsDao);
+      DataFlow artistsFlow = remember(c, database.dao::songArtists);
+      Map artists = (Map) ComposeUtils2.collectAsState(artistsFlow, Collections.emptyMap(), null, c, 0, 2).getValue();
       c.endReplaceGroup();
       List<Object> songRows = new ArrayList<>();
       List<Object> songs = new ArrayList<>();
       for (Object row : rows) {
          if (row instanceof SongEntity) {
             songRows.add(row);
-            songs.add(TrackEntry.mediaItem(key(row), label(row), null));
+            songs.add(TrackEntry.mediaItem(key(row), label(row), TrackEntry.artistLine((List<FileData>) artists.getOrDefault(key(row), Collections.emptyList()))));
          }
       }
       Function1<Object, Object> content = scope -> {

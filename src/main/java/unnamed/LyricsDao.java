@@ -57,7 +57,7 @@ public final class LyricsDao implements SourceProvider {
       query(block);
    }
 
-   /** Stores the track the metadata describes, after block has adjusted its row. */
+   /** Stores the track the metadata describes (with its artists and album), after block has adjusted its row. */
    public void insert(LabelText metadata, EntryMapper block) {
       dao.enqueueRequest(metadata, block);
    }
@@ -71,7 +71,7 @@ public final class LyricsDao implements SourceProvider {
       dao.enqueueRequest(metadata, block);
    }
 
-   /** Stores the song row unless the library already has it. */
+   /** Stores the song row with its artists and album, each unless the library already has it. */
    public void insertSong(SongItem song) {
       dao.insertSongItem(song);
    }

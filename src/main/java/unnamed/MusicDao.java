@@ -34,7 +34,7 @@ public interface MusicDao {
 
     void insertPlaylistSong(PlaylistSongMap map);
 
-    /** Stores the song row unless the library already has it. */
+    /** Stores the song row with its artists and album, each unless the library already has it. */
     void insertSongItem(SongItem song);
 
     /** Writes fetched details (title, length, thumbnail) onto the song row with that id. */
@@ -261,6 +261,9 @@ public interface MusicDao {
 
     /** The song with that id and its artists (a SongDetails; null while there is none), re-emitted on every change. */
     DataFlow<SongDetails> songById(String id);
+
+    /** Each stored song's artist rows (FileData, in their order) by song id, re-emitted on every change. */
+    DataFlow<java.util.Map<String, List<FileData>>> songArtists();
 
     DataFlow getSongByName(String name);
 

@@ -18,7 +18,9 @@ import java.time.LocalDateTime;
 import java.time.ZoneOffset;
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.function.Function;
 
 /**
@@ -731,6 +733,18 @@ public final class MusicDao_Impl implements MusicDao {
    }
 
    @Override
+   public DataFlow<Map<String, List<FileData>>> songArtists() {
+      return DataFlow.of(FlowUtil.createFlow(db, false, ARTIST, c -> {
+         Map<String, List<FileData>> artists = new HashMap<>();
+         for (Object[] row : rows(c, "SELECT song_artist_map.songId AS songId, artist.* FROM song_artist_map JOIN artist ON artist.id = song_artist_map.artistId ORDER BY song_artist_map.position",
+               st -> new Object[] {text(st, "songId"), fileData(st)})) {
+            artists.computeIfAbsent((String) row[0], id -> new ArrayList<>()).add((FileData) row[1]);
+         }
+         return artists;
+      }));
+   }
+
+   @Override
    public DataFlow getSongByName(String name) {
       return single(SONG, "SELECT * FROM song WHERE title = ? LIMIT 1", MusicDao_Impl::song, name);
    }
@@ -966,12 +980,33 @@ public final class MusicDao_Impl implements MusicDao {
    @Override
    public void enqueueRequest(LabelText label, EntryMapper mapper) {
       SongEntity song = (SongEntity) mapper.invoke(new SongEntity(label.id, label.name, label.duration, label.thumbnailUrl, null, null, false, null, null, null, false, null, 0L, null, null, false, null, null, 0, true, false, false, false));
-      write(c -> insertSongRow(c, song));
+      write(c -> {
+         insertSongRow(c, song);
+         return insertSongLinks(c, label);
+      });
    }
 
    static long insertSongRow(SQLiteConnection c, SongEntity s) {
       return insertRow(c, "INSERT OR IGNORE INTO song (id, title, duration, thumbnailUrl, albumId, albumName, explicit, year, date, dateModified, liked, likedDate, totalPlayTime, inLibrary, dateDownload, isLocal, libraryAddToken, libraryRemoveToken, lyricsOffset, romanizeLyrics, isDownloaded, isUploaded, isVideo) VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)",
             s.getId(), s.getTitle(), s.getDuration(), s.getThumbnailUrl(), s.getAlbumId(), s.getAlbumName(), s.getExplicit(), s.getYear(), s.getDate(), s.getDateModified(), s.getLiked(), s.getLikedDate(), s.getTotalPlayTime(), s.getInLibrary(), s.getDateDownload(), s.isLocal(), s.getLibraryAddToken(), s.getLibraryRemoveToken(), s.getLyricsOffset(), s.getRomanizeLyrics(), s.isDownloaded(), s.isUploaded(), s.isVideo());
+   }
+
+   /** Stores the artists of the track the label describes (their rows, then song_artist_map in their order) and its album (its row and song_album_map), each unless it is there. */
+   static Object insertSongLinks(SQLiteConnection c, LabelText label) {
+      for (int i = 0; i < label.artists.size(); i++) {
+         LabelText artist = label.artists.get(i);
+         // An artist the service does not link has no id to key its row by.
+         if (artist.id != null) {
+            insertArtistRow(c, new FileData(artist.id, artist.name, null, null, null, null, false));
+            exec(c, "INSERT OR IGNORE INTO song_artist_map (songId, artistId, position) VALUES (?, ?, ?)", label.id, artist.id, i);
+         }
+      }
+      // An album known by its name alone (an empty id) has no row.
+      if (label.album != null && label.album.id != null && !label.album.id.isEmpty()) {
+         insertAlbumRow(c, new RecordData(label.album.id, null, label.album.name, null, null, null, 0, 0, false, null, null, null, null, null, false, false));
+         exec(c, "INSERT OR IGNORE INTO song_album_map (songId, albumId, `index`) VALUES (?, ?, ?)", label.id, label.album.id, 0);
+      }
+      return null;
    }
 
    static long insertArtistRow(SQLiteConnection c, FileData a) {
@@ -1215,7 +1250,7 @@ public final class MusicDao_Impl implements MusicDao {
 
    @Override
    public void insertSongItem(SongItem song) {
-      write(c -> insertSongRow(c, new SongEntity(song.id, song.title, song.duration != null ? song.duration : 0, song.thumbnailUrl, null, null, false, null, null, null, false, null, 0L, null, null, false, null, null, 0, true, false, false, false)));
+      enqueueRequest(ItemConverters.fromSongItem(song), new TimeoutSpec(24));
    }
 
    @Override
@@ -1246,7 +1281,10 @@ public final class MusicDao_Impl implements MusicDao {
    public void insertSong(LabelText metadata, o23 transform) {
       ContentItem s = (ContentItem) transform.invoke(new ContentItem(metadata.id, metadata.name, null, metadata.thumbnailUrl, metadata.duration, false, null));
       SongEntity song = new SongEntity(s.id, s.title, s.durationSeconds, s.thumbnail, s.albumId, null, s.isExplicit, null, null, null, s.liked, s.addedAt, 0L, s.inLibrary, null, false, null, null, 0, true, false, s.isUploaded, false);
-      write(c -> insertSongRow(c, song));
+      write(c -> {
+         insertSongRow(c, song);
+         return insertSongLinks(c, metadata);
+      });
    }
 
    @Override

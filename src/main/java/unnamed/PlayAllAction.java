@@ -49,7 +49,7 @@ public final class PlayAllAction implements Callback2 {
       }
       List<Object> mediaItems = new ArrayList<>();
       for (ItemBox item : items) {
-         mediaItems.add(TrackEntry.mediaItem(item.entry.item.id, item.entry.item.title, ""));
+         mediaItems.add(TrackEntry.mediaItem(item.entry.item.id, item.entry.item.title, TrackEntry.artistLine(item.entry.artists)));
       }
       if (shuffled) {
          java.util.Collections.shuffle(mediaItems);

@@ -191,7 +191,7 @@ public final class ScreenBodyLambda implements Function2<Object, Object, Object>
       LinkWrapper playlist = (LinkWrapper) playlistState.getValue();
       List<Object> mediaItems = new ArrayList<>();
       for (ItemBox item : songs) {
-         mediaItems.add(TrackEntry.mediaItem(item.entry.item.id, item.entry.item.title, ""));
+         mediaItems.add(TrackEntry.mediaItem(item.entry.item.id, item.entry.item.title, TrackEntry.artistLine(item.entry.artists)));
       }
       playerConnection.playQueue(new com.gartenor.music.playback.queues.ListQueue(playlist == null ? "" : playlist.playlist.name, mediaItems, Math.max(start, 0), 0L));
    }

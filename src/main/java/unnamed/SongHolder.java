@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * View model of a playlist screen (PlaylistUi, ActionDispatcher): the songs it lists and the session
  * whose currentLink is the playlist link shown, kept in a state flow. For the local playlist route,
  * playlist is the library playlist of the entry's playlistId (with its song count) and songList its
- * songs in playlist order, both followed from the database.
+ * songs in playlist order with their artists, both followed from the database.
  */
 public class SongHolder extends androidx.lifecycle.ViewModel {
    public final List songs = new ArrayList();
@@ -25,11 +25,13 @@ public class SongHolder extends androidx.lifecycle.ViewModel {
    public SongHolder(LyricsDao database, SavedStateHandle handle) {
       String id = (String) handle.get("playlistId");
       CoroutineScope scope = androidx.lifecycle.ViewModelKt.getViewModelScope(this);
-      kotlinx.coroutines.flow.Flow<Object> rows = FlowKt.map(database.dao.getGenreSongs(id), (kotlin.jvm.functions.Function2<Object, Object, Object>) (list, next) -> {
+      kotlinx.coroutines.flow.Flow<Object> rows = FlowKt.combine(database.dao.getGenreSongs(id), database.dao.songArtists(), (list, artists, next) -> {
          List<ItemBox> items = new ArrayList<>();
          for (Object row : (List<?>) list) {
             SongEntity song = (SongEntity) row;
-            items.add(new ItemBox(new ItemBox.Entry(new ContentItem(song.getId(), song.getTitle(), song.getAlbumName(), song.getThumbnailUrl(), song.getDuration(), song.getExplicit(), song.getLikedDate()))));
+            ItemBox.Entry entry = new ItemBox.Entry(new ContentItem(song.getId(), song.getTitle(), song.getAlbumName(), song.getThumbnailUrl(), song.getDuration(), song.getExplicit(), song.getLikedDate()));
+            entry.artists = ((java.util.Map<String, List<FileData>>) artists).getOrDefault(song.getId(), java.util.Collections.emptyList());
+            items.add(new ItemBox(entry));
          }
          songs.clear();
          songs.addAll(items);

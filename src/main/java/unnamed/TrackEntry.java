@@ -47,7 +47,7 @@ public class TrackEntry {
       return mediaItem(song.id, song.title, artistLine(artists));
    }
 
-   private static String artistLine(List<FileData> artists) {
+   static String artistLine(List<FileData> artists) {
       List<String> names = new ArrayList<>();
       for (FileData artist : artists) {
          names.add(artist.name);

@@ -70,14 +70,21 @@ public class LibraryTest {
    @Test
    public void aLikedSongTappedInTheLibraryPlaysTheLikedSongsFromIt() throws Exception {
       store(song("s1", "Night Drive", true, false), song("s2", "Old Song", true, false));
+      // Night Drive stored again from what describes it: its row stays, its artist is added.
+      LyricsDao library = (LyricsDao) ((App) RuntimeEnvironment.getApplication()).component().lyricsDaoProvider.get();
+      Thread insert = new Thread(() -> library.insert(new unnamed.LabelText("s1", "Night Drive", java.util.List.of(new unnamed.LabelText("UCband", "The Band")), 180, null,
+            null, null, null, false, null, null, null, 0), new unnamed.TimeoutSpec(24)));
+      insert.start();
+      insert.join();
       com.gartenor.music.playback.MusicService service = Start.bindService();
       try {
          MainActivity activity = openLibrary();
          RoutesTest.awaitTree(activity, "\"Old Song\"");
          RoutesTest.click(activity, "Night Drive");
          String tree = RoutesTest.awaitTree(activity, "[Playing]");
-         assertTrue(tree, tree.contains("GridItem [Playing] (click)\n  Text \"Night Drive\""));
+         assertTrue(tree, tree.contains("GridItem [Playing] (click)\n  Text \"Night Drive\"\n  Text \"The Band\""));
          assertTrue(service.player.getMediaItemCount() == 2 && "s1".equals(service.player.getCurrentMediaItem().mediaId));
+         assertTrue("The Band".equals(String.valueOf(service.player.getCurrentMediaItem().mediaMetadata.artist)));
       } finally {
          service.onDestroy();
       }

@@ -245,6 +245,19 @@ public class PlaybackTest {
       assertTrue(service.player.getPlayWhenReady());
    }
 
+   @Test
+   public void aSongPlayedThroughCountsForItsArtistAndAlbumInTheStats() throws InterruptedException {
+      MainActivity activity = search("river", "River Song");
+      assertTrue(UiComposer.click(activity, "River Song"));
+      assertTrue(await(() -> service.player.getCurrentMediaItemIndex() > 0));
+      service.player.pause();
+      assertTrue(UiComposer.click(activity, "Library"));
+      assertTrue(await(() -> UiComposer.click(activity, "Stats")));
+      String artist = "\"Most played artists\"\nListItem (click)\n  Text \"Marla Fenwick\"";
+      String album = "\"Most played albums\"\nListItem (click)\n  Text \"River Lights\"";
+      assertTrue(UiComposer.dump(activity), await(() -> UiComposer.dump(activity).contains(artist) && UiComposer.dump(activity).contains(album)));
+   }
+
    /** Plays song (tapped in the search results for query) with use_canvas set to canvas, and opens the player. */
    private MainActivity playWithCanvas(boolean canvas, String query, String song) throws InterruptedException {
       StandIn.asked.clear();

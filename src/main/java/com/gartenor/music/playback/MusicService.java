@@ -153,6 +153,14 @@ public class MusicService extends MediaLibraryService {
       @Override
       public void onMediaItemTransition(MediaItem mediaItem, int reason) {
          updateWidgets();
+         // The song that plays goes into the library with the metadata its item carries (artists and album), unless it is there.
+         Object metadata = mediaItem == null || mediaItem.localConfiguration == null ? null : mediaItem.localConfiguration.tag;
+         if (metadata instanceof unnamed.LabelText) {
+            getDatabase().query(database -> {
+               ((LyricsDao) database).insert((unnamed.LabelText) metadata, new unnamed.TimeoutSpec(24));
+               return Unit.INSTANCE;
+            });
+         }
          // A song's lyrics are kept under its id: a bare file without one has none to look up.
          if (mediaItem != null && !mediaItem.mediaId.isEmpty()) {
             // The widgets show the lyrics once they are there.
