@@ -234,15 +234,13 @@ public final class LibraryScreens {
             String artist = fields.get(csv.artistColumnIndex);
             String id = csv.urlColumnIndex >= 0 && csv.urlColumnIndex < fields.size() ? fields.get(csv.urlColumnIndex) : null;
             SongItem found = id == null ? MusicApi.firstSong(title + " " + artist) : null;
-            if (found != null) {
-               id = found.id;
-               title = found.title;
-               artist = NamedRef.join(found.artists);
-            } else if (id == null) {
+            if (found == null && id == null) {
                id = "CSV" + Integer.toHexString((artist + "\n" + title).hashCode());
             }
-            dao.enqueueRequest(new LabelText(id, title, artist, 0, null), new TimeoutSpec(24));
-            ids.add(id);
+            // A song the music API found is stored with its artists and album.
+            LabelText song = found != null ? ItemConverters.fromSongItem(found) : new LabelText(id, title, artist, 0, null);
+            dao.enqueueRequest(song, new TimeoutSpec(24));
+            ids.add(song.id);
          }
       } catch (java.io.IOException e) {
          throw new java.io.UncheckedIOException(e);
