@@ -47,13 +47,19 @@ public final class PlayAllAction implements Callback2 {
       if (items.isEmpty()) {
          return;
       }
-      List<Object> mediaItems = new ArrayList<>();
-      for (ItemBox item : items) {
-         mediaItems.add(TrackEntry.mediaItem(item.entry.item.id, item.entry.item.title, TrackEntry.artistLine(item.entry.artists)));
-      }
+      List<Object> mediaItems = mediaItems(items);
       if (shuffled) {
          java.util.Collections.shuffle(mediaItems);
       }
       playerConnection.playQueue(new ListQueue(linkWrapper.playlist.name, mediaItems, 0, 0L));
+   }
+
+   /** The playlist's songs as the player's items, with their artists. */
+   static List<Object> mediaItems(List<ItemBox> items) {
+      List<Object> mediaItems = new ArrayList<>();
+      for (ItemBox item : items) {
+         mediaItems.add(TrackEntry.mediaItem(item.entry.item.id, item.entry.item.title, TrackEntry.artistLine(item.entry.artists)));
+      }
+      return mediaItems;
    }
 }

@@ -189,10 +189,6 @@ public final class ScreenBodyLambda implements Function2<Object, Object, Object>
    /** Plays the whole playlist as a queue named after it, starting at the given song. */
    private void playFrom(List<ItemBox> songs, int start) {
       LinkWrapper playlist = (LinkWrapper) playlistState.getValue();
-      List<Object> mediaItems = new ArrayList<>();
-      for (ItemBox item : songs) {
-         mediaItems.add(TrackEntry.mediaItem(item.entry.item.id, item.entry.item.title, TrackEntry.artistLine(item.entry.artists)));
-      }
-      playerConnection.playQueue(new com.gartenor.music.playback.queues.ListQueue(playlist == null ? "" : playlist.playlist.name, mediaItems, Math.max(start, 0), 0L));
+      playerConnection.playQueue(new com.gartenor.music.playback.queues.ListQueue(playlist == null ? "" : playlist.playlist.name, PlayAllAction.mediaItems(songs), Math.max(start, 0), 0L));
    }
 }
