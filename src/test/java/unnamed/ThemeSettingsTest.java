@@ -35,12 +35,19 @@ public class ThemeSettingsTest {
          }, (Composer) composer, 0);
          return kotlin.Unit.INSTANCE;
       });
-      ShadowLooper.idleMainLooper();
-      assertEquals(ColorValue.Black, seen.get(seen.size() - 1).colors.background);
+      assertEquals(ColorValue.Black, lastBackground(seen, ColorValue.Black));
 
       SettingsStore.writeBlocking(store, SettingKeys.themeMode, ThemeMode.OFF.name());
-      ShadowLooper.idleMainLooper();
-      assertEquals(ThemeHolder.light().colors.background, seen.get(seen.size() - 1).colors.background);
+      assertEquals(ThemeHolder.light().colors.background, lastBackground(seen, ThemeHolder.light().colors.background));
+   }
+
+   /** The background the content was last composed with, once it is the expected one or 1 s has passed: a stored setting comes through the store's flow on another thread. */
+   private static long lastBackground(List<ThemeHolder> seen, long expected) throws InterruptedException {
+      for (int i = 0; i < 100 && (seen.isEmpty() || seen.get(seen.size() - 1).colors.background != expected); i++) {
+         ShadowLooper.idleMainLooper();
+         Thread.sleep(10);
+      }
+      return seen.get(seen.size() - 1).colors.background;
    }
 
    @Test
