@@ -43,8 +43,9 @@ public class TrackEntry {
       this.itemWrapper = itemWrapper;
    }
 
+   /** The song as the player's item, its metadata (artists and album) the item's tag. */
    public MediaItem toMediaItem() {
-      return mediaItem(song.id, song.title, artistLine(artists));
+      return UiHelpers.toMediaItemFromSong(this);
    }
 
    static String artistLine(List<FileData> artists) {
