@@ -98,13 +98,21 @@ public class ListenTogetherClient {
                      listener.onMessage(new JSONObject(text));
                   }
                } catch (JSONException e) {
+                  webSocket.close(1000, null);
                   closed(webSocket, e.getMessage());
                }
             }
 
             @Override
+            public void onClosing(WebSocket webSocket, int code, String reason) {
+               webSocket.close(1000, null);
+            }
+
+            @Override
             public void onClosed(WebSocket webSocket, int code, String reason) {
-               closed(webSocket, null);
+               synchronized (ListenTogetherClient.this) {
+                  closed(webSocket, socket == webSocket ? reason : null);
+               }
             }
 
             @Override
