@@ -113,8 +113,9 @@ public class ListenTogetherManager implements ListenTogetherClient.Listener, Pla
    /** The host takes a suggestion into its queue, after the current song. */
    public void acceptSuggestion(MediaItem item) {
       answerSuggestion(item, true);
-      if (player != null) {
-         playerThread.post(() -> player.addMediaItem(Math.min(player.getCurrentMediaItemIndex() + 1, player.getMediaItemCount()), item));
+      Player target = player;
+      if (target != null) {
+         playerThread.post(() -> target.addMediaItem(Math.min(target.getCurrentMediaItemIndex() + 1, target.getMediaItemCount()), item));
       }
    }
 
@@ -125,7 +126,12 @@ public class ListenTogetherManager implements ListenTogetherClient.Listener, Pla
    private synchronized void answerSuggestion(MediaItem item, boolean accept) {
       String id = suggestionIds.remove(item);
       List<MediaItem> next = new ArrayList<>(suggestions.getValue());
-      next.remove(item);
+      for (int i = 0; i < next.size(); i++) {
+         if (next.get(i) == item) {
+            next.remove(i);
+            break;
+         }
+      }
       suggestions.setValue(next);
       if (id != null) {
          client.replyToSuggestion(id, accept);

@@ -2,6 +2,7 @@ package com.gartenor.music.listentogether;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -77,9 +78,15 @@ public class ListenTogetherTest {
       await(() -> !host.chatMessages.getValue().isEmpty());
       assertEquals("Bob: hello", host.chatMessages.getValue().get(0).username + ": " + host.chatMessages.getValue().get(0).message);
 
+      // The same song suggested twice: accepting the second one leaves the first waiting for its answer, and the
+      // accepted song still joins the queue when the player is detached before the queue takes it.
       guest.suggest(new MediaItem.Builder().setMediaId("slowCurrent").build());
-      await(() -> !host.suggestions.getValue().isEmpty());
-      host.acceptSuggestion(host.suggestions.getValue().get(0));
+      guest.suggest(new MediaItem.Builder().setMediaId("slowCurrent").build());
+      await(() -> host.suggestions.getValue().size() == 2);
+      MediaItem first = host.suggestions.getValue().get(0);
+      host.acceptSuggestion(host.suggestions.getValue().get(1));
+      host.detachPlayer(hostPlayer);
+      assertSame(first, host.suggestions.getValue().get(0));
       await(() -> hostPlayer.getMediaItemCount() == 2);
       hostPlayer.release();
    }
