@@ -46,7 +46,7 @@ internal abstract class AbstractDrawParams<N : DrawTarget> : ModifierNodeElement
 		val startAlpha = getStartAlpha()
 		if (FloatEquality.isEqual(params.startAlpha, startAlpha).not()) {
 			params.startAlpha = startAlpha
-			params.onPointChanged()
+			params.onAlphaChanged()
 		}
 		val endAlpha = getEndAlpha()
 		if (FloatEquality.isEqual(params.endAlpha, endAlpha).not()) {
