@@ -83,8 +83,8 @@ public final class ActionButtonsContent implements c33 {
                 // Emits the buttons only when the composer does not skip. The low two bits of
                 // changed equal to 2 allow skipping, and then V is called instead.
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
-                    // Both buttons take their target from likedState, not from the download state.
-                    Object downloadTarget = AppUtils.unboxBoolean(likedState);
+                    // The download button takes its target from the download state, the like button from likedState.
+                    Object downloadTarget = AppUtils.unboxBoolean(download);
                     Buttons.Button(downloadTarget, null, null, null, "DownloadButton", null, CollectionUtils.composableLambda(1859462921, new DownloadLambda(download, this.isCurrent, likedState, itemTracker, labelText, navigationController, actionHandler, state), composer), composer, 1597440, 46);
                     // 12 units of transparent padding separate the two buttons.
                     ComposeSupport.ColumnContainer(composer, SizeModifiers.TransparentPadding(ColorHolder.BASE, 12.0f));
