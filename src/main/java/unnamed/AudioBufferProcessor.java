@@ -22,6 +22,7 @@ public final class AudioBufferProcessor implements AudioProcessor {
     public volatile boolean inputEnded;
 
     public boolean silenceTriggered;
+    private ByteOrder sampleOrder = ByteOrder.LITTLE_ENDIAN;
     public long silentSampleCount;
     
     public AudioBufferProcessor(AudioListener audioListener) {
@@ -55,9 +56,9 @@ public final class AudioBufferProcessor implements AudioProcessor {
         // Analysis runs only while inputEnded is set and the format is known. Otherwise the
         // silence state is reset, so a later run starts counting from zero.
         if (inputEnded && this.inputSampleRate > 0 && this.inputChannelCount > 0) {
-            // Sample bytes are read as little-endian regardless of platform order. Absolute reads
-            // leave the position untouched for the copy below.
-            byteBuffer.order(ByteOrder.LITTLE_ENDIAN);
+            // Sample bytes are read in the byte order of the configured encoding regardless of
+            // platform order. Absolute reads leave the position untouched for the copy below.
+            byteBuffer.order(this.sampleOrder);
             
             int stride = this.bytesPerSample * this.inputChannelCount;
             int pos = byteBuffer.position();
@@ -86,11 +87,12 @@ public final class AudioBufferProcessor implements AudioProcessor {
                                     val = Math.abs((int) byteBuffer.getShort(byteOffset));
                                     break;
                                 case 3:
-                                    int b1 = (int) byteBuffer.get(byteOffset) & 0xFF;
+                                    boolean big = this.sampleOrder == ByteOrder.BIG_ENDIAN;
+                                    int b1 = (int) byteBuffer.get(byteOffset + (big ? 2 : 0)) & 0xFF;
                                     int b2 = ((int) byteBuffer.get(byteOffset + 1) & 0xFF) << 8;
                                     // The top byte is not masked, so it keeps the sign. The shift
                                     // by 8 brings 24-bit values down to the 16-bit scale.
-                                    int b3 = byteBuffer.get(byteOffset + 2) << 16;
+                                    int b3 = byteBuffer.get(byteOffset + (big ? 0 : 2)) << 16;
                                     val = Math.abs(b1 | b2 | b3) >> 8;
                                     break;
                                 case 4:
@@ -180,6 +182,8 @@ public final class AudioBufferProcessor implements AudioProcessor {
         boolean isFloat = (Boolean) pair.second;
         this.bytesPerSample = bytes;
         this.usesFloat = isFloat;
+        this.sampleOrder = (encoding == 268435456 || encoding == 1342177280 || encoding == 1610612736)
+                ? ByteOrder.BIG_ENDIAN : ByteOrder.LITTLE_ENDIAN;
         
         if (this.bytesPerSample == 0) {
             this.inputSampleRate = 0;
