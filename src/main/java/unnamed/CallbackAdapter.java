@@ -225,7 +225,7 @@ public final class CallbackAdapter implements ResultHandler, EventHandler, DataS
                         hashMap.put(streamKey, new EncodingPair(streamUrl, expiresAt));
                         // Other streams are limited to the first 10 MiB
                         if (!isLive && !isPostLive) {
-                            return dataSpec2.withUri(Uri.parse(streamUrl)).subrange(dataSpec.position, 10485760L);
+                            return dataSpec2.withUri(Uri.parse(streamUrl)).subrange(0L, 10485760L);
                         }
                         // Live and post-live streams get no range limit.
                         return dataSpec2.withUri(Uri.parse(streamUrl));

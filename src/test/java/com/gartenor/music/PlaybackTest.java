@@ -102,6 +102,16 @@ public class PlaybackTest {
       }));
    }
 
+   /** A stream fetched afresh mid-song (as after a quality change) opens where the player asked, for 10 MiB from there. */
+   @Test
+   public void aStreamFetchedMidSongOpensWhereThePlayerAsked() {
+      unnamed.StreamDataSpec asked = new unnamed.StreamDataSpec(new androidx.media3.datasource.DataSpec.Builder()
+            .setUri("riverSong01").setKey("riverSong01").setPosition(4096).build());
+      unnamed.StreamDataSpec opened = new unnamed.CallbackAdapter(service, 0).resolveStream(asked);
+      assertEquals(4096, opened.position);
+      assertEquals(10485760L, opened.length);
+   }
+
    @Test
    public void thePlayersCommentsListTheSongsCommentsAndATappedOneItsReplies() throws Exception {
       MainActivity activity = search("river", "River Song");
