@@ -44,6 +44,10 @@ object CanvasApiSource {
     suspend fun findCanvas(title: String, artist: String): CanvasArtwork? {
         if (title.isBlank()) return null
         val url = field("https://canvas-api.example/v1/canvas", "canvasUrl", "track" to title, "artist" to artist, auth = fetch() ?: return null)
+            ?: run {
+                token = null
+                field("https://canvas-api.example/v1/canvas", "canvasUrl", "track" to title, "artist" to artist, auth = fetch() ?: return null)
+            }
         return url?.let { CanvasArtwork(songTitle = title, canvas = it) }
     }
 }
