@@ -53,6 +53,7 @@ public class ContentItem {
       ContentItem copy = new ContentItem(id, title, album, thumbnail, durationSeconds, isExplicit, addedAt);
       copy.isEnabled = isEnabled;
       copy.index = index;
+      copy.localFile = localFile;
       copy.inLibrary = inLibrary;
       copy.publishedAt = inLibrary;
       copy.isUploaded = isUploaded;
