@@ -319,7 +319,7 @@ public final class ContentSlot implements TriFunction {
           NodeSetter alignment26 = ComposeNodeFactories.setModifier;
           ComposerSetHelper.set(alignment26, s, modifier16);
           IconHelper.icon(ComposeSupport.painterResource(R.drawable.settings, 0, s), null,  SizeModifiers.size(companion, 24.0f), ((ThemeHolder) s.consume(ThemeKey.KEY)).colors.primary,  s, 440, 0);
-          Modifier2.Chain modifier17 = SizeModifiers.height(companion, 12.0f);
+          Modifier2.Chain modifier17 = SizeModifiers.size(companion, 12.0f);
           ComposeSupport.columnContainer(s, modifier17);
           ElevationClipElement elevationClipElement = new ElevationClipElement(1.0f, true);
           ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(ArrangementValues.top, AlignmentValues.start, s, 0);
