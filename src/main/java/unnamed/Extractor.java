@@ -77,7 +77,7 @@ public abstract class Extractor {
             return result;
         }
         // fall back to the entry keyed by the country alone
-        if (!serviceInfo.getLanguage().isEmpty()) {
+        if (language != null && !language.isEmpty()) {
             LocalDateTime later = LocalDateTime.now();
             LocalizationEntry countryEntry = (LocalizationEntry) entries.get("" + country);
             if (countryEntry != null) {
