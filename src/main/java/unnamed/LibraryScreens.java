@@ -232,7 +232,7 @@ public final class LibraryScreens {
             }
             String title = fields.get(csv.titleColumnIndex);
             String artist = fields.get(csv.artistColumnIndex);
-            String id = csv.urlColumnIndex >= 0 && csv.urlColumnIndex < fields.size() ? fields.get(csv.urlColumnIndex) : null;
+            String id = csv.urlColumnIndex >= 0 && csv.urlColumnIndex < fields.size() && !fields.get(csv.urlColumnIndex).trim().isEmpty() ? fields.get(csv.urlColumnIndex) : null;
             SongItem found = id == null ? MusicApi.firstSong(title + " " + artist) : null;
             if (found == null && id == null) {
                id = "CSV" + Integer.toHexString((artist + "\n" + title).hashCode());
