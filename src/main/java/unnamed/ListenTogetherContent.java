@@ -564,6 +564,7 @@ public final class ListenTogetherContent implements TriFunction {
                 for (HomePage.Section section : ((HomePage) ((wo5) home[8]).getValue()).sections) {
                     if (section.items.contains(item)) {
                         TrackListLambda.song(itemComposer, "ListItem", section.title, section.items, item, player, playing);
+                        break;
                     }
                 }
                 return Unit.INSTANCE;
