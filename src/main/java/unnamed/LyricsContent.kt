@@ -501,8 +501,8 @@ suspend fun scrollToLine(
             }
         } else {
             // An off-screen line has no offset to measure, so the list jumps there without
-            // animating. Note that this call uses lineIndex, not the shifted targetIndex.
-            listState.scrollToItem(lineIndex)
+            // animating. Note that this call uses the shifted targetIndex, not lineIndex.
+            listState.scrollToItem(targetIndex)
         }
     } finally {
         // This is reset in finally so the flag also clears when the coroutine is cancelled
