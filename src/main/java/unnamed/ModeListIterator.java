@@ -123,7 +123,7 @@ public final class ModeListIterator implements ListIterator, g24 {
                 list.set(cursor, element);
                 break;
             default:
-                list.set(cursor, element);
+                list.set(cursor - 1, element);
                 break;
         }
     }
