@@ -331,10 +331,10 @@ public final class MultiActionLambda implements Callback2 {
                 State liked = (State) this.ownerState;
                 PlaylistItem2 entity2 = (PlaylistItem2) this.callback;
                 ItemWrapper wrapper = (ItemWrapper) liked.getValue();
-                // A null wrapper or null content counts as not liked; only a non-null addedAt
+                // A null wrapper or null content counts as not liked; only a null addedAt
                 // makes isNowLiked true.
                 LocalDateTime addedAt = wrapper != null && wrapper.content != null ? wrapper.content.addedAt : null;
-                boolean isNowLiked = addedAt != null;
+                boolean isNowLiked = addedAt == null;
                 CoroutineLauncher.p(h2, null, null, new SetFlagLambda(entity2, isNowLiked, null, 10), 3);
                 // The same flag goes to SetFlagLambda and picks either o2 with ItemLambda 3 or p2
                 // with ItemLambda 4.
