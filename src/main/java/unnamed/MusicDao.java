@@ -744,15 +744,15 @@ public interface MusicDao {
         Integer num = null;
         // A missing count text leaves the count null instead of zero.
         if (str4 != null) {
-            Pattern compile = Pattern.compile("\\d+");
+            Pattern compile = Pattern.compile("\\d+(?:[,.'\\s\\u00a0\\u202f]\\d{3})*");
             compile.getClass();
             Matcher matcher = compile.matcher(str4);
             matcher.getClass();
-            // Takes the first run of digits, so "1,204 songs" yields 1, while "42 songs" yields
-            // 42. Text with no digits leaves the count null.
+            // Takes the first number with its thousands separators dropped, so "1,204 songs" yields
+            // 1204, while "42 songs" yields 42. Text with no digits leaves the count null.
             MatchResult findMatch = CommonUtils.findMatch(matcher, 0, str4);
             if (findMatch != null) {
-                num = IntParser.parse(10, findMatch.group());
+                num = IntParser.parse(10, findMatch.group().replaceAll("\\D", ""));
             }
         }
         WatchEndpoint watchEndpoint = tracks.playEndpoint;
