@@ -313,7 +313,7 @@ public abstract class OnboardingUi {
             Object installValue = composer.rememberedValue();
             if (installValue == empty) {
                 boolean canInstall;
-                if (StringUtils.contains("universalGms", "gms", false)) {
+                if (StringUtils.contains("universalGms", "gms", true)) {
                     Object result;
                     // Any throwable from the install check is stored as a Result.Failure and read
                     // as not granted.
