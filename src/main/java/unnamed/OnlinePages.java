@@ -268,9 +268,10 @@ public final class OnlinePages {
          } else if (sections == null) {
             list.item("loading", null, ComposableSlots.LOADING_ITEM);
          } else {
-            for (com.music.innertube.ArtistItemsPage section : sections) {
+            for (int i = 0; i < sections.size(); i++) {
+               com.music.innertube.ArtistItemsPage section = sections.get(i);
                String title = section.getTitle() == null ? "" : section.getTitle();
-               list.item(title, null, new ComposableSlot(title.hashCode(), true, (Function3<Object, Object, Object, Object>) (s, cc, f) -> {
+               list.item(i + ":" + title, null, new ComposableSlot(title.hashCode(), true, (Function3<Object, Object, Object, Object>) (s, cc, f) -> {
                   if (header == 1) {
                      new ComposeLambda2(new CategoryHolder(title), 3).invoke(s, cc, 0);
                   } else {
@@ -348,8 +349,9 @@ public final class OnlinePages {
                }
                return kotlin.Unit.INSTANCE;
             }));
-            for (SongItem song : page.getSongs()) {
-               list.item(song.id, null, new ComposableSlot(song.id.hashCode(), true, (Function3<Object, Object, Object, Object>) (s, cc, f) -> {
+            for (int i = 0; i < page.getSongs().size(); i++) {
+               SongItem song = page.getSongs().get(i);
+               list.item(i + ":" + song.id, null, new ComposableSlot(song.id.hashCode(), true, (Function3<Object, Object, Object, Object>) (s, cc, f) -> {
                   TrackListLambda.song(cc, "ListItem", playlist.title, page.getSongs(), song, player, playing, song.getSubtitle(), null, false);
                   return kotlin.Unit.INSTANCE;
                }));
