@@ -63,7 +63,7 @@ public final class PermissionsPage implements Function3 {
                     theme.palette.onPrimaryContainer, "Notifications", "Playback controls and update alerts", this.topShape,
                     notifications ? GRANTED_BADGE : ALLOW_BADGE, askNotifications, composer, 0);
             // Only the gms flavour installs its own updates, the same check the screen makes.
-            if (StringUtils.contains("universalGms", "gms", false)) {
+            if (StringUtils.contains("universalGms", "gms", true)) {
                 ComposeSupport.spacer(composer, SizeModifiers.height(EmptyModifier.INSTANCE, 2.0F));
                 boolean install = ((Boolean) this.installGranted.getValue()).booleanValue();
                 oz4 installLauncher = this.installLauncher;
