@@ -26,7 +26,7 @@ implements rt2 {
                 boolean bl = initialized;
                 MutableStateFlow stateFlow = this.connection.serviceInitialized;
                 stateFlow.getClass();
-                stateFlow.compareAndSet(null, initialized);
+                stateFlow.setValue(initialized);
                 if (bl) {
                     eo8 tree = go8.a;
                     tree.k("PlayerConnection");
