@@ -519,8 +519,8 @@ public abstract class PlaylistUi {
             }
             IconButtons.iconButton((Callback2) cachedCapture, null, null, 48.0F, ListFilters.P0, composer, 27648, 6);
             ComposeMath.t(composer, true, base, 24.0F, composer);
-            // The about text is only rebuilt when the song count or the total changes.
-            boolean aboutChanged = composer.d(songCount) | composer.d(totalDuration);
+            // The about text is only rebuilt when the name, the song count or the total changes.
+            boolean aboutChanged = composer.d(songCount) | composer.d(totalDuration) | composer.f(linkData.name);
             Object cachedAbout = composer.P();
             if (aboutChanged || cachedAbout == empty) {
                 String playlistName = linkData.name;
