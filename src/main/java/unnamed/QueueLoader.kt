@@ -6,6 +6,7 @@ import com.gartenor.music.playback.queues.filterExplicit
 import com.gartenor.music.playback.queues.filterVideoSongs
 import com.music.innertube.YouTube
 import com.music.innertube.models.WatchEndpoint
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -60,6 +61,7 @@ class QueueLoader(
             service.queue = radioQueue
             
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             // Fall back to the playlist behind the related browse endpoint
             try {
                 val relatedData = withContext(Dispatchers.IO) {
@@ -104,6 +106,7 @@ class QueueLoader(
                     }
                 }
             } catch (fallbackException: Exception) {
+                if (fallbackException is CancellationException) throw fallbackException
                 // Silent fail
             }
         }
