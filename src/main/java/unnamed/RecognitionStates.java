@@ -206,10 +206,11 @@ public abstract class RecognitionStates {
             }
             Boxes.box(Backgrounds.background(ClipSupport.clip(Effects.graphicsLayer(innerRing, (UiFunction) value$iv$iv2), shape$iv), UiColor.copy(ThemeAccess.colors($composer).primary, 0.3f, 0.0f, 0.0f, 0.0f, 14), rectangle), $composer, 0);
             UiModifier backgroundModifier$iv3 = Backgrounds.background(ClipSupport.clip(SizeModifiers.size(modifier$iv$iv, 160.0f), shape$iv), ThemeAccess.colors($composer).primary, rectangle);
-            // The click handler around onStopRecognition has no key. It is built on the first
-            // pass, when the slot is empty, and reused after that.
+            // The click handler around onStopRecognition is keyed on the callback instance. It is
+            // built on the first pass and rebuilt whenever a different callback arrives.
+            boolean changedInstance$iv$iv3 = $composer.changedInstance(onStopRecognition);
             Object value$iv$iv3 = $composer.rememberedValue();
-            if (value$iv$iv3 == empty) {
+            if (changedInstance$iv$iv3 || value$iv$iv3 == empty) {
                 value$iv$iv3 = new ClickLambda(28, onStopRecognition);
                 $composer.updateRememberedValue(value$iv$iv3);
             }
