@@ -115,7 +115,7 @@ class SpineFetchJob {
     ): Result<ModuleSearchResponse> {
         // A relaxed object literal with unquoted keys and single-quoted values. For headers a=1,
         // b=2 it gives {settings:{value:{a:'1',b:'2'}}}. An empty map gives {settings:{value:{}}}.
-        val settingsJson = "{settings:{value:{${headers.entries.joinToString(",") { "${it.key}:'${it.value}'" }}}}}"
+        val settingsJson = "{settings:{value:{${headers.entries.joinToString(",") { "${it.key}:'${escapeLiteral(it.value, '\'')}'" }}}}}"
 
         return runCatching {
             // Arguments go in as literal text: the query inside double quotes and the limit as a
@@ -123,7 +123,7 @@ class SpineFetchJob {
             val rawResponse = ModuleBridge.callFunction(
                 module.url,
                 "searchTracks",
-                listOf("\"$query\"", "$limit", settingsJson),
+                listOf("\"${escapeLiteral(query, '"')}\"", "$limit", settingsJson),
                 module.token
             )
 
@@ -184,4 +184,12 @@ class SpineFetchJob {
         sourceUrl: String
     ): LyricsResponse? =
         formatter.requestLyrics(artist, title, album, durationSeconds, preferredProvider, sourceUrl)
+
+    private fun escapeLiteral(value: String, quote: Char): String =
+        value.replace("\\", "\\\\")
+            .replace("$quote", "\\$quote")
+            .replace("\n", "\\n")
+            .replace("\r", "\\r")
+            .replace("\u2028", "\\u2028")
+            .replace("\u2029", "\\u2029")
 }
