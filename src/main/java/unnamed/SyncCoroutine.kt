@@ -20,8 +20,8 @@ class SyncCoroutine(private val syncManager: SyncManager) {
         suspend fun clearAllSyncedContent() {
             SyncLogger.instance.info("clearAllSyncedContent: Starting cleanup")
             val uiState = syncManager.uiState
-            // Status is set to Syncing before any database work, and every exit path below resets
-            // it to Idle or Error.
+            // Status is set to Syncing before any database work, and every exit path below except
+            // cancellation resets it to Idle or Error.
             uiState.value = uiState.value.copy(
                 status = SyncStatus.Syncing,
                 currentOperation = "Clearing synced content"
@@ -108,6 +108,8 @@ class SyncCoroutine(private val syncManager: SyncManager) {
                 // Log success
                 SyncLogger.instance.info("clearAllSyncedContent: Cleanup completed successfully")
                 
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 SyncLogger.instance.error(e, "clearAllSyncedContent: Error during cleanup")
                 // A null message is shown as "Unknown error" so the Error state never carries
