@@ -4,6 +4,7 @@ import com.gartenor.music.db.entities.ArtistEntity
 import com.music.innertube.YouTube
 import com.music.innertube.completed
 import java.time.LocalDateTime
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.firstOrNull
@@ -68,6 +69,7 @@ class SyncLibraryCoroutine(
                             // and the loop moves on.
                             delay(50)
                         } catch (e: Exception) {
+                            if (e is CancellationException) throw e
                             SyncLogger.error(e, "Failed to update album: ${album.album.id}")
                         }
                     }
@@ -94,6 +96,7 @@ class SyncLibraryCoroutine(
                             }
                             delay(50)
                         } catch (e: Exception) {
+                            if (e is CancellationException) throw e
                             SyncLogger.error(e, "Failed to process album: ${album.id}")
                         }
                     }
@@ -106,6 +109,7 @@ class SyncLibraryCoroutine(
                     
                     SyncLogger.debug("Synced ${albums.size} liked albums")
                 } catch (e: Exception) {
+                    if (e is CancellationException) throw e
                     SyncLogger.error(e, "Error processing liked albums")
                     currentState.value = currentState.value.copy(
                         libraryAlbumsStatus = SyncStatus.Error(
