@@ -75,7 +75,13 @@ class SyncManager(
         // Handles queued events one at a time
         scope.launch {
             for (event in eventChannel) {
-                handleEvent(event)
+                try {
+                    handleEvent(event)
+                } catch (e: CancellationException) {
+                    throw e
+                } catch (e: Exception) {
+                    AppLogger.e(e, "Error handling sync event")
+                }
             }
         }
     }
