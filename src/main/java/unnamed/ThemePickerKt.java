@@ -443,16 +443,13 @@ public abstract class ThemePickerKt {
                 long iconTint = scheme.onSwatchColor;
                 IconHelper.icon(syncPainter, null, SizeModifiers.size(modifierCompanion, 20.0F), iconTint, composer, 440, 0);
                 composer.end(false);
-            } else if (selected) {
+            } else {
                 composer.startReplaceGroup(1554394165);
                 // The check fades in over 300 ms while springing up from 30% scale. Its exit fades
                 // and shrinks over 150 ms.
                 IntBoxer.animatedVisibility(selected, null, Transitions.fadeIn(EqualizerUtils.createAnimationSpec$default(300, 0, null, 6), 2).plus(Transitions.scaleIn(EqualizerUtils.createDefaultSpec$default(0.5F, 1500.0F, null, 4), 0.3F, 4)),
                         Transitions.fadeOut(EqualizerUtils.createAnimationSpec$default(150, 0, null, 6), 2).plus(Transitions.scaleOut(EqualizerUtils.createAnimationSpec$default(150, 0, null, 6), 4)), null, ListUtils.checkContent, composer, 196608,
                         18);
-                composer.end(false);
-            } else {
-                composer.startReplaceGroup(1555341060);
                 composer.end(false);
             }
             composer.end(true);
