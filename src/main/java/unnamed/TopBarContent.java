@@ -114,10 +114,10 @@ public final class TopBarContent implements c33 {
                 r53.a(onCloseSelection, null, null, 0.0F, closeIcon, composer, 24576, 14);
                 Object[] formatArgs = new Object[1];
                 List items = this.items;
-                // The count shown is items.size(), used both to pick the plural form and as the
+                // The count shown is selectedItems.size(), used both to pick the plural form and as the
                 // format argument. For example, 1 and 5 can select different forms of n_song.
-                int size = items.size();
-                formatArgs[0] = items.size();
+                int size = this.selectedItems.size();
+                formatArgs[0] = size;
                 String countText = az7.v(R.plurals.n_song, size, formatArgs, composer);
                 jk8 textStyle = ((s15) composer.j(u15.a)).b.h;
                 jj8.b(countText, rowScope.b(modifierCompanion, 1.0F, true), contentColor, 0L, null, null, 0L, new zf8(3), 0L, 0, false, 0, 0, null, textStyle, composer, 0,
