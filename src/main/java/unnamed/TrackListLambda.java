@@ -39,7 +39,9 @@ public final class TrackListLambda implements Function3<Object, Object, Object, 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         for (Object item : items) {
-            song(composer, "ListItem", title, items, item, player, playingItem);
+            if (!(item instanceof AlbumItem || item instanceof ArtistItem || item instanceof PlaylistItem)) {
+                song(composer, "ListItem", title, items, item, player, playingItem);
+            }
         }
         return UnitValue.INSTANCE;
     }
