@@ -78,7 +78,7 @@ object GradientCache {
  * gradient, three for the animated glow; index is the item's place in its list), caches them under key and hands them on.
  */
 fun extractGradient(context: Context, item: MediaItem, style: BackgroundStyle, index: Int, key: String, callback: (List<*>) -> Unit) {
-    val bitmap = HostOverride.open(URL(item.artworkUrl)).getInputStream().use { BitmapFactory.decodeStream(it) } ?: return
+    val bitmap = HostOverride.open(URL(item.artworkUrl ?: return)).getInputStream().use { BitmapFactory.decodeStream(it) } ?: return
     val colors = Palette.from(bitmap).generate().swatches.sortedByDescending { it.population }
         .take(if (style == BackgroundStyle.GLOW_ANIMATED) 3 else 2).map { it.rgb }
     GradientCache.cache[key] = colors
