@@ -314,8 +314,6 @@ public final class UiHelpers2 {
             composer.startDefaults();
             if ((i & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
-            } else {
-                z = true;
             }
             composer.endDefaults();
             Object objRememberedValue = composer.rememberedValue();
