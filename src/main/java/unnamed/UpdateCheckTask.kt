@@ -446,12 +446,13 @@ class UpdateCheckTask private constructor(
             14 -> {
                 // Cache file names start with the SHA-256 hex of the image URL they hold
                 val keep = LinkedHashSet<String>()
-                // If the song list cannot be read, the keep set stays empty and every non-journal
-                // file in the directory is deleted.
+                // If the song list cannot be read, no file in the directory is deleted.
                 val entries: Iterable<TrackEntry> = try {
                     (source as LyricsDao).dao.allSongs().first()
+                } catch (e: CancellationException) {
+                    throw e
                 } catch (e: Exception) {
-                    emptyList()
+                    return Unit
                 }
                 for (entry in entries) {
                     val thumbnailUrl = entry.song.thumbnailUrl
