@@ -147,13 +147,13 @@ public abstract class os4 extends ms4 implements a25 {
     public final long u1(os4 target, boolean skipFlagged) {
         os4 current = this;
         long offset = 0;
-        // target must be reachable through D.H. Otherwise the chain hits null, and getClass throws
+        // target must be reachable through D.G. Otherwise the chain hits null, and getClass throws
         // NullPointerException.
         while (!current.equals(target)) {
             if (!current.x || !skipFlagged) {
                 offset = wt3.d(offset, current.E);
             }
-            rv5 next = current.D.H;
+            rv5 next = current.D.G;
             next.getClass();
             current = next.z1();
             current.getClass();
