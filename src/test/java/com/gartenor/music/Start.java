@@ -74,7 +74,8 @@ import unnamed.UiComposer;
  * screen shows. Steps come from -Dsteps, separated by ';': "click:TEXT" (or a kind of node: click:Switch), "hold:TEXT" (a long click), "wait:TEXT" (up to 5 s for TEXT to show), "type:TEXT" (a closing \n is the
  * keyboard's action key; it goes to the first text field, or the one a click on its label picked), "alert:TEXT" (the shown web page's script alerts TEXT), "pick:PATH" (the open picker, or the cover's image editor, hands back this
  * machine's file at PATH as its URI; a create-document picker creates the file there), "back",
- * "allow" and "deny" (the answer to the app's pending permission request, as a tap on Allow or Don't allow); after each, answers from the stand-in server have half a second to arrive.
+ * "allow" and "deny" (the answer to the app's pending permission request, as a tap on Allow or Don't allow, or to the
+ * install-sources settings page, as its switch); after each, answers from the stand-in server have half a second to arrive.
  * Time passes as on a device: while it waits, the main looper's clock moves on with the real time, so songs play on and end.
  * -DmusicDir=FOLDER: the audio files in FOLDER are what MediaStore lists; -Dmic=FILE.wav: what the microphone hears (silence without).
  * The stand-in server starts first, and the app's clients call it. -DsecondClient=NAME adds a second device
@@ -236,11 +237,19 @@ public class Start {
 
    /**
     * Answers the app's pending permission request as a tap on Allow (granted) or Don't allow would: Android hands the
-    * answer back to the activity as the result of the request it started.
+    * answer back to the activity as the result of the request it started. The install-sources settings page is answered
+    * as its switch would be, then back.
     */
    private static void answer(ComponentActivity activity, boolean allow) {
       ShadowActivity shadow = Shadows.shadowOf(activity);
       ShadowActivity.IntentForResult asked = shadow.peekNextStartedActivityForResult();
+      if (asked != null && android.provider.Settings.ACTION_MANAGE_UNKNOWN_APP_SOURCES.equals(asked.intent.getAction())) {
+         // The install-sources settings page: its switch, then back to the app.
+         shadow.getNextStartedActivityForResult();
+         Shadows.shadowOf(activity.getPackageManager()).setCanRequestPackageInstalls(allow);
+         shadow.receiveResult(asked.intent, Activity.RESULT_CANCELED, null);
+         return;
+      }
       if (asked == null || !PackageManager.ACTION_REQUEST_PERMISSIONS.equals(asked.intent.getAction())) {
          System.out.println("(no permission is asked for)");
          return;
