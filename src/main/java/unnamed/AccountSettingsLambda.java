@@ -332,7 +332,7 @@ public final class AccountSettingsLambda implements e33 {
                     // Skipped composition: nothing is emitted and the earlier output stays.
                     composer.V();
                 }
-                return v09.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Any stateIndex other than 0 lands here; the constructors only ever set 1.
             default: {
@@ -585,7 +585,7 @@ public final class AccountSettingsLambda implements e33 {
                 } else {
                     composer2.V();
                 }
-                return v09.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

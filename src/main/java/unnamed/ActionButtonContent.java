@@ -4,7 +4,7 @@ import com.gartenor.music.R;
 
 /**
  * Each instance runs one of several composable bodies, chosen by classId. selected only switches
- * between two icons, two strings or a switch state. Every case returns the shared v09.a value.
+ * between two icons, two strings or a switch state. Every case returns the shared kotlin.Unit.INSTANCE value.
  */
 public final class ActionButtonContent implements c33 {
     // Selects which of the merged content lambdas runs in invoke.
@@ -36,7 +36,7 @@ public final class ActionButtonContent implements c33 {
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
         int closeIcon = R.drawable.close;
         int addToLibraryLabel = R.string.add_to_library;
-        kotlin.Unit unit = v09.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Any classId not listed here, including 28, larger values and negatives, falls through to
         // the default icon.
         switch (this.classId) {

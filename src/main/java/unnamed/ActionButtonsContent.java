@@ -66,7 +66,7 @@ public final class ActionButtonsContent implements c33 {
         Object scopeRef = this.scopeState;
         Object downloadRef = this.downloadState;
         Object likedRef = this.liked;
-        kotlin.Unit unit = v09.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (mode) {
             case 0:
                 wo5 likedState = (wo5) likedRef;

@@ -30,13 +30,13 @@ public final class ActionRunnable implements ClickAction {
                     ArtistItem artist = (ArtistItem) this.arg2;
                     pr5 navigator = (pr5) this.arg1;
                     ComposeMath.navigate("artist/", artist.id, navigator);
-                    return v09.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 1: {
                     PlaylistItem playlist = (PlaylistItem) this.arg2;
                     pr5 navigator = (pr5) this.arg1;
                     ComposeMath.navigate("online_playlist/", playlist.itemId, navigator);
-                    return v09.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 2: {
                     MediaItem item = (MediaItem) this.arg2;
@@ -50,7 +50,7 @@ public final class ActionRunnable implements ClickAction {
                     } else if (item instanceof ArtistItem) {
                         ComposeMath.navigate("artist/", ((ArtistItem) item).id, navigator);
                     }
-                    return v09.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 3: {
                     BorderHolder holder = (BorderHolder) this.arg1;
@@ -69,14 +69,14 @@ public final class ActionRunnable implements ClickAction {
                     o23 local = (o23) this.arg1;
                     Object res = this.arg2;
                     local.invoke(res);
-                    return v09.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 5: {
                     pr5 navigator = (pr5) this.arg1;
                     LyricsSource source = (LyricsSource) this.arg2;
                     String id = z68.f0(source.playlist.id, "VL");
                     pr5.d(navigator, "online_playlist/".concat(id));
-                    return v09.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 6: {
                     FrameReader reader = (FrameReader) this.arg1;
@@ -108,20 +108,20 @@ public final class ActionRunnable implements ClickAction {
                         handle.close(connectionErrorCode, streamErrorCode, thrown);
                         on9.b(reader);
                     }
-                    return v09.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 7: {
                     SpineModule spineModule = (SpineModule) this.arg2;
                     pr5 navigator = (pr5) this.arg1;
                     String id = spineModule.id;
                     ComposeMath.navigate("settings/modules/", id, navigator);
-                    return v09.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 8: {
                     AppRepository local = (AppRepository) this.arg1;
                     SearchHistory searchHistory = (SearchHistory) this.arg2;
                     local.save(new SaveAction(searchHistory, 29));
-                    return v09.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 9: {
                     o23 local = (o23) this.arg1;
@@ -132,21 +132,21 @@ public final class ActionRunnable implements ClickAction {
                     // both are 3.
                     MenuItem2 event = new MenuItem2(query, TextRanges.rangeOf(length, length), 4);
                     local.invoke(event);
-                    return v09.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 10: {
                     QueueItem item = (QueueItem) this.arg1;
                     String id = item.item.id;
                     QualityTimer param = (QualityTimer) this.arg2;
                     param.add(new ComposableSlot(-1638451708, true, new IdCallback(id, 0)));
-                    return v09.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 11: {
                     SongItem link = (SongItem) arg1;
                     String id = link.id;
                     QualityTimer param = (QualityTimer) this.arg2;
                     param.add(new ComposableSlot(-2071016869, true, new IdCallback(id, 1)));
-                    return v09.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 12: {
                     SongList songList = (SongList) arg1;
@@ -157,18 +157,18 @@ public final class ActionRunnable implements ClickAction {
                     } else {
                         songList.add(id);
                     }
-                    return v09.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 13: {
                     o23 local = (o23) this.arg1;
                     local.invoke((TransformEvent) this.arg2);
-                    return v09.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 // Any type outside 0..13 treats arg2 as a TransformRequest.
                 default: {
                     o23 local = (o23) this.arg1;
                     local.invoke((TransformRequest) this.arg2);
-                    return v09.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
         } catch (Throwable throwable) {

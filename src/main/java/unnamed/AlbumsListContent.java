@@ -30,6 +30,6 @@ public final class AlbumsListContent implements Function3 {
          AlbumEntity album = (AlbumEntity) item;
          SearchScreens.row(composer, "ListItem", album.getId(), album.getTitle(), null, () -> NavigationController.d(navigator, "album/" + album.getId()));
       }
-      return v09.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -29,6 +29,6 @@ public final class ArtistsListContent implements Function3 {
          ArtistEntity artist = (ArtistEntity) item;
          SearchScreens.row(composer, "ListItem", artist.getId(), artist.getName(), null, () -> NavigationController.d(navigator, "artist/" + artist.getId()));
       }
-      return v09.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

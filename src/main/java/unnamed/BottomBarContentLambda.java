@@ -29,18 +29,18 @@ public final class BottomBarContentLambda implements e33 {
       int flags = (Integer) changed;
       if (!c.S(flags & 1, (flags & 17) != 16)) {
          c.V();
-         return v09.a;
+         return kotlin.Unit.INSTANCE;
       }
       LabelText item = (LabelText) nowPlaying.getValue();
       if (item == null) {
          UiNodeSetters.emit(c, "CircularProgressIndicator", xg5.b, null, null, null, null);
-         return v09.a;
+         return kotlin.Unit.INSTANCE;
       }
       Callback2 expand = () -> {
          sheetState.expandSoft();
-         return v09.a;
+         return kotlin.Unit.INSTANCE;
       };
       UiNodeSetters.emit(c, "MiniPlayer", Modifier2.clickable(xg5.b, true, expand, null), item.name, null, null, null);
-      return v09.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -30,7 +30,7 @@ public final class CanvasFallbackHandler implements m23 {
                 } else {
                     this.indexState.k(((List) this.candidatesState.getValue()).size());
                 }
-                return v09.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 System.out.println((Object) js4.g(this.indexState.j(), "CanvasFallback: onError fired at index=", " of ", ((List) this.candidatesState.getValue()).size(), " candidates"));
                 if (this.indexState.j() < pc0.x((List) this.candidatesState.getValue())) {
@@ -43,21 +43,21 @@ public final class CanvasFallbackHandler implements m23 {
                 // url.
                 CanvasArtwork artwork = (CanvasArtwork) k21.j0(this.indexState.j(), (List) this.candidatesState.getValue());
                 System.out.println("CanvasFallback: advanced to index=" + index + ", next url=" + (artwork != null ? artwork.getUrl() : null));
-                return v09.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 this.indexState.k(0);
                 this.candidatesState.setValue("0");
-                return v09.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 // Steps down by 50, with -3000 and 3000 given to zn1.S as bounds, then mirrors the
                 // result as text.
                 this.indexState.k(zn1.S(this.indexState.j() - 50, -3000, 3000));
                 this.candidatesState.setValue(String.valueOf(this.indexState.j()));
-                return v09.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.indexState.k(zn1.S(this.indexState.j() + 50, -3000, 3000));
                 this.candidatesState.setValue(String.valueOf(this.indexState.j()));
-                return v09.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -19,7 +19,7 @@ public final class ChartsUrlOpener implements m23 {
     @Override
     public final Object invoke() {
         int i = this.kind;
-        kotlin.Unit unit = v09.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         String str = this.countryCode;
         qm urlNavigator = this.urlNavigator;
         switch (i) {

@@ -34,6 +34,6 @@ public final class ChipsContent implements Function3 {
             SearchScreens.row(composer, "FilterChip", period, PERIOD_LABELS[i], null, () -> ((wo5) selectedChip).setValue(period));
          }
       });
-      return v09.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

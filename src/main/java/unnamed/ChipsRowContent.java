@@ -25,6 +25,6 @@ public final class ChipsRowContent implements Function3 {
                 }
             });
         }
-        return v09.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,6 +27,6 @@ implements c33 {
         // otherwise ignored.
         int updatedChanged = yu1.P(this.changed | 1);
         am1.e(this.callback, this.argument, this.options, this.content, composer, updatedChanged);
-        return v09.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

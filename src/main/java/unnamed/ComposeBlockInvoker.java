@@ -24,7 +24,7 @@ public final class ComposeBlockInvoker implements c33 {
      * Expects composerParam to be a b43 and changedParam to be a non-null Integer. Any other type
      * fails the cast with ClassCastException, and a null changedParam fails on unboxing with
      * NullPointerException. Both failures happen before anything is drawn. Every path returns
-     * v09.a, whichever branch runs.
+     * kotlin.Unit.INSTANCE, whichever branch runs.
      */
     @Override
     public final Object invoke(Object composerParam, Object changedParam) {
@@ -32,7 +32,7 @@ public final class ComposeBlockInvoker implements c33 {
         // Any value outside 0..28, negative ones included, goes to the default branch rather than
         // failing.
         int blockIndex = this.blockIndex;
-        kotlin.Unit unit = v09.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Declared once outside the switch and starting false. Each case sets it at most once and
         // then returns, so a value from one case never reaches another.
         boolean falseValue = false;
@@ -73,7 +73,7 @@ public final class ComposeBlockInvoker implements c33 {
                     es1.m(expanded, this.controller, null, content, false, composer, trueValue2, 52);
                 } else {
                     // This is the only work done when S returns false. The method still returns
-                    // v09.a below.
+                    // kotlin.Unit.INSTANCE below.
                     composer.V();
                 }
                 // The return value does not depend on which branch ran or whether content was

@@ -40,7 +40,7 @@ public final class ComposeLambda implements o23, e33 {
    @Override
    public final Object invoke(Object argument) {
       int kind = this.kind;
-      kotlin.Unit unit = v09.a;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       Object target = this.target;
       Object state = this.state;
       Object owner = this.owner;
@@ -288,7 +288,7 @@ public final class ComposeLambda implements o23, e33 {
         } else {
             composer.V();
         }
-        return v09.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private final Object rememberSubscribedState(Object first, Object second, Object third) {
@@ -328,7 +328,7 @@ public final class ComposeLambda implements o23, e33 {
             rememberedEffect = new uu6(targetState, animatable, null);
             composer.l0(rememberedEffect);
         }
-        ar5.l((c33) rememberedEffect, composer, v09.a);
+        ar5.l((c33) rememberedEffect, composer, kotlin.Unit.INSTANCE);
         vp animatedValue = animatable.c;
         boolean valueChanged = composer.f(animatedValue);
         Object rememberedProvider = composer.P();
@@ -413,7 +413,7 @@ public final class ComposeLambda implements o23, e33 {
         } else {
             composer.V();
         }
-        return v09.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private final Object renderPointerArea(Object first, Object second, Object third) {
@@ -490,7 +490,7 @@ public final class ComposeLambda implements o23, e33 {
             uz1.f(value, (m23) (KFunction) remembered, composer, 0);
             composer.p(false);
         }
-        return v09.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private final Object renderSelectorRow(Object first, Object second, Object third) {
@@ -547,7 +547,7 @@ public final class ComposeLambda implements o23, e33 {
         } else {
             composer.V();
         }
-        return v09.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private final Object renderStaggeredIntro(Object first, Object second, Object third) {
@@ -615,7 +615,7 @@ public final class ComposeLambda implements o23, e33 {
         } else {
             composer.V();
         }
-        return v09.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -630,7 +630,7 @@ public final class ComposeLambda implements o23, e33 {
         int unchangedFlag = 2;
         xg5 modifier = xg5.b;
         e40 empty = mb1.a;
-        kotlin.Unit unit = v09.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object extra = this.extra;
         Object captured = this.captured;
         boolean condition = true;

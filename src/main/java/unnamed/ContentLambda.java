@@ -102,7 +102,7 @@ public final class ContentLambda implements e33, kotlin.jvm.functions.Function2,
     }
 
     /**
-     * Always returns v09.a, whether the body runs or is skipped.
+     * Always returns kotlin.Unit.INSTANCE, whether the body runs or is skipped.
      */
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
@@ -178,10 +178,10 @@ public final class ContentLambda implements e33, kotlin.jvm.functions.Function2,
                     fs1.j((Callback2) clickAction, null, false, null, null, null, ListFilters.firstClickContent, composer, 805306368, 510);
 
                 } else {
-                    // The skipped path emits nothing new and still returns v09.a.
+                    // The skipped path emits nothing new and still returns kotlin.Unit.INSTANCE.
                     composer.V();
                 }
-                unit = v09.a;
+                unit = kotlin.Unit.INSTANCE;
                 break;
             }
 
@@ -220,7 +220,7 @@ public final class ContentLambda implements e33, kotlin.jvm.functions.Function2,
                 } else {
                     composer.V();
                 }
-                unit = v09.a;
+                unit = kotlin.Unit.INSTANCE;
                 break;
             }
 
@@ -269,7 +269,7 @@ public final class ContentLambda implements e33, kotlin.jvm.functions.Function2,
                 } else {
                     composer.V();
                 }
-                unit = v09.a;
+                unit = kotlin.Unit.INSTANCE;
                 break;
             }
 
@@ -306,7 +306,7 @@ public final class ContentLambda implements e33, kotlin.jvm.functions.Function2,
                 } else {
                     composer.V();
                 }
-                unit = v09.a;
+                unit = kotlin.Unit.INSTANCE;
                 break;
             }
 
@@ -352,7 +352,7 @@ public final class ContentLambda implements e33, kotlin.jvm.functions.Function2,
                 } else {
                     composer.V();
                 }
-                unit = v09.a;
+                unit = kotlin.Unit.INSTANCE;
                 break;
             }
 
@@ -399,7 +399,7 @@ public final class ContentLambda implements e33, kotlin.jvm.functions.Function2,
                 } else {
                     composer.V();
                 }
-                unit = v09.a;
+                unit = kotlin.Unit.INSTANCE;
                 break;
             }
 
@@ -437,7 +437,7 @@ public final class ContentLambda implements e33, kotlin.jvm.functions.Function2,
                 } else {
                     composer.V();
                 }
-                unit = v09.a;
+                unit = kotlin.Unit.INSTANCE;
                 break;
             }
 
@@ -483,7 +483,7 @@ public final class ContentLambda implements e33, kotlin.jvm.functions.Function2,
                 } else {
                     composer.V();
                 }
-                unit = v09.a;
+                unit = kotlin.Unit.INSTANCE;
                 break;
             }
 
@@ -528,7 +528,7 @@ public final class ContentLambda implements e33, kotlin.jvm.functions.Function2,
                 } else {
                     composer.V();
                 }
-                unit = v09.a;
+                unit = kotlin.Unit.INSTANCE;
                 break;
             }
 
@@ -578,7 +578,7 @@ public final class ContentLambda implements e33, kotlin.jvm.functions.Function2,
                 } else {
                     composer.V();
                 }
-                unit = v09.a;
+                unit = kotlin.Unit.INSTANCE;
                 break;
             }
         }

@@ -34,7 +34,7 @@ public final class ContinuationLauncher extends eb8 implements c33 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
-        kotlin.Unit unit = v09.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         CoroutineScope scope = (CoroutineScope) obj;
         Continuation continuation = (Continuation) obj2;
         switch (i) {
@@ -50,7 +50,7 @@ public final class ContinuationLauncher extends eb8 implements c33 {
     @Override
     public final Object invokeSuspend(Object obj) {
         int i = this.kind;
-        kotlin.Unit unit = v09.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         SettingsViewModel settingsViewModel = this.viewModel;
         switch (i) {
             case 0:

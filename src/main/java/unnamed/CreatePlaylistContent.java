@@ -203,7 +203,7 @@ public final class CreatePlaylistContent implements e33 {
                     composer.skipToGroupEnd();
                 }
                 // Both branches return the same singleton whether or not composition ran.
-                return v09.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             // Any kind other than 0 takes this variant.
             default:
                 d84 columnScope2 = (d84) scopeArg;
@@ -338,7 +338,7 @@ public final class CreatePlaylistContent implements e33 {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return v09.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

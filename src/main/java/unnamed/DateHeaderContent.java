@@ -24,6 +24,6 @@ public final class DateHeaderContent implements Function3 {
         LocalDate today = Instant.ofEpochMilli(nowMillis).atZone(ZoneId.systemDefault()).toLocalDate();
         String label = group.date.equals(today) ? "Today" : group.date.equals(today.minusDays(1)) ? "Yesterday" : group.date.format(DateTimeFormatter.ofPattern("d MMMM yyyy"));
         TextComponent.show(label, ModifierCompanion.INSTANCE, composer);
-        return v09.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -36,7 +36,7 @@ public final class DelegatingFunction2 implements c33 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // obj is the composer. obj2 is only checked for null and otherwise unused.
-        kotlin.Unit unit = v09.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int flags = this.changed;
         switch (this.variant) {
             case 0: {

@@ -22,7 +22,7 @@ public final class DelegatingLambda implements c33 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         int kind = this.kind;
-        kotlin.Unit unit = v09.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int flags = this.flags;
         Object thirdArg = this.thirdArg;
         Object secondArg = this.secondArg;

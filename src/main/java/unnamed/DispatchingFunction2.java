@@ -59,15 +59,15 @@ public final class DispatchingFunction2 implements o23 {
                 return ((StateHolder4) obj).content;
             case 5:
                 PreferenceDelegates.apply((PreferenceStore) obj, 0);
-                return v09.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 PreferenceDelegates.apply((PreferenceStore) obj, 0);
-                return v09.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 OkHttpConfig okHttpConfig = (OkHttpConfig) obj;
                 okHttpConfig.getClass();
                 okHttpConfig.config(new DispatchingFunction2(9));
-                return v09.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 DefaultRequest.DefaultRequestBuilder defaultRequestBuilder = (DefaultRequest.DefaultRequestBuilder) obj;
                 final String[] strArr = {"Windows NT 10.0; Win64; x64", "Macintosh; Intel Mac OS X 10_15_7", "X11; Linux x86_64"};
@@ -101,7 +101,7 @@ public final class DispatchingFunction2 implements o23 {
                 UtilsKt.header(defaultRequestBuilder, "Origin", "https://open.spotify.com");
                 UtilsKt.header(defaultRequestBuilder, "Referer", "https://open.spotify.com/");
                 UtilsKt.header(defaultRequestBuilder, "Accept", "application/json");
-                return v09.a;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 OkHttpClient.Builder timeoutConfig = (OkHttpClient.Builder) obj;
                 timeoutConfig.getClass();
@@ -109,32 +109,32 @@ public final class DispatchingFunction2 implements o23 {
                 timeoutConfig.connectTimeout(15L, timeUnit);
                 timeoutConfig.readTimeout(30L, timeUnit);
                 timeoutConfig.writeTimeout(15L, timeUnit);
-                return v09.a;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 JsonBuilder clientOptions3 = (JsonBuilder) obj;
                 clientOptions3.getClass();
                 clientOptions3.setLenient(true);
                 clientOptions3.setIgnoreUnknownKeys(true);
                 clientOptions3.setCoerceInputValues(true);
-                return v09.a;
+                return kotlin.Unit.INSTANCE;
             case 11:
                 HttpClientConfig httpClientConfig = (HttpClientConfig) obj;
                 httpClientConfig.getClass();
                 httpClientConfig.engine(new DispatchingFunction2(7));
                 DefaultRequestKt.defaultRequest(httpClientConfig, new DispatchingFunction2(8));
                 httpClientConfig.setExpectSuccess(false);
-                return v09.a;
+                return kotlin.Unit.INSTANCE;
             case 12:
                 JsonBuilder clientOptions = (JsonBuilder) obj;
                 clientOptions.getClass();
                 clientOptions.setLenient(true);
                 clientOptions.setIgnoreUnknownKeys(true);
-                return v09.a;
+                return kotlin.Unit.INSTANCE;
             case 13:
                 JsonBuilder clientOptions2 = (JsonBuilder) obj;
                 clientOptions2.getClass();
                 clientOptions2.setIgnoreUnknownKeys(true);
-                return v09.a;
+                return kotlin.Unit.INSTANCE;
             case 14:
                 return ((FileData) obj).name;
             case 15:
@@ -155,17 +155,17 @@ public final class DispatchingFunction2 implements o23 {
                 return localDateTime3.minusYears(1L);
             case 20:
                 ((String) obj).getClass();
-                return v09.a;
+                return kotlin.Unit.INSTANCE;
             case 21:
                 PreferenceStore preferenceStore = (PreferenceStore) obj;
                 KProperty[] kPropertyArr = PreferenceDelegates.delegatedProperties;
                 KProperty kProperty = PreferenceDelegates.delegatedProperties[5];
                 preferenceStore.put(PreferenceKeys.flagKey, Boolean.TRUE);
-                return v09.a;
+                return kotlin.Unit.INSTANCE;
             case 22:
-                return v09.a;
+                return kotlin.Unit.INSTANCE;
             case 23:
-                return v09.a;
+                return kotlin.Unit.INSTANCE;
             case 24:
                 return ((FileData) obj).name;
             case 25:

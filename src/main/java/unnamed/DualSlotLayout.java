@@ -153,6 +153,6 @@ public final class DualSlotLayout implements c33 {
             composer.p(true);
             composer.p(true);
         }
-        return v09.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

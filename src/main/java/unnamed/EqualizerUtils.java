@@ -206,7 +206,7 @@ public abstract class EqualizerUtils {
     * matters: JsObject is tested before Map, so a value that is both reports JsObject.
     */
    public static final KType kTypeOfValue(Object value) {
-      if (xv3.j(value, v09.a)) {
+      if (xv3.j(value, kotlin.Unit.INSTANCE)) {
          return t07.b(kotlin.Unit.class);
       } else if (value instanceof Byte) {
          return t07.b(byte.class);

@@ -35,7 +35,7 @@ public final class Function1Dispatch implements o23 {
         float result = 0.0f;
         PagerPosition pagerPosition = null;
         ListPosition listPosition = null;
-        kotlin.Unit unit = v09.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         boolean defaultResult = true;
         Object target = this.target;
         switch (index) {

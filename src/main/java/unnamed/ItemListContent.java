@@ -25,6 +25,6 @@ public final class ItemListContent implements c33 {
         // instead.
         int changed = yu1.P(this.changed | 1);
         ModifierChain.render(index, items, composerReceiver, changed, flags);
-        return v09.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

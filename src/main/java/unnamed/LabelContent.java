@@ -27,6 +27,6 @@ public final class LabelContent implements Function3 {
          title = kind == 7 ? "Most played artists" : "Most played albums";
       }
       TextComponent.show(title, ModifierCompanion.INSTANCE, composer);
-      return v09.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

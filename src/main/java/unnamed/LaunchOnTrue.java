@@ -15,7 +15,7 @@ public final class LaunchOnTrue implements rt2 {
     public final Object emit(Object value, Continuation continuation) {
         int index = this.index;
         ScopeOwner scope = this.scope;
-        kotlin.Unit unit = v09.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch(index) {
             case 0: {
                 if(((boolean)value)) {

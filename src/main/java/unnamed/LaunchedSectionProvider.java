@@ -24,7 +24,7 @@ public final class LaunchedSectionProvider implements m23 {
     @Override
     public final Object invoke() {
         int i = this.kind;
-        kotlin.Unit unit = v09.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         CoroutineScope scope = this.scope;
         LinkWrapper linkWrapper = this.linkWrapper;
         ItemTracker itemTracker = this.itemTracker;

@@ -177,8 +177,8 @@ public final class ListenTogetherContent2 implements o23 {
                         (List) this.items, (List) this.items, this.queueItems, (LoadCallback) this.lazyListState, this.context, this.isHost,
                         (g38) this.onClick, (FilterHolder) this.filterState, (ItemTracker) this.coroutineScope,
                         (NavigationController) this.modifier)));
-                // Every branch returns the shared unit value v09.a.
-                return v09.a;
+                // Every branch returns the shared unit value kotlin.Unit.INSTANCE.
+                return kotlin.Unit.INSTANCE;
             case 1:
                 // Room status card
                 ComposeScope.content((ComposeScope) scope, null, new ColorSource(-1640121217, true, new RoomStatusContent(this.isInRoom, this.isHost)), 3);
@@ -263,7 +263,7 @@ public final class ListenTogetherContent2 implements o23 {
                             (wo5) this.headerContent, (wo5) this.lazyListState, (ListenTogetherManager) this.items,
                             (wo5) this.sortState)), 3);
                 }
-                return v09.a;
+                return kotlin.Unit.INSTANCE;
             // Handles label 2, the only other value the constructors set.
             default:
                 ComposeScope.content((ComposeScope) scope, null, new ColorSource(-2012544475, true, new PlayerHeaderContent(this.isInRoom, this.context,
@@ -288,7 +288,7 @@ public final class ListenTogetherContent2 implements o23 {
 
                 ComposeScope.content((ComposeScope) scope, null, new ColorSource(633881506, true, new FooterContent((Callback2) this.scrollState,
                         this.navigator, (NavigationController) this.modifier, (wo5) this.coroutineScope, 1)), 3);
-                return v09.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -42,6 +42,6 @@ public final class LocalHistoryItem implements Function4 {
         Event event = (Event) items.get((Integer) index);
         SongEntity song = (SongEntity) ((Map) labelsFlow.getValue()).get(event.getSongId());
         SearchScreens.row(composer, "ListItem", event.getId(), song == null ? event.getSongId() : song.getTitle(), dateFormatter.format(event.getTimestamp()), null);
-        return v09.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -153,6 +153,6 @@ public final class MostPlayedSections implements o23 {
 					2);
 		}
 
-		return v09.a;
+		return kotlin.Unit.INSTANCE;
 	}
 }

@@ -111,7 +111,7 @@ public final class MusicHomeScreen implements e33 {
         paddingValues.getClass();
         if (!c.S(flags & 1, (flags & 17) != 16)) {
             c.V();
-            return v09.a;
+            return kotlin.Unit.INSTANCE;
         }
         xg5 base = xg5.b;
         ah5 modifier = gt7.d(base, 1.0f);
@@ -380,6 +380,6 @@ public final class MusicHomeScreen implements e33 {
             c.p(false);
         }
         c.p(true);
-        return v09.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,15 +20,15 @@ class MusicServiceCoroutine(
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val cont = p2 as Continuation<*>
-        // invokeSuspend's value is ignored and v09.a is always returned.
+        // invokeSuspend's value is ignored and Unit is always returned.
         return when (caseIndex) {
             0, 1, 2 -> {
-                (create(p1 as e76, cont) as MusicServiceCoroutine).invokeSuspend(Result.success(v09.a))
-                v09.a
+                (create(p1 as e76, cont) as MusicServiceCoroutine).invokeSuspend(Result.success(Unit))
+                Unit
             }
             else -> {
-                (create(p1 as tx8, cont) as MusicServiceCoroutine).invokeSuspend(Result.success(v09.a))
-                v09.a
+                (create(p1 as tx8, cont) as MusicServiceCoroutine).invokeSuspend(Result.success(Unit))
+                Unit
             }
         }
     }
@@ -70,13 +70,13 @@ class MusicServiceCoroutine(
                 if (!active) {
                     service.featureJob?.cancel(null)
                 }
-                return v09.a
+                return Unit
             }
 
             1 -> {
                 mn1.Y(value)
                 service.applySettings()
-                return v09.a
+                return Unit
             }
 
             2 -> {
@@ -114,7 +114,7 @@ class MusicServiceCoroutine(
                         }
                     }
                 }
-                return v09.a
+                return Unit
             }
 
             3 -> {
@@ -132,7 +132,7 @@ class MusicServiceCoroutine(
                     config.bands = bands
                     config.styleId = styleId
                 }
-                return v09.a
+                return Unit
             }
 
             else -> {
@@ -146,7 +146,7 @@ class MusicServiceCoroutine(
                 // Seconds to milliseconds, e.g. 2.5 becomes 2500.0.
                 service.crossfadeDurationMs = durationSeconds * 1000.0f
                 service.crossfadeAutomatic = automatic
-                return v09.a
+                return Unit
             }
         }
     }

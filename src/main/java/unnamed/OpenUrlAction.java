@@ -19,22 +19,22 @@ public final class OpenUrlAction implements ClickAction {
         switch (this.index) {
             case 0:
                 UrlOpener.open(this.handler, this.context, "https://repo.example/author");
-                return v09.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 UrlOpener.open(this.handler, this.context, "https://repo.example/author/app");
-                return v09.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 UrlOpener.open(this.handler, this.context, "");
-                return v09.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 UrlOpener.open(this.handler, this.context, "https://repo.example/author/app/blob/main/LICENSE");
-                return v09.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 UrlOpener.open(this.handler, this.context, "https://repo.example/author/app");
-                return v09.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 UrlOpener.open(this.handler, this.context, "");
-                return v09.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -50,6 +50,6 @@ public final class ParamLambdaBridge implements c33 {
         // p1 is ignored. The lowest bit of alignmentBias is always set before normalizing,
         // whatever the stored value. format is only normalized.
         ComponentRenderer.render(this.modifier, this.brush, this.titleStyle, this.lineSpacing, this.contentColor, this.contentRoleStyle, this.doublePadded, this.iconColor, this.bubbleColor, this.leadingPadding, this.endPadding, this.iconSize, this.textMargin, this.opacityRange, this.padding8, composer, FlagUtil.normalizeFlags(this.alignmentBias | 1), FlagUtil.normalizeFlags(this.format));
-        return v09.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

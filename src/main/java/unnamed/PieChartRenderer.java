@@ -160,6 +160,6 @@ public final class PieChartRenderer implements o23 {
                     | Float.floatToRawIntBits(labelY + 2.0F) & 0xffffffffL, 248);
         }
 
-        return v09.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -83,7 +83,7 @@ class PlaybackCoroutine : eb8, c33 {
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
         // Every call runs on a fresh copy from create(), so label always starts at 0.
-        return (create(p1, p2 as Continuation<*>) as PlaybackCoroutine).invokeSuspend(Result.success(v09.a))
+        return (create(p1, p2 as Continuation<*>) as PlaybackCoroutine).invokeSuspend(Result.success(Unit))
     }
 
     override fun create(value: Any?, cont: Continuation<*>): Continuation<Unit> {
@@ -156,7 +156,7 @@ class PlaybackCoroutine : eb8, c33 {
                 node.L = false
                 requests.h(null)
                 node.J = false
-                return v09.a
+                return Unit
             }
 
             1 -> {
@@ -251,7 +251,7 @@ class PlaybackCoroutine : eb8, c33 {
                     // Any exception, including a failed image load, ends in the same fallback.
                     MainActivity.applyArtworkColor(durationMs, colorState)
                 }
-                return v09.a
+                return Unit
             }
 
             2 -> {
@@ -289,7 +289,7 @@ class PlaybackCoroutine : eb8, c33 {
                         return null
                     }
                 }
-                return v09.a
+                return Unit
             }
 
             else -> {
@@ -339,7 +339,7 @@ class PlaybackCoroutine : eb8, c33 {
                         }
                     }
                 }
-                return v09.a
+                return Unit
             }
         }
     }

@@ -51,6 +51,6 @@ public final class PlayerControlsContent implements c33 {
         // For example, changed = 6 becomes 7, while an odd value stays the same. changed1 and
         // defaults are passed without modification.
         FlagUtil.h(menuItem2, this.onChange, this.modifier, this.enabled, this.style, this.content, this.transformation, this.options, this.actions, this.singleLine, this.maxLines, this.minLines, this.interactionSource, this.brush, composer, FlagUtil.P(this.changed | 1), FlagUtil.P(this.changed1), this.defaults);
-        return v09.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -131,6 +131,6 @@ public final class PlayerSheetContent implements e33 {
         // This is the one close call not paired with a b0 in this method, and it must stay after
         // the body.
         composerReceiver.p(true);
-        return v09.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

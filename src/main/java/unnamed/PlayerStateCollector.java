@@ -32,7 +32,7 @@ implements rt2 {
                     tree.k("PlayerConnection");
                     tree.a("Service player initialization detected by PlayerConnection");
                 }
-                return v09.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 ExoPlayer player = (ExoPlayer)object;
@@ -41,7 +41,7 @@ implements rt2 {
                 if (player != null && !player.equals(this.connection.player)) {
                     this.connection.updatePlayer(player);
                 }
-                return v09.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

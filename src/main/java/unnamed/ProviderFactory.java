@@ -44,7 +44,7 @@ public final class ProviderFactory implements Callback2 {
             case 1:
                 MutableRef mutableRef = RecognitionHolder.status;
                 RecognitionHolder.status.setValue(RecognitionStatus.Ready.INSTANCE);
-                return v09.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 ResponseContext.Companion companion = ResponseContext.Companion;
                 return new ListTypeAdapter(ResponseContextServiceTrackingParamSerializer.INSTANCE, 0);

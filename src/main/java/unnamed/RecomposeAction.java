@@ -37,6 +37,6 @@ public final class RecomposeAction implements c33 {
                 f58.c(value2, styleValue2, body2, (b43) obj, yu1.P(this.changed | 1));
                 break;
         }
-        return v09.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

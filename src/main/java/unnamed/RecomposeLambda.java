@@ -23,7 +23,7 @@ implements c33 {
     @Override
     public final Object invoke(Object object, Object object2) {
         int variant = this.variant;
-        kotlin.Unit unit = v09.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int changed = this.changed;
         m23 content = this.$content;
         LabelText labelText = this.$state;

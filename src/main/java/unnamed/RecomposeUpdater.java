@@ -23,7 +23,7 @@ public final class RecomposeUpdater implements c33 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
-        kotlin.Unit unit = v09.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int i2 = this.changed;
         switch (i) {
             case 0: {

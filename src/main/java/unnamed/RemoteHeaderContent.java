@@ -15,6 +15,6 @@ public final class RemoteHeaderContent implements Function3 {
     @Override
     public Object invoke(Object scope, Object composer, Object flags) {
         TextComponent.show(section.title, ModifierCompanion.INSTANCE, composer);
-        return v09.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,6 +28,6 @@ public final class RemoteHistoryItem implements Function4 {
     @Override
     public Object invoke(Object scope, Object index, Object composer, Object flags) {
         TextComponent.show(((MediaItem) items.get((Integer) index)).getTitle(), ModifierCompanion.INSTANCE, composer);
-        return v09.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

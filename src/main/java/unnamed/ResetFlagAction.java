@@ -1,6 +1,6 @@
 /*
  * Wraps an m23 action and an ld5. invoke runs the action, passes false to flagSetter.a and returns
- * v09.a. caseIndex only sets the order: 0 and 1 run the action first, and every other value calls
+ * kotlin.Unit.INSTANCE. caseIndex only sets the order: 0 and 1 run the action first, and every other value calls
  * a(false) first. The two constructors store the same fields in a different parameter order.
  */
 package unnamed;
@@ -39,45 +39,45 @@ public final class ResetFlagAction implements m23 {
             case 0:
                 this.action.invoke();
                 this.flagSetter.a(false);
-                unit = v09.a;
+                unit = kotlin.Unit.INSTANCE;
                 return (kotlin.Unit) unit;
             case 1:
                 this.action.invoke();
                 this.flagSetter.a(false);
-                unit = v09.a;
+                unit = kotlin.Unit.INSTANCE;
                 return (kotlin.Unit) unit;
             case 2:
                 this.flagSetter.a(false);
                 this.action.invoke();
-                return v09.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 this.flagSetter.a(false);
                 this.action.invoke();
-                return v09.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 this.flagSetter.a(false);
                 this.action.invoke();
-                return v09.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 this.flagSetter.a(false);
                 this.action.invoke();
-                return v09.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 this.flagSetter.a(false);
                 this.action.invoke();
-                return v09.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 this.flagSetter.a(false);
                 this.action.invoke();
-                return v09.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 this.flagSetter.a(false);
                 this.action.invoke();
-                return v09.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.flagSetter.a(false);
                 this.action.invoke();
-                return v09.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

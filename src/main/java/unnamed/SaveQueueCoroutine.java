@@ -80,10 +80,10 @@ public final class SaveQueueCoroutine extends eb8 implements c33 {
 
     @Override
     public Object invoke(Object receiver, Object arg) {
-        // Always builds a fresh copy tied to the given continuation and runs it with v09.a as the
+        // Always builds a fresh copy tied to the given continuation and runs it with kotlin.Unit.INSTANCE as the
         // incoming result.
         SaveQueueCoroutine result = (SaveQueueCoroutine) create(receiver, (Continuation) arg);
-        return result.invokeSuspend(v09.a);
+        return result.invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -125,7 +125,7 @@ public final class SaveQueueCoroutine extends eb8 implements c33 {
                 eo8 queueLogger = go8.a;
                 queueLogger.k("MusicService");
                 queueLogger.a("Queue saved successfully");
-                queueSaveResult = v09.a;
+                queueSaveResult = kotlin.Unit.INSTANCE;
             } catch (Throwable queueSaveError) {
                 queueSaveResult = new kotlin.Result.Failure(queueSaveError);
             }
@@ -158,7 +158,7 @@ public final class SaveQueueCoroutine extends eb8 implements c33 {
                 eo8 automixLogger = go8.a;
                 automixLogger.k("MusicService");
                 automixLogger.a("Automix saved successfully");
-                automixSaveResult = v09.a;
+                automixSaveResult = kotlin.Unit.INSTANCE;
             } catch (Throwable automixSaveError) {
                 automixSaveResult = new kotlin.Result.Failure(automixSaveError);
             }
@@ -191,13 +191,13 @@ public final class SaveQueueCoroutine extends eb8 implements c33 {
                 eo8 stateLogger = go8.a;
                 stateLogger.k("MusicService");
                 stateLogger.a("Player state saved successfully");
-                playerStateSaveResult = v09.a;
+                playerStateSaveResult = kotlin.Unit.INSTANCE;
             } catch (Throwable stateSaveError) {
                 playerStateSaveResult = new kotlin.Result.Failure(stateSaveError);
             }
             Object playerStateSaveValue = playerStateSaveResult;
-            // The result is v09.a even when some writes failed, so callers cannot tell from it.
-            Object finalResult = v09.a;
+            // The result is kotlin.Unit.INSTANCE even when some writes failed, so callers cannot tell from it.
+            Object finalResult = kotlin.Unit.INSTANCE;
             Throwable playerStateSaveFailure = d57.a(playerStateSaveValue);
             if (playerStateSaveFailure != null) {
                 eo8 logger = go8.a;
@@ -211,7 +211,7 @@ public final class SaveQueueCoroutine extends eb8 implements c33 {
             logger.k("MusicService");
             logger.c(exception, "Error during queue save operation");
             exception.printStackTrace();
-            return v09.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -20,6 +20,6 @@ public final class ScaffoldLayoutLambda implements c33 {
         ((Integer)changedArg).getClass();
         int changedFlags = yu1.P(55);
         ScaffoldLayoutKt.ScaffoldLayout(this.$sheetContent, this.$topBar, this.$nestedScrollConnection, this.$fabOffsetFromSurface, composer, changedFlags);
-        return v09.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ public final class ScreenDispatcher implements QuadFunction {
     @Override
     public final Object invoke(Object scopeObj, Object entryObj, Object composerObj, Object changedObj) {
         int index = this.index;
-        kotlin.Unit unit = v09.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         SettingsState args = this.args;
         NavigationController navigator = this.navigator;
         ContentScope scope = (ContentScope) scopeObj;
@@ -122,7 +122,7 @@ public final class ScreenDispatcher implements QuadFunction {
                 SpineModuleUiKt.settingsPanel(navigator, args, composer, 0);
                 break;
         }
-        // The result is v09.a whichever screen ran.
+        // The result is kotlin.Unit.INSTANCE whichever screen ran.
         return unit;
     }
 }

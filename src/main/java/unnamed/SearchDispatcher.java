@@ -26,7 +26,7 @@ public final class SearchDispatcher implements o23 {
                     searchState.saveState = true;
                     searchState.singleTop = true;
                     searchState.restoreState = true;
-                    return v09.a;
+                    return kotlin.Unit.INSTANCE;
                 case 1:
                     NavOptionsBuilder searchState2 = (NavOptionsBuilder) obj;
                     searchState2.getClass();
@@ -35,13 +35,13 @@ public final class SearchDispatcher implements o23 {
                     searchState2.saveState = true;
                     searchState2.singleTop = true;
                     searchState2.restoreState = true;
-                    return v09.a;
+                    return kotlin.Unit.INSTANCE;
                 default:
                     RecognitionResult recognitionResult = (RecognitionResult) obj;
                     recognitionResult.getClass();
                     String str = recognitionResult.getTitle() + " " + recognitionResult.getArtist();
                     ComposeMath.navigate("search/", URLEncoder.encode(str, "UTF-8"), this.owner);
-                    return v09.a;
+                    return kotlin.Unit.INSTANCE;
             }
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);

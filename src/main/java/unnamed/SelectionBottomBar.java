@@ -330,6 +330,6 @@ public final class SelectionBottomBar implements c33 {
          composer.skip();
       }
 
-      return v09.instance;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -140,7 +140,7 @@ public final class SelectionSheetContent implements c33 {
 
     /**
      * object must be a b43 and object2 an Integer, or the casts throw ClassCastException. The
-     * locals copy fields once so both cases share them, and both cases return v09.a.
+     * locals copy fields once so both cases share them, and both cases return kotlin.Unit.INSTANCE.
      */
     @Override
     public final Object invoke(Object object, Object object2) {
@@ -401,10 +401,10 @@ public final class SelectionSheetContent implements c33 {
                     composer.p(true);
                 } else {
                     // V() is the only composer call when S returned false; the method still
-                    // returns v09.a.
+                    // returns kotlin.Unit.INSTANCE.
                     composer.V();
                 }
-                return v09.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Mirrors case 0 step by step. The differences are: the non-compact background color
             // comes from composer.j(wf1.a); selection is tested with SelectionModeState.isActive;
@@ -613,7 +613,7 @@ public final class SelectionSheetContent implements c33 {
                 } else {
                     composer1.V();
                 }
-                return v09.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -40,6 +40,6 @@ public final class SettingsContent implements c33 {
         } else {
             composer.V();
         }
-        return v09.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -34,8 +34,8 @@ public final class SettingsScreen implements m23 {
          String title = c.activity.getResources().getQuantityString(R.plurals.n_song, count, count);
          UiNodeSetters.emit(c, "SelectionMenu", xg5.b, title, null, null, () ->
                UiNodeSetters.emit(c, "MenuItem", Modifier2.clickable(xg5.b, true, onCloseSelection, null), c.activity.getString(android.R.string.cancel), null, null, null));
-         return v09.a;
+         return kotlin.Unit.INSTANCE;
       }));
-      return v09.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

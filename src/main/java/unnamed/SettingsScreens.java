@@ -427,9 +427,9 @@ public abstract class SettingsScreens {
             homePageEffect = effect;
          }
 
-         // The key is the constant v09.a, so this effect restarts only when a new effect object is
+         // The key is the constant kotlin.Unit.INSTANCE, so this effect restarts only when a new effect object is
          // remembered.
-         ar5.l((c33)homePageEffect, composer, v09.a);
+         ar5.l((c33)homePageEffect, composer, kotlin.Unit.INSTANCE);
          boolean modelChanged = composer.h(model);
          Object refreshAction = composer.P();
          if(modelChanged || refreshAction == empty) {

@@ -40,6 +40,6 @@ public final class SongUpdateAction implements c33 {
         ((Integer) changedArg).getClass();
         int flags = yu1.P(1);
         RandomUtil.update(this.sourceType, this.id, this.name, this.artwork, this.uri, this.explicit, this.description, this.offline, composer, flags);
-        return v09.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -37,6 +37,6 @@ public final class SongsListContent implements Function3 {
          String plays = count == null ? "" : count[0] + " plays, " + count[1] / 60000 + " min";
          SearchScreens.row(composer, "ListItem", song.getId(), song.getTitle(), plays, null);
       }
-      return v09.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -23,7 +23,7 @@ class StateChangeCoroutine(
         val coroutine = StateChangeCoroutine(scope, settings, listener, cont)
         coroutine.gestureScope = pressScope
         coroutine.timestamp = position
-        return coroutine.invokeSuspend(Result.success(v09.a))
+        return coroutine.invokeSuspend(Result.success(Unit))
     }
 
     override fun invokeSuspend(res: Result<Any?>): Any? {
@@ -56,6 +56,6 @@ class StateChangeCoroutine(
         // coroutine.
         val released = outcome as Boolean
         di.p(scope, null, null, p84(settings, released, listener, null), 3)
-        return v09.a
+        return Unit
     }
 }

@@ -23,7 +23,7 @@ public final class StateSetterAction implements o23 {
 
     @Override
     public final Object invoke(Object obj) {
-        kotlin.Unit unit = v09.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         wo5 mutableState = this.state;
         switch (this.classId) {
             case 0:

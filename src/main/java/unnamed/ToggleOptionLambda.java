@@ -22,7 +22,7 @@ public final class ToggleOptionLambda implements e33 {
     @Override
     public final Object invoke(Object scopeObj, Object composerObj, Object changedObj) {
         int index = this.index;
-        kotlin.Unit unit = v09.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Arrangements.Value spacing = Arrangements.defaultSpacing;
         ModifierCompanion companion = ModifierCompanion.Instance;
         switch (index) {

@@ -265,6 +265,6 @@ public final class TopBarContent implements c33 {
         } else {
             composer.V();
         }
-        return v09.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -61,6 +61,6 @@ implements o23 {
                 }
             }
         }
-        return v09.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

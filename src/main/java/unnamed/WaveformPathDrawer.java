@@ -64,7 +64,7 @@ implements o23 {
                 ra2.M0(scope, fs1.f(4278519045L), 0L, 0L, 0.0f, null, 0, 126);
                 ra2.c1(scope, brush1, 0L, 0L, 0.0f, null, null, 0, 126);
                 ra2.c1(scope, brush2, 0L, 0L, 0.0f, null, null, 0, 126);
-                return v09.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 ra2 scope = (ra2)object;
@@ -161,7 +161,7 @@ implements o23 {
                 ra2.c1(scope, brush4, 0L, 0L, 0.0f, null, null, 0, 126);
                 ra2.c1(scope, brush5, 0L, 0L, 0.0f, null, null, 0, 126);
                 ra2.c1(scope, brush6, 0L, 0L, 0.0f, null, null, 0, 126);
-                return v09.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

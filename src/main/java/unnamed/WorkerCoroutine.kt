@@ -19,14 +19,14 @@ class WorkerCoroutine(
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val cont = p2 as Continuation<*>
         return when (caseIndex) {
-            // Case 0's result is dropped in favour of v09.a. Case 1 returns invokeSuspend's value,
+            // Case 0's result is dropped in favour of Unit. Case 1 returns invokeSuspend's value,
             // which can be the suspension marker.
             0 -> {
-                (create(p1, cont) as WorkerCoroutine).invokeSuspend(Result.success(v09.a))
-                v09.a
+                (create(p1, cont) as WorkerCoroutine).invokeSuspend(Result.success(Unit))
+                Unit
             }
             else -> {
-                (create(p1, cont) as WorkerCoroutine).invokeSuspend(Result.success(v09.a))
+                (create(p1, cont) as WorkerCoroutine).invokeSuspend(Result.success(Unit))
             }
         }
     }

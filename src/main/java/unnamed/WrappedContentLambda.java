@@ -21,7 +21,7 @@ public final class WrappedContentLambda implements e33 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         // Every branch returns this same value and nothing else.
-        kotlin.Unit unit = v09.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.index) {
             case 0: {
                 // An argument of the wrong type fails here with ClassCastException. The scope is
