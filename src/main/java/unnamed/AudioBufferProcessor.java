@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.media3.common.C;
+
 import java.nio.Buffer;
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
@@ -156,21 +158,21 @@ public final class AudioBufferProcessor implements AudioProcessor {
         int encoding = audioFormat.encoding;
         
         switch (encoding) {
-            case 2:
+            case C.ENCODING_PCM_16BIT:
             // Each encoding maps to its bytes per sample and a float flag. Several encodings share
             // a width.
-            case 268435456:
+            case C.ENCODING_PCM_16BIT_BIG_ENDIAN:
                 pair = new EncodingPair(2, false);
                 break;
-            case 4:
+            case C.ENCODING_PCM_FLOAT:
                 pair = new EncodingPair(4, true);
                 break;
-            case 1610612736:
-            case 22:
+            case C.ENCODING_PCM_32BIT_BIG_ENDIAN:
+            case C.ENCODING_PCM_32BIT:
                 pair = new EncodingPair(4, false);
                 break;
-            case 21:
-            case 1342177280:
+            case C.ENCODING_PCM_24BIT:
+            case C.ENCODING_PCM_24BIT_BIG_ENDIAN:
                 pair = new EncodingPair(3, false);
                 break;
             default:
@@ -182,7 +184,7 @@ public final class AudioBufferProcessor implements AudioProcessor {
         boolean isFloat = (Boolean) pair.second;
         this.bytesPerSample = bytes;
         this.usesFloat = isFloat;
-        this.sampleOrder = (encoding == 268435456 || encoding == 1342177280 || encoding == 1610612736)
+        this.sampleOrder = (encoding == C.ENCODING_PCM_16BIT_BIG_ENDIAN || encoding == C.ENCODING_PCM_24BIT_BIG_ENDIAN || encoding == C.ENCODING_PCM_32BIT_BIG_ENDIAN)
                 ? ByteOrder.BIG_ENDIAN : ByteOrder.LITTLE_ENDIAN;
         
         if (this.bytesPerSample == 0) {
