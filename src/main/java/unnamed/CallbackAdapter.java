@@ -6,6 +6,7 @@ import android.net.Uri;
 import android.view.View;
 
 import androidx.core.graphics.Insets;
+import androidx.media3.common.PlaybackException;
 import androidx.media3.common.util.ParsableByteArray;
 import androidx.media3.extractor.TrackOutput;
 import androidx.media3.extractor.text.CuesWithTiming;
@@ -232,11 +233,11 @@ public final class CallbackAdapter implements ResultHandler, EventHandler, DataS
                     } else if (error instanceof PlaybackError) {
                         throw error;
                     } else if ((error instanceof ConnectException) || (error instanceof UnknownHostException)) {
-                        throw new PlaybackError(2001, musicService.getString(R.string.error_no_internet), error);
+                        throw new PlaybackError(PlaybackException.ERROR_CODE_IO_NETWORK_CONNECTION_FAILED, musicService.getString(R.string.error_no_internet), error);
                     } else if (error instanceof SocketTimeoutException) {
-                        throw new PlaybackError(2002, musicService.getString(R.string.error_timeout), error);
+                        throw new PlaybackError(PlaybackException.ERROR_CODE_IO_NETWORK_CONNECTION_TIMEOUT, musicService.getString(R.string.error_timeout), error);
                     } else {
-                        throw new PlaybackError(1001, musicService.getString(R.string.error_unknown), error);
+                        throw new PlaybackError(PlaybackException.ERROR_CODE_REMOTE_ERROR, musicService.getString(R.string.error_unknown), error);
                     }
                 }
                 return dataSpec;
