@@ -1,5 +1,7 @@
-// Stand-in for kotlin.jvm.functions.Function0 under the app's invented name Callback2; it is Kotlin's Function0 (through m23, its minified name).
+// Stand-in for kotlin.jvm.functions.Function0 under the app's invented name Callback2; it is Kotlin's Function0.
 package unnamed;
 
-public interface Callback2 extends m23 {
+import kotlin.jvm.functions.Function0;
+
+public interface Callback2 extends Function0 {
 }

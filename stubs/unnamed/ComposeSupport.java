@@ -129,7 +129,7 @@ public final class ComposeSupport {
          UiNodeSetters.runSlots(composer, s41.a, rest);
          // Its confirm (rest[2]) and cancel (rest[4]) actions, as OK and Cancel buttons.
          for (int i = 2; i <= 4; i += 2) {
-            if (rest[i] instanceof m23) {
+            if (rest[i] instanceof Function0) {
                UiNodeSetters.emit(composer, "TextButton", Modifier2.clickable(null, true, rest[i], null), i == 2 ? "OK" : "Cancel", null, null, null);
             }
          }

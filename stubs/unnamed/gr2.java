@@ -1,7 +1,9 @@
 // Stand-in for a value provider lambda (compose animation) under its minified name gr2 (R8): returns the animated value.
 package unnamed;
 
-public final class gr2 implements m23 {
+import kotlin.jvm.functions.Function0;
+
+public final class gr2 implements Function0 {
    public final vp value;
    public final int kind;
 

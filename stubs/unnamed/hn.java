@@ -1,10 +1,12 @@
 // Stand-in for the AndroidView node factory of Compose ui (ViewFactoryHolder's creator) under its minified name hn: invoke() builds the view from the factory with the context and gives the composer's node that holds it (named after the view's class).
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import android.content.Context;
 import android.view.View;
 
-public final class hn implements m23 {
+public final class hn implements Function0 {
    public final Context context;
    public final o23 factory;
    public final z33 scope;

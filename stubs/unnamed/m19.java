@@ -1,11 +1,13 @@
 // Stand-in for kotlin.UnsafeLazyImpl under its minified name m19: built empty, then p = the initializer and q = the value slot (km6.z, not yet initialised); the value comes from kotlin.LazyKt.lazy(NONE, p) on first use.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 
 public class m19 extends y64 {
-   public m23 p;
+   public Function0 p;
    public Object q;
    private kotlin.Lazy real;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import android.content.Context;
 
 import com.gartenor.music.R;
@@ -68,7 +70,7 @@ public final class AccountSettingsLambda implements e33 {
      * Playlist menu variant: stateIndex 1, with the same fields reused for menu inputs, e.g.
      * accountEmail holds menuCallback and callbacks holds downloadState.
      */
-    public AccountSettingsLambda(boolean loggedIn, Boolean autoPlaylist, boolean hideSection, m23 onEdit, LinkWrapper linkWrapper, CoroutineScope scope, Context context, m23 menuCallback, g38 tokenState, LyricsDao lyricsDao, boolean showPlaylists, wo5 isSyncing, c96 downloadState, wo5 expandedFlow, wo5 showDebugInfo, wo5 dialogState, g38 selectedPlaylist, wo5 syncDialogState, c96 syncProgress, wo5 syncErrorState) {
+    public AccountSettingsLambda(boolean loggedIn, Boolean autoPlaylist, boolean hideSection, Function0 onEdit, LinkWrapper linkWrapper, CoroutineScope scope, Context context, Function0 menuCallback, g38 tokenState, LyricsDao lyricsDao, boolean showPlaylists, wo5 isSyncing, c96 downloadState, wo5 expandedFlow, wo5 showDebugInfo, wo5 dialogState, g38 selectedPlaylist, wo5 syncDialogState, c96 syncProgress, wo5 syncErrorState) {
         this.stateIndex = 1;
         this.loggedIn = loggedIn;
         this.innertubeCookie = autoPlaylist;
@@ -184,7 +186,7 @@ public final class AccountSettingsLambda implements e33 {
                         loginClick = new LoginClickLambda(this.loggedIn, navigationController, 0);
                         composer.l0(loginClick);
                     }
-                    ItemSpec loginItem = new ItemSpec(loginIcon, null, loginTitle, null, loginTrailing, null, false, (m23) loginClick, 1002);
+                    ItemSpec loginItem = new ItemSpec(loginIcon, null, loginTitle, null, loginTrailing, null, false, (Function0) loginClick, 1002);
                     lz1.l(settingsTitle, pc0.D(loginItem), composer, 64, 0);
                     o22.r(composer, gt7.h(modifier, 16.0F));
                     // Sync entry and its spacer exist only while logged in.
@@ -199,7 +201,7 @@ public final class AccountSettingsLambda implements e33 {
                             syncClick = new LoginClickLambda(navigationController, 2);
                             composer.l0(syncClick);
                         }
-                        ItemSpec syncItem = new ItemSpec(syncIcon, null, syncTitle, syncSummary, null, null, false, (m23) syncClick, 1010);
+                        ItemSpec syncItem = new ItemSpec(syncIcon, null, syncTitle, syncSummary, null, null, false, (Function0) syncClick, 1010);
                         lz1.l(null, pc0.D(syncItem), composer, 64, 1);
                         o22.r(composer, gt7.h(modifier, 16.0F));
                         composer.p(false);
@@ -216,7 +218,7 @@ public final class AccountSettingsLambda implements e33 {
                         tokenClick = new ComposeNodeLambda2(this.loggedIn, this.showDebugInfo, this.expandedFlow, 0);
                         composer.l0(tokenClick);
                     }
-                    lz1.l(advancedTitle, pc0.D(new ItemSpec(tokenIcon, null, tokenTitle, null, null, null, false, (m23) tokenClick, 1018)), composer, 64, 0);
+                    lz1.l(advancedTitle, pc0.D(new ItemSpec(tokenIcon, null, tokenTitle, null, null, null, false, (Function0) tokenClick, 1018)), composer, 64, 0);
                     o22.r(composer, gt7.h(modifier, 16.0F));
                     // Content section with two toggles, shown only while logged in. Each toggle
                     // pairs a summary and a click built from the same playlist state and flag.
@@ -233,7 +235,7 @@ public final class AccountSettingsLambda implements e33 {
                             addClick = new ToggleClickLambda(hide, firstPlaylist);
                             composer.l0(addClick);
                         }
-                        ItemSpec addItem = new ItemSpec(addIcon, null, addTitle, null, addSummary, null, false, (m23) addClick, 1002);
+                        ItemSpec addItem = new ItemSpec(addIcon, null, addTitle, null, addSummary, null, false, (Function0) addClick, 1002);
                         b76 cacheIcon = o22.P(R.drawable.cached, 0, composer);
                         z71 cacheTitle = AccountSettingsSingletons.cacheTitle;
                         boolean show = this.showPlaylists;
@@ -244,7 +246,7 @@ public final class AccountSettingsLambda implements e33 {
                             cacheClick = new ToggleClickLambda(1, secondPlaylist, show);
                             composer.l0(cacheClick);
                         }
-                        ItemSpec cacheItem = new ItemSpec(cacheIcon, null, cacheTitle, null, cacheSummary, null, false, (m23) cacheClick, 1002);
+                        ItemSpec cacheItem = new ItemSpec(cacheIcon, null, cacheTitle, null, cacheSummary, null, false, (Function0) cacheClick, 1002);
                         lz1.l(contentTitle, pc0.E(new ItemSpec[] {addItem, cacheItem}), composer, 64, 0);
                         o22.r(composer, gt7.h(modifier, 16.0F));
                         composer.p(false);
@@ -265,7 +267,7 @@ public final class AccountSettingsLambda implements e33 {
                         integrationClick = new LoginClickLambda(navigationController, 1);
                         composer.l0(integrationClick);
                     }
-                    builder.add(new ItemSpec(integrationIcon, null, integrationTitle, null, null, null, false, (m23) integrationClick, 1018));
+                    builder.add(new ItemSpec(integrationIcon, null, integrationTitle, null, null, null, false, (Function0) integrationClick, 1018));
                     java.util.List list = pc0.l(builder);
                     composer.p(false);
                     lz1.l(integrationsTitle, list, composer, 0, 0);
@@ -307,7 +309,7 @@ public final class AccountSettingsLambda implements e33 {
                             dismiss = new DismissLambda(this.showDebugInfo, 0);
                             composer.l0(dismiss);
                         }
-                        o22.t(null, null, null, textValue, false, false, 20, (o23) valueChange, 0, (o23) effect, null, null, null, (m23) dismiss, false, AccountSettingsSingletons.debugInfoLabel, composer, 113442816, 1597440, 47703);
+                        o22.t(null, null, null, textValue, false, false, 20, (o23) valueChange, 0, (o23) effect, null, null, null, (Function0) dismiss, false, AccountSettingsSingletons.debugInfoLabel, composer, 113442816, 1597440, 47703);
                         composer.p(false);
                     } else {
                         composer.b0(-269696366);
@@ -322,7 +324,7 @@ public final class AccountSettingsLambda implements e33 {
                             dismiss = new DismissLambda(isSyncing, 1);
                             composer.l0(dismiss);
                         }
-                        o22.c((m23) dismiss, null, null, AccountSettingsSingletons.logoutDialogButton, pc0.N(1437249460, new LogoutDialogTextLambda(accountCallbacks, context, extra, navigationController, isSyncing, 0), composer), null, AccountSettingsSingletons.logoutDialogTitle, composer, 1600518, 38);
+                        o22.c((Function0) dismiss, null, null, AccountSettingsSingletons.logoutDialogButton, pc0.N(1437249460, new LogoutDialogTextLambda(accountCallbacks, context, extra, navigationController, isSyncing, 0), composer), null, AccountSettingsSingletons.logoutDialogTitle, composer, 1600518, 38);
                         composer.p(false);
                     } else {
                         composer.b0(-266898926);
@@ -337,10 +339,10 @@ public final class AccountSettingsLambda implements e33 {
             // Any stateIndex other than 0 lands here; the constructors only ever set 1.
             default: {
                 Boolean bool = (Boolean) this.innertubeCookie;
-                m23 onEdit = (m23) this.visitorData;
+                Function0 onEdit = (Function0) this.visitorData;
                 LinkWrapper linkWrapper = (LinkWrapper) this.dataSyncId;
                 CoroutineScope scope = (CoroutineScope) this.accountName;
-                m23 menuCallback = (m23) this.accountEmail;
+                Function0 menuCallback = (Function0) this.accountEmail;
                 LyricsDao lyricsDao = (LyricsDao) this.channelHandle;
                 Boolean falseValue = Boolean.FALSE;
                 c96 downloadState = (c96) this.callbacks;
@@ -372,7 +374,7 @@ public final class AccountSettingsLambda implements e33 {
                             syncClick = new ShowDialogLambda(this.isSyncing, 27);
                             composer2.l0(syncClick);
                         }
-                        items.add(new a15(syncTitle, syncIcon, syncDescription, (m23) syncClick, null, null, 48));
+                        items.add(new a15(syncTitle, syncIcon, syncDescription, (Function0) syncClick, null, null, 48));
                         composer2.p(false);
                     } else {
                         composer2.b0(-1727258204);
@@ -389,7 +391,7 @@ public final class AccountSettingsLambda implements e33 {
                             editClick = new CallbackLambda(23, onEdit);
                             composer2.l0(editClick);
                         }
-                        items.add(new a15(editTitle, editIcon, null, (m23) editClick, null, null, 52));
+                        items.add(new a15(editTitle, editIcon, null, (Function0) editClick, null, null, 52));
                         // Thumbnail reset is considered only under TRUE, nested inside the edit
                         // group. Its group closes with the p(false) after the inner branch.
                         if (xv3.j(bool, Boolean.TRUE)) {
@@ -426,7 +428,7 @@ public final class AccountSettingsLambda implements e33 {
                                     resetClick = new ScopeLaunchLambda(scope, menuCallback, context2, thumbnailKey, 26, (byte) 0);
                                     composer2.l0(resetClick);
                                 }
-                                items.add(new a15(resetTitle, resetIcon, null, (m23) resetClick, null, null, 52));
+                                items.add(new a15(resetTitle, resetIcon, null, (Function0) resetClick, null, null, 52));
                                 composer2.p(false);
                             } else {
                                 composer2.b0(-1724664124);
@@ -453,7 +455,7 @@ public final class AccountSettingsLambda implements e33 {
                         actionClick = new PlaylistActionLambda(scope, menuCallback, lyricsDao, linkWrapper, tokenState, 15);
                         composer2.l0(actionClick);
                     }
-                    items.add(new a15(actionTitle, actionIcon, null, (m23) actionClick, null, null, 52));
+                    items.add(new a15(actionTitle, actionIcon, null, (Function0) actionClick, null, null, 52));
                     Boolean trueValue = Boolean.TRUE;
                     // This compares FALSE with TRUE, so it is always false and the download block
                     // always runs.
@@ -477,7 +479,7 @@ public final class AccountSettingsLambda implements e33 {
                                     downloadClick = new DownloadClickLambda(showDebugInfo, context2, 3);
                                     composer2.l0(downloadClick);
                                 }
-                                downloadItem = new a15(downloadTitle, downloadIcon, downloadDescription, (m23) downloadClick, null, null, 48);
+                                downloadItem = new a15(downloadTitle, downloadIcon, downloadDescription, (Function0) downloadClick, null, null, 48);
                                 composer2.p(false);
                             } else {
                                 composer2.b0(-1722691532);
@@ -488,7 +490,7 @@ public final class AccountSettingsLambda implements e33 {
                                     removeClick = new ShowDialogLambda(this.expandedFlow, 28);
                                     composer2.l0(removeClick);
                                 }
-                                downloadItem = new a15(removeTitle, removeIcon, null, (m23) removeClick, null, null, 52);
+                                downloadItem = new a15(removeTitle, removeIcon, null, (Function0) removeClick, null, null, 52);
                                 composer2.p(false);
                             }
                         } else {
@@ -500,7 +502,7 @@ public final class AccountSettingsLambda implements e33 {
                                 downloadingClick = new ShowDialogLambda(this.expandedFlow, 29);
                                 composer2.l0(downloadingClick);
                             }
-                            downloadItem = new a15(downloadingTitle, downloadingIcon, null, (m23) downloadingClick, null, null, 52);
+                            downloadItem = new a15(downloadingTitle, downloadingIcon, null, (Function0) downloadingClick, null, null, 52);
                             composer2.p(false);
                         }
                         items.add(downloadItem);
@@ -519,7 +521,7 @@ public final class AccountSettingsLambda implements e33 {
                             deleteClick = new OpenDialogLambda(dialogState, 0);
                             composer2.l0(deleteClick);
                         }
-                        items.add(new a15(deleteTitle, deleteIcon, deleteDescription, (m23) deleteClick, null, null, 48));
+                        items.add(new a15(deleteTitle, deleteIcon, deleteDescription, (Function0) deleteClick, null, null, 48));
                         composer2.p(false);
                     } else {
                         composer2.b0(-1718187356);
@@ -545,7 +547,7 @@ public final class AccountSettingsLambda implements e33 {
                             uploadClick = new UploadPlaylistLambda(scope, syncDialogState, syncProgress, syncErrorState, linkWrapper, lyricsDao, showDebugInfo, context2);
                             composer2.l0(uploadClick);
                         }
-                        items.add(new a15(uploadTitle, uploadIcon, uploadDescription, (m23) uploadClick, null, null, 48));
+                        items.add(new a15(uploadTitle, uploadIcon, uploadDescription, (Function0) uploadClick, null, null, 48));
                         composer2.p(false);
                     } else {
                         composer2.b0(-1713052764);
@@ -574,7 +576,7 @@ public final class AccountSettingsLambda implements e33 {
                             shareClick = new ShareLambda(14, menuCallback, context2, shareUrl);
                             composer2.l0(shareClick);
                         }
-                        items.add(new a15(shareTitle, shareIcon, shareDescription, (m23) shareClick, null, null, 48));
+                        items.add(new a15(shareTitle, shareIcon, shareDescription, (Function0) shareClick, null, null, 48));
                         composer2.p(false);
                     }
                     // The list is finalized and the outer -2088788060 group closed before lz1.j

@@ -8,14 +8,14 @@ import kotlin.coroutines.Continuation
  * clicks on the home background's enabled and extra rows, which flip the setting (invoke()). 26: the
  * artist sheet's action group after its title row (ContentLambda3's mode 2), holding the library DAO,
  * the bookmarked state and the artist; the group's items are not in the commit, so it adds none.
- * Written in Kotlin: Java can't let one class be both the suspend block and the raw click (m23).
+ * Written in Kotlin: Java can't let one class be both the suspend block and the raw click (Function0).
  */
 class ActionLambda(
     @JvmField val flag: State?,
     @JvmField val expanded: MutableState?,
     continuation: Continuation<Any?>?,
     @JvmField val kind: Int,
-) : SuspendLambdaBase(2, continuation), SuspendBlock, m23, kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?>, UnaryCallback {
+) : SuspendLambdaBase(2, continuation), SuspendBlock, () -> Any?, kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?>, UnaryCallback {
     @JvmField var setter: kotlin.jvm.functions.Function1<Any?, Any?>? = null
     @JvmField var value: Boolean = false
     @JvmField var dao: LyricsDao? = null

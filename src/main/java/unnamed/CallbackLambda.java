@@ -1,11 +1,13 @@
 package unnamed;
 
-/** A menu entry that hands its click to the caller's callback (kind 23: a library playlist menu's edit); kind 16, a module card's switch, hands its change on the same way (the callback flips the install). */
-public final class CallbackLambda implements m23, Callback1 {
-   public final int kind;
-   public final m23 callback;
+import kotlin.jvm.functions.Function0;
 
-   public CallbackLambda(int kind, m23 callback) {
+/** A menu entry that hands its click to the caller's callback (kind 23: a library playlist menu's edit); kind 16, a module card's switch, hands its change on the same way (the callback flips the install). */
+public final class CallbackLambda implements Function0, Callback1 {
+   public final int kind;
+   public final Function0 callback;
+
+   public CallbackLambda(int kind, Function0 callback) {
       this.kind = kind;
       this.callback = callback;
    }

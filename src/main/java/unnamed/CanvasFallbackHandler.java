@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import com.gartenor.music.canvas.CanvasArtwork;
 
 import java.util.List;
@@ -8,7 +10,7 @@ import java.util.List;
  * One handler for several actions, chosen by variant. In variants 2 to 4, candidatesState holds
  * the index as text, not a list.
  */
-public final class CanvasFallbackHandler implements m23 {
+public final class CanvasFallbackHandler implements Function0 {
     public final int variant;
     public final wo5 candidatesState;
     public final c96 indexState;

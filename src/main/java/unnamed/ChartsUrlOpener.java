@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import java.util.Locale;
 
 /**
  * kind 0 opens album charts, 1 opens general charts, and any other value opens video charts.
  */
-public final class ChartsUrlOpener implements m23 {
+public final class ChartsUrlOpener implements Function0 {
     public final int kind;
     public final String countryCode;
     public final qm urlNavigator;

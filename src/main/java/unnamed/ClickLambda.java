@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function1;
  * screen is shown, a song that starts while the sheet is dismissed brings the sheet back collapsed (the
  * mini player).
  */
-public final class ClickLambda implements m23, Function1, UiAction {
+public final class ClickLambda implements Function0, Function1, UiAction {
    public final int kind;
    public final Object first;
    public final Object second;

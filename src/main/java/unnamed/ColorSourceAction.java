@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * No-argument lambdas that share a class; kind picks the body. 1: the search button of the list top
  * bar (TopBarContent), which turns the search field on.
  */
-public final class ColorSourceAction implements m23 {
+public final class ColorSourceAction implements Function0 {
    public final MutableState state;
    public final int kind;
 

@@ -1,17 +1,19 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Calls am1.e again with the captured callback, argument, options and content.
  */
 public final class ComposableRecomposeLambda
 implements c33 {
-    public final m23 callback;
+    public final Function0 callback;
     public final long argument;
     public final tg5 options;
     public final z71 content;
     public final int changed;
 
-    public ComposableRecomposeLambda(m23 callback, long argument, tg5 options, z71 content, int changed) {
+    public ComposableRecomposeLambda(Function0 callback, long argument, tg5 options, z71 content, int changed) {
         this.callback = callback;
         this.argument = argument;
         this.options = options;

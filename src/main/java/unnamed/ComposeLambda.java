@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import android.view.KeyEvent;
 import android.content.Context;
 import android.graphics.Typeface;
@@ -222,7 +224,7 @@ public final class ComposeLambda implements o23, e33 {
     }
 
     private final Object renderManagerCard(Object first, Object second, Object third) {
-        m23 onDismiss = (m23) this.captured;
+        Function0 onDismiss = (Function0) this.captured;
         ListenTogetherManager manager = (ListenTogetherManager) this.extra;
         d84 scope = (d84) first;
         b43 composer = (b43) second;
@@ -276,7 +278,7 @@ public final class ComposeLambda implements o23, e33 {
                 remembered = new hz5(manager, onDismiss, 2);
                 composer.l0(remembered);
             }
-            m23 onConfirm = (m23) remembered;
+            Function0 onConfirm = (Function0) remembered;
             if (!(1.0F > 0.0)) {
                 yq3.a("invalid weight; must be greater than zero");
             }
@@ -292,7 +294,7 @@ public final class ComposeLambda implements o23, e33 {
     }
 
     private final Object rememberSubscribedState(Object first, Object second, Object third) {
-        m23 target = (m23) this.captured;
+        Function0 target = (Function0) this.captured;
         o23 transform = (o23) this.extra;
         ah5 modifier = (ah5) first;
         b43 composer = (b43) second;
@@ -337,7 +339,7 @@ public final class ComposeLambda implements o23, e33 {
             rememberedProvider = new gr2(animatedValue, 15);
             composer.l0(rememberedProvider);
         }
-        ah5 result = (ah5) transform.invoke((m23) rememberedProvider);
+        ah5 result = (ah5) transform.invoke((Function0) rememberedProvider);
         // Closes the group opened by b0(759876635). Every return path of this method must pass
         // through it.
         composer.p(false);
@@ -405,7 +407,7 @@ public final class ComposeLambda implements o23, e33 {
                 remembered = new ce8(viewModel, query, 1);
                 composer.l0(remembered);
             }
-            fs1.i((m23) remembered, null, false, null, null, null, null, null, p39.F0, composer, 805306368, 510);
+            fs1.i((Function0) remembered, null, false, null, null, null, null, null, p39.F0, composer, 805306368, 510);
             // The first call closes the column node and the second closes the box node, in the
             // reverse order of opening.
             composer.p(true);
@@ -487,7 +489,7 @@ public final class ComposeLambda implements o23, e33 {
                 composer.l0(prepareReference);
                 remembered = prepareReference;
             }
-            uz1.f(value, (m23) (KFunction) remembered, composer, 0);
+            uz1.f(value, (Function0) (KFunction) remembered, composer, 0);
             composer.p(false);
         }
         return kotlin.Unit.INSTANCE;
@@ -541,7 +543,7 @@ public final class ComposeLambda implements o23, e33 {
                 rememberedDismiss = new x9(expanded, 11);
                 composer.l0(rememberedDismiss);
             }
-            dk.a(isExpanded, (m23) rememberedDismiss, gt7.t(modifier, 172.0F, 0.0F, 2), 0L, null, null, null, 0L, 0.0F,
+            dk.a(isExpanded, (Function0) rememberedDismiss, gt7.t(modifier, 172.0F, 0.0F, 2), 0L, null, null, null, 0L, 0.0F,
                     pc0.N(2058235400, new c5(2, expanded, value, handler), composer), composer, 432, 2040);
             composer.p(true);
         } else {
@@ -552,7 +554,7 @@ public final class ComposeLambda implements o23, e33 {
 
     private final Object renderStaggeredIntro(Object first, Object second, Object third) {
         wo5 visible = (wo5) this.captured;
-        m23 onClick = (m23) this.extra;
+        Function0 onClick = (Function0) this.extra;
         fl0 boxScope = (fl0) first;
         b43 composer = (b43) second;
         int changed = (Integer) third;
@@ -687,7 +689,7 @@ public final class ComposeLambda implements o23, e33 {
                             remembered = new v3(navController, item, 1);
                             composer.l0(remembered);
                         }
-                        p39.i((m23) remembered, null, false, null, null, pc0.N(-1240509577, new ob(item, 0), composer),
+                        p39.i((Function0) remembered, null, false, null, null, pc0.N(-1240509577, new ob(item, 0), composer),
                                 composer, 1572864, 62);
                     } else {
                         composer.V();
@@ -725,7 +727,7 @@ public final class ComposeLambda implements o23, e33 {
                             remembered = new v3(navController, entry, 9);
                             composer.l0(remembered);
                         }
-                        m23 onClick = (m23) remembered;
+                        Function0 onClick = (Function0) remembered;
                         lz1.j(pc0.D(new a15(titleContent, subtitleContent, null, onClick, null, null, 52)), composer, 0);
                     } else {
                         composer.V();
@@ -784,7 +786,7 @@ public final class ComposeLambda implements o23, e33 {
                         remembered = new ya(expanded, 26);
                         composer.l0(remembered);
                     }
-                    ab8.c((m23) remembered, size, false, shape, color, 0L, 2.0F, 0.0F, null, null,
+                    ab8.c((Function0) remembered, size, false, shape, color, 0L, 2.0F, 0.0F, null, null,
                             pc0.N(251346888, new t50(rotation, selected), composer), composer, 1572918, 932);
                     // Closes the row node opened by f0 above.
                     composer.p(true);
@@ -843,7 +845,7 @@ public final class ComposeLambda implements o23, e33 {
                             remembered = new at0(7, onAction);
                             composer.l0(remembered);
                         }
-                        es1.B(condition, (m23) remembered, composer, 0);
+                        es1.B(condition, (Function0) remembered, composer, 0);
                     } else {
                         composer.V();
                     }
@@ -884,7 +886,7 @@ public final class ComposeLambda implements o23, e33 {
                             remembered = new eh1(recommendation, navigator, 9);
                             composer.l0(remembered);
                         }
-                        es1.A(title, rowModifier, similarToLabel, imageContent, (m23) remembered, null, composer, 0, 80);
+                        es1.A(title, rowModifier, similarToLabel, imageContent, (Function0) remembered, null, composer, 0, 80);
                     } else {
                         composer.V();
                     }
@@ -976,7 +978,7 @@ public final class ComposeLambda implements o23, e33 {
                 }
             case 12:
                 {
-                    m23 onClick = (m23) captured;
+                    Function0 onClick = (Function0) captured;
                     wo5 selectedFilter = (wo5) extra;
                     d84 scope = (d84) first;
                     b43 composer = (b43) second;
@@ -1093,7 +1095,7 @@ public final class ComposeLambda implements o23, e33 {
                             remembered = new lg4(scanner, 0);
                             composer.l0(remembered);
                         }
-                        fs1.b((m23) remembered, null, false, null, null, null, null, null, null, un0.Q, composer,
+                        fs1.b((Function0) remembered, null, false, null, null, null, null, null, null, un0.Q, composer,
                                 805306368, 510);
                         composer.p(true);
                     } else {
@@ -1141,7 +1143,7 @@ public final class ComposeLambda implements o23, e33 {
                             remembered = new ko4(viewModel, context, 1);
                             composer.l0(remembered);
                         }
-                        fs1.b((m23) remembered, null, false, null, null, null, null, null, null, wv3.J, composer,
+                        fs1.b((Function0) remembered, null, false, null, null, null, null, null, null, wv3.J, composer,
                                 805306368, 510);
                         composer.p(true);
                     } else {
@@ -1171,7 +1173,7 @@ public final class ComposeLambda implements o23, e33 {
                             remembered = new fe4(navigator, 20);
                             composer.l0(remembered);
                         }
-                        jj8.b(moreLabel, a96.E0(ue9.n(15, (m23) remembered, fillWidth, null, false), 20.0F, 12.0F), color,
+                        jj8.b(moreLabel, a96.E0(ue9.n(15, (Function0) remembered, fillWidth, null, false), 20.0F, 12.0F), color,
                                 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131064);
                     } else {
                         composer.V();
@@ -1217,7 +1219,7 @@ public final class ComposeLambda implements o23, e33 {
             case 17:
                 {
                     SliderState dragState = (SliderState) captured;
-                    m23 callback = (m23) extra;
+                    Function0 callback = (Function0) extra;
                     ah5 result = (ah5) first;
                     b43 composer = (b43) second;
                     ((Integer) third).getClass();
@@ -1344,7 +1346,7 @@ public final class ComposeLambda implements o23, e33 {
                             remembered = new gk8(viewModel, 5);
                             composer.l0(remembered);
                         }
-                        p39.i((m23) remembered, null, false, null, null, pc0.N(-1160154647, new ub(state, 28), composer),
+                        p39.i((Function0) remembered, null, false, null, null, pc0.N(-1160154647, new ub(state, 28), composer),
                                 composer, 1572864, 62);
                     } else {
                         composer.V();

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** The advanced login entry's click: signed out it opens the token editor; signed in the first click shows the token, the next opens the editor. */
-public final class ComposeNodeLambda2 implements m23 {
+public final class ComposeNodeLambda2 implements Function0 {
    public final boolean loggedIn;
    public final wo5 editorShown;
    public final wo5 tokenShown;

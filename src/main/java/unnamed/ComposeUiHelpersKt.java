@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -508,7 +510,7 @@ public abstract class ComposeUiHelpersKt {
      * Rebuilt only when a check is true or the slot holds mb1.a. The checks are joined with '|',
      * so both calls run on every pass.
      */
-    public static final vt0 rememberHolder(m23 factory, b43 composer) {
+    public static final vt0 rememberHolder(Function0 factory, b43 composer) {
         Object[] args = new Object[0];
         t02 saver = vt0.b;
         boolean saverChanged = composer.d(0) | composer.f(factory);
@@ -519,7 +521,7 @@ public abstract class ComposeUiHelpersKt {
             composer.l0(valueToSave);
         }
 
-        vt0 controller = (vt0) o22.Y(args, saver, (m23) valueToSave, composer, 0);
+        vt0 controller = (vt0) o22.Y(args, saver, (Function0) valueToSave, composer, 0);
         // Runs on every call, not only when valueToSave is rebuilt.
         controller.a.F.setValue(factory);
         
@@ -860,7 +862,7 @@ public abstract class ComposeUiHelpersKt {
                 developerCallbackObj = new f(backDispatcher, currentContext, 0);
                 composer.l0(developerCallbackObj);
             }
-            m23 developerCallback = (m23) developerCallbackObj;
+            Function0 developerCallback = (Function0) developerCallbackObj;
             ComposeUtils2.l(developerHeader, pc0.D(new c15(devAvatar, null, developerTitle, developerSubtitle, null, iconColor, false, developerCallback, 626)), composer, 64, 0);
             
             String communityHeader = MessageBase.p(baseModifier, 27.0f, composer, com.gartenor.music.R.string.community_section, composer);
@@ -874,7 +876,7 @@ public abstract class ComposeUiHelpersKt {
                 githubCallbackObj = new f(backDispatcher, currentContext, 1);
                 composer.l0(githubCallbackObj);
             }
-            m23 githubCallback = (m23) githubCallbackObj;
+            Function0 githubCallback = (Function0) githubCallbackObj;
             c15 githubItem = new c15(githubAvatar, null, githubTitle, githubSubtitle, null, null, false, githubCallback, 1010);
             
             b76 discordAvatar = o22.P(com.gartenor.music.R.drawable.discord, 0, composer);
@@ -888,7 +890,7 @@ public abstract class ComposeUiHelpersKt {
             }
             c15[] communityItems = new c15[2];
             communityItems[0] = githubItem;
-            m23 discordCallback = (m23) discordCallbackObj;
+            Function0 discordCallback = (Function0) discordCallbackObj;
             communityItems[1] = new c15(discordAvatar, null, discordTitle, discordSubtitle, null, null, false, discordCallback, 1010);
             ComposeUtils2.l(communityHeader, pc0.E(communityItems), composer, 64, 0);
             
@@ -911,7 +913,7 @@ public abstract class ComposeUiHelpersKt {
             c15[] infoItems = new c15[3];
             infoItems[0] = buildItem;
             infoItems[1] = infoItem;
-            m23 licenseCallback = (m23) licenseCallbackObj;
+            Function0 licenseCallback = (Function0) licenseCallbackObj;
             infoItems[2] = new c15(licenseAvatar, null, licenseTitle, licenseSubtitle, null, null, false, licenseCallback, 1010);
             ComposeUtils2.l(infoHeader, pc0.E(infoItems), composer, 64, 0);
             
@@ -939,7 +941,7 @@ public abstract class ComposeUiHelpersKt {
      * null. customViewModel is replaced by one taken from the ViewModelStoreOwner unless the first
      * branch below keeps the value passed in.
      */
-    public static final void PlaybackSettingsSection(boolean isVisible, boolean isEnabled, String title, kw7 modifier, m23 viewModelFactory, o23 headerComposable, o23 itemContent, yl6 customViewModel, b43 composer, int changedFlags, int defaultsFlags) {
+    public static final void PlaybackSettingsSection(boolean isVisible, boolean isEnabled, String title, kw7 modifier, Function0 viewModelFactory, o23 headerComposable, o23 itemContent, yl6 customViewModel, b43 composer, int changedFlags, int defaultsFlags) {
         composer.d0(-109209438);
         int stateFlags = changedFlags | (composer.g(isVisible) ? 4 : 2);
         int enabledDefault = defaultsFlags & 2;
@@ -1079,7 +1081,7 @@ public abstract class ComposeUiHelpersKt {
                 searchHighlightObj = new g3(8);
                 composer.l0(searchHighlightObj);
             }
-            wo5 selectedPlaylistId = (wo5) o22.X(highlightArgs, (m23) searchHighlightObj, composer, 48);
+            wo5 selectedPlaylistId = (wo5) o22.X(highlightArgs, (Function0) searchHighlightObj, composer, 48);
             
             Object searchDialogObj = composer.P();
             if (searchDialogObj == empty) {
@@ -1115,7 +1117,7 @@ public abstract class ComposeUiHelpersKt {
                 searchTextObj = new g3(9);
                 composer.l0(searchTextObj);
             }
-            wo5 searchText = (wo5) o22.X(searchArgs, (m23) searchTextObj, composer, 48);
+            wo5 searchText = (wo5) o22.X(searchArgs, (Function0) searchTextObj, composer, 48);
             
             List allLinks = (List) allPlaylists.getValue();
             String searchQuery = (String) searchText.getValue();
@@ -1187,7 +1189,7 @@ public abstract class ComposeUiHelpersKt {
                 // dirty >> 3 & 0x70 moves title's bits from 0x380 to 0x70. dirty << 3 & 0x380
                 // moves isEnabled's bits from 0x70 to 0x380. Together they match i77.l's second
                 // and third arguments.
-                i77.l((m23) dismissCallbackObj, resolvedTitle, isEnabled, null, composer, dirty >> 3 & 0x70 | dirty << 3 & 0x380, 8);
+                i77.l((Function0) dismissCallbackObj, resolvedTitle, isEnabled, null, composer, dirty >> 3 & 0x70 | dirty << 3 & 0x380, 8);
                 composer.p(false);
             } else {
                 composer.b0(2142853792);
@@ -1201,7 +1203,7 @@ public abstract class ComposeUiHelpersKt {
                     dismissSearchObj = new o5(showSearchDialog, 10);
                     composer.l0(dismissSearchObj);
                 }
-                o22.c((m23) dismissSearchObj, null, null, he1.i,
+                o22.c((Function0) dismissSearchObj, null, null, he1.i,
                         pc0.N(1265649565, new j9(viewModelFactory, lyricsDao, showSearchDialog, m3ImportUrl, m3StatusMsg, selectedIds, 1), composer),
                         null, pc0.N(-727250169, new k9(selectedIds, 2), composer), composer, 1600518, 38);
                 composer.p(false);
@@ -1285,7 +1287,7 @@ public abstract class ComposeUiHelpersKt {
                 copyAndWorkObj = factory;
             }
             
-            m23 evaluateFactory = (m23) copyAndWorkObj;
+            Function0 evaluateFactory = (Function0) copyAndWorkObj;
             composer.W(125, null, null, 1);
             composer.r = true;
             if (composer.S) {
@@ -1706,7 +1708,7 @@ public abstract class ComposeUiHelpersKt {
                 certifyDialogObj = new mv(1);
                 composer.l0(certifyDialogObj);
             }
-            wo5 showCertifyDialog = (wo5) o22.X(certifyArgs, (m23) certifyDialogObj, composer, 48);
+            wo5 showCertifyDialog = (wo5) o22.X(certifyArgs, (Function0) certifyDialogObj, composer, 48);
             
             Object[] freezeArgs = new Object[0];
             Object freezeDialogObj = composer.P();
@@ -1714,7 +1716,7 @@ public abstract class ComposeUiHelpersKt {
                 freezeDialogObj = new mv(3);
                 composer.l0(freezeDialogObj);
             }
-            wo5 showFreezeDialog = (wo5) o22.X(freezeArgs, (m23) freezeDialogObj, composer, 48);
+            wo5 showFreezeDialog = (wo5) o22.X(freezeArgs, (Function0) freezeDialogObj, composer, 48);
             
             boolean densityChanged = composer.f(setDensity) | composer.h(sharedPrefs) | composer.f(showCertifyDialog);
             Object finalDensityCallback = composer.P();
@@ -1809,7 +1811,7 @@ public abstract class ComposeUiHelpersKt {
                 filterOpenObj = new mv(6);
                 composer.l0(filterOpenObj);
             }
-            wo5 isAppearanceFilterOpen = (wo5) o22.X(filterOpenArgs, (m23) filterOpenObj, composer, 48);
+            wo5 isAppearanceFilterOpen = (wo5) o22.X(filterOpenArgs, (Function0) filterOpenObj, composer, 48);
             
             Object[] specialOpenArgs = new Object[0];
             Object specialOpenObj = composer.P();
@@ -1817,7 +1819,7 @@ public abstract class ComposeUiHelpersKt {
                 specialOpenObj = new mv(7);
                 composer.l0(specialOpenObj);
             }
-            wo5 isSpecialTabsOpen = (wo5) o22.X(specialOpenArgs, (m23) specialOpenObj, composer, 48);
+            wo5 isSpecialTabsOpen = (wo5) o22.X(specialOpenArgs, (Function0) specialOpenObj, composer, 48);
             
             Object[] lyricsOpenArgs = new Object[0];
             Object lyricsOpenObj = composer.P();
@@ -1825,7 +1827,7 @@ public abstract class ComposeUiHelpersKt {
                 lyricsOpenObj = new mv(8);
                 composer.l0(lyricsOpenObj);
             }
-            wo5 isLyricsStylesOpen = (wo5) o22.X(lyricsOpenArgs, (m23) lyricsOpenObj, composer, 48);
+            wo5 isLyricsStylesOpen = (wo5) o22.X(lyricsOpenArgs, (Function0) lyricsOpenObj, composer, 48);
             
             Object[] homeFilterArgs = new Object[0];
             Object homeFilterOpenObj = composer.P();
@@ -1833,7 +1835,7 @@ public abstract class ComposeUiHelpersKt {
                 homeFilterOpenObj = new mv(9);
                 composer.l0(homeFilterOpenObj);
             }
-            wo5 isHomeFilterOpen = (wo5) o22.X(homeFilterArgs, (m23) homeFilterOpenObj, composer, 48);
+            wo5 isHomeFilterOpen = (wo5) o22.X(homeFilterArgs, (Function0) homeFilterOpenObj, composer, 48);
             
             // Each dialog below follows one form. A dismiss action is kept per open-state. A
             // select action is rebuilt when the setter or the open-state changes. The shown and
@@ -1846,7 +1848,7 @@ public abstract class ComposeUiHelpersKt {
                     dismissObj = new ya(isAppearanceFilterOpen, 18);
                     composer.l0(dismissObj);
                 }
-                m23 dismissFn = (m23) dismissObj;
+                Function0 dismissFn = (Function0) dismissObj;
                 boolean selectChanged = composer.f(setBorderColor) | composer.f(isAppearanceFilterOpen);
                 Object selectObj = composer.P();
                 if (selectChanged || selectObj == artFactory) {
@@ -1869,7 +1871,7 @@ public abstract class ComposeUiHelpersKt {
                     dismissObj = new ya(isSpecialTabsOpen, 14);
                     composer.l0(dismissObj);
                 }
-                m23 dismissFn = (m23) dismissObj;
+                Function0 dismissFn = (Function0) dismissObj;
                 boolean selectChanged = composer.f(setVisualizerStyle) | composer.f(isSpecialTabsOpen);
                 Object selectObj = composer.P();
                 if (selectChanged || selectObj == artFactory) {
@@ -1890,7 +1892,7 @@ public abstract class ComposeUiHelpersKt {
                 artWorkFilterObj = new mv(10);
                 composer.l0(artWorkFilterObj);
             }
-            wo5 isArtWorkFilterOpen = (wo5) o22.X(artWorkArgs, (m23) artWorkFilterObj, composer, 48);
+            wo5 isArtWorkFilterOpen = (wo5) o22.X(artWorkArgs, (Function0) artWorkFilterObj, composer, 48);
             if (isDefaultTabDialogOpen(isArtWorkFilterOpen)) {
                 composer.b0(1476384337);
                 boolean dialogChanged = composer.f(isArtWorkFilterOpen);
@@ -1899,7 +1901,7 @@ public abstract class ComposeUiHelpersKt {
                     dismissObj = new ya(isArtWorkFilterOpen, 22);
                     composer.l0(dismissObj);
                 }
-                m23 dismissFn = (m23) dismissObj;
+                Function0 dismissFn = (Function0) dismissObj;
                 boolean selectChanged = composer.f(setArtStyle) | composer.f(isArtWorkFilterOpen);
                 Object selectObj = composer.P();
                 if (selectChanged || selectObj == artFactory) {
@@ -1920,7 +1922,7 @@ public abstract class ComposeUiHelpersKt {
                 gridFilterObj = new mv(2);
                 composer.l0(gridFilterObj);
             }
-            wo5 isGridFilterOpen = (wo5) o22.X(gridArgs, (m23) gridFilterObj, composer, 48);
+            wo5 isGridFilterOpen = (wo5) o22.X(gridArgs, (Function0) gridFilterObj, composer, 48);
             if (isLibraryChipsDialogOpen(isGridFilterOpen)) {
                 composer.b0(1477186586);
                 boolean dialogChanged = composer.f(isGridFilterOpen);
@@ -1929,7 +1931,7 @@ public abstract class ComposeUiHelpersKt {
                     dismissObj = new ya(isGridFilterOpen, 11);
                     composer.l0(dismissObj);
                 }
-                m23 dismissFn = (m23) dismissObj;
+                Function0 dismissFn = (Function0) dismissObj;
                 boolean selectChanged = composer.f(setLibChip) | composer.f(isGridFilterOpen);
                 Object selectObj = composer.P();
                 if (selectChanged || selectObj == artFactory) {
@@ -1950,7 +1952,7 @@ public abstract class ComposeUiHelpersKt {
                 mixModeFilterObj = new mv(4);
                 composer.l0(mixModeFilterObj);
             }
-            wo5 isMixModeFilterOpen = (wo5) o22.X(mixModeArgs, (m23) mixModeFilterObj, composer, 48);
+            wo5 isMixModeFilterOpen = (wo5) o22.X(mixModeArgs, (Function0) mixModeFilterObj, composer, 48);
             if (isGridSizeDialogOpen(isMixModeFilterOpen)) {
                 composer.b0(1478119903);
                 boolean dialogChanged = composer.f(isMixModeFilterOpen);
@@ -1959,7 +1961,7 @@ public abstract class ComposeUiHelpersKt {
                     dismissObj = new ya(isMixModeFilterOpen, 12);
                     composer.l0(dismissObj);
                 }
-                m23 dismissFn = (m23) dismissObj;
+                Function0 dismissFn = (Function0) dismissObj;
                 boolean selectChanged = composer.f(setVisibleCount) | composer.f(isMixModeFilterOpen);
                 Object selectObj = composer.P();
                 if (selectChanged || selectObj == artFactory) {
@@ -2006,7 +2008,7 @@ public abstract class ComposeUiHelpersKt {
                 themeColorsActionObj = new j(navigator, 8);
                 composer.l0(themeColorsActionObj);
             }
-            m23 tapToColors = (m23) themeColorsActionObj;
+            Function0 tapToColors = (Function0) themeColorsActionObj;
             c15 themeColorsTile = new c15(paletteIcon, null, paletteTint, null, null, null, false, tapToColors, 1018);
             
             b76 fontIcon = o22.P(com.gartenor.music.R.drawable.alphabet_cyrillic, 0, composer);
@@ -2020,7 +2022,7 @@ public abstract class ComposeUiHelpersKt {
             }
             c15[] themeTiles = new c15[2];
             themeTiles[0] = themeColorsTile;
-            m23 tapToFonts = (m23) fontActionObj;
+            Function0 tapToFonts = (Function0) fontActionObj;
             themeTiles[1] = new c15(fontIcon, null, fontTint, fontText, null, null, false, tapToFonts, 1010);
             ComposeUtils2.l(themeColorsTitle, pc0.E(themeTiles), composer, 64, 0);
             
@@ -2033,7 +2035,7 @@ public abstract class ComposeUiHelpersKt {
                 liquidActionObj = new j(navigator, 10);
                 composer.l0(liquidActionObj);
             }
-            m23 tapToLiquid = (m23) liquidActionObj;
+            Function0 tapToLiquid = (Function0) liquidActionObj;
             ComposeUtils2.l(liquidGlassTitle, pc0.D(new c15(liquidGlassIcon, null, liquidGlassTint, null, null, null, false, tapToLiquid, 1018)), composer, 64, 0);
             
             String premiumTitle = MessageBase.p(baseModifier, 27.0f, composer, com.gartenor.music.R.string.appearance, composer);
@@ -2052,7 +2054,7 @@ public abstract class ComposeUiHelpersKt {
                 premiumActionObj1 = new pv(2, setBlurEnabled, isBlurEnabled);
                 composer.l0(premiumActionObj1);
             }
-            m23 premiumAction1 = (m23) premiumActionObj1;
+            Function0 premiumAction1 = (Function0) premiumActionObj1;
             premiumTiles.add(new c15(premiumIcon1, null, premiumTint1, premiumText1, premiumSwitch1, null, false, premiumAction1, 994));
             
             b76 premiumIcon2 = o22.P(com.gartenor.music.R.drawable.tune, 0, composer);
@@ -2065,7 +2067,7 @@ public abstract class ComposeUiHelpersKt {
                 premiumActionObj2 = new pv(3, setSquiggle, isSquiggle);
                 composer.l0(premiumActionObj2);
             }
-            m23 premiumAction2 = (m23) premiumActionObj2;
+            Function0 premiumAction2 = (Function0) premiumActionObj2;
             premiumTiles.add(new c15(premiumIcon2, null, premiumTint2, premiumText2, premiumSwitch2, null, false, premiumAction2, 994));
             
             b76 premiumIcon3 = o22.P(com.gartenor.music.R.drawable.settings, 0, composer);
@@ -2078,7 +2080,7 @@ public abstract class ComposeUiHelpersKt {
                 premiumActionObj3 = new pv(4, setBreatheSlider, isBreatheSlider);
                 composer.l0(premiumActionObj3);
             }
-            m23 premiumAction3 = (m23) premiumActionObj3;
+            Function0 premiumAction3 = (Function0) premiumActionObj3;
             premiumTiles.add(new c15(premiumIcon3, null, premiumTint3, premiumText3, premiumSwitch3, null, false, premiumAction3, 994));
             
             b76 premiumIcon4 = o22.P(com.gartenor.music.R.drawable.grid_view, 0, composer);
@@ -2091,7 +2093,7 @@ public abstract class ComposeUiHelpersKt {
                 premiumActionObj4 = new pv(5, setAmoledTheme, isAmoledTheme);
                 composer.l0(premiumActionObj4);
             }
-            m23 premiumAction4 = (m23) premiumActionObj4;
+            Function0 premiumAction4 = (Function0) premiumActionObj4;
             premiumTiles.add(new c15(premiumIcon4, null, premiumTint4, premiumText4, premiumSwitch4, null, false, premiumAction4, 994));
             
             List premiumList = pc0.l(premiumTiles);
@@ -2109,7 +2111,7 @@ public abstract class ComposeUiHelpersKt {
                 trailingOpenObj = new mv(5);
                 composer.l0(trailingOpenObj);
             }
-            wo5 isTrailingPaddingOpen = (wo5) o22.X(trailingArgs, (m23) trailingOpenObj, composer, 48);
+            wo5 isTrailingPaddingOpen = (wo5) o22.X(trailingArgs, (Function0) trailingOpenObj, composer, 48);
             
             String playerTitle = az7.w(com.gartenor.music.R.string.player, composer);
             b76 playerIcon = o22.P(com.gartenor.music.R.drawable.gradient, 0, composer);
@@ -2121,7 +2123,7 @@ public abstract class ComposeUiHelpersKt {
                 playerActionObj = new j(navigator, 11);
                 composer.l0(playerActionObj);
             }
-            m23 playerTarget = (m23) playerActionObj;
+            Function0 playerTarget = (Function0) playerActionObj;
             c15 playerTile = new c15(playerIcon, null, playerTint, playerText, null, null, false, playerTarget, 1010);
             
             b76 artworkIcon = o22.P(com.gartenor.music.R.drawable.hide_image, 0, composer);
@@ -2134,7 +2136,7 @@ public abstract class ComposeUiHelpersKt {
                 artworkActionObj = new pv(6, setGradientFlow, isGradientFlow);
                 composer.l0(artworkActionObj);
             }
-            m23 artworkAction = (m23) artworkActionObj;
+            Function0 artworkAction = (Function0) artworkActionObj;
             c15 artworkTile = new c15(artworkIcon, null, artworkTint, artworkText, artworkSwitch, null, false, artworkAction, 994);
             
             b76 paddingIcon = o22.P(com.gartenor.music.R.drawable.image, 0, composer);
@@ -2147,7 +2149,7 @@ public abstract class ComposeUiHelpersKt {
                 paddingActionObj = new ya(isTrailingPaddingOpen, 13);
                 composer.l0(paddingActionObj);
             }
-            m23 paddingTarget = (m23) paddingActionObj;
+            Function0 paddingTarget = (Function0) paddingActionObj;
             c15 paddingTile = new c15(paddingIcon, null, paddingTint, paddingText, paddingSecondaryText, null, false, paddingTarget, 994);
             
             b76 lyricsStyleIcon = o22.P(com.gartenor.music.R.drawable.crop, 0, composer);
@@ -2160,7 +2162,7 @@ public abstract class ComposeUiHelpersKt {
                 lyricsStyleActionObj = new pv(7, setSpinningArt, isSpinningArt);
                 composer.l0(lyricsStyleActionObj);
             }
-            m23 lyricsStyleAction = (m23) lyricsStyleActionObj;
+            Function0 lyricsStyleAction = (Function0) lyricsStyleActionObj;
             c15 lyricsStyleTile = new c15(lyricsStyleIcon, null, lyricsStyleTint, lyricsStyleText, lyricsStyleSwitch, null, false, lyricsStyleAction, 994);
             
             b76 hiddenTabsIcon = o22.P(com.gartenor.music.R.drawable.tune, 0, composer);
@@ -2172,7 +2174,7 @@ public abstract class ComposeUiHelpersKt {
                 hiddenTabsActionObj = new pv(8, setFrameWarp, isFrameWarp);
                 composer.l0(hiddenTabsActionObj);
             }
-            m23 hiddenTabsAction = (m23) hiddenTabsActionObj;
+            Function0 hiddenTabsAction = (Function0) hiddenTabsActionObj;
             c15 hiddenTabsTile = new c15(hiddenTabsIcon, null, hiddenTabsTint, null, hiddenTabsSwitch, null, false, hiddenTabsAction, 1002);
             
             b76 playerStyleIcon = o22.P(com.gartenor.music.R.drawable.tune, 0, composer);
@@ -2184,7 +2186,7 @@ public abstract class ComposeUiHelpersKt {
                 playerStyleActionObj = new pv(9, setKenBurns, isKenBurns);
                 composer.l0(playerStyleActionObj);
             }
-            m23 playerStyleAction = (m23) playerStyleActionObj;
+            Function0 playerStyleAction = (Function0) playerStyleActionObj;
             c15 playerStyleTile = new c15(playerStyleIcon, null, playerStyleTint, null, playerStyleSwitch, null, false, playerStyleAction, 1002);
             
             b76 bottomNavbarIcon = o22.P(com.gartenor.music.R.drawable.nav_bar, 0, composer);
@@ -2197,7 +2199,7 @@ public abstract class ComposeUiHelpersKt {
                 bottomNavbarActionObj = new pv(10, setOledTheme, isOledTheme);
                 composer.l0(bottomNavbarActionObj);
             }
-            m23 bottomNavbarAction = (m23) bottomNavbarActionObj;
+            Function0 bottomNavbarAction = (Function0) bottomNavbarActionObj;
             c15 bottomNavbarTile = new c15(bottomNavbarIcon, null, bottomNavbarTint, bottomNavbarText, bottomNavbarSwitch, null, false, bottomNavbarAction, 994);
             
             b76 morphIcon = o22.P(com.gartenor.music.R.drawable.tune, 0, composer);
@@ -2209,7 +2211,7 @@ public abstract class ComposeUiHelpersKt {
                 morphActionObj = new pv(11, setSubtleGlass, isSubtleGlass);
                 composer.l0(morphActionObj);
             }
-            m23 morphAction = (m23) morphActionObj;
+            Function0 morphAction = (Function0) morphActionObj;
             c15 morphTile = new c15(morphIcon, null, morphTint, null, morphSwitch, null, false, morphAction, 1002);
             
             b76 canvasIcon = o22.P(com.gartenor.music.R.drawable.canvas_art, 0, composer);
@@ -2221,7 +2223,7 @@ public abstract class ComposeUiHelpersKt {
                 canvasActionObj = new j(navigator, 12);
                 composer.l0(canvasActionObj);
             }
-            m23 tapToCanvas = (m23) canvasActionObj;
+            Function0 tapToCanvas = (Function0) canvasActionObj;
             c15 canvasTile = new c15(canvasIcon, null, canvasTint, canvasText, null, null, false, tapToCanvas, 1010);
             
             b76 mix2Icon = o22.P(com.gartenor.music.R.drawable.chat_msg, 0, composer);
@@ -2234,7 +2236,7 @@ public abstract class ComposeUiHelpersKt {
                 mix2ActionObj = new pv(12, onSafeStateFade, safeStateFade);
                 composer.l0(mix2ActionObj);
             }
-            m23 mix2TileAction = (m23) mix2ActionObj;
+            Function0 mix2TileAction = (Function0) mix2ActionObj;
             c15[] playerTiles = new c15[10];
             c15 mix2Tile = new c15(mix2Icon, null, mix2Tint, mix2Text, mix2Switch, null, false, mix2TileAction, 994);
             playerTiles[0] = playerTile;
@@ -2257,7 +2259,7 @@ public abstract class ComposeUiHelpersKt {
                     dismissObj = new ya(isTrailingPaddingOpen, 15);
                     composer.l0(dismissObj);
                 }
-                m23 dismissFn = (m23) dismissObj;
+                Function0 dismissFn = (Function0) dismissObj;
                 boolean sliderChanged = composer.f(setTrailingPadding) | composer.f(isTrailingPaddingOpen);
                 Object sliderObj = composer.P();
                 if (sliderChanged || sliderObj == artFactory) {
@@ -2281,7 +2283,7 @@ public abstract class ComposeUiHelpersKt {
                 lyricsPositionActionObj = new ya(isAppearanceFilterOpen, 16);
                 composer.l0(lyricsPositionActionObj);
             }
-            m23 lyricsPositionTarget = (m23) lyricsPositionActionObj;
+            Function0 lyricsPositionTarget = (Function0) lyricsPositionActionObj;
             c15 lyricsPositionTile = new c15(lyricsPositionIcon, null, lyricsPositionTint, lyricsPositionText, null, null, false, lyricsPositionTarget, 1010);
             
             b76 lyricsAnimationIcon = o22.P(com.gartenor.music.R.drawable.lyrics, 0, composer);
@@ -2293,7 +2295,7 @@ public abstract class ComposeUiHelpersKt {
                 lyricsAnimationActionObj = new ya(isSpecialTabsOpen, 17);
                 composer.l0(lyricsAnimationActionObj);
             }
-            m23 lyricsAnimationTarget = (m23) lyricsAnimationActionObj;
+            Function0 lyricsAnimationTarget = (Function0) lyricsAnimationActionObj;
             c15 lyricsAnimationTile = new c15(lyricsAnimationIcon, null, lyricsAnimationTint, lyricsAnimationText, null, null, false, lyricsAnimationTarget, 1010);
             
             b76 lyricsGlassIcon = o22.P(com.gartenor.music.R.drawable.lyrics, 0, composer);
@@ -2306,7 +2308,7 @@ public abstract class ComposeUiHelpersKt {
                 lyricsGlassActionObj = new pv(13, setDominantTrack, isDominantTrack);
                 composer.l0(lyricsGlassActionObj);
             }
-            m23 lyricsGlassAction = (m23) lyricsGlassActionObj;
+            Function0 lyricsGlassAction = (Function0) lyricsGlassActionObj;
             c15 lyricsGlassTile = new c15(lyricsGlassIcon, null, lyricsGlassTint, lyricsGlassText, lyricsGlassSwitch, null, false, lyricsGlassAction, 994);
             
             int sdkInt = Build.VERSION.SDK_INT;
@@ -2325,7 +2327,7 @@ public abstract class ComposeUiHelpersKt {
                     dynamicPalActionObj = new pv(14, setAdaptive, isAdaptive);
                     composer.l0(dynamicPalActionObj);
                 }
-                m23 dynamicPalAction = (m23) dynamicPalActionObj;
+                Function0 dynamicPalAction = (Function0) dynamicPalActionObj;
                 dynamicPaletteTile = new c15(dynamicPalIcon, null, dynamicPalTint, dynamicPalText, dynamicPalSwitch, null, false, dynamicPalAction, 994);
                 composer.s();
             } else {
@@ -2349,7 +2351,7 @@ public abstract class ComposeUiHelpersKt {
                     glowActionObj = new pv(15, setPerfMode, isPerfMode);
                     composer.l0(glowActionObj);
                 }
-                m23 glowAction = (m23) glowActionObj;
+                Function0 glowAction = (Function0) glowActionObj;
                 dynamicGlowTile = new c15(glowIcon, null, glowTint, glowText, glowSwitch, null, false, glowAction, 994);
                 composer.s();
             } else {
@@ -2367,7 +2369,7 @@ public abstract class ComposeUiHelpersKt {
                 immersionActionObj = new pv(16, setAnimatedBorder, isAnimatedBorder);
                 composer.l0(immersionActionObj);
             }
-            m23 immersionAction = (m23) immersionActionObj;
+            Function0 immersionAction = (Function0) immersionActionObj;
             c15 immersionTile = new c15(immersionIcon, null, immersionTint, null, immersionSwitch, null, false, immersionAction, 1002);
             
             b76 swipeNavIcon = o22.P(com.gartenor.music.R.drawable.swipe, 0, composer);
@@ -2380,7 +2382,7 @@ public abstract class ComposeUiHelpersKt {
                 swipeNavActionObj = new pv(17, setGradientBtn, isGradientBtn);
                 composer.l0(swipeNavActionObj);
             }
-            m23 swipeNavAction = (m23) swipeNavActionObj;
+            Function0 swipeNavAction = (Function0) swipeNavActionObj;
             c15 swipeNavTile = new c15(swipeNavIcon, null, swipeNavTint, swipeNavText, swipeNavSwitch, null, false, swipeNavAction, 994);
             
             b76 btnFlowIcon = o22.P(com.gartenor.music.R.drawable.play, 0, composer);
@@ -2393,7 +2395,7 @@ public abstract class ComposeUiHelpersKt {
                 btnFlowActionObj = new pv(18, setGlowLyrics, isGlowLyrics);
                 composer.l0(btnFlowActionObj);
             }
-            m23 btnFlowAction = (m23) btnFlowActionObj;
+            Function0 btnFlowAction = (Function0) btnFlowActionObj;
             c15 btnFlowTile = new c15(btnFlowIcon, null, btnFlowTint, btnFlowText, btnFlowSwitch, null, false, btnFlowAction, 994);
             
             b76 focusModeIcon = o22.P(com.gartenor.music.R.drawable.fullscreen, 0, composer);
@@ -2406,7 +2408,7 @@ public abstract class ComposeUiHelpersKt {
                 focusModeActionObj = new pv(19, setBorderPlayer, isBorderPlayer);
                 composer.l0(focusModeActionObj);
             }
-            m23 focusModeAction = (m23) focusModeActionObj;
+            Function0 focusModeAction = (Function0) focusModeActionObj;
             c15 focusModeTile = new c15(focusModeIcon, null, focusModeTint, focusModeText, focusModeSwitch, null, false, focusModeAction, 994);
             
             b76 miniIcon = o22.P(com.gartenor.music.R.drawable.expand_more, 0, composer);
@@ -2427,7 +2429,7 @@ public abstract class ComposeUiHelpersKt {
             lyricsTiles[4] = dynamicGlowTile;
             lyricsTiles[5] = immersionTile;
             lyricsTiles[6] = swipeNavTile;
-            m23 miniAction = (m23) miniActionObj;
+            Function0 miniAction = (Function0) miniActionObj;
             c15 miniTile = new c15(miniIcon, null, miniTint, miniText, miniSwitch, null, false, miniAction, 994);
             lyricsTiles[7] = btnFlowTile;
             lyricsTiles[8] = focusModeTile;
@@ -2444,7 +2446,7 @@ public abstract class ComposeUiHelpersKt {
                 navbarTuneActionObj = new ya(isArtWorkFilterOpen, 19);
                 composer.l0(navbarTuneActionObj);
             }
-            m23 navbarTuneTarget = (m23) navbarTuneActionObj;
+            Function0 navbarTuneTarget = (Function0) navbarTuneActionObj;
             c15 navbarTuneTile = new c15(navbarTuneIcon, null, navbarTuneTint, navbarTuneText, null, null, false, navbarTuneTarget, 1010);
             
             b76 navbarStyleIcon = o22.P(com.gartenor.music.R.drawable.tab, 0, composer);
@@ -2456,7 +2458,7 @@ public abstract class ComposeUiHelpersKt {
                 navbarStyleActionObj = new ya(isGridFilterOpen, 20);
                 composer.l0(navbarStyleActionObj);
             }
-            m23 navbarStyleTarget = (m23) navbarStyleActionObj;
+            Function0 navbarStyleTarget = (Function0) navbarStyleActionObj;
             c15 navbarStyleTile = new c15(navbarStyleIcon, null, navbarStyleTint, navbarStyleText, null, null, false, navbarStyleTarget, 1010);
             
             b76 miscIcon1 = o22.P(com.gartenor.music.R.drawable.swipe, 0, composer);
@@ -2468,7 +2470,7 @@ public abstract class ComposeUiHelpersKt {
                 miscActionObj1 = new pv(21, setGradientAlert, isGradientAlert);
                 composer.l0(miscActionObj1);
             }
-            m23 miscAction1 = (m23) miscActionObj1;
+            Function0 miscAction1 = (Function0) miscActionObj1;
             c15 miscTile1 = new c15(miscIcon1, null, miscTint1, null, miscSwitch1, null, false, miscAction1, 1002);
             
             b76 miscIcon2 = o22.P(com.gartenor.music.R.drawable.swipe, 0, composer);
@@ -2480,7 +2482,7 @@ public abstract class ComposeUiHelpersKt {
                 miscActionObj2 = new pv(22, setMix2Version, isMix2Version);
                 composer.l0(miscActionObj2);
             }
-            m23 miscAction2 = (m23) miscActionObj2;
+            Function0 miscAction2 = (Function0) miscActionObj2;
             c15 miscTile2 = new c15(miscIcon2, null, miscTint2, null, miscSwitch2, null, false, miscAction2, 1002);
             
             b76 miscIcon3 = o22.P(com.gartenor.music.R.drawable.grid_view, 0, composer);
@@ -2492,7 +2494,7 @@ public abstract class ComposeUiHelpersKt {
                 miscActionObj3 = new ya(isMixModeFilterOpen, 21);
                 composer.l0(miscActionObj3);
             }
-            m23 miscTarget3 = (m23) miscActionObj3;
+            Function0 miscTarget3 = (Function0) miscActionObj3;
             c15 miscTile3 = new c15(miscIcon3, null, miscTint3, miscText3, null, null, false, miscTarget3, 1010);
             
             b76 miscIcon4 = o22.P(com.gartenor.music.R.drawable.grid_view, 0, composer);
@@ -2504,7 +2506,7 @@ public abstract class ComposeUiHelpersKt {
                 miscActionObj4 = new ya(showFreezeDialog, 23);
                 composer.l0(miscActionObj4);
             }
-            m23 miscTarget4 = (m23) miscActionObj4;
+            Function0 miscTarget4 = (Function0) miscActionObj4;
             c15[] miscTiles = new c15[6];
             c15 miscTile4 = new c15(miscIcon4, null, miscTint4, miscText4, null, null, false, miscTarget4, 1010);
             miscTiles[0] = navbarTuneTile;
@@ -2525,7 +2527,7 @@ public abstract class ComposeUiHelpersKt {
                 favoriteActionObj = new pv(23, onSafeStatePos, safeStatePos);
                 composer.l0(favoriteActionObj);
             }
-            m23 favoriteAction = (m23) favoriteActionObj;
+            Function0 favoriteAction = (Function0) favoriteActionObj;
             c15 favoriteTile = new c15(favoriteIcon, null, favoriteTint, null, favoriteSwitch, null, false, favoriteAction, 1002);
             
             b76 offlineIcon = o22.P(com.gartenor.music.R.drawable.offline, 0, composer);
@@ -2537,7 +2539,7 @@ public abstract class ComposeUiHelpersKt {
                 offlineActionObj = new pv(24, onSafeStateDyn, safeStateDyn);
                 composer.l0(offlineActionObj);
             }
-            m23 offlineAction = (m23) offlineActionObj;
+            Function0 offlineAction = (Function0) offlineActionObj;
             c15 offlineTile = new c15(offlineIcon, null, offlineTint, null, offlineSwitch, null, false, offlineAction, 1002);
             
             b76 top50Icon = o22.P(com.gartenor.music.R.drawable.trending_up, 0, composer);
@@ -2549,7 +2551,7 @@ public abstract class ComposeUiHelpersKt {
                 top50ActionObj = new pv(25, onSafeStateShimmer, safeStateShimmer);
                 composer.l0(top50ActionObj);
             }
-            m23 top50Action = (m23) top50ActionObj;
+            Function0 top50Action = (Function0) top50ActionObj;
             c15 top50Tile = new c15(top50Icon, null, top50Tint, null, top50Switch, null, false, top50Action, 1002);
             
             b76 recentlyPlayedIcon = o22.P(com.gartenor.music.R.drawable.cached, 0, composer);
@@ -2561,7 +2563,7 @@ public abstract class ComposeUiHelpersKt {
                 recentlyPlayedActionObj = new pv(0, onSafeStateGrad, safeStateGrad);
                 composer.l0(recentlyPlayedActionObj);
             }
-            m23 recentlyPlayedAction = (m23) recentlyPlayedActionObj;
+            Function0 recentlyPlayedAction = (Function0) recentlyPlayedActionObj;
             c15 recentlyPlayedTile = new c15(recentlyPlayedIcon, null, recentlyPlayedTint, null, recentlyPlayedSwitch, null, false, recentlyPlayedAction, 1002);
             
             b76 backupIcon = o22.P(com.gartenor.music.R.drawable.backup, 0, composer);
@@ -2578,7 +2580,7 @@ public abstract class ComposeUiHelpersKt {
             autoTiles[1] = offlineTile;
             autoTiles[2] = top50Tile;
             autoTiles[3] = recentlyPlayedTile;
-            m23 backupAction = (m23) backupActionObj;
+            Function0 backupAction = (Function0) backupActionObj;
             autoTiles[4] = new c15(backupIcon, null, backupTint, null, backupSwitch, null, false, backupAction, 1002);
             ComposeUtils2.l(smartTitle, pc0.E(autoTiles), composer, 64, 0);
             
@@ -2757,7 +2759,7 @@ public abstract class ComposeUiHelpersKt {
                     clickObj = new iz0(onMagneticClick, 0, key);
                     composer.l0(clickObj);
                 }
-                gz0.b(isSelected, (m23) clickObj, pc0.N(-215555726, new g(label, 8, (byte) 0), composer), animatedModifier, false, leadingIcon, null,
+                gz0.b(isSelected, (Function0) clickObj, pc0.N(-215555726, new g(label, 8, (byte) 0), composer), animatedModifier, false, leadingIcon, null,
                         clipShape, elementColors, null, null, null, null, composer, 384, 6, 14928);
                 // A 12 spacer before the first chip and an 8 spacer after each chip.
                 o22.r(composer, gt7.r(baseModifier, 8.0f));
@@ -2892,7 +2894,7 @@ public abstract class ComposeUiHelpersKt {
                 listenerObj = new kz0(expandedState, rotationState, 0);
                 composer.l0(listenerObj);
             }
-            gz0.b(false, (m23) listenerObj, pc0.N(2033004912, new xa(userAvatar, 15), composer), expandLayout, false, xv3.p,
+            gz0.b(false, (Function0) listenerObj, pc0.N(2033004912, new xa(userAvatar, 15), composer), expandLayout, false, xv3.p,
                     pc0.N(1950184684, new ub(rotationAngle, 8), composer), expandShape, expandColors, null, null, null, null, composer, 1772982, 6, 14864);
 
             boolean isExpanded = (Boolean) expandedState.getValue();
@@ -2901,7 +2903,7 @@ public abstract class ComposeUiHelpersKt {
                 popupObj = new kz0(expandedState, rotationState, 1);
                 composer.l0(popupObj);
             }
-            dk.a(isExpanded, (m23) popupObj, null, 0L, null, null, null, 0L, 0.0f,
+            dk.a(isExpanded, (Function0) popupObj, null, 0L, null, null, null, 0L, 0.0f,
                     pc0.N(-1464746434, new a94(labels, onItemClick, rotationState, expandedState, 4), composer), composer, 48, 2044);
 
             // Closes the box around the expand button.
@@ -2945,7 +2947,7 @@ public abstract class ComposeUiHelpersKt {
                     clickObj = new iz0(onClearSelection, 1, actionKey);
                     composer.l0(clickObj);
                 }
-                gz0.b(isSelected, (m23) clickObj, pc0.N(-1745611133, new g(label, 7, (byte) 0), composer), bouncyModifier, false, iconTrigger, null,
+                gz0.b(isSelected, (Function0) clickObj, pc0.N(-1745611133, new g(label, 7, (byte) 0), composer), bouncyModifier, false, iconTrigger, null,
                         dynShape, chipColorState, null, null, null, null, composer, 384, 6, 14928);
             }
             js4.x(composer, false, true, true);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import android.content.Context;
 import android.graphics.Paint;
 import android.graphics.Path;
@@ -288,7 +290,7 @@ public abstract class ComposeUtils implements BoundaryProvider {
         return mantissa | 4503599627370496L;
     }
 
-    public static final ah5 withMotion(ah5 modifier, SliderState state, m23 block) {
+    public static final ah5 withMotion(ah5 modifier, SliderState state, Function0 block) {
         modifier.getClass();
         state.getClass();
         return gt3.l(modifier, new ComposeLambda(state, block, 17));
@@ -352,7 +354,7 @@ public abstract class ComposeUtils implements BoundaryProvider {
      * Ordinals 0, 1 and 2 map to bd8, ba7 and m19; both of the latter get the same km6.z policy.
      * Any further entry reaches failNoBranch.
      */
-    public static y64 createDispatcher(ta4 kind, m23 initializer) {
+    public static y64 createDispatcher(ta4 kind, Function0 initializer) {
         km6 policy = km6.z;
         int i = kind.ordinal();
         if (i != 0) {
@@ -374,7 +376,7 @@ public abstract class ComposeUtils implements BoundaryProvider {
         return new bd8(initializer);
     }
 
-    public static bd8 createDefaultSink(m23 initializer) {
+    public static bd8 createDefaultSink(Function0 initializer) {
         initializer.getClass();
         return new bd8(initializer);
     }
@@ -441,14 +443,14 @@ public abstract class ComposeUtils implements BoundaryProvider {
                 imagePickerFactory = new InitialStateLambda(10);
                 composer.l0(imagePickerFactory);
             }
-            wo5 showImagePicker = (wo5) o22.X(os, (m23) imagePickerFactory, composer, 48);
+            wo5 showImagePicker = (wo5) o22.X(os, (Function0) imagePickerFactory, composer, 48);
             Object[] os2 = new Object[0];
             Object colorPickerFactory = composer.P();
             if (colorPickerFactory == empty) {
                 colorPickerFactory = new InitialStateLambda(11);
                 composer.l0(colorPickerFactory);
             }
-            wo5 showColorPicker = (wo5) o22.X(os2, (m23) colorPickerFactory, composer, 48);
+            wo5 showColorPicker = (wo5) o22.X(os2, (Function0) colorPickerFactory, composer, 48);
             a8 contract = new a8(3);
             // Every value the handler captures is a key, so a change to any of them rebuilds the
             // handler instead of leaving a stale capture.
@@ -545,7 +547,7 @@ public abstract class ComposeUtils implements BoundaryProvider {
                 enabledClick = new ActionLambda(4, setEnabled, enabled);
                 composer.l0(enabledClick);
             }
-            ItemSpec itemSpec = new ItemSpec(enabledIcon, null, enabledTitle, null, enabledTrailing, null, false, (m23) enabledClick, 1002);
+            ItemSpec itemSpec = new ItemSpec(enabledIcon, null, enabledTitle, null, enabledTrailing, null, false, (Function0) enabledClick, 1002);
             b76 imageIcon = o22.P(R.drawable.image, 0, composer);
             z71 imageTitle = a96.j;
             z71 imageSubtitle = pc0.N(-1771824631, new ValueLambda(imagePath, 23, (byte) 0), composer);
@@ -555,7 +557,7 @@ public abstract class ComposeUtils implements BoundaryProvider {
                 imageClick = new FilePickAction(launcher, 5);
                 composer.l0(imageClick);
             }
-            ItemSpec itemSpec2 = new ItemSpec(imageIcon, null, imageTitle, imageSubtitle, null, null, false, (m23) imageClick, 1010);
+            ItemSpec itemSpec2 = new ItemSpec(imageIcon, null, imageTitle, imageSubtitle, null, null, false, (Function0) imageClick, 1010);
             b76 blurIcon = o22.P(R.drawable.sliders, 0, composer);
             z71 blurTitle = a96.k;
             // Despite its name, showImagePicker opens the blur slider dialog, and showColorPicker
@@ -566,7 +568,7 @@ public abstract class ComposeUtils implements BoundaryProvider {
                 blurClick = new StateSetter(showImagePicker, 13);
                 composer.l0(blurClick);
             }
-            ItemSpec itemSpec3 = new ItemSpec(blurIcon, null, blurTitle, null, null, null, false, (m23) blurClick, 1018);
+            ItemSpec itemSpec3 = new ItemSpec(blurIcon, null, blurTitle, null, null, null, false, (Function0) blurClick, 1018);
             b76 dimIcon = o22.P(R.drawable.tune, 0, composer);
             z71 dimTitle = a96.l;
             boolean colorPickerChanged = composer.f(showColorPicker);
@@ -575,7 +577,7 @@ public abstract class ComposeUtils implements BoundaryProvider {
                 dimClick = new StateSetter(showColorPicker, 14);
                 composer.l0(dimClick);
             }
-            ItemSpec itemSpec4 = new ItemSpec(dimIcon, null, dimTitle, null, null, null, false, (m23) dimClick, 1018);
+            ItemSpec itemSpec4 = new ItemSpec(dimIcon, null, dimTitle, null, null, null, false, (Function0) dimClick, 1018);
             b76 extraIcon = o22.P(R.drawable.tune, 0, composer);
             z71 extraTitle = a96.m;
             z71 extraSubtitle = a96.n;
@@ -586,7 +588,7 @@ public abstract class ComposeUtils implements BoundaryProvider {
                 extraClick = new ActionLambda(5, setExtraEnabled, extraEnabled);
                 composer.l0(extraClick);
             }
-            ItemSpec itemSpec5 = new ItemSpec(extraIcon, null, extraTitle, extraSubtitle, extraTrailing, null, false, (m23) extraClick, 994);
+            ItemSpec itemSpec5 = new ItemSpec(extraIcon, null, extraTitle, extraSubtitle, extraTrailing, null, false, (Function0) extraClick, 994);
             b76 deleteIcon = o22.P(R.drawable.delete, 0, composer);
             z71 deleteTitle = a96.o;
             boolean deleteChanged = composer.f(imagePath) | composer.h(scope) | composer.f(setImagePath) | composer.f(setEnabled);
@@ -595,7 +597,7 @@ public abstract class ComposeUtils implements BoundaryProvider {
                 deleteClick = new MultiActionTask(imagePath, scope, setImagePath, setEnabled, 9);
                 composer.l0(deleteClick);
             }
-            lz1.l(homeTitle, pc0.E(new ItemSpec[]{itemSpec, itemSpec2, itemSpec3, itemSpec4, itemSpec5, new ItemSpec(deleteIcon, null, deleteTitle, null, null, null, false, (m23) deleteClick, 1018)}), composer, 64, 0);
+            lz1.l(homeTitle, pc0.E(new ItemSpec[]{itemSpec, itemSpec2, itemSpec3, itemSpec4, itemSpec5, new ItemSpec(deleteIcon, null, deleteTitle, null, null, null, false, (Function0) deleteClick, 1018)}), composer, 64, 0);
             o22.r(composer, gt7.h(modifierCompanion, 16.0F));
             mo6 libraryKey = SettingKeys.LIBRARY_BACKGROUND;
             Context context2 = (Context) composer.j(localContext);
@@ -671,7 +673,7 @@ public abstract class ComposeUtils implements BoundaryProvider {
                     modeClick = new ItemClickLambda(trailingLambda1, mode, 7);
                     composer.l0(modeClick);
                 }
-                arrayList2.add(new ItemSpec(modeIcon, null, modeTitle, null, modeTrailing, null, false, (m23) modeClick, 1002));
+                arrayList2.add(new ItemSpec(modeIcon, null, modeTitle, null, modeTrailing, null, false, (Function0) modeClick, 1002));
             }
             composer.p(false);
             lz1.l(libraryTitle, arrayList2, composer, 0, 0);
@@ -690,7 +692,7 @@ public abstract class ComposeUtils implements BoundaryProvider {
                     confirmSlot = new SliderSetter(blur, sliderValue, showImagePicker, 22);
                     composer.l0(confirmSlot);
                 }
-                o22.c((m23) confirmSlot, null, null, null, pc0.N(117429224, new SliderLambda(blur, showImagePicker, setBlur, sliderValue, 1), composer), null,
+                o22.c((Function0) confirmSlot, null, null, null, pc0.N(117429224, new SliderLambda(blur, showImagePicker, setBlur, sliderValue, 1), composer), null,
                         pc0.N(65811006, new ValueLambda2(sliderValue, 11), composer), composer, 1597440, 46);
                 composer.p(false);
             } else {
@@ -710,7 +712,7 @@ public abstract class ComposeUtils implements BoundaryProvider {
                     confirmSlot = new SliderSetter(dim, sliderValue, showColorPicker, 23);
                     composer.l0(confirmSlot);
                 }
-                o22.c((m23) confirmSlot, null, null, null, pc0.N(187752735, new SliderLambda(dim, showColorPicker, setDim, sliderValue, 0), composer), null,
+                o22.c((Function0) confirmSlot, null, null, null, pc0.N(187752735, new SliderLambda(dim, showColorPicker, setDim, sliderValue, 0), composer), null,
                         pc0.N(2122252789, new ValueLambda2(sliderValue, 10), composer), composer, 1597440, 46);
                 composer.p(false);
             } else {
@@ -785,7 +787,7 @@ public abstract class ComposeUtils implements BoundaryProvider {
         return Integer.valueOf(parcel.readInt());
     }
 
-    public static final void HistoryItemRow(PlaylistItemEntity entry, m23 onClick, m23 onAction, b43 composer, int i) {
+    public static final void HistoryItemRow(PlaylistItemEntity entry, Function0 onClick, Function0 onAction, b43 composer, int i) {
         composer.d0(47750356);
         int flags = i | (composer.f(entry) ? 4 : 2) | (composer.h(onClick) ? 32 : 16) | (composer.h(onAction) ? 256 : 128);
         if (composer.S(flags & 1, (flags & 147) != 146)) {
@@ -805,7 +807,7 @@ public abstract class ComposeUtils implements BoundaryProvider {
                 clickSlot = new ClickLambda(27, onClick);
                 composer.l0(clickSlot);
             }
-            ah5 clickable = em1.r(padded, false, null, null, (m23) clickSlot, 7);
+            ah5 clickable = em1.r(padded, false, null, null, (Function0) clickSlot, 7);
             w77 shapes = b32.a;
             wv3.d(clickable, y77.b(6.0F), gt3.i(o21.c(((s15) composer.j(u15.a)).a.r, 0.5F, 0.0F, 0.0F, 0.0F, 14), 0L, composer, 0, 14),
                     null, null, pc0.N(-1065880158, new ItemLambda(21, entry, onAction, dateTimeFormatter), composer), composer, 196608, 24);
@@ -865,7 +867,7 @@ public abstract class ComposeUtils implements BoundaryProvider {
                 queryFactory = new ProviderFactory(0);
                 composer.l0(queryFactory);
             }
-            m23 queryInit = (m23) queryFactory;
+            Function0 queryInit = (Function0) queryFactory;
             wo5 query = o22.W(os, xi8.d, queryInit, composer, 384);
             List allEntries = (List) history.getValue();
             xi8 queryValue = (xi8) query.getValue();
@@ -923,7 +925,7 @@ public abstract class ComposeUtils implements BoundaryProvider {
                     dismissSlot = new StateLambda(showClearDialog, 17);
                     composer.l0(dismissSlot);
                 }
-                o22.c((m23) dismissSlot, null, er9.D, er9.E, pc0.N(1035715634, new ItemLambda(20, scope, repository, showClearDialog), composer), null, er9.H, composer, 1600902, 34);
+                o22.c((Function0) dismissSlot, null, er9.D, er9.E, pc0.N(1035715634, new ItemLambda(20, scope, repository, showClearDialog), composer), null, er9.H, composer, 1600902, 34);
                 composer.p(false);
             } else {
                 composer.b0(818929661);
@@ -940,7 +942,7 @@ public abstract class ComposeUtils implements BoundaryProvider {
                     dismissSlot = new StateLambda(selectedEntry, 18);
                     composer.l0(dismissSlot);
                 }
-                m23 onDismissRequest = (m23) dismissSlot;
+                Function0 onDismissRequest = (Function0) dismissSlot;
                 z71 confirmButton = er9.I;
                 z71 dismissButton = er9.J;
                 DragLambda content = new DragLambda(scope, repository, selected, selectedEntry, 14);

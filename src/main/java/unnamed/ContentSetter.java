@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import com.gartenor.music.R;
 import kotlin.jvm.functions.Function2;
 
@@ -16,8 +18,8 @@ public final class ContentSetter implements Function2<Object, Object, Object> {
    public wo5 showClearDialog;
    public int changed;
    public PlaylistItemEntity entry;
-   public m23 onClick;
-   public m23 onAction;
+   public Function0 onClick;
+   public Function0 onAction;
 
    public ContentSetter(NavigationController controller, boolean flag, g38 history, wo5 showClearDialog, int kind) {
       this.kind = kind;
@@ -27,7 +29,7 @@ public final class ContentSetter implements Function2<Object, Object, Object> {
       this.showClearDialog = showClearDialog;
    }
 
-   public ContentSetter(int changed, int kind, PlaylistItemEntity entry, m23 onClick, m23 onAction) {
+   public ContentSetter(int changed, int kind, PlaylistItemEntity entry, Function0 onClick, Function0 onAction) {
       this.kind = kind;
       this.changed = changed;
       this.entry = entry;
@@ -42,8 +44,8 @@ public final class ContentSetter implements Function2<Object, Object, Object> {
             String title = az7.w(R.string.history, composer);
             boolean hasEntries = !((java.util.List) history.getValue()).isEmpty();
             UiNodeSetters.emit(composer, "TopAppBar", null, title, null, null, () -> {
-               UiNodeSetters.emit(composer, "IconButton", Modifier2.clickable(null, true, (m23) () -> controller.navigateUp(), null), null, "Back", null, null);
-               UiNodeSetters.emit(composer, "IconButton", Modifier2.clickable(null, hasEntries, (m23) () -> {
+               UiNodeSetters.emit(composer, "IconButton", Modifier2.clickable(null, true, (Function0) () -> controller.navigateUp(), null), null, "Back", null, null);
+               UiNodeSetters.emit(composer, "IconButton", Modifier2.clickable(null, hasEntries, (Function0) () -> {
                   showClearDialog.setValue(Boolean.TRUE);
                   return kotlin.Unit.INSTANCE;
                }, null), null, "Clear history", null, null);

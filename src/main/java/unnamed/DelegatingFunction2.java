@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * One class serves three calls, picked by variant: 0 calls it2.g, 1 calls it2.a, and 2 calls
  * p39.l. The fields are stored as Object and cast back per variant.
@@ -20,7 +22,7 @@ public final class DelegatingFunction2 implements c33 {
      * This constructor always sets variant 2. Its argument order differs from the other
      * constructor: the modifier comes second.
      */
-    public DelegatingFunction2(m23 first, ah5 modifier, boolean flag, nm7 second, km3 third, xi0 fourth, tn5 fifth, z71 sixth, int changed) {
+    public DelegatingFunction2(Function0 first, ah5 modifier, boolean flag, nm7 second, km3 third, xi0 fourth, tn5 fifth, z71 sixth, int changed) {
         this.variant = 2;
         this.first = first;
         this.modifier = modifier;
@@ -66,7 +68,7 @@ public final class DelegatingFunction2 implements c33 {
                 return unit;
             }
             default: {
-                m23 firstValue = (m23) this.first;
+                Function0 firstValue = (Function0) this.first;
                 nm7 secondValue = (nm7) this.second;
                 km3 thirdValue = (km3) this.third;
                 xi0 fourthValue = (xi0) this.fourth;

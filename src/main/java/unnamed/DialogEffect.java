@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** The home screen's dialog dismissal (kind 12): clears the view model's dialog state. */
-public final class DialogEffect implements m23 {
+public final class DialogEffect implements Function0 {
    public final SettingsViewModel model;
    public final wo5 dialogState;
    public final int kind;

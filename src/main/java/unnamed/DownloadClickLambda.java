@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import android.content.Context;
 
 /** A library playlist menu's download entry (kind 3): opens the download confirmation (its state set true). */
-public final class DownloadClickLambda implements m23 {
+public final class DownloadClickLambda implements Function0 {
    public final wo5 confirmShown;
    public final Context context;
    public final int kind;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
@@ -30,7 +32,7 @@ public final class DragLambda implements Function2<Object, Object, Object> {
       if (kind != 14) {
          throw new IllegalStateException("DragLambda kind " + kind + " has no body");
       }
-      UiNodeSetters.emit(composer, "TextButton", Modifier2.clickable(null, true, (m23) () -> {
+      UiNodeSetters.emit(composer, "TextButton", Modifier2.clickable(null, true, (Function0) () -> {
          BuildersKt.launch(scope, Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT, (s, c) -> {
             repository.dao.deleteEntry(entry.id);
             return kotlin.Unit.INSTANCE;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * The track menu's entries, then the menu closes: kind 0 plays the song next, 1 adds it to the queue's end, 2 plays it now.
  * Kind 3 is an entry of a ComposableEntryList: a clickable row of its icon (if any) and content that runs onClick.
@@ -12,7 +14,7 @@ public final class EntryLambda implements Callback2, e33 {
    public c33 content;
    public ComposableEntryList list;
    public z71 icon;
-   public m23 onClick;
+   public Function0 onClick;
 
    public EntryLambda(Callback2 onDismiss, LoadCallback player, TrackEntry track, int kind) {
       this.onDismiss = onDismiss;
@@ -21,7 +23,7 @@ public final class EntryLambda implements Callback2, e33 {
       this.kind = kind;
    }
 
-   public EntryLambda(c33 content, ComposableEntryList list, z71 icon, m23 onClick) {
+   public EntryLambda(c33 content, ComposableEntryList list, z71 icon, Function0 onClick) {
       this(null, null, null, 3);
       this.content = content;
       this.list = list;

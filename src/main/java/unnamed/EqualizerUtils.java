@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import android.content.Context;
 import android.content.res.Configuration;
 import android.graphics.Canvas;
@@ -278,7 +280,7 @@ public abstract class EqualizerUtils {
     * Draws ten vertical band sliders plus a reset button. gains must hold at least ten entries,
     * one per frequency label, or indexing throws.
     */
-   public static final void EqualizerBandSliders(float[] gains, boolean enabled, c33 onGainChange, m23 onReset, b43 $composer, int $changed) {
+   public static final void EqualizerBandSliders(float[] gains, boolean enabled, c33 onGainChange, Function0 onReset, b43 $composer, int $changed) {
       zg0 rowAlignment = gz9.A;
       $composer.d0(-1653160861);
       // Each parameter has a 3-bit slot in $dirty. The higher value (4, 32, 256, 2048) means
@@ -398,7 +400,7 @@ public abstract class EqualizerUtils {
     * Draws the room card. Nothing below the early return is composed until a player connection
     * exists. The scope registered there reruns the card later.
     */
-   public static final void RoomEqualizerCard(ArtistState uiState, NavigationController navController, m23 onClick, b43 $composer, int $changed) {
+   public static final void RoomEqualizerCard(ArtistState uiState, NavigationController navController, Function0 onClick, b43 $composer, int $changed) {
       uiState.getClass();
       navController.getClass();
       onClick.getClass();
@@ -458,7 +460,7 @@ public abstract class EqualizerUtils {
     * Resolves the view model from the current ViewModelStoreOwner unless a resolved value is being
     * reused on a skipped default pass. The 0x10 bit marks the view-model slot as unchanged.
     */
-   public static final void EqualizerScreen(m23 onBack, ViewModelHolder viewModel, b43 $composer, int $changed) {
+   public static final void EqualizerScreen(Function0 onBack, ViewModelHolder viewModel, b43 $composer, int $changed) {
       onBack.getClass();
       $composer.d0(-1620613617);
       int $dirty = $changed | ($composer.h(onBack) ? 4 : 2) | 0x10;
@@ -633,7 +635,7 @@ public abstract class EqualizerUtils {
       }
    }
 
-   public static final void ProfilesDialog(int $changed, m23 onDismiss, o23 onSelect, b43 $composer, List profiles) {
+   public static final void ProfilesDialog(int $changed, Function0 onDismiss, o23 onSelect, b43 $composer, List profiles) {
       $composer.d0(720439069);
       int $dirty = ($composer.h(profiles) ? 4 : 2) | $changed | ($composer.h(onSelect) ? 256 : 128);
       if ($composer.S($dirty & 1, ($dirty & 0x93) != 146)) {
@@ -662,7 +664,7 @@ public abstract class EqualizerUtils {
     * makes onAction null. Defaulted arguments are replaced only inside the body, and the restart
     * lambda gets the original values.
     */
-   public static final void PresetGroup(String title, List presets, List names, boolean enabled, ViewModelHolder viewModel, float[] currentLevels, m23 onAction, b43 $composer, int $changed,
+   public static final void PresetGroup(String title, List presets, List names, boolean enabled, ViewModelHolder viewModel, float[] currentLevels, Function0 onAction, b43 $composer, int $changed,
          int $default) {
       $composer.d0(-519928794);
       int $dirty;
@@ -707,7 +709,7 @@ public abstract class EqualizerUtils {
          $dirty |= $composer.h(onAction) ? 1048576 : 524288;
       }
 
-      m23 action;
+      Function0 action;
       if ($composer.S($dirty & 1, (0x92493 & $dirty) != 599186)) {
          if (namesDefault != 0) {
             presetNames = null;
@@ -906,7 +908,7 @@ public abstract class EqualizerUtils {
       }
    }
 
-   public static final void SaveProfileDialog(m23 onDismiss, o23 onSave, b43 $composer, int $changed) {
+   public static final void SaveProfileDialog(Function0 onDismiss, o23 onSave, b43 $composer, int $changed) {
       $composer.d0(223460918);
       int $dirty = ($composer.h(onSave) ? 32 : 16) | $changed;
       if ($composer.S($dirty & 1, ($dirty & 0x13) != 18)) {
@@ -934,7 +936,7 @@ public abstract class EqualizerUtils {
     * Draws the tone knobs, saved profiles and built-in preset groups. Preset levels use the same
     * units as the slider values, ten per preset, one per band.
     */
-   public static final void EqualizerContent(float[] levels, boolean enabled, ViewModelHolder viewModel, boolean showReset, m23 onReset, b43 $composer, int $changed) {
+   public static final void EqualizerContent(float[] levels, boolean enabled, ViewModelHolder viewModel, boolean showReset, Function0 onReset, b43 $composer, int $changed) {
       $composer.d0(-471499440);
       int $dirty = $changed | ($composer.h(levels) ? 4 : 2) | ($composer.g(enabled) ? 32 : 16) | ($composer.h(viewModel) ? 256 : 128) | ($composer.g(showReset) ? 2048 : 1024);
       if ($composer.S($dirty & 1, ($dirty & 0x2493) != 9362)) {
@@ -1041,7 +1043,7 @@ public abstract class EqualizerUtils {
                dismissBlock = new eb0(showProfiles, 0);
                $composer.l0(dismissBlock);
             }
-            m23 onDismiss = (m23) dismissBlock;
+            Function0 onDismiss = (Function0) dismissBlock;
             boolean viewModelChanged = $composer.h(viewModel);
             Object selectBlock = $composer.P();
             if (viewModelChanged || selectBlock == empty) {
@@ -1138,7 +1140,7 @@ public abstract class EqualizerUtils {
                openBlock = new eb0(showProfiles, 1);
                $composer.l0(openBlock);
             }
-            PresetGroup(customTitle, customPresets, customNames, enabled, viewModel, levels, (m23) openBlock, $composer, 0x180000 | enabledBits | shiftedDirty & 0xe000 | $dirty << 15 & 0x70000, 0);
+            PresetGroup(customTitle, customPresets, customNames, enabled, viewModel, levels, (Function0) openBlock, $composer, 0x180000 | enabledBits | shiftedDirty & 0xe000 | $dirty << 15 & 0x70000, 0);
             $composer.p(false);
          } else {
             $composer.b0(-501489816);

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** Initial values of saveable states, shared by one class; 10 and 11: the home background's blur and dim dialogs start closed (a mutable false). */
-public final class InitialStateLambda implements m23 {
+public final class InitialStateLambda implements Function0 {
    public final int kind;
 
    public InitialStateLambda(int kind) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import java.util.List;
 
 /**
@@ -9,7 +11,7 @@ import java.util.List;
  * onItemClick. Kind 7 (invoke()): a library background row's click, handing its mode to the picker
  * (a TrailingLambda).
  */
-public final class ItemClickLambda implements Action1, m23 {
+public final class ItemClickLambda implements Action1, Function0 {
    public final List list;
    public final ListItem searchItem;
    public final String selectedRoute;

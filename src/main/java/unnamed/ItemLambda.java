@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * A song row menu's entries, then the menu closes: kind 0 plays the song next, 1 adds it to the queue's end.
  * Composable bodies of the history screen: 20, the clear dialog's confirm button (clears the recognition
@@ -43,7 +45,7 @@ public final class ItemLambda implements Callback2, kotlin.jvm.functions.Functio
             kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) first;
             LyricsDao repository = (LyricsDao) second;
             wo5 showDialog = (wo5) third;
-            UiNodeSetters.emit(composer, "TextButton", Modifier2.clickable(null, true, (m23) () -> {
+            UiNodeSetters.emit(composer, "TextButton", Modifier2.clickable(null, true, (Function0) () -> {
                kotlinx.coroutines.BuildersKt.launch(coroutineScope, kotlinx.coroutines.Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT, (s, c) -> {
                   repository.dao.clearRecognitionHistory();
                   return kotlin.Unit.INSTANCE;
@@ -55,7 +57,7 @@ public final class ItemLambda implements Callback2, kotlin.jvm.functions.Functio
          }
          case 21: {
             PlaylistItemEntity entry = (PlaylistItemEntity) first;
-            m23 onAction = (m23) second;
+            Function0 onAction = (Function0) second;
             java.time.format.DateTimeFormatter formatter = (java.time.format.DateTimeFormatter) third;
             UiNodeSetters.emit(composer, "Row", null, null, null, null, () -> {
                TextComponent.show(entry.title, null, composer);

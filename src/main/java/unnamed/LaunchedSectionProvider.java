@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Each kind resets state with a(0), then replaces itemTracker content with a z71 around a
  * SectionContent. Kinds 0 to 10 are explicit; any other value falls to section 14.
  */
-public final class LaunchedSectionProvider implements m23 {
+public final class LaunchedSectionProvider implements Function0 {
     public final int kind;
     public final g93 state;
     public final ItemTracker itemTracker;

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import java.math.BigInteger;
 
 /** Kind 2: the number a SemanticVersion is ordered by, major, minor and patch 32 bits each ((major << 32 | minor) << 32 | patch). */
-public final class LazyInitializer implements m23 {
+public final class LazyInitializer implements Function0 {
    public final Object owner;
    public final int kind;
 

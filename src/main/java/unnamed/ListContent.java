@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -57,7 +59,7 @@ public final class ListContent implements Function3<Object, Object, Object, Obje
    @Override
    public Object invoke(Object scope, Object index, Object composer, Object changed) {
       PlaylistRef playlist = (PlaylistRef) playlists.get((Integer) index);
-      UiNodeSetters.emit(composer, "Row", Modifier2.clickable(null, true, (m23) () -> {
+      UiNodeSetters.emit(composer, "Row", Modifier2.clickable(null, true, (Function0) () -> {
          NavigationController.d(navigation, "local_playlist/" + playlist.id);
          return kotlin.Unit.INSTANCE;
       }, null), null, null, null, () -> TextComponent.show(playlist.title, ModifierCompanion.INSTANCE, composer));

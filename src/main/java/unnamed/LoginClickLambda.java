@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** The account settings screen's navigating clicks; kind 0: the login entry (the account's page when signed in, else the sign-in page), 1: integrations, 2: switch channel. */
-public final class LoginClickLambda implements m23 {
+public final class LoginClickLambda implements Function0 {
    public final boolean loggedIn;
    public final pr5 navigator;
    public final int kind;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import android.content.Context;
 import kotlin.jvm.functions.Function2;
 
@@ -24,7 +26,7 @@ public final class LogoutDialogTextLambda implements Function2<Object, Object, O
    @Override
    public Object invoke(Object composer, Object changed) {
       TextComponent.show("Logout from this account?", null, composer);
-      UiNodeSetters.emit(composer, "TextButton", Modifier2.clickable(null, true, (m23) () -> {
+      UiNodeSetters.emit(composer, "TextButton", Modifier2.clickable(null, true, (Function0) () -> {
          cookieSetter.invoke("");
          account.signOut();
          dialogShown.setValue(Boolean.FALSE);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import kotlin.jvm.functions.Function2;
 
 /** The login entry's trailing logout button while signed in: opens the logout dialog (its state set true). */
@@ -14,7 +16,7 @@ public final class LogoutIconLambda implements Function2<Object, Object, Object>
 
    @Override
    public Object invoke(Object composer, Object changed) {
-      UiNodeSetters.emit(composer, "IconButton", Modifier2.clickable(null, true, (m23) () -> {
+      UiNodeSetters.emit(composer, "IconButton", Modifier2.clickable(null, true, (Function0) () -> {
          dialogShown.setValue(Boolean.TRUE);
          return kotlin.Unit.INSTANCE;
       }, null), null, "Logout", null, () -> { });

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import android.content.Context;
 import android.content.res.Configuration;
 import android.os.SystemClock;
@@ -31,8 +33,8 @@ public abstract class LyricsLineUtils {
      */
     public static final void drawLyricLine(LyricLine2 line, Long nextLineStartMs, long currentPositionMs,
             boolean isSynced, boolean isActive, int distanceFromActive, LyricsTextPosition position, long textColor,
-            boolean showTranslation, boolean showRomanization, float fontSize, float lineSpacing, m23 onClick,
-            m23 onLongClick, boolean isSelected, boolean isSelectionMode, boolean blurInactive, long timestampMs,
+            boolean showTranslation, boolean showRomanization, float fontSize, float lineSpacing, Function0 onClick,
+            Function0 onLongClick, boolean isSelected, boolean isSelectionMode, boolean blurInactive, long timestampMs,
             ah5 modifier, b43 composer, int changed) {
         yg0 startAlignment = gz9.D;
         boolean centered = line.centered;
@@ -352,7 +354,7 @@ public abstract class LyricsLineUtils {
         }
     }
 
-    public static final void drawRoomPanel(SongItem song, m23 onToggleRoomMode, b43 composer, int changed) {
+    public static final void drawRoomPanel(SongItem song, Function0 onToggleRoomMode, b43 composer, int changed) {
         String songId = song.id;
         composer.d0(-1065813037);
         int dirty = (composer.h(song) ? 4 : 2) | changed | (composer.h(onToggleRoomMode) ? 32 : 16);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import android.content.Context;
 
 import com.gartenor.music.MainActivity;
@@ -161,7 +163,7 @@ public final class MusicHomeScreen implements e33 {
             rememberedNav = new NavigationAction(nav, 23);
             c.l0(rememberedNav);
         }
-        m23 onMainClick = (m23) rememberedNav;
+        Function0 onMainClick = (Function0) rememberedNav;
         ah5 pagerModifier = gt7.d(base, 1.0f);
         f25 pagerPolicy = wk0.d(topStart, false);
         int pagerHash = Long.hashCode(c.T);
@@ -321,7 +323,7 @@ public final class MusicHomeScreen implements e33 {
                 c.l0(mainButtonAction);
             }
 
-            m23 action = (m23) mainButtonAction;
+            Function0 action = (Function0) mainButtonAction;
             boolean loading = isLoading;
 
             SideBarKt.SideBarContent(

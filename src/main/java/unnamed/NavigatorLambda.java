@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Lambdas that capture the navigator; kind picks the body. 27 opens the wrapped screen. 6 is the top bar
  * of the recognition screen (back, and History opening the recognition history); 7 is the restart block
@@ -39,7 +41,7 @@ public final class NavigatorLambda implements ClickAction, kotlin.jvm.functions.
          return kotlin.Unit.INSTANCE;
       }
       UiNodeSetters.emit(composer, "TopAppBar", null, null, null, null, () -> {
-         UiNodeSetters.emit(composer, "IconButton", Modifier2.clickable(null, true, (m23) () -> navigator.navigateUp(), null), null, "Back", null, null);
+         UiNodeSetters.emit(composer, "IconButton", Modifier2.clickable(null, true, (Function0) () -> navigator.navigateUp(), null), null, "Back", null, null);
          UiNodeSetters.emit(composer, "IconButton", Modifier2.clickable(null, true, new NavigationAction2(navigator, 14), null), null, StringResolver.stringResource(com.gartenor.music.R.string.history, composer), null, null);
       });
       return kotlin.Unit.INSTANCE;

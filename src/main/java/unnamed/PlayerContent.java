@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import android.content.Context;
 import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
@@ -31,7 +33,7 @@ public final class PlayerContent implements Function3<Object, Object, Object, Ob
 
    @Override
    public Object invoke(Object itemScope, Object composer, Object changed) {
-      UiNodeSetters.emit(composer, "Row", Modifier2.clickable(null, !disabled, (m23) () -> {
+      UiNodeSetters.emit(composer, "Row", Modifier2.clickable(null, !disabled, (Function0) () -> {
          onClick.invoke();
          return kotlin.Unit.INSTANCE;
       }, null), null, null, null, () -> TextComponent.show(artist.title, ModifierCompanion.INSTANCE, composer));

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import com.gartenor.music.db.entities.PlaylistEntity;
 import java.time.LocalDateTime;
 import kotlinx.coroutines.BuildersKt;
@@ -8,15 +10,15 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 
 /** A library playlist menu's bookmark entry (kind 15): bookmarks the playlist, or drops its bookmark when the state says it has one, then closes the menu. */
-public final class PlaylistActionLambda implements m23 {
+public final class PlaylistActionLambda implements Function0 {
    public final CoroutineScope scope;
-   public final m23 onDismiss;
+   public final Function0 onDismiss;
    public final LyricsDao database;
    public final LinkWrapper playlist;
    public final g38 bookmarked;
    public final int kind;
 
-   public PlaylistActionLambda(CoroutineScope scope, m23 onDismiss, LyricsDao database, LinkWrapper playlist, g38 bookmarked, int kind) {
+   public PlaylistActionLambda(CoroutineScope scope, Function0 onDismiss, LyricsDao database, LinkWrapper playlist, g38 bookmarked, int kind) {
       this.scope = scope;
       this.onDismiss = onDismiss;
       this.database = database;

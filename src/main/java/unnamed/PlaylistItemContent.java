@@ -76,7 +76,7 @@ public final class PlaylistItemContent implements Function3<Object, Object, Obje
             throw new IllegalStateException("PlaylistItemContent kind " + kind + " has no body");
       }
       boolean grid = kind == 2 || kind == 4 || kind == 0 || kind == 1;
-      show(grid, playlist, Modifier2.clickable(null, true, (m23) () -> {
+      show(grid, playlist, Modifier2.clickable(null, true, (Function0) () -> {
          Navigator.navigate(navigator, route);
          return Unit.INSTANCE;
       }, null), composer);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import java.util.List;
 import kotlin.jvm.functions.Function4;
 import kotlinx.coroutines.CoroutineScope;
@@ -28,7 +30,7 @@ public final class PlaylistItemsContent implements Function4<Object, Object, Obj
    @Override
    public Object invoke(Object itemScope, Object index, Object composer, Object changed) {
       SongRef playlist = (SongRef) playlists.get((Integer) index);
-      PlaylistItemContent.show(kind == 1, playlist, Modifier2.clickable(null, true, (m23) () -> {
+      PlaylistItemContent.show(kind == 1, playlist, Modifier2.clickable(null, true, (Function0) () -> {
          Navigator.navigate(navigator, "local_playlist/" + playlist.entity.id);
          return kotlin.Unit.INSTANCE;
       }, null), composer);

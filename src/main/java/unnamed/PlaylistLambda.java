@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Playlist actions of the menus; kind 28: the selection menu's add-to-playlist, which opens the playlist picker.
  * Kind 9: the history screen's content: the search field (query), then the entries grouped under their
@@ -55,11 +57,11 @@ public final class PlaylistLambda implements Callback2, kotlin.jvm.functions.Fun
             TextComponent.show(header.getKey(), null, composer);
             for (Object item : (java.util.List) header.getValue()) {
                PlaylistItemEntity entry = (PlaylistItemEntity) item;
-               m23 onClick = () -> {
+               Function0 onClick = () -> {
                   controller.navigate("search/" + android.net.Uri.encode(entry.title + " " + entry.subtitle), null);
                   return kotlin.Unit.INSTANCE;
                };
-               m23 onAction = () -> {
+               Function0 onAction = () -> {
                   selected.setValue(entry);
                   return kotlin.Unit.INSTANCE;
                };

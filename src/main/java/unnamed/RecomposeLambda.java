@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * variant picks the target: 0 and 1 call AppUtils.LyricsContent, and every other value calls
  * IconComponent.IconContent. All calls pass the same captured arguments.
@@ -9,10 +11,10 @@ implements c33 {
     public final int variant;
     public final LabelText $state;
     public final boolean $definitelyNotEqualWithPreviousInvocation;
-    public final m23 $content;
+    public final Function0 $content;
     public final int changed;
 
-    public RecomposeLambda(LabelText labelText, boolean bl, m23 content, int changed, int variant) {
+    public RecomposeLambda(LabelText labelText, boolean bl, Function0 content, int changed, int variant) {
         this.variant = variant;
         this.$state = labelText;
         this.$definitelyNotEqualWithPreviousInvocation = bl;
@@ -25,7 +27,7 @@ implements c33 {
         int variant = this.variant;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int changed = this.changed;
-        m23 content = this.$content;
+        Function0 content = this.$content;
         LabelText labelText = this.$state;
         boolean bl = this.$definitelyNotEqualWithPreviousInvocation;
         b43 composer = (b43)object;
@@ -63,7 +65,7 @@ implements c33 {
      * Same fields as the first constructor with the boolean and LabelText swapped, so either
      * argument order builds an identical instance.
      */
-    public RecomposeLambda(boolean bl, LabelText labelText, m23 content, int changed, int variant) {
+    public RecomposeLambda(boolean bl, LabelText labelText, Function0 content, int changed, int variant) {
         this.variant = variant;
         this.$definitelyNotEqualWithPreviousInvocation = bl;
         this.$state = labelText;

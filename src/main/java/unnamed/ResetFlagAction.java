@@ -1,18 +1,20 @@
 /*
- * Wraps an m23 action and an ld5. invoke runs the action, passes false to flagSetter.a and returns
+ * Wraps a Function0 action and an ld5. invoke runs the action, passes false to flagSetter.a and returns
  * kotlin.Unit.INSTANCE. caseIndex only sets the order: 0 and 1 run the action first, and every other value calls
  * a(false) first. The two constructors store the same fields in a different parameter order.
  */
 package unnamed;
 
-public final class ResetFlagAction implements m23 {
+import kotlin.jvm.functions.Function0;
 
-    public final m23 action;
+public final class ResetFlagAction implements Function0 {
+
+    public final Function0 action;
     public final ld5 flagSetter;
 
     public final int caseIndex;
 
-    public ResetFlagAction(m23 action, ld5 flagSetter, int caseIndex) {
+    public ResetFlagAction(Function0 action, ld5 flagSetter, int caseIndex) {
         this.caseIndex = caseIndex;
 
         this.action = action;
@@ -22,7 +24,7 @@ public final class ResetFlagAction implements m23 {
     /**
      * Parameter order has no effect on behaviour; only caseIndex does.
      */
-    public ResetFlagAction(ld5 flagSetter, m23 action, int caseIndex) {
+    public ResetFlagAction(ld5 flagSetter, Function0 action, int caseIndex) {
         this.caseIndex = caseIndex;
 
         this.flagSetter = flagSetter;

@@ -9,6 +9,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import com.gartenor.music.R;
 
 import java.util.List;
@@ -302,7 +304,7 @@ public final class SelectionSheetContent implements c33 {
                             dismissContext = new ComposeAction(2, onDismiss, itemTracker, allItemsVal, list);
                             composer.l0(dismissContext);
                         }
-                        p39.i((m23) dismissContext, null, hasSelection, null, null, ComposableCache.SLOT_ACTION, composer, 1572864, 58);
+                        p39.i((Function0) dismissContext, null, hasSelection, null, null, ComposableCache.SLOT_ACTION, composer, 1572864, 58);
                         // p(true) matches the f0 of the actions row and p(false) matches this
                         // mode's b0. Every branch keeps this pairing, so adding a node means
                         // adding its p(true).
@@ -318,7 +320,7 @@ public final class SelectionSheetContent implements c33 {
                             closeCallback = new SelectionStateAction(selectionState, shownState, hiddenState, 1);
                             composer.l0(closeCallback);
                         }
-                        r53.a((m23) closeCallback, null, null, 0.0F, ComposableCache.SLOT_DISMISS, composer, 24576, 14);
+                        r53.a((Function0) closeCallback, null, null, 0.0F, ComposableCache.SLOT_DISMISS, composer, 24576, 14);
                         // The field row takes the weighted row width, a 48F height with brush,
                         // then backgroundModifier, then 16F through a96.F0. Its children use fy.a
                         // with the shared alignment.
@@ -374,14 +376,14 @@ public final class SelectionSheetContent implements c33 {
                             primaryCallback = new NavigationHandler(callbacks, 16);
                             composer.l0(primaryCallback);
                         }
-                        m23 primaryAction = (m23) primaryCallback;
+                        Function0 primaryAction = (Function0) primaryCallback;
                         boolean changed5 = composer.h(callbacks);
                         Object secondaryCb = composer.P();
                         if (changed5 || secondaryCb == emptyValue) {
                             secondaryCb = new NavigationHandler(callbacks, 17);
                             composer.l0(secondaryCb);
                         }
-                        r53.a(primaryAction, null, (m23) secondaryCb, 0.0F, ComposableCache.SLOT_CONTENT, composer, 24576, 10);
+                        r53.a(primaryAction, null, (Function0) secondaryCb, 0.0F, ComposableCache.SLOT_CONTENT, composer, 24576, 10);
                         // o22.r gets the weighted row modifier and sits between the two r53.a
                         // calls.
                         o22.r(composer, rowScope.b(modifierBase, 1.0F, true));
@@ -392,7 +394,7 @@ public final class SelectionSheetContent implements c33 {
                             openStateCb = new CallbackAction(shownState, 5);
                             composer.l0(openStateCb);
                         }
-                        r53.a((m23) openStateCb, null, null, 0.0F, ComposableCache.SLOT_FOOTER, composer, 24582, 14);
+                        r53.a((Function0) openStateCb, null, null, 0.0F, ComposableCache.SLOT_FOOTER, composer, 24582, 14);
                         composer.p(false);
                     }
                     // These two p(true) calls match the f0 of the row and then of the box, in
@@ -528,7 +530,7 @@ public final class SelectionSheetContent implements c33 {
                             composer1.l0(dismissAllCb);
                         }
                         // The third argument is false exactly when selectedItemsList is empty.
-                        p39.i((m23) dismissAllCb, null, hasListenerBox, null, null, ModifierChain.SLOT_DISMISS, composer1, 1572864, 58);
+                        p39.i((Function0) dismissAllCb, null, hasListenerBox, null, null, ModifierChain.SLOT_DISMISS, composer1, 1572864, 58);
                         composer1.p(true);
                         composer1.p(false);
                     } else if ((Boolean) shownState.getValue()) {
@@ -541,7 +543,7 @@ public final class SelectionSheetContent implements c33 {
                             locaSelectableCb = new SelectionStateAction(selectionState, shownState, hiddenState, 2);
                             composer1.l0(locaSelectableCb);
                         }
-                        r53.a((m23) locaSelectableCb, null, null, 0.0F, ModifierChain.SLOT_ACTION, composer1, 24576, 14);
+                        r53.a((Function0) locaSelectableCb, null, null, 0.0F, ModifierChain.SLOT_ACTION, composer1, 24576, 14);
                         ah5 paddedFill2 = a96.F0(py8.K(gt7.h(selectScope.b(modifierBase, 1.0F, true), 48.0F), brush)
                                 .c(paddedModifier), 16.0F, 0.0F, 2);
                         m87 boxPolicy2 = l87.a(fy.a, verticalAlignment, composer1, 48);
@@ -589,14 +591,14 @@ public final class SelectionSheetContent implements c33 {
                             nextRemovalCb = new NavigationHandler2(callbacks, 1);
                             composer1.l0(nextRemovalCb);
                         }
-                        m23 removalCallback = (m23) nextRemovalCb;
+                        Function0 removalCallback = (Function0) nextRemovalCb;
                         boolean finalChanged = composer1.h(callbacks);
                         Object finalRemovalCb = composer1.P();
                         if (finalChanged || finalRemovalCb == emptyValue) {
                             finalRemovalCb = new NavigationHandler2(callbacks, 2);
                             composer1.l0(finalRemovalCb);
                         }
-                        r53.a(removalCallback, null, (m23) finalRemovalCb, 0.0F, ModifierChain.SLOT_CONTENT, composer1, 24576, 10);
+                        r53.a(removalCallback, null, (Function0) finalRemovalCb, 0.0F, ModifierChain.SLOT_CONTENT, composer1, 24576, 10);
                         o22.r(composer1, selectScope.b(modifierBase, 1.0F, true));
                         Object keyChargeCallback = composer1.P();
                         if (keyChargeCallback == emptyValue) {
@@ -605,7 +607,7 @@ public final class SelectionSheetContent implements c33 {
                             keyChargeCallback = new ShowCallback(shownState, 6);
                             composer1.l0(keyChargeCallback);
                         }
-                        r53.a((m23) keyChargeCallback, null, null, 0.0F, ModifierChain.SLOT_FOOTER, composer1, 24582, 14);
+                        r53.a((Function0) keyChargeCallback, null, null, 0.0F, ModifierChain.SLOT_FOOTER, composer1, 24582, 14);
                         composer1.p(false);
                     }
                     composer1.p(true);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import android.os.StatFs;
 
 import androidx.window.extensions.layout.WindowLayoutComponent;
@@ -22,7 +24,7 @@ import java.io.File;
  * index selects what each invoke builds. Every call runs its factory code again; nothing is stored
  * here.
  */
-public final class ServiceFactory implements m23 {
+public final class ServiceFactory implements Function0 {
     public final int index;
 
     public ServiceFactory(int i) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import com.gartenor.music.R;
 import java.util.List;
 
@@ -8,14 +10,14 @@ import java.util.List;
  * up the menu of the selected songs through the menu opener: it names how many songs are selected
  * and offers to leave the selection.
  */
-public final class SettingsScreen implements m23 {
+public final class SettingsScreen implements Function0 {
    public final int kind;
-   public final m23 onCloseSelection;
+   public final Function0 onCloseSelection;
    public final ld5 openMenu;
    public final List selectedItems;
    public final List items;
 
-   public SettingsScreen(int kind, m23 onCloseSelection, ld5 openMenu, List selectedItems, List items) {
+   public SettingsScreen(int kind, Function0 onCloseSelection, ld5 openMenu, List selectedItems, List items) {
       this.kind = kind;
       this.onCloseSelection = onCloseSelection;
       this.openMenu = openMenu;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import com.gartenor.music.R;
 import kotlin.Unit;
 
@@ -30,12 +32,12 @@ public final class SettingsScreenLambda implements kotlin.jvm.functions.Function
     }
 
     /** The playlist card's restart (kind 10): MessageTitleBar again. */
-    public SettingsScreenLambda(final LyricsSource source, final m23 onClick, final o23 onAction, final ah5 modifier, final int changed, final int kind) {
+    public SettingsScreenLambda(final LyricsSource source, final Function0 onClick, final o23 onAction, final ah5 modifier, final int changed, final int kind) {
         this(new Object[] {source, onClick, onAction, modifier}, changed, kind, 1);
     }
 
     /** The play count card's restart: PlaysCounter again. */
-    public SettingsScreenLambda(final TrackRef trackRef, final m23 onClick, final pr5 navController, final ah5 modifier, final int changed) {
+    public SettingsScreenLambda(final TrackRef trackRef, final Function0 onClick, final pr5 navController, final ah5 modifier, final int changed) {
         this(new Object[] {trackRef, onClick, navController, modifier}, changed, 0, 2);
     }
 
@@ -55,9 +57,9 @@ public final class SettingsScreenLambda implements kotlin.jvm.functions.Function
         if (restart == 0) {
             SettingsScreens.SettingsScreen((pr5) a[0], (ThemeState) a[1], (SettingsViewModel) a[2], (b43) composer, flags);
         } else if (restart == 1) {
-            SettingsScreens.MessageTitleBar((LyricsSource) a[0], (m23) a[1], (o23) a[2], (ah5) a[3], (b43) composer, flags);
+            SettingsScreens.MessageTitleBar((LyricsSource) a[0], (Function0) a[1], (o23) a[2], (ah5) a[3], (b43) composer, flags);
         } else {
-            SettingsScreens.PlaysCounter((TrackRef) a[0], (m23) a[1], (pr5) a[2], (ah5) a[3], (b43) composer, flags);
+            SettingsScreens.PlaysCounter((TrackRef) a[0], (Function0) a[1], (pr5) a[2], (ah5) a[3], (b43) composer, flags);
         }
         return Unit.INSTANCE;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -22,7 +24,7 @@ public abstract class SettingsScreens {
     * A card whose content follows the stored item for source.item.id; the composed branch always
     * uses xg5.b as its modifier.
     */
-   public static final void MessageTitleBar(LyricsSource source, m23 onClick, o23 onAction, ah5 modifier, b43 composer, int changed) {
+   public static final void MessageTitleBar(LyricsSource source, Function0 onClick, o23 onAction, ah5 modifier, b43 composer, int changed) {
       source.getClass();
       String id = source.item.id;
       onClick.getClass();
@@ -86,7 +88,7 @@ public abstract class SettingsScreens {
 
    }
 
-   public static final void PlaysCounter(TrackRef trackRef, m23 onClick, pr5 navController, ah5 modifier, b43 composer, int changed) {
+   public static final void PlaysCounter(TrackRef trackRef, Function0 onClick, pr5 navController, ah5 modifier, b43 composer, int changed) {
       trackRef.getClass();
       PlaylistItem2 track = trackRef.track;
       String id = track.id;
@@ -122,7 +124,7 @@ public abstract class SettingsScreens {
             composer.l0(onLongClick);
          }
 
-         ah5 clickable = em1.u(clipped, false, (m23)onLongClick, onClick, 23);
+         ah5 clickable = em1.u(clipped, false, (Function0)onLongClick, onClick, 23);
          ft0 colors = gt3.i(o21.h, 0L, composer, 6, 14);
          wv3.d(clickable, hi1.b(cornerRadius), colors, null, null, pc0.N(1663099481, new ScreenText(trackRef, playsLabel, playCount, 0), composer), composer, 196656, 24);
       } else {
@@ -381,7 +383,7 @@ public abstract class SettingsScreens {
             composer.l0(seedInit);
          }
 
-         e96 seed = (e96)o22.X(inputs, (m23)seedInit, composer, 48);
+         e96 seed = (e96)o22.X(inputs, (Function0)seedInit, composer, 48);
          Boolean refreshing = (Boolean)isRefreshing.getValue();
          refreshing.getClass();
          boolean refreshChanged = composer.f(isRefreshing) | composer.f(seed);
@@ -450,7 +452,7 @@ public abstract class SettingsScreens {
                composer.l0(onDismissDialog);
             }
 
-            fs1.a(false, (m23)onDismissDialog, composer, 0, 1);
+            fs1.a(false, (Function0)onDismissDialog, composer, 0, 1);
             composer.p(false);
          } else {
             composer.b0(-785672823);
@@ -624,7 +626,7 @@ public abstract class SettingsScreens {
 
          // usedViewModel is assigned inside the argument list so the restart lambda at the end
          // receives the resolved model.
-         ht6.a(refreshingNow, (m23)(KFunction)onRefresh, null, pullRefreshState, null, pc0.N(-766857198, new RefreshIndicator(pullRefreshState, isRefreshing, 0), composer),
+         ht6.a(refreshingNow, (Function0)(KFunction)onRefresh, null, pullRefreshState, null, pc0.N(-766857198, new RefreshIndicator(pullRefreshState, isRefreshing, 0), composer),
                false, 0.0F,
                pc0.N(846305365,
                new ListenTogetherContent(sectionBScrollState, sectionGScrollState, listState, homePage, dialogState, usedViewModel = model, isLoading, extraState, enabled, navController,

@@ -1,15 +1,17 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import android.content.Context;
 
 /** Share actions of the menus; kind 2: a playlist menu's share, which sends the playlist's title and id, then closes the menu. */
 public final class ShareLambda implements Callback2 {
    public final int kind;
-   public final m23 onDismiss;
+   public final Function0 onDismiss;
    public final Context context;
    public final PlaylistRef playlist;
 
-   public ShareLambda(int kind, m23 onDismiss, Context context, PlaylistRef playlist) {
+   public ShareLambda(int kind, Function0 onDismiss, Context context, PlaylistRef playlist) {
       this.kind = kind;
       this.onDismiss = onDismiss;
       this.context = context;
@@ -20,7 +22,7 @@ public final class ShareLambda implements Callback2 {
    public String url;
 
    /** Kind 14: a library playlist menu's share, which sends the playlist's address, then closes the menu. */
-   public ShareLambda(int kind, m23 onDismiss, Context context, String url) {
+   public ShareLambda(int kind, Function0 onDismiss, Context context, String url) {
       this(kind, onDismiss, context, (PlaylistRef) null);
       this.url = url;
    }

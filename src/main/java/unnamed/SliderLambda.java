@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -26,7 +28,7 @@ public final class SliderLambda implements Function2<Object, Object, Object> {
       if (kind != 0 && kind != 1) {
          throw new IllegalStateException("SliderLambda kind " + kind + " has no body");
       }
-      UiNodeSetters.emit(composer, "TextButton", Modifier2.clickable(null, true, (m23) () -> {
+      UiNodeSetters.emit(composer, "TextButton", Modifier2.clickable(null, true, (Function0) () -> {
          setter.invoke(sliderValue.j());
          showDialog.setValue(Boolean.FALSE);
          return kotlin.Unit.INSTANCE;

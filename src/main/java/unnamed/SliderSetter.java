@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Dismissals of the home background's slider dialogs, shared by one class (22 blur, 23 dim): the slider
  * goes back to the stored value and the dialog closes.
  */
-public final class SliderSetter implements m23 {
+public final class SliderSetter implements Function0 {
    public final float stored;
    public final b96 sliderValue;
    public final wo5 showDialog;

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * No-argument lambdas over two states that share a class; kind picks the body. 13: the close button of
  * the list top bar's search field (TopBarContent), which hides the field and clears the query.
  */
-public final class StatePairAction implements m23 {
+public final class StatePairAction implements Function0 {
    public final MutableState first;
    public final MutableState second;
    public final int kind;

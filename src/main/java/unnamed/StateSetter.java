@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** Clicks that open a dialog, shared by one class; 13 and 14: the home background's blur and dim rows open their slider dialogs. */
-public final class StateSetter implements m23 {
+public final class StateSetter implements Function0 {
    public final wo5 state;
    public final int kind;
 

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import kotlin.jvm.functions.Function1;
 
 /**
  * No-argument lambdas that share a class; kind picks the body. 19: the side bar's collapse button,
  * which asks for the opposite of the current collapsed state.
  */
-public final class ToggleCallbackLambda implements m23 {
+public final class ToggleCallbackLambda implements Function0 {
    public final int kind;
    public final Function1 onToggle;
    public final boolean value;

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** A click on a switch entry of the account screen: stores the switch's other value. */
-public final class ToggleClickLambda implements m23 {
+public final class ToggleClickLambda implements Function0 {
    public final boolean checked;
    public final c0 setter;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import com.gartenor.music.R;
 
 import java.util.List;
@@ -11,7 +13,7 @@ import java.util.List;
  */
 public final class TopBarContent implements c33 {
     public final float topSpacing;
-    public final m23 onCloseSelection;
+    public final Function0 onCloseSelection;
     public final List items;
     public final long contentColor;
     public final gi1 shape;
@@ -26,7 +28,7 @@ public final class TopBarContent implements c33 {
     public final g38 titleHidden;
     public final wo5 title;
 
-    public TopBarContent(float topSpacing, m23 onCloseSelection, List items, long contentColor, gi1 shape, ah5 backgroundModifier, wo5 searchActive, wo5 searchQuery, NavigationController navController, wo5 selectionMode, List selectedItems, ld5 selectionTracker, iw2 focusRequester, g38 titleHidden, wo5 title) {
+    public TopBarContent(float topSpacing, Function0 onCloseSelection, List items, long contentColor, gi1 shape, ah5 backgroundModifier, wo5 searchActive, wo5 searchQuery, NavigationController navController, wo5 selectionMode, List selectedItems, ld5 selectionTracker, iw2 focusRequester, g38 titleHidden, wo5 title) {
         this.topSpacing = topSpacing;
         this.onCloseSelection = onCloseSelection;
         this.items = items;
@@ -110,7 +112,7 @@ public final class TopBarContent implements c33 {
                 // The three keys differ per branch.
                 composer.b0(-1305492434);
                 z71 closeIcon = ComposeCache.H;
-                m23 onCloseSelection = this.onCloseSelection;
+                Function0 onCloseSelection = this.onCloseSelection;
                 r53.a(onCloseSelection, null, null, 0.0F, closeIcon, composer, 24576, 14);
                 Object[] formatArgs = new Object[1];
                 List items = this.items;
@@ -163,7 +165,7 @@ public final class TopBarContent implements c33 {
                     composer.l0(openMenu);
                 }
                 // hasItems is false for an empty list.
-                p39.i((m23) openMenu, null, hasItems, null, null, ComposeCache.I, composer, 1572864, 58);
+                p39.i((Function0) openMenu, null, hasItems, null, null, ComposeCache.I, composer, 1572864, 58);
                 // Closes the actions container, then the selection group.
                 composer.p(true);
                 composer.p(false);
@@ -180,7 +182,7 @@ public final class TopBarContent implements c33 {
                         closeSearch = new StatePairAction(searchActive, searchQuery, 13);
                         composer.l0(closeSearch);
                     }
-                    r53.a((m23) closeSearch, null, null, 0.0F, ComposeCache.J, composer, 24576, 14);
+                    r53.a((Function0) closeSearch, null, null, 0.0F, ComposeCache.J, composer, 24576, 14);
                     ah5 fieldBoxModifier = a96.F0(py8.K(gt7.h(rowScope.b(modifierCompanion, 1.0F, true), 48.0F), shape).c(backgroundModifier), 16.0F, 0.0F, 2);
                     m87 fieldPolicy = l87.a(fy.a, centerVertically, composer, 48);
                     int fieldKey = Long.hashCode(composer.T);
@@ -224,7 +226,7 @@ public final class TopBarContent implements c33 {
                         onBack = new NavigationAction2(navController, 8);
                         composer.l0(onBack);
                     }
-                    m23 backAction = (m23) onBack;
+                    Function0 backAction = (Function0) onBack;
                     // A separate check for the second stored slot. The two NavigationAction2
                     // objects differ only in selector 8 versus 9.
                     boolean navChangedAgain = composer.h(navController);
@@ -234,7 +236,7 @@ public final class TopBarContent implements c33 {
                         composer.l0(onLongBack);
                     }
                     // Only this call passes a second callback, as the third argument.
-                    r53.a(backAction, null, (m23) onLongBack, 0.0F, ComposeCache.K, composer, 24576, 10);
+                    r53.a(backAction, null, (Function0) onLongBack, 0.0F, ComposeCache.K, composer, 24576, 10);
                     // titleHidden is inverted, so the title shows when it holds false.
                     boolean titleVisible = !(Boolean) titleHidden.getValue();
                     ah5 titleModifier = rowScope.b(modifierCompanion, 1.0F, true);
@@ -254,7 +256,7 @@ public final class TopBarContent implements c33 {
                         openSearch = new ColorSourceAction(searchActive, 1);
                         composer.l0(openSearch);
                     }
-                    r53.a((m23) openSearch, null, null, 0.0F, ComposeCache.L, composer, 24576, 14);
+                    r53.a((Function0) openSearch, null, null, 0.0F, ComposeCache.L, composer, 24576, 14);
                     // This branch opens no container, so it closes only its group.
                     composer.p(false);
                 }

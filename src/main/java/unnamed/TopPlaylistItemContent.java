@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -27,7 +29,7 @@ public final class TopPlaylistItemContent implements Function3<Object, Object, O
       if (kind != 0 && kind != 1) {
          throw new IllegalStateException("TopPlaylistItemContent kind " + kind + " has no body");
       }
-      PlaylistItemContent.show(kind == 0, playlist, Modifier2.clickable(null, true, (m23) () -> {
+      PlaylistItemContent.show(kind == 0, playlist, Modifier2.clickable(null, true, (Function0) () -> {
          Navigator.navigate(navigator, "top_playlist/" + topSize.getValue());
          return kotlin.Unit.INSTANCE;
       }, null), composer);

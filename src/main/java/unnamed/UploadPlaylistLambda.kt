@@ -24,7 +24,7 @@ class UploadPlaylistLambda(
     val database: LyricsDao,
     val menuShown: wo5,
     val context: Context,
-) : m23 {
+) : () -> Any? {
     override fun invoke(): Any {
         dialogShown.value = true
         scope.launch(Dispatchers.IO) {

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** A reference to a view model function taking nothing (SettingsViewModel::refresh, kinds 17 and 18): invoking it calls refresh(). */
-public final class WrappedFunction extends kotlin.jvm.internal.FunctionReferenceImpl implements m23, Callback0 {
+public final class WrappedFunction extends kotlin.jvm.internal.FunctionReferenceImpl implements Function0, Callback0 {
    public final int kind;
 
    public WrappedFunction(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import com.gartenor.music.R;
 
 import kotlin.jvm.functions.Function3;
@@ -81,7 +83,7 @@ public final class a94 implements Function3 {
          viewModel.setBandLevel((Integer) band, ((Number) value).floatValue());
          return kotlin.Unit.INSTANCE;
       };
-      m23 onReset = () -> {
+      Function0 onReset = () -> {
          viewModel.reset();
          return kotlin.Unit.INSTANCE;
       };
@@ -93,7 +95,7 @@ public final class a94 implements Function3 {
       wo5 saving = (wo5) remembered;
       UiNodeSetters.emit(c, "Column", null, null, null, null, () -> {
          az7.d(on, onToggle, null, true, null, null, null, null, toggleLabel, c, 0, 0);
-         fs1.b((m23) () -> {
+         fs1.b((Function0) () -> {
             saving.setValue(Boolean.TRUE);
             return kotlin.Unit.INSTANCE;
          }, null, true, null, null, null, null, null, (Function3<Object, Object, Object, Object>) (scope, c2, ch) -> {

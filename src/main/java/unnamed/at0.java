@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** Runs the action with no argument (ComposeLambda case 7: back press). */
-public final class at0 implements m23 {
+public final class at0 implements Function0 {
    public final int kind;
    public final o23 action;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function2;
 
@@ -11,11 +13,11 @@ public final class bb0 implements Function2 {
    public final q largeShape;
    public final q mediumShape;
    public final wo5 nameState;
-   public final m23 onDismiss;
+   public final Function0 onDismiss;
    public final q smallShape;
    public final o23 onSave;
 
-   public bb0(q largeShape, q mediumShape, wo5 nameState, m23 onDismiss, q smallShape, o23 onSave) {
+   public bb0(q largeShape, q mediumShape, wo5 nameState, Function0 onDismiss, q smallShape, o23 onSave) {
       this.largeShape = largeShape;
       this.mediumShape = mediumShape;
       this.nameState = nameState;
@@ -31,7 +33,7 @@ public final class bb0 implements Function2 {
          nameState.setValue(text.toString());
          return kotlin.Unit.INSTANCE;
       };
-      m23 save = () -> {
+      Function0 save = () -> {
          if (!name.isBlank()) {
             onSave.invoke(name.trim());
          }

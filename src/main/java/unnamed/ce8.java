@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** The retry action of the empty-suggestions panel (ComposeLambda kind 23). */
-public final class ce8 implements m23 {
+public final class ce8 implements Function0 {
    public final y98 viewModel;
    public final String query;
    public final int kind;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -12,11 +14,11 @@ public final class ck implements Function2 {
    public final boolean enabled;
    public final ViewModelHolder viewModel;
    public final float[] currentLevels;
-   public final m23 onAction;
+   public final Function0 onAction;
    public final int changed;
    public final int defaults;
 
-   public ck(String title, java.util.List presets, java.util.List names, boolean enabled, ViewModelHolder viewModel, float[] currentLevels, m23 onAction, int changed, int defaults) {
+   public ck(String title, java.util.List presets, java.util.List names, boolean enabled, ViewModelHolder viewModel, float[] currentLevels, Function0 onAction, int changed, int defaults) {
       this.title = title;
       this.presets = presets;
       this.names = names;

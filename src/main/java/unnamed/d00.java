@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -9,11 +11,11 @@ import kotlin.jvm.functions.Function2;
 public final class d00 implements Function2 {
    public final ArtistState uiState;
    public final NavigationController navController;
-   public final m23 onClick;
+   public final Function0 onClick;
    public final int changed;
    public final int kind;
 
-   public d00(ArtistState uiState, NavigationController navController, m23 onClick, int changed, int kind) {
+   public d00(ArtistState uiState, NavigationController navController, Function0 onClick, int changed, int kind) {
       this.uiState = uiState;
       this.navController = navController;
       this.onClick = onClick;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -24,7 +26,7 @@ public final class db0 implements Function2 {
 
    @Override
    public Object invoke(Object composer, Object changed) {
-      EqualizerUtils.EqualizerBandSliders((float[]) gains, enabled, (c33) onGainChange, (m23) onReset, (b43) composer, FlagUtil.updateChangedFlags(this.changed | 1));
+      EqualizerUtils.EqualizerBandSliders((float[]) gains, enabled, (c33) onGainChange, (Function0) onReset, (b43) composer, FlagUtil.updateChangedFlags(this.changed | 1));
       return kotlin.Unit.INSTANCE;
    }
 }

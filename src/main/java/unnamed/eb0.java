@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Opens or closes the saved profiles dialog of EqualizerContent: kind 0 closes it (its dismiss),
  * kind 1 opens it (the custom group's header action).
  */
-public final class eb0 implements m23 {
+public final class eb0 implements Function0 {
    public final wo5 showProfiles;
    public final int kind;
 

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** Opens the recommendation's item (ComposeLambda case 8). */
-public final class eh1 implements m23 {
+public final class eh1 implements Function0 {
    public final nr7 recommendation;
    public final pr5 navigator;
    public final int kind;

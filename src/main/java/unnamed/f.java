@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import android.content.Context;
 
-public final class f implements m23 {
+public final class f implements Function0 {
    private final OpenUrlAction action;
 
    public f(qm handler, Context context, int kind) {

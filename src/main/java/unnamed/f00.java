@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import android.content.Context;
 
 /**
@@ -14,11 +16,11 @@ public final class f00 implements o23 {
    public final NavigationController navController;
    public final AppRepository repository;
    public final PlayerConnection playerConnection;
-   public final m23 onClick;
+   public final Function0 onClick;
    public final wo5 bookmarked;
    public final Context context;
 
-   public f00(boolean isGuest, ArtistState uiState, NavigationController navController, AppRepository repository, PlayerConnection playerConnection, m23 onClick, wo5 bookmarked, Context context) {
+   public f00(boolean isGuest, ArtistState uiState, NavigationController navController, AppRepository repository, PlayerConnection playerConnection, Function0 onClick, wo5 bookmarked, Context context) {
       this.isGuest = isGuest;
       this.uiState = uiState;
       this.navController = navController;

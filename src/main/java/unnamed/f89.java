@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** Re-runs LyricsLineUtils.drawLyricLine with the captured arguments when its restart scope is invalidated. */
 public final class f89 implements BiCallback {
    public final LyricLine2 line;
@@ -14,8 +16,8 @@ public final class f89 implements BiCallback {
    public final boolean showRomanization;
    public final float fontSize;
    public final float lineSpacing;
-   public final m23 onClick;
-   public final m23 onLongClick;
+   public final Function0 onClick;
+   public final Function0 onLongClick;
    public final boolean isSelected;
    public final boolean isSelectionMode;
    public final boolean blurInactive;
@@ -25,7 +27,7 @@ public final class f89 implements BiCallback {
 
    public f89(LyricLine2 line, Long nextLineStartMs, long currentPositionMs, boolean isSynced, boolean isActive,
          int distanceFromActive, LyricsTextPosition position, long textColor, boolean showTranslation,
-         boolean showRomanization, float fontSize, float lineSpacing, m23 onClick, m23 onLongClick, boolean isSelected,
+         boolean showRomanization, float fontSize, float lineSpacing, Function0 onClick, Function0 onLongClick, boolean isSelected,
          boolean isSelectionMode, boolean blurInactive, long timestampMs, ah5 modifier, int changed) {
       this.line = line;
       this.nextLineStartMs = nextLineStartMs;

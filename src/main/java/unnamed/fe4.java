@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** Opens the full song list (ComposeLambda case 15). */
-public final class fe4 implements m23 {
+public final class fe4 implements Function0 {
    public final pr5 navigator;
    public final int kind;
 

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** The initial value of a remembered state: kind 8 a closed dialog, 9 an empty search text. */
-public final class g3 implements m23 {
+public final class g3 implements Function0 {
    public final int kind;
 
    public g3(int kind) {

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** The icon-button action of ComposeLambda's default case. */
-public final class gk8 implements m23 {
+public final class gk8 implements Function0 {
    public final cg9 viewModel;
    public final int kind;
 

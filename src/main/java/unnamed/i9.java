@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import java.util.List;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -18,7 +20,7 @@ public final class i9 implements o23 {
    private final o23 onSort;
    private final o23 onCloud;
    private final CoroutineScope scope;
-   private final m23 onDismiss;
+   private final Function0 onDismiss;
    private final kw7 modifier;
    private final o23 header;
    private final LyricsDao repository;
@@ -27,7 +29,7 @@ public final class i9 implements o23 {
    private final mw7 colors;
 
    public i9(List links, int count, wo5 dialogOpen, State allPlaylists, wo5 searchText, Action2 sortOrder, boolean cloud, o23 onSort, o23 onCloud, CoroutineScope scope,
-         m23 onDismiss, kw7 modifier, o23 header, LyricsDao repository, o23 itemContent, wo5 importUrl, mw7 colors) {
+         Function0 onDismiss, kw7 modifier, o23 header, LyricsDao repository, o23 itemContent, wo5 importUrl, mw7 colors) {
       this.links = links;
       this.count = count;
       this.dialogOpen = dialogOpen;

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** A chip's click: hands the chip's key to the row's callback (kind 0 a brush row, 1 a selection row). */
-public final class iz0 implements m23 {
+public final class iz0 implements Function0 {
    public final o23 onClick;
    public final int kind;
    public final Object key;

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Opens an appearance sub-page: kind 8 theme colours, 9 font, 10 liquid glass, 11 player theme, 12 canvas.
  */
-public final class j implements m23 {
+public final class j implements Function0 {
    public final pr5 navigator;
    public final int kind;
 

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import kotlin.jvm.functions.Function2;
 
 /** The playlist import dialog's text (kind 1): the import's status message, or the link being imported. */
 public final class j9 implements Function2<Object, Object, Object> {
-   private final m23 onDismiss;
+   private final Function0 onDismiss;
    private final LyricsDao repository;
    private final wo5 open;
    private final wo5 url;
@@ -12,7 +14,7 @@ public final class j9 implements Function2<Object, Object, Object> {
    private final wo5 selectedIds;
    private final int kind;
 
-   public j9(m23 onDismiss, LyricsDao repository, wo5 open, wo5 url, wo5 status, wo5 selectedIds, int kind) {
+   public j9(Function0 onDismiss, LyricsDao repository, wo5 open, wo5 url, wo5 status, wo5 selectedIds, int kind) {
       this.onDismiss = onDismiss;
       this.repository = repository;
       this.open = open;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import com.gartenor.music.eq.data.SavedEQProfile;
 
 import java.util.List;
@@ -15,11 +17,11 @@ public final class kb0 implements Function2 {
    public final q mediumShape;
    public final List profiles;
    public final kw7 selection;
-   public final m23 onDismiss;
+   public final Function0 onDismiss;
    public final q smallShape;
    public final o23 onSelect;
 
-   public kb0(q largeShape, q mediumShape, List profiles, kw7 selection, m23 onDismiss, q smallShape, o23 onSelect) {
+   public kb0(q largeShape, q mediumShape, List profiles, kw7 selection, Function0 onDismiss, q smallShape, o23 onSelect) {
       this.largeShape = largeShape;
       this.mediumShape = mediumShape;
       this.profiles = profiles;

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** Asks for the local-files permission (ComposeLambda case 14). */
-public final class ko4 implements m23 {
+public final class ko4 implements Function0 {
    public final no4 viewModel;
    public final android.content.Context context;
    public final int kind;

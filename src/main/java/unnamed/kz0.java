@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * The selection row's expand button: kind 0 toggles the menu and turns the arrow (0 or 180 degrees), kind 1
  * closes the menu and turns the arrow back.
  */
-public final class kz0 implements m23 {
+public final class kz0 implements Function0 {
    public final wo5 expanded;
    public final b96 rotation;
    public final int kind;

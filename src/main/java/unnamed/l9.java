@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -10,10 +12,10 @@ public final class l9 implements Function2 {
    public final boolean enabled;
    public final ViewModelHolder viewModel;
    public final boolean showReset;
-   public final m23 onReset;
+   public final Function0 onReset;
    public final int changed;
 
-   public l9(float[] levels, boolean enabled, ViewModelHolder viewModel, boolean showReset, m23 onReset, int changed) {
+   public l9(float[] levels, boolean enabled, ViewModelHolder viewModel, boolean showReset, Function0 onReset, int changed) {
       this.levels = levels;
       this.enabled = enabled;
       this.viewModel = viewModel;

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** Starts a local-files scan (ComposeLambda case 13). */
-public final class lg4 implements m23 {
+public final class lg4 implements Function0 {
    public final yg4 scanner;
    public final int kind;
 

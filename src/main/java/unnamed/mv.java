@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** The initial value of a dialog's open state (kind numbers the dialog): closed. */
-public final class mv implements m23 {
+public final class mv implements Function0 {
    public final int kind;
 
    public mv(int kind) {

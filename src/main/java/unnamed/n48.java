@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import androidx.media3.exoplayer.ExoPlayer;
 
 /** Bound function references that share a class; kind 3: ExoPlayer::prepare on the bound player. */
-public final class n48 extends kotlin.jvm.internal.FunctionReferenceImpl implements m23 {
+public final class n48 extends kotlin.jvm.internal.FunctionReferenceImpl implements Function0 {
    public final int kind;
 
    public n48(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {

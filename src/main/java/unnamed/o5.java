@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** Closes a dialog (kind 9 the playlist dialog, 10 the import dialog). */
-public final class o5 implements m23 {
+public final class o5 implements Function0 {
    public final wo5 open;
    public final int kind;
 

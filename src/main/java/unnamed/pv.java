@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** A switch tile's click: stores the opposite of the setting's current value (kind numbers the tile). */
-public final class pv implements m23 {
+public final class pv implements Function0 {
    public final int kind;
    public final o23 setter;
    public final boolean value;

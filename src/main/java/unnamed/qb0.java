@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import com.gartenor.music.R;
 
 import kotlin.jvm.functions.Function2;
@@ -7,9 +9,9 @@ import kotlin.jvm.functions.Function2;
 /** The equalizer screen's top bar (kind 0): the title and a back button that calls onBack. */
 public final class qb0 implements Function2 {
    public final int kind;
-   public final m23 onBack;
+   public final Function0 onBack;
 
-   public qb0(int kind, m23 onBack) {
+   public qb0(int kind, Function0 onBack) {
       this.kind = kind;
       this.onBack = onBack;
    }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import android.content.Context;
 import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
@@ -12,14 +14,14 @@ public final class sb4 implements o23 {
    public final boolean isGuest;
    public final SongItem song;
    public final PlayerConnection playerConnection;
-   public final m23 onToggleRoomMode;
+   public final Function0 onToggleRoomMode;
    public final g38 favoriteState;
    public final CoroutineScope coroutineScope;
    public final LyricsDao lyricsDao;
    public final Context context;
    public final g38 songState;
 
-   public sb4(boolean isGuest, SongItem song, PlayerConnection playerConnection, m23 onToggleRoomMode, g38 favoriteState,
+   public sb4(boolean isGuest, SongItem song, PlayerConnection playerConnection, Function0 onToggleRoomMode, g38 favoriteState,
          CoroutineScope coroutineScope, LyricsDao lyricsDao, Context context, g38 songState) {
       this.isGuest = isGuest;
       this.song = song;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * The app's chips row: m(chips, current, onSelect, modifier, four colours, composer, changed, defaults)
  * draws a row with one filter chip per (value, label) pair; the chip of the current value is marked
@@ -14,7 +16,7 @@ public final class v15 {
       UiNodeSetters.emit(composer, "Row", modifier, null, null, null, () -> {
          for (Object item : chips) {
             e76 chip = (e76) item;
-            m23 onClick = () -> {
+            Function0 onClick = () -> {
                onSelect.invoke(chip.p);
                return kotlin.Unit.INSTANCE;
             };

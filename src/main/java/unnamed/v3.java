@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** Opens an item's route (ComposeLambda cases 1 and 3). */
-public final class v3 implements m23 {
+public final class v3 implements Function0 {
    public final NavigationController navController;
    public final Object item;
    public final int kind;

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** Dismiss lambdas that share a class; kind 11: closes the selector row's dropdown (expanded = false). */
-public final class x9 implements m23 {
+public final class x9 implements Function0 {
    public final wo5 expanded;
    public final int kind;
 

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Opens or closes a dialog of the appearance screen: kinds 11, 12, 14, 15, 18 and 22 are the dialogs'
  * dismiss actions (close), the others the tiles that open them.
  */
-public final class ya implements m23 {
+public final class ya implements Function0 {
    public final wo5 open;
    public final int kind;
 

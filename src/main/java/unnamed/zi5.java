@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import androidx.compose.foundation.gestures.DragGestureDetectorKt;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.input.pointer.PointerInputScope;
@@ -31,7 +33,7 @@ public final class zi5 implements PointerInputEventHandler {
       return DragGestureDetectorKt.detectVerticalDragGestures(scope, start -> Unit.INSTANCE, () -> {
          if (offset.j() >= threshold) {
             haptics.scrollTo(0);
-            ((m23) latestCallback.getValue()).invoke();
+            ((Function0) latestCallback.getValue()).invoke();
          }
          offset.k(0.0F);
          return Unit.INSTANCE;

@@ -2,10 +2,10 @@ package com.gartenor.music.utils.tidal;
 
 import unnamed.co8;
 import unnamed.ly;
-import unnamed.m23;
+import kotlin.jvm.functions.Function0;
 import unnamed.t68;
 
-public final class SerializerFactory implements m23 {
+public final class SerializerFactory implements Function0 {
    public final int index;
 
    public SerializerFactory(int index) {
