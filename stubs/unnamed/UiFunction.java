@@ -1,5 +1,7 @@
-// Stand-in for kotlin.jvm.functions.Function1 under the app's name UiFunction; an alias of o23.
+// Stand-in for kotlin.jvm.functions.Function1 under the app's name UiFunction; it is Kotlin's Function1.
 package unnamed;
 
-public interface UiFunction extends o23 {
+import kotlin.jvm.functions.Function1;
+
+public interface UiFunction extends Function1 {
 }

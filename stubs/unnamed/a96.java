@@ -1,6 +1,8 @@
 // Stand-in for the R8 bucket a96; only its androidx.compose.foundation.layout.PaddingKt members are here (F0 = padding symmetric $default, H0 = padding $default, E0 = padding(h, v), D0 = padding(all), C0 = padding(PaddingValues)); alias of PaddingModifiers; K(mask, horizontal) = PaddingValues(horizontal, vertical = 0) $default; G = the app's equalizer tone knobs composable that R8 put in this bucket, handed on to ToneKnobs (app sources). The bucket also holds the app's home background labels i..o (HomeBackgroundSingletons).
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class a96 {
    private a96() {
    }
@@ -30,7 +32,7 @@ public final class a96 {
       return new z56(h, 0.0F, h, 0.0F);
    }
 
-   public static void G(float bass, float mid, float treble, boolean enabled, o23 onBassChange, o23 onMidChange, o23 onTrebleChange, Object modifier, b43 composer, int changed) {
+   public static void G(float bass, float mid, float treble, boolean enabled, Function1 onBassChange, Function1 onMidChange, Function1 onTrebleChange, Object modifier, b43 composer, int changed) {
       ToneKnobs.show(bass, mid, treble, enabled, onBassChange, onMidChange, onTrebleChange, modifier, composer, changed);
    }
 

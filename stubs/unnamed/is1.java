@@ -1,6 +1,8 @@
 // Stand-in for the R8 bucket is1 (Compose ui + kotlinx.coroutines); only these members are here: f(nativeKeyCode) = Key(nativeKeyCode) (the key code in the upper 32 bits); k(onUndeliveredElement, element, context) = callUndeliveredElement: runs the callback, a failure goes to the context's exception handler.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class is1 {
    private is1() {
    }
@@ -9,7 +11,7 @@ public final class is1 {
       return ((long) nativeKeyCode) << 32;
    }
 
-   public static void k(o23 onUndeliveredElement, Object element, kotlin.coroutines.CoroutineContext context) {
+   public static void k(Function1 onUndeliveredElement, Object element, kotlin.coroutines.CoroutineContext context) {
       try {
          onUndeliveredElement.invoke(element);
       } catch (Throwable t) {

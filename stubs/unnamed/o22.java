@@ -1,6 +1,8 @@
 // Stand-in for the R8 bucket o22 (group cu.painterResource; Compose ui/material3): P = painterResource, r = Spacer, D = MaterialTheme.colorScheme, K = MaterialTheme.typography, X/W/Y = rememberSaveable, c = AlertDialog-like dialog; t = the app's text field dialog (a field over the initial value; its OK button hands the text to onDone, then dismisses); i(onDismiss, modifier, content, composer, changed) = a modal bottom sheet around a LazyColumn whose builder is content; all hand on to ComposeSupport.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import kotlin.jvm.functions.Function0;
 
 public final class o22 {
@@ -39,11 +41,11 @@ public final class o22 {
       ComposeSupport.c(onDismiss, rest);
    }
 
-   public static void t(Object icon, Object title, Object placeholder, xi8 initial, boolean singleLine, boolean autoFocus, int maxLines, o23 isInputValid, int extra, o23 onDone, Object a, Object b, Object c, Function0 onDismiss, boolean d, Object label, Object composer, int changed, int changed1, int defaults) {
+   public static void t(Object icon, Object title, Object placeholder, xi8 initial, boolean singleLine, boolean autoFocus, int maxLines, Function1 isInputValid, int extra, Function1 onDone, Object a, Object b, Object c, Function0 onDismiss, boolean d, Object label, Object composer, int changed, int changed1, int defaults) {
       MutableState.Impl text = (MutableState.Impl) ComposeSupport.X(new Object[0], (kotlin.jvm.functions.Function0<Object>) () -> lz1.Z(initial.text()), composer, 0);
       UiNodeSetters.emit(composer, "Dialog", null, null, null, null, () -> {
          UiNodeSetters.runSlots(composer, null, new Object[] {title, label});
-         TextInput.show(text.getValue(), (o23) value -> {
+         TextInput.show(text.getValue(), (Function1) value -> {
             text.setValue(value);
             return kotlin.Unit.INSTANCE;
          }, null, new Object[] {composer});

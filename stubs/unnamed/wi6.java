@@ -1,7 +1,9 @@
 // Stand-in for a DisposableEffect block of androidx.compose.foundation (press interaction) under its minified name wi6 (R8): clears the press state.
 package unnamed;
 
-public final class wi6 implements o23 {
+import kotlin.jvm.functions.Function1;
+
+public final class wi6 implements Function1 {
    public final wo5 pressState;
    public final Object key;
    public final int kind;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import kotlin.jvm.functions.Function0;
 
 import android.content.Context;
@@ -309,7 +311,7 @@ public final class AccountSettingsLambda implements e33 {
                             dismiss = new DismissLambda(this.showDebugInfo, 0);
                             composer.l0(dismiss);
                         }
-                        o22.t(null, null, null, textValue, false, false, 20, (o23) valueChange, 0, (o23) effect, null, null, null, (Function0) dismiss, false, AccountSettingsSingletons.debugInfoLabel, composer, 113442816, 1597440, 47703);
+                        o22.t(null, null, null, textValue, false, false, 20, (Function1) valueChange, 0, (Function1) effect, null, null, null, (Function0) dismiss, false, AccountSettingsSingletons.debugInfoLabel, composer, 113442816, 1597440, 47703);
                         composer.p(false);
                     } else {
                         composer.b0(-269696366);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Label 0 draws the download and like buttons. Label 1 forwards every stored value to
  * RenderContent.render.
@@ -38,7 +40,7 @@ public final class ActionButtonsContent implements c33 {
      * Label 1. Fields are reused with different types, so invoke's default branch must cast in the
      * same order.
      */
-    public ActionButtonsContent(RenderContent renderContent, String text, o23 firstHandler, o23 secondHandler, o23 thirdHandler, Modifier2 modifierValue, boolean isCurrent, c33 firstSlot, c33 secondSlot, ParamsHolder paramsHolder, int flags) {
+    public ActionButtonsContent(RenderContent renderContent, String text, Function1 firstHandler, Function1 secondHandler, Function1 thirdHandler, Modifier2 modifierValue, boolean isCurrent, c33 firstSlot, c33 secondSlot, ParamsHolder paramsHolder, int flags) {
         this.label = 1;
         this.liked = renderContent;
         this.downloadState = text;
@@ -97,9 +99,9 @@ public final class ActionButtonsContent implements c33 {
             default:
                 RenderContent renderContent = (RenderContent) likedRef;
                 String text = (String) downloadRef;
-                o23 firstHandler = (o23) scopeRef;
-                o23 secondHandler = (o23) playerRef;
-                o23 thirdHandler = (o23) modifierRef;
+                Function1 firstHandler = (Function1) scopeRef;
+                Function1 secondHandler = (Function1) playerRef;
+                Function1 thirdHandler = (Function1) modifierRef;
                 Modifier2 modifierValue = (Modifier2) handlerRef;
                 c33 firstSlot = (c33) callbacksRef;
                 c33 secondSlot = (c33) listRef;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import com.music.spine.SpineModule;
 import com.music.spotify.models.SpotifyPlaylist;
 
@@ -66,7 +68,7 @@ public final class ActionRunnable implements ClickAction {
                     return new ColorValue(blended);
                 }
                 case 4: {
-                    o23 local = (o23) this.arg1;
+                    Function1 local = (Function1) this.arg1;
                     Object res = this.arg2;
                     local.invoke(res);
                     return kotlin.Unit.INSTANCE;
@@ -124,7 +126,7 @@ public final class ActionRunnable implements ClickAction {
                     return kotlin.Unit.INSTANCE;
                 }
                 case 9: {
-                    o23 local = (o23) this.arg1;
+                    Function1 local = (Function1) this.arg1;
                     SearchHistory searchHistory = (SearchHistory) this.arg2;
                     String query = searchHistory.query;
                     int length = query.length();
@@ -160,13 +162,13 @@ public final class ActionRunnable implements ClickAction {
                     return kotlin.Unit.INSTANCE;
                 }
                 case 13: {
-                    o23 local = (o23) this.arg1;
+                    Function1 local = (Function1) this.arg1;
                     local.invoke((TransformEvent) this.arg2);
                     return kotlin.Unit.INSTANCE;
                 }
                 // Any type outside 0..13 treats arg2 as a TransformRequest.
                 default: {
-                    o23 local = (o23) this.arg1;
+                    Function1 local = (Function1) this.arg1;
                     local.invoke((TransformRequest) this.arg2);
                     return kotlin.Unit.INSTANCE;
                 }

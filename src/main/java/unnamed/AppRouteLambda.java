@@ -36,7 +36,7 @@ import kotlin.collections.EmptyList;
  * the field numbering: obj4 is ctx1, obj is ctx2, obj3 is ctx3 and obj2 is ctx4. A new case must
  * cast by field, not by local name.
  */
-public final class AppRouteLambda implements o23 {
+public final class AppRouteLambda implements Function1 {
     public final int kind;
     public final Object ctx1;
     public final Object ctx3;

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class CallbackNode extends zg5 implements jc1, aj7 {
-    public o23 action;
+    public Function1 action;
     /** What a NodeElementWrapper creates this node with and updates it to. */
     public ElementTarget target;
     public kotlin.jvm.functions.Function2 callback;

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Maps a selector index, fixed at construction, to one value derived from a ColorState.
  */
-public final class ChartValueSelector implements o23 {
+public final class ChartValueSelector implements Function1 {
 	public final int selector;
 
 	public ChartValueSelector(int selector) {

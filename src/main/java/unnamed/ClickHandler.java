@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import androidx.compose.ui.focus.FocusState;
 
 /**
@@ -7,7 +9,7 @@ import androidx.compose.ui.focus.FocusState;
  * SelectionSheetContent's search field (variant 1): keeps the typed value in the state. 0: a long
  * click on a library album's grid tile: the album's menu (PinMenuContent) on the menu sheet.
  */
-public final class ClickHandler implements o23, Callback2 {
+public final class ClickHandler implements Function1, Callback2 {
    public final MutableState state;
    public final int kind;
    public final PlaylistRef album;

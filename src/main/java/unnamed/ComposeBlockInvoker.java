@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Each instance is fixed to one content block by blockIndex and holds one expanded flag and one
  * controller; invoke only reads these final fields, so repeated calls with the same arguments take
@@ -8,13 +10,13 @@ package unnamed;
 public final class ComposeBlockInvoker implements c33 {
     public final int blockIndex;
     public final boolean isExpanded;
-    public final o23 controller;
+    public final Function1 controller;
 
     /**
      * The parameter order (blockIndex, controller, isExpanded) is not the field order, so callers
      * passing the two trailing values must keep the controller second and the boolean last.
      */
-    public ComposeBlockInvoker(int blockIndex, o23 controller, boolean isExpanded) {
+    public ComposeBlockInvoker(int blockIndex, Function1 controller, boolean isExpanded) {
         this.blockIndex = blockIndex;
         this.isExpanded = isExpanded;
         this.controller = controller;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import kotlin.jvm.functions.Function0;
 
 import android.view.KeyEvent;
@@ -24,7 +26,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * Each kind value expects owner, state and target of different types, and invoke casts them
  * without checks, so the constructor arguments must match the kind.
  */
-public final class ComposeLambda implements o23, e33 {
+public final class ComposeLambda implements Function1, e33 {
    public final int kind;
    public final Object owner;
    public final Object state;
@@ -295,7 +297,7 @@ public final class ComposeLambda implements o23, e33 {
 
     private final Object rememberSubscribedState(Object first, Object second, Object third) {
         Function0 target = (Function0) this.captured;
-        o23 transform = (o23) this.extra;
+        Function1 transform = (Function1) this.extra;
         ah5 modifier = (ah5) first;
         b43 composer = (b43) second;
         ((Integer) third).getClass();
@@ -448,7 +450,7 @@ public final class ComposeLambda implements o23, e33 {
             rememberedEffect = new wi6(pressState, key, 26);
             composer.l0(rememberedEffect);
         }
-        ar5.h(key, (o23) rememberedEffect, composer);
+        ar5.h(key, (Function1) rememberedEffect, composer);
         boolean invalid = composer.h(scope) | composer.f(key) | composer.f(latestHandler);
         Object rememberedHandler = composer.P();
         // The handler is rebuilt when the scope, the key or the value from lz1.e0 changes. The
@@ -611,7 +613,7 @@ public final class ComposeLambda implements o23, e33 {
                 remembered = new l62(23);
                 composer.l0(remembered);
             }
-            fh2 enter = fadeIn.a(ah2.n(slideSpec, (o23) remembered));
+            fh2 enter = fadeIn.a(ah2.n(slideSpec, (Function1) remembered));
             i77.g(buttonVisible, a96.H0(boxScope.a(modifier, gz9.y), 0.0F, 0.0F, 0.0F, 64.0F, 7), enter, null, null,
                     pc0.N(-55010508, new gb0(10, onClick), composer), composer, 196992, 24);
         } else {
@@ -668,7 +670,7 @@ public final class ComposeLambda implements o23, e33 {
                             remembered = new c0(source, 3);
                             composer.l0(remembered);
                         }
-                        v15.m(list, value, (o23) remembered, null, 0L, 0L, 0L, 0L, composer, 0, 248);
+                        v15.m(list, value, (Function1) remembered, null, 0L, 0L, 0L, 0L, composer, 0, 248);
                     } else {
                         composer.V();
                     }
@@ -794,7 +796,7 @@ public final class ComposeLambda implements o23, e33 {
                 }
             case 5:
                 {
-                    o23 callback = (o23) captured;
+                    Function1 callback = (Function1) captured;
                     // The first argument is cast but not used. Only captured, extra and the third
                     // argument reach is1.k.
                     Throwable cause = (Throwable) first;
@@ -803,7 +805,7 @@ public final class ComposeLambda implements o23, e33 {
                 }
             case 6:
                 {
-                    o23 builder = (o23) captured;
+                    Function1 builder = (Function1) captured;
                     uh1 target = (uh1) extra;
                     s41 columnScope = (s41) first;
                     b43 composer = (b43) second;
@@ -828,7 +830,7 @@ public final class ComposeLambda implements o23, e33 {
             case 7:
                 {
                     String text = (String) captured;
-                    o23 onAction = (o23) extra;
+                    Function1 onAction = (Function1) extra;
                     d84 scope = (d84) first;
                     b43 composer = (b43) second;
                     int changed = (Integer) third;
@@ -1038,7 +1040,7 @@ public final class ComposeLambda implements o23, e33 {
                             remembered = new bt2(selectedFilter, 22);
                             composer.l0(remembered);
                         }
-                        v15.m(list, value, (o23) remembered, new w64(1.0F, true), 0L, 0L, 0L, 0L, composer, 0, 240);
+                        v15.m(list, value, (Function1) remembered, new w64(1.0F, true), 0L, 0L, 0L, 0L, composer, 0, 240);
                         composer.p(true);
                     } else {
                         composer.V();
@@ -1248,14 +1250,14 @@ public final class ComposeLambda implements o23, e33 {
                             rememberedSize = new u50(endAnchor, 17);
                             composer.l0(rememberedSize);
                         }
-                        ah5 sized = wv3.u(result, (o23) rememberedSize);
+                        ah5 sized = wv3.u(result, (Function1) rememberedSize);
                         boolean stateChanged = composer.f(dragState);
                         Object rememberedPlacement = composer.P();
                         if (stateChanged || rememberedPlacement == empty) {
                             rememberedPlacement = new uc(dragState, 2);
                             composer.l0(rememberedPlacement);
                         }
-                        result = he1.t(ar5.z(sized, (o23) rememberedPlacement), gestureHandler, null);
+                        result = he1.t(ar5.z(sized, (Function1) rememberedPlacement), gestureHandler, null);
                     }
                     composer.p(false);
                     return result;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import kotlin.jvm.functions.Function0;
 
 import android.app.Activity;
@@ -941,7 +943,7 @@ public abstract class ComposeUiHelpersKt {
      * null. customViewModel is replaced by one taken from the ViewModelStoreOwner unless the first
      * branch below keeps the value passed in.
      */
-    public static final void PlaybackSettingsSection(boolean isVisible, boolean isEnabled, String title, kw7 modifier, Function0 viewModelFactory, o23 headerComposable, o23 itemContent, yl6 customViewModel, b43 composer, int changedFlags, int defaultsFlags) {
+    public static final void PlaybackSettingsSection(boolean isVisible, boolean isEnabled, String title, kw7 modifier, Function0 viewModelFactory, Function1 headerComposable, Function1 itemContent, yl6 customViewModel, b43 composer, int changedFlags, int defaultsFlags) {
         composer.d0(-109209438);
         int stateFlags = changedFlags | (composer.g(isVisible) ? 4 : 2);
         int enabledDefault = defaultsFlags & 2;
@@ -1168,7 +1170,7 @@ public abstract class ComposeUiHelpersKt {
                 
                 // dirty >> 12 & 0xe moves viewModelFactory's bits from 0xe000 down to 0xe, the
                 // slot of o22.i's first argument.
-                o22.i(viewModelFactory, null, (o23) builtComposable, composer, dirty >> 12 & 0xe);
+                o22.i(viewModelFactory, null, (Function1) builtComposable, composer, dirty >> 12 & 0xe);
                 composer.p(false);
             } else {
                 composer.b0(2142611744);
@@ -1228,8 +1230,8 @@ public abstract class ComposeUiHelpersKt {
      * Flag slots: shape 0xe, modifier 0x70, a fixed 0x180, boxAlignment 0xc00 range, content
      * 0xe000 range. Each slot is checked only when the caller left it at 0.
      */
-    public static final void ThemedSurface(o23 shape, ah5 modifier, o23 content, b43 composer, int changed) {
-        o23 boxAlignment = jh.D;
+    public static final void ThemedSurface(Function1 shape, ah5 modifier, Function1 content, b43 composer, int changed) {
+        Function1 boxAlignment = jh.D;
         composer.d0(-180024211);
         
         int stateFlags;
@@ -1326,8 +1328,8 @@ public abstract class ComposeUiHelpersKt {
      * Bit 0x4 of defaults means content falls back to jh.D, the same object ThemedSurface passes
      * as boxAlignment.
      */
-    public static final void ThemedSurfaceDefault(o23 shape, ah5 modifier, o23 content, b43 composer, int changed, int defaults) {
-        o23 boxAlignment = jh.D;
+    public static final void ThemedSurfaceDefault(Function1 shape, ah5 modifier, Function1 content, b43 composer, int changed, int defaults) {
+        Function1 boxAlignment = jh.D;
         composer.d0(-1783766393);
         
         int stateFlags = (composer.h(shape) ? 4 : 2) | changed | (composer.f(modifier) ? 32 : 16);
@@ -1350,7 +1352,7 @@ public abstract class ComposeUiHelpersKt {
             composer.V();
         }
         
-        o23 resolvedContent = content;
+        Function1 resolvedContent = content;
         wy6 updateScope = composer.t();
         if (updateScope != null) {
             // resolvedContent is jh.D when content was defaulted. defaults still carries 0x4, so
@@ -1380,7 +1382,7 @@ public abstract class ComposeUiHelpersKt {
             Boolean defaultFalse = Boolean.FALSE;
             StringStateHolder oledState = Dispatchers.d(savedOled, defaultFalse, composer, 48);
             boolean isOledTheme = (Boolean) oledState.g();
-            o23 setOledTheme = oledState.a();
+            Function1 setOledTheme = oledState.a();
             
             Dispatchers.d(SettingKeys.i(), defaultTrue, composer, 48);
             Dispatchers.d(SettingKeys.k(), defaultTrue, composer, 48);
@@ -1388,37 +1390,37 @@ public abstract class ComposeUiHelpersKt {
             
             StringStateHolder frameWarpState = Dispatchers.d(SettingKeys.c2, defaultTrue, composer, 48);
             boolean isFrameWarp = (Boolean) frameWarpState.g();
-            o23 setFrameWarp = frameWarpState.a();
+            Function1 setFrameWarp = frameWarpState.a();
             
             StringStateHolder kenBurnsState = Dispatchers.d(SettingKeys.e2, defaultTrue, composer, 48);
             boolean isKenBurns = (Boolean) kenBurnsState.g();
-            o23 setKenBurns = kenBurnsState.a();
+            Function1 setKenBurns = kenBurnsState.a();
             
             String currentThemeMode = (String) Dispatchers.d(SettingKeys.X(), hv.SYSTEM.a(), composer, 48).g();
             
             StringStateHolder amoledState = Dispatchers.d(SettingKeys.g2, defaultTrue, composer, 48);
             boolean isAmoledTheme = (Boolean) amoledState.g();
-            o23 setAmoledTheme = amoledState.a();
+            Function1 setAmoledTheme = amoledState.a();
             
             StringStateHolder blurState = Dispatchers.d(SettingKeys.l(), defaultTrue, composer, 48);
             boolean isBlurEnabled = (Boolean) blurState.g();
-            o23 setBlurEnabled = blurState.a();
+            Function1 setBlurEnabled = blurState.a();
             
             StringStateHolder squiggleState = Dispatchers.d(SettingKeys.E3, defaultFalse, composer, 48);
             boolean isSquiggle = (Boolean) squiggleState.g();
-            o23 setSquiggle = squiggleState.a();
+            Function1 setSquiggle = squiggleState.a();
             
             StringStateHolder breatheState = Dispatchers.d(SettingKeys.A, defaultFalse, composer, 48);
             boolean isBreatheSlider = (Boolean) breatheState.g();
-            o23 setBreatheSlider = breatheState.a();
+            Function1 setBreatheSlider = breatheState.a();
             
             StringStateHolder gradientFlowState = Dispatchers.d(SettingKeys.t, defaultFalse, composer, 48);
             boolean isGradientFlow = (Boolean) gradientFlowState.g();
-            o23 setGradientFlow = gradientFlowState.a();
+            Function1 setGradientFlow = gradientFlowState.a();
             
             StringStateHolder spinningArtState = Dispatchers.d(SettingKeys.v, defaultFalse, composer, 48);
             boolean isSpinningArt = (Boolean) spinningArtState.g();
-            o23 setSpinningArt = spinningArtState.a();
+            Function1 setSpinningArt = spinningArtState.a();
             
             mo6 savedArtStyle = SettingKeys.k;
             Context artContext = (Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
@@ -1462,7 +1464,7 @@ public abstract class ComposeUiHelpersKt {
             }
             zv artState = (zv) artStateObj;
             PlaybackState currentArtStyle = (PlaybackState) artState.g();
-            o23 setArtStyle = artState.a();
+            Function1 setArtStyle = artState.a();
             
             mo6 borderColor = SettingKeys.t2;
             Context borderContext = (Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
@@ -1503,7 +1505,7 @@ public abstract class ComposeUiHelpersKt {
             }
             bw borderState = (bw) borderStateObj;
             vw4 currentBorderColor = (vw4) borderState.g();
-            o23 setBorderColor = borderState.a();
+            Function1 setBorderColor = borderState.a();
             
             mo6 background = SettingKeys.u2;
             Boolean defaultBackground = Boolean.TRUE;
@@ -1511,7 +1513,7 @@ public abstract class ComposeUiHelpersKt {
             
             StringStateHolder animatedBorderState = Dispatchers.d(SettingKeys.v2, defaultBackground, composer, 48);
             boolean isAnimatedBorder = (Boolean) animatedBorderState.g();
-            o23 setAnimatedBorder = animatedBorderState.a();
+            Function1 setAnimatedBorder = animatedBorderState.a();
             
             mo6 visualizerStyle = SettingKeys.N3;
             Context visualizerContext = (Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
@@ -1556,7 +1558,7 @@ public abstract class ComposeUiHelpersKt {
             }
             dw visualizerState = (dw) visualizerStateObj;
             VisualizerStyle currentVisualizerStyle = (VisualizerStyle) visualizerState.g();
-            o23 setVisualizerStyle = visualizerState.a();
+            Function1 setVisualizerStyle = visualizerState.a();
             
             ((Number) Dispatchers.d(SettingKeys.O3, 30.0f, composer, 48).g()).floatValue();
             ((Number) Dispatchers.d(SettingKeys.P3, 1.3f, composer, 48).g()).floatValue();
@@ -1565,37 +1567,37 @@ public abstract class ComposeUiHelpersKt {
             Boolean defaultMediaColorKey = Boolean.TRUE;
             StringStateHolder dominantTrackState = Dispatchers.d(mediaColorKey, defaultMediaColorKey, composer, 48);
             boolean isDominantTrack = (Boolean) dominantTrackState.g();
-            o23 setDominantTrack = dominantTrackState.a();
+            Function1 setDominantTrack = dominantTrackState.a();
             
             StringStateHolder adaptiveState = Dispatchers.d(SettingKeys.c(), defaultMediaColorKey, composer, 48);
             boolean isAdaptive = (Boolean) adaptiveState.g();
-            o23 setAdaptive = adaptiveState.a();
+            Function1 setAdaptive = adaptiveState.a();
             
             mo6 performanceKey = SettingKeys.U2;
             Boolean defaultMedia2 = Boolean.FALSE;
             StringStateHolder performanceState = Dispatchers.d(performanceKey, defaultMedia2, composer, 48);
             boolean isPerfMode = (Boolean) performanceState.g();
-            o23 setPerfMode = performanceState.a();
+            Function1 setPerfMode = performanceState.a();
             
             StringStateHolder gradientBtnState = Dispatchers.d(SettingKeys.r2, defaultMedia2, composer, 48);
             boolean isGradientBtn = (Boolean) gradientBtnState.g();
-            o23 setGradientBtn = gradientBtnState.a();
+            Function1 setGradientBtn = gradientBtnState.a();
             
             StringStateHolder glowLyricsState = Dispatchers.d(SettingKeys.s2, defaultMedia2, composer, 48);
             boolean isGlowLyrics = (Boolean) glowLyricsState.g();
-            o23 setGlowLyrics = glowLyricsState.a();
+            Function1 setGlowLyrics = glowLyricsState.a();
             
             StringStateHolder borderPlayerState = Dispatchers.d(SettingKeys.s3, defaultMedia2, composer, 48);
             boolean isBorderPlayer = (Boolean) borderPlayerState.g();
-            o23 setBorderPlayer = borderPlayerState.a();
+            Function1 setBorderPlayer = borderPlayerState.a();
             
             StringStateHolder immersionDark = Dispatchers.d(SettingKeys.t3, defaultMediaColorKey, composer, 48);
             boolean isImmersionDark = (Boolean) immersionDark.g();
-            o23 setImmersionDark = immersionDark.a();
+            Function1 setImmersionDark = immersionDark.a();
             
             StringStateHolder subtleGlassState = Dispatchers.d(SettingKeys.o, defaultMedia2, composer, 48);
             boolean isSubtleGlass = (Boolean) subtleGlassState.g();
-            o23 setSubtleGlass = subtleGlassState.a();
+            Function1 setSubtleGlass = subtleGlassState.a();
             
             ((Boolean) Dispatchers.d(SettingKeys.T3, defaultMediaColorKey, composer, 48).g()).booleanValue();
             ((Number) Dispatchers.d(SettingKeys.W3, 0.73f, composer, 48).g()).floatValue();
@@ -1679,7 +1681,7 @@ public abstract class ComposeUiHelpersKt {
             }
             wv countState = (wv) countStateObj;
             f83 currentVisibleCount = (f83) countState.g();
-            o23 setVisibleCount = countState.a();
+            Function1 setVisibleCount = countState.a();
             
             Object sharedPrefsObj = composer.P();
             if (sharedPrefsObj == artFactory) {
@@ -1700,7 +1702,7 @@ public abstract class ComposeUiHelpersKt {
             float defaultDensityFloat = ((Number) initialDensityObj).floatValue();
             StringStateHolder densityState = Dispatchers.d(SettingKeys.h(), defaultDensityFloat, composer, 0);
             float currentDensity = ((Number) densityState.g()).floatValue();
-            o23 setDensity = densityState.a();
+            Function1 setDensity = densityState.a();
             
             Object[] certifyArgs = new Object[0];
             Object certifyDialogObj = composer.P();
@@ -1724,7 +1726,7 @@ public abstract class ComposeUiHelpersKt {
                 finalDensityCallback = new w3(setDensity, sharedPrefs, showCertifyDialog, 3);
                 composer.l0(finalDensityCallback);
             }
-            o23 setFinalDensity = (o23) finalDensityCallback;
+            Function1 setFinalDensity = (Function1) finalDensityCallback;
             
             mo6 m3colorsKey = SettingKeys.a1;
             Boolean defaultM3 = Boolean.TRUE;
@@ -1734,35 +1736,35 @@ public abstract class ComposeUiHelpersKt {
             Boolean defaultGradient = Boolean.FALSE;
             StringStateHolder gradientAlertState = Dispatchers.d(gradientAlert, defaultGradient, composer, 48);
             boolean isGradientAlert = (Boolean) gradientAlertState.g();
-            o23 setGradientAlert = gradientAlertState.a();
+            Function1 setGradientAlert = gradientAlertState.a();
             
             StringStateHolder mix2VersionState = Dispatchers.d(SettingKeys.h0(), defaultGradient, composer, 48);
             boolean isMix2Version = (Boolean) mix2VersionState.g();
-            o23 setMix2Version = mix2VersionState.a();
+            Function1 setMix2Version = mix2VersionState.a();
             
             StringStateHolder stateS1 = Dispatchers.d(SettingKeys.W1, defaultM3, composer, 48);
             boolean safeStatePos = (Boolean) stateS1.g();
-            o23 onSafeStatePos = stateS1.a();
+            Function1 onSafeStatePos = stateS1.a();
             
             StringStateHolder stateS2 = Dispatchers.d(SettingKeys.X1, defaultM3, composer, 48);
             boolean safeStateDyn = (Boolean) stateS2.g();
-            o23 onSafeStateDyn = stateS2.a();
+            Function1 onSafeStateDyn = stateS2.a();
             
             StringStateHolder stateS3 = Dispatchers.d(SettingKeys.Y1, defaultM3, composer, 48);
             boolean safeStateShimmer = (Boolean) stateS3.g();
-            o23 onSafeStateShimmer = stateS3.a();
+            Function1 onSafeStateShimmer = stateS3.a();
             
             StringStateHolder stateS4 = Dispatchers.d(SettingKeys.Z1, defaultM3, composer, 48);
             boolean safeStateGrad = (Boolean) stateS4.g();
-            o23 onSafeStateGrad = stateS4.a();
+            Function1 onSafeStateGrad = stateS4.a();
             
             StringStateHolder stateS5 = Dispatchers.d(SettingKeys.a2, defaultM3, composer, 48);
             boolean safeStateGhost = (Boolean) stateS5.g();
-            o23 onSafeStateGhost = stateS5.a();
+            Function1 onSafeStateGhost = stateS5.a();
             
             StringStateHolder stateS6 = Dispatchers.d(SettingKeys.c0(), defaultM3, composer, 48);
             boolean safeStateFade = (Boolean) stateS6.g();
-            o23 onSafeStateFade = stateS6.a();
+            Function1 onSafeStateFade = stateS6.a();
             
             mo6 libChipKey = SettingKeys.d();
             Context libChipContext = (Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
@@ -1803,7 +1805,7 @@ public abstract class ComposeUiHelpersKt {
             }
             yv libChipState = (yv) libChipStateObj;
             md4 currentLibChip = (md4) libChipState.g();
-            o23 setLibChip = libChipState.a();
+            Function1 setLibChip = libChipState.a();
             
             Object[] filterOpenArgs = new Object[0];
             Object filterOpenObj = composer.P();
@@ -1855,7 +1857,7 @@ public abstract class ComposeUiHelpersKt {
                     selectObj = new rv(setBorderColor, isAppearanceFilterOpen, 4);
                     composer.l0(selectObj);
                 }
-                mn1.d(dismissFn, (o23) selectObj, az7.w(com.gartenor.music.R.string.lyrics_text_position, composer), currentBorderColor, vw4.a(),
+                mn1.d(dismissFn, (Function1) selectObj, az7.w(com.gartenor.music.R.string.lyrics_text_position, composer), currentBorderColor, vw4.a(),
                         new a4(8), composer, 0);
                 composer.s();
             } else {
@@ -1878,7 +1880,7 @@ public abstract class ComposeUiHelpersKt {
                     selectObj = new rv(setVisualizerStyle, isSpecialTabsOpen, 3);
                     composer.l0(selectObj);
                 }
-                mn1.d(dismissFn, (o23) selectObj, az7.w(com.gartenor.music.R.string.lyrics_animation_style, composer), currentVisualizerStyle,
+                mn1.d(dismissFn, (Function1) selectObj, az7.w(com.gartenor.music.R.string.lyrics_animation_style, composer), currentVisualizerStyle,
                         VisualizerStyle.a(), new a4(12), composer, 0);
                 composer.s();
             } else {
@@ -1908,7 +1910,7 @@ public abstract class ComposeUiHelpersKt {
                     selectObj = new rv(setArtStyle, isArtWorkFilterOpen, 5);
                     composer.l0(selectObj);
                 }
-                mn1.d(dismissFn, (o23) selectObj, az7.w(com.gartenor.music.R.string.default_open_tab, composer), currentArtStyle, PlaybackState.a(),
+                mn1.d(dismissFn, (Function1) selectObj, az7.w(com.gartenor.music.R.string.default_open_tab, composer), currentArtStyle, PlaybackState.a(),
                         new a4(9), composer, 0);
                 composer.s();
             } else {
@@ -1938,7 +1940,7 @@ public abstract class ComposeUiHelpersKt {
                     selectObj = new rv(setLibChip, isGridFilterOpen, 0);
                     composer.l0(selectObj);
                 }
-                mn1.d(dismissFn, (o23) selectObj, az7.w(com.gartenor.music.R.string.default_lib_chips, composer), currentLibChip, md4.a(),
+                mn1.d(dismissFn, (Function1) selectObj, az7.w(com.gartenor.music.R.string.default_lib_chips, composer), currentLibChip, md4.a(),
                         new a4(10), composer, 0);
                 composer.s();
             } else {
@@ -1968,7 +1970,7 @@ public abstract class ComposeUiHelpersKt {
                     selectObj = new rv(setVisibleCount, isMixModeFilterOpen, 1);
                     composer.l0(selectObj);
                 }
-                mn1.d(dismissFn, (o23) selectObj, az7.w(com.gartenor.music.R.string.grid_cell_size, composer), currentVisibleCount, f83.a(),
+                mn1.d(dismissFn, (Function1) selectObj, az7.w(com.gartenor.music.R.string.grid_cell_size, composer), currentVisibleCount, f83.a(),
                         new a4(11), composer, 0);
                 composer.s();
             } else {
@@ -2103,7 +2105,7 @@ public abstract class ComposeUiHelpersKt {
             
             StringStateHolder trailingState = Dispatchers.d(SettingKeys.j0(), 3.0f, composer, 48);
             float trailingPaddingValue = ((Number) trailingState.g()).floatValue();
-            o23 setTrailingPadding = trailingState.a();
+            Function1 setTrailingPadding = trailingState.a();
             
             Object[] trailingArgs = new Object[0];
             Object trailingOpenObj = composer.P();
@@ -2266,7 +2268,7 @@ public abstract class ComposeUiHelpersKt {
                     sliderObj = new rv(setTrailingPadding, isTrailingPaddingOpen, 2);
                     composer.l0(sliderObj);
                 }
-                ry7.c(trailingPaddingValue, dismissFn, (o23) sliderObj, composer, 0);
+                ry7.c(trailingPaddingValue, dismissFn, (Function1) sliderObj, composer, 0);
                 composer.s();
             } else {
                 composer.b0(429329266);
@@ -2636,7 +2638,7 @@ public abstract class ComposeUiHelpersKt {
      * unselectedTint, 0x80 selectedTint. Defaulted colors come from u15.a, and defaulted tints
      * from o21.i.
      */
-    public static final void createSolidBrush(List items, Object selectedKey, o23 onMagneticClick, ah5 modifier, long unselectedColor, long selectedColor, long unselectedTint, long selectedTint, b43 composer, int changedFlags, int defaultsFlags) {
+    public static final void createSolidBrush(List items, Object selectedKey, Function1 onMagneticClick, ah5 modifier, long unselectedColor, long selectedColor, long unselectedTint, long selectedTint, b43 composer, int changedFlags, int defaultsFlags) {
         composer.d0(1121107144);
         int stateFlags = (composer.h(items) ? 4 : 2) | changedFlags | (composer.f(selectedKey) ? 32 : 16) | (composer.h(onMagneticClick) ? 256 : 128);
         int modifierDefault = defaultsFlags & 8;
@@ -2783,7 +2785,7 @@ public abstract class ComposeUiHelpersKt {
      * selectedId is compared with equals, so it must be non-null whenever items is non-empty.
      * userAvatar is tracked by its ordinal.
      */
-    public static final void SelectionRow(List items, List labels, d46 userAvatar, o23 onItemClick, Integer selectedId, o23 onClearSelection, ah5 modifier, long textColor, b43 composer, int changedFlags) {
+    public static final void SelectionRow(List items, List labels, d46 userAvatar, Function1 onItemClick, Integer selectedId, Function1 onClearSelection, ah5 modifier, long textColor, b43 composer, int changedFlags) {
         composer.d0(857289379);
         
         int stateFlags = changedFlags | (composer.h(items) ? 4 : 2)

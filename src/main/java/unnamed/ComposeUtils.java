@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import kotlin.jvm.functions.Function0;
 
 import android.content.Context;
@@ -462,7 +464,7 @@ public abstract class ComposeUtils implements BoundaryProvider {
                 composer.l0(handler);
                 pickerSlot = handler;
             }
-            oz4 launcher = wv3.D(contract, (o23) pickerSlot, composer, 0);
+            oz4 launcher = wv3.D(contract, (Function1) pickerSlot, composer, 0);
             xg5 modifierCompanion = xg5.b;
             ah5 columnModifier = a96.F0(modifierCompanion, 16.0F, 0.0F, 2);
             r41 columnPolicy = p41.a(fy.c, gz9.D, composer, 0);
@@ -1055,7 +1057,7 @@ public abstract class ComposeUtils implements BoundaryProvider {
         }
     }
 
-    public static final void invokeSafely(o23 block, Object obj, CoroutineContext context) {
+    public static final void invokeSafely(Function1 block, Object obj, CoroutineContext context) {
         final b71 invokeOrCapture = invokeOrCapture(block, obj, null);
         if (invokeOrCapture != null) {
             ar5.B(context, invokeOrCapture);
@@ -1078,7 +1080,7 @@ public abstract class ComposeUtils implements BoundaryProvider {
      * naming the element. Any other throw is handed to yy1.i with the existing exception, which is
      * then returned.
      */
-    public static b71 invokeOrCapture(o23 block, Object obj, b71 transportException) {
+    public static b71 invokeOrCapture(Function1 block, Object obj, b71 transportException) {
         try {
             block.invoke(obj);
         } catch (Throwable th) {

@@ -11,14 +11,14 @@ public final class ContentLambda implements e33, kotlin.jvm.functions.Function2,
     public final int index;
     public final float elevation;
     public final wo5 state;
-    public final o23 onClick;
+    public final Function1 onClick;
     public final b96 scope;
 
 
     /**
      * index is fixed for the life of the object, so a given instance always renders the same slot.
      */
-    public ContentLambda(float elevation, wo5 state, o23 onClick, b96 scope, int index) {
+    public ContentLambda(float elevation, wo5 state, Function1 onClick, b96 scope, int index) {
         this.index = index;
         this.elevation = elevation;
         this.state = state;

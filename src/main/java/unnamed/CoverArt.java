@@ -10,6 +10,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import android.content.Context;
 import android.util.LruCache;
 
@@ -78,13 +80,13 @@ public abstract class CoverArt {
                 objRememberedValue1 = new SizeLambda(5, alpha);
                 composer.l0(objRememberedValue1);
             }
-            ah5 layerModifier = ar5.z(offsetModifier, (o23) objRememberedValue1);
+            ah5 layerModifier = ar5.z(offsetModifier, (Function1) objRememberedValue1);
             Object objRememberedValue2 = composer.P();
             if (objRememberedValue2 == objEmpty) {
                 objRememberedValue2 = new IdLambda(10);
                 composer.l0(objRememberedValue2);
             }
-            ah5 semanticsModifier = xv3.q(layerModifier, (o23) objRememberedValue2);
+            ah5 semanticsModifier = xv3.q(layerModifier, (Function1) objRememberedValue2);
             f25 columnPolicyMeasure = wk0.d(gz9.r, false);
             // The box node receives, in order, its measure policy, its local map, the composite
             // key hash and the materialized modifier; the hash is boxed because c58.l takes an
@@ -126,7 +128,7 @@ public abstract class CoverArt {
                     objRememberedValue3 = new IdLambda(11);
                     composer.l0(objRememberedValue3);
                 }
-                em1.a(placeholder, null, ar5.z(alignedModifier, (o23) objRememberedValue3), null, ug1.b, 0.0F, null, composer, 24632, 104);
+                em1.a(placeholder, null, ar5.z(alignedModifier, (Function1) objRememberedValue3), null, ug1.b, 0.0F, null, composer, 24632, 104);
                 composer.p(false);
             }
             composer.p(true);
@@ -269,19 +271,19 @@ public abstract class CoverArt {
                         objRememberedValue2 = new HeroLambda(alpha, stateAnimateFloat, 1);
                         composer.l0(objRememberedValue2);
                     }
-                    ah5 modifierLayer = ar5.z(blurredModifier, (o23) objRememberedValue2);
+                    ah5 modifierLayer = ar5.z(blurredModifier, (Function1) objRememberedValue2);
                     Object objRememberedValue3 = composer.P();
                     if (objRememberedValue3 == objEmpty) {
                         objRememberedValue3 = new IdLambda(13);
                         composer.l0(objRememberedValue3);
                     }
-                    ah5 modifierSemantics = xv3.q(modifierLayer, (o23) objRememberedValue3);
+                    ah5 modifierSemantics = xv3.q(modifierLayer, (Function1) objRememberedValue3);
                     Object objRememberedValue4 = composer.P();
                     if (objRememberedValue4 == objEmpty) {
                         objRememberedValue4 = new ToggleLambda(mutableState, 0);
                         composer.l0(objRememberedValue4);
                     }
-                    d22.c(imageRequestBuild, modifierSemantics, null, null, null, (o23) objRememberedValue4, null, contentScale, composer, 12582960, 6, 31608);
+                    d22.c(imageRequestBuild, modifierSemantics, null, null, null, (Function1) objRememberedValue4, null, contentScale, composer, 12582960, 6, 31608);
                     // With backdropOnly set, only the backdrop image is drawn; otherwise a second
                     // full-size image of the same URL is layered over it with its own HeroLambda.
                     if (!backdropOnly) {
@@ -295,13 +297,13 @@ public abstract class CoverArt {
                             objRememberedValue5 = new HeroLambda(alpha, stateAnimateFloat, 0);
                             composer.l0(objRememberedValue5);
                         }
-                        ah5 modifierLayer2 = ar5.z(modifierFillMaxSize, (o23) objRememberedValue5);
+                        ah5 modifierLayer2 = ar5.z(modifierFillMaxSize, (Function1) objRememberedValue5);
                         Object objRememberedValue6 = composer.P();
                         if (objRememberedValue6 == objEmpty) {
                             objRememberedValue6 = new IdLambda(8);
                             composer.l0(objRememberedValue6);
                         }
-                        d22.b(coverUrl, null, xv3.q(modifierLayer2, (o23) objRememberedValue6), null, contentScale, null, composer, 1572912, 1976);
+                        d22.b(coverUrl, null, xv3.q(modifierLayer2, (Function1) objRememberedValue6), null, contentScale, null, composer, 1572912, 1976);
                         composer.p(false);
                     } else {
                         alphaUsed = alpha;
@@ -322,19 +324,19 @@ public abstract class CoverArt {
                         objRememberedValue7 = new SwitchLambda(stateAnimateFloat, 6);
                         composer.l0(objRememberedValue7);
                     }
-                    ah5 modifierLayer3 = ar5.z(modifierFillMaxSize, (o23) objRememberedValue7);
+                    ah5 modifierLayer3 = ar5.z(modifierFillMaxSize, (Function1) objRememberedValue7);
                     Object objRememberedValue8 = composer.P();
                     if (objRememberedValue8 == objEmpty) {
                         objRememberedValue8 = new IdLambda(9);
                         composer.l0(objRememberedValue8);
                     }
-                    ah5 modifierSemantics2 = xv3.q(modifierLayer3, (o23) objRememberedValue8);
+                    ah5 modifierSemantics2 = xv3.q(modifierLayer3, (Function1) objRememberedValue8);
                     Object objRememberedValue9 = composer.P();
                     if (objRememberedValue9 == objEmpty) {
                         objRememberedValue9 = new ToggleLambda(mutableState, 1);
                         composer.l0(objRememberedValue9);
                     }
-                    d22.c(coverUrl, modifierSemantics2, null, null, null, (o23) objRememberedValue9, null, contentScale, composer, 12582960, 6, 31608);
+                    d22.c(coverUrl, modifierSemantics2, null, null, null, (Function1) objRememberedValue9, null, contentScale, composer, 12582960, 6, 31608);
                     composer.p(false);
                 }
                 composer.p(false);
@@ -464,7 +466,7 @@ public abstract class CoverArt {
                     objRememberedValue = new IdLambda(12);
                     composer.l0(objRememberedValue);
                 }
-                em1.a(placeholder, null, ar5.z(alignedModifier, (o23) objRememberedValue), null, ug1.b, 0.0F, null, composer, 24632, 104);
+                em1.a(placeholder, null, ar5.z(alignedModifier, (Function1) objRememberedValue), null, ug1.b, 0.0F, null, composer, 24632, 104);
                 composer.p(false);
             }
             // This closes the artwork box before the details column opens, so the column becomes

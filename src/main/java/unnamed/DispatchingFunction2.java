@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import android.content.res.Resources;
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
@@ -19,7 +21,7 @@ import java.util.concurrent.TimeUnit;
 
 import kotlin.reflect.KProperty;
 
-public final class DispatchingFunction2 implements o23 {
+public final class DispatchingFunction2 implements Function1 {
     public final int kind;
 
     public DispatchingFunction2(int i) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import androidx.compose.animation.AnimatedContentKt;
 import androidx.compose.animation.EnterExitTransitionKt;
 import androidx.compose.animation.core.AnimationSpecKt;
@@ -9,7 +11,7 @@ import androidx.compose.animation.core.EasingKt;
  * Capture-free one-argument lambdas that share a class; kind picks the body. 10: the transition spec
  * of the list top bar's title (TopBarContent): the title fades in while the old one fades out.
  */
-public final class EmptyListAction implements o23 {
+public final class EmptyListAction implements Function1 {
    public final int kind;
 
    public EmptyListAction(int kind) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import android.content.Context;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -22,7 +24,7 @@ public final class EnumPreferenceState implements wo5 {
     }
 
     @Override
-    public final o23 a() {
+    public final Function1 a() {
         return value -> { setValue(value); return kotlin.Unit.INSTANCE; };
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import android.content.Context;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
@@ -27,7 +29,7 @@ public class EnumSettingState {
       return state.getValue();
    }
 
-   public o23 a() {
+   public Function1 a() {
       return value -> {
          select((Enum) value);
          return kotlin.Unit.INSTANCE;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import kotlin.jvm.functions.Function0;
 
 import android.content.Context;
@@ -359,7 +361,7 @@ public abstract class EqualizerUtils {
             }
             // Shifting $dirty left by 3 moves the enabled slot (0x70) into BandSlider's enabled
             // slot (0x380), so its stability information is passed on.
-            BandSlider(label, gain, enabled, (o23) onChange, $composer, $dirty << 3 & 0x380);
+            BandSlider(label, gain, enabled, (Function1) onChange, $composer, $dirty << 3 & 0x380);
          }
          js4.x($composer, false, true, true);
          ah5 footerModifier = gt7.f(modifierCompanion, 1.0F);
@@ -445,7 +447,7 @@ public abstract class EqualizerUtils {
             content = created;
          }
 
-         em1.b(null, null, contentPadding, null, null, null, false, null, (o23) content, $composer, 0, 507);
+         em1.b(null, null, contentPadding, null, null, null, false, null, (Function1) content, $composer, 0, 507);
       } else {
          $composer.V();
       }
@@ -522,7 +524,7 @@ public abstract class EqualizerUtils {
     * Shows the value label, a slider bound to -600..600 and the frequency label. For example, a
     * value of 150 displays as "15.0", and the limits display as ±60.0.
     */
-   public static final void BandSlider(String label, float value, boolean enabled, o23 onValueChange, b43 $composer, int $changed) {
+   public static final void BandSlider(String label, float value, boolean enabled, Function1 onValueChange, b43 $composer, int $changed) {
       $composer.d0(-1106334487);
       int $dirty;
       if (($changed & 6) == 0) {
@@ -618,7 +620,7 @@ public abstract class EqualizerUtils {
             layoutBlock = new kw(28);
             $composer.l0(layoutBlock);
          }
-         fu7.a(value, onValueChange, ar5.z(layeredModifier, (o23) layoutBlock), enabled, range, 0, null, null, null, $composer,
+         fu7.a(value, onValueChange, ar5.z(layeredModifier, (Function1) layoutBlock), enabled, range, 0, null, null, null, $composer,
                $dirty >> 3 & 0xe | $dirty >> 6 & 0x70 | $dirty << 3 & 0x1c00, 480);
          ep1.t($composer, true, modifierCompanion, 4.0F, $composer);
          jk8 labelStyle = ((s15) $composer.j(themeLocal)).b.o;
@@ -635,7 +637,7 @@ public abstract class EqualizerUtils {
       }
    }
 
-   public static final void ProfilesDialog(int $changed, Function0 onDismiss, o23 onSelect, b43 $composer, List profiles) {
+   public static final void ProfilesDialog(int $changed, Function0 onDismiss, Function1 onSelect, b43 $composer, List profiles) {
       $composer.d0(720439069);
       int $dirty = ($composer.h(profiles) ? 4 : 2) | $changed | ($composer.h(onSelect) ? 256 : 128);
       if ($composer.S($dirty & 1, ($dirty & 0x93) != 146)) {
@@ -881,7 +883,7 @@ public abstract class EqualizerUtils {
                semanticsBlock = new kw(29);
                $composer.l0(semanticsBlock);
             }
-            ah5 buttonModifier = zi7.b(weight, false, (o23) semanticsBlock);
+            ah5 buttonModifier = zi7.b(weight, false, (Function1) semanticsBlock);
             z56 buttonPadding = a96.K(2, 4.0F);
             int enabledBits = $dirty & 0x1c00;
             // The click handler is rebuilt when enabled, viewModel or presetLevels change.
@@ -892,7 +894,7 @@ public abstract class EqualizerUtils {
                onClick = new jb0(enabled, viewModel, presetLevels, 0);
                $composer.l0(onClick);
             }
-            az7.d(isSelected, (o23) onClick, buttonModifier, enabled, shape, null, null, buttonPadding, pc0.N(53122509, new p50(presetLabel, 1), $composer), $composer,
+            az7.d(isSelected, (Function1) onClick, buttonModifier, enabled, shape, null, null, buttonPadding, pc0.N(53122509, new p50(presetLabel, 1), $composer), $composer,
                   0x6000000 | enabledBits, 736);
             index = nextIndex;
          }
@@ -908,7 +910,7 @@ public abstract class EqualizerUtils {
       }
    }
 
-   public static final void SaveProfileDialog(Function0 onDismiss, o23 onSave, b43 $composer, int $changed) {
+   public static final void SaveProfileDialog(Function0 onDismiss, Function1 onSave, b43 $composer, int $changed) {
       $composer.d0(223460918);
       int $dirty = ($composer.h(onSave) ? 32 : 16) | $changed;
       if ($composer.S($dirty & 1, ($dirty & 0x13) != 18)) {
@@ -1050,7 +1052,7 @@ public abstract class EqualizerUtils {
                selectBlock = new ab0(viewModel, showProfiles, 1);
                $composer.l0(selectBlock);
             }
-            ProfilesDialog(48, onDismiss, (o23) selectBlock, $composer, profiles);
+            ProfilesDialog(48, onDismiss, (Function1) selectBlock, $composer, profiles);
             $composer.p(false);
          } else {
             $composer.b0(-1892832782);
@@ -1086,7 +1088,7 @@ public abstract class EqualizerUtils {
             bassBlock = new fb0(bass, viewModel, mid, treble, 0);
             $composer.l0(bassBlock);
          }
-         o23 onBassChange = (o23) bassBlock;
+         Function1 onBassChange = (Function1) bassBlock;
          boolean midInvalid = $composer.h(viewModel);
          Object midBlock = $composer.P();
          if (midInvalid || midBlock == empty) {
@@ -1094,7 +1096,7 @@ public abstract class EqualizerUtils {
             $composer.l0(created);
             midBlock = created;
          }
-         o23 onMidChange = (o23) midBlock;
+         Function1 onMidChange = (Function1) midBlock;
          boolean trebleInvalid = $composer.h(viewModel);
          Object trebleBlock = $composer.P();
          if (trebleInvalid || trebleBlock == empty) {
@@ -1102,7 +1104,7 @@ public abstract class EqualizerUtils {
             $composer.l0(created);
             trebleBlock = created;
          }
-         o23 onTrebleChange = (o23) trebleBlock;
+         Function1 onTrebleChange = (Function1) trebleBlock;
          ah5 knobsModifier = pc0.h(a96.F0(gt7.f(modifierCompanion, 0.9F), 8.0F, 0.0F, 2), 1.0F, false);
          int shiftedDirty = $dirty << 6;
          int enabledBits = shiftedDirty & 0x1c00;
@@ -1422,7 +1424,7 @@ public abstract class EqualizerUtils {
       return false;
    }
 
-   public static final i34 buildObject(o23 builderAction) {
+   public static final i34 buildObject(Function1 builderAction) {
       h34 builder = new h34();
       builderAction.invoke(builder);
       return new i34(builder);

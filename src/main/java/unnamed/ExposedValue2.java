@@ -4,7 +4,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 
 /** The per-index key of LazyListScope.items(list, key): the key lambda applied to the item at that index (kinds 3, 22 and 23 share the body). */
-public final class ExposedValue2 implements o23 {
+public final class ExposedValue2 implements Function1 {
    public final Function1 key;
    public final List items;
    public final int kind;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import android.graphics.Path;
 import android.graphics.RectF;
 
@@ -20,7 +22,7 @@ import java.util.List;
  * Each index is one callback. The target and argument are cast to the types of that case, and a
  * mismatch throws ClassCastException. Any index outside 0 to 28 shows a dialog.
  */
-public final class Function1Dispatch implements o23 {
+public final class Function1Dispatch implements Function1 {
     public final int index;
     public final Object target;
 

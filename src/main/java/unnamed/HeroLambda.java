@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** The graphics layer of a hero banner image (kind 1 the blurred backdrop, 0 the cover over it): its alpha is the banner's alpha times the fade-in state. */
-public final class HeroLambda implements o23 {
+public final class HeroLambda implements Function1 {
    public final float alpha;
    public final State fade;
    public final int kind;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import android.content.Context;
 
 import java.util.Iterator;
@@ -11,7 +13,7 @@ import java.util.Set;
  * Fills the history lazy list in order: header, chips row, then either local date groups or remote
  * sections, then a bottom spacer.
  */
-public final class HistoryScreenContent implements o23 {
+public final class HistoryScreenContent implements Function1 {
     public final boolean isRemote;
     public final long timestampMillis;
     public final HistoryChipState chipState;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import android.content.Context;
 import android.net.Uri;
 import java.io.File;
@@ -16,7 +18,7 @@ import kotlinx.coroutines.Dispatchers;
  * files, the previous copy is deleted, the new path is stored, and the background is switched on if it
  * was off. No pick (null) changes nothing.
  */
-public final class ImagePickedHandler implements o23 {
+public final class ImagePickedHandler implements Function1 {
    public final String imagePath;
    public final CoroutineScope scope;
    public final PreferenceSetter setImagePath;

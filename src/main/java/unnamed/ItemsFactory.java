@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import java.util.List;
 
 /** The per-index content type of LazyListScope.items(list): Compose's default contentType, null for every item, whichever kind. */
-public final class ItemsFactory implements o23 {
+public final class ItemsFactory implements Function1 {
    public final int kind;
    public final List items;
 

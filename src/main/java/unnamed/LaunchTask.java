@@ -1,6 +1,8 @@
 package unnamed;
 
-/** The coroutine launched after a link selection (ComposeLambda o23 default case); kind 2 scrolls nothing in this build. */
+import kotlin.jvm.functions.Function1;
+
+/** The coroutine launched after a link selection (ComposeLambda's Function1 invoke, default case); kind 2 scrolls nothing in this build. */
 public final class LaunchTask implements kotlin.jvm.functions.Function2<Object, Object, Object> {
    public final la4 listState;
    public final int kind;

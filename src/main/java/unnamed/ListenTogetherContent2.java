@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import android.content.Context;
 
 import com.gartenor.music.listentogether.ConnectionState;
@@ -14,7 +16,7 @@ import java.util.List;
  * Lazy list content; {@code label} selects the song list (0), the Listen Together room (1)
  * or the player layout (2). The shared fields hold different values for each layout.
  */
-public final class ListenTogetherContent2 implements o23 {
+public final class ListenTogetherContent2 implements Function1 {
     /**
      * Set to 0, 1 or 2 by the matching constructor and chosen in invoke; the default branch serves
      * 2.
@@ -78,7 +80,7 @@ public final class ListenTogetherContent2 implements o23 {
      */
     public ListenTogetherContent2(List list, Callback2 navScrollCallback, FilterHolder holderState, wo5 currentSize, SongScanner scanRetry,
                                   ThemeViewModel topBarHolder, wo5 rescanMsVal, wo5 rescanItemMs,
-                                  ItemKind topBarParams, boolean listState, o23 mainLazyListState, c0 playerRef,
+                                  ItemKind topBarParams, boolean listState, Function1 mainLazyListState, c0 playerRef,
                                   wo5 rescanErrorMsg, LoadCallback stackHolder, Context rescanLauncher, boolean appState,
                                   wo5 hasPendingRescan, ItemTracker savedStateRegistryOwner, NavigationController pendingRescanUri) {
         this.label = 0;
@@ -163,7 +165,7 @@ public final class ListenTogetherContent2 implements o23 {
                 }
 
                 // Header
-                LambdaAdapter indexedItems = new LambdaAdapter(2, (ItemKind) this.sortState, (o23) this.headerContent, (c0) this.scrollState, (List) this.items, this.isInRoom);
+                LambdaAdapter indexedItems = new LambdaAdapter(2, (ItemKind) this.sortState, (Function1) this.headerContent, (c0) this.scrollState, (List) this.items, this.isInRoom);
                 ((ComposeScope) scope).item("header", 0, new ColorSource(-1652524570, true, indexedItems));
 
                 // Song rows with their keys and content types

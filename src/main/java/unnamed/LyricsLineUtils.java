@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import kotlin.jvm.functions.Function0;
 
 import android.content.Context;
@@ -187,7 +189,7 @@ public abstract class LyricsLineUtils {
                 layerBlock = new zs2(lineAlpha, lineScale, 3);
                 composer.l0(layerBlock);
             }
-            ah5 clickable = ue9.p(py8.K(ar5.z(fillWidth, (o23) layerBlock), y77.b(16.0F)), onLongClick, onClick, 238);
+            ah5 clickable = ue9.p(py8.K(ar5.z(fillWidth, (Function1) layerBlock), y77.b(16.0F)), onLongClick, onClick, 238);
             long backgroundColor;
             // A selected line in selection mode gets a 20% alpha tint of a color read from a
             // composition local.
@@ -410,7 +412,7 @@ public abstract class LyricsLineUtils {
                 composer.l0(content);
                 contentSlot = content;
             }
-            em1.b(null, null, contentPadding, null, null, null, false, null, (o23) contentSlot, composer, 0, 507);
+            em1.b(null, null, contentPadding, null, null, null, false, null, (Function1) contentSlot, composer, 0, 507);
         } else {
             composer.V();
         }

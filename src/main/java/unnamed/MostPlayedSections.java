@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import java.util.List;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -7,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Builds the list content for most-played items: a header and chips always, then songs, artists
  * and albums sections in that order.
  */
-public final class MostPlayedSections implements o23 {
+public final class MostPlayedSections implements Function1 {
 	public final long id;
 	public final List tracks;
 	public final List artists;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import com.gartenor.music.db.entities.ArtistEntity;
 import com.gartenor.music.db.entities.PlaylistEntity;
 import com.gartenor.music.db.entities.PlaylistSongMap;
@@ -402,7 +404,7 @@ public interface MusicDao {
     }
 
     /** Stores a new song row built from the metadata after transform (e.g. marking it in the library or uploaded). */
-    void insertSong(LabelText metadata, o23 transform);
+    void insertSong(LabelText metadata, Function1 transform);
 
     /** Writes the song's library and upload state (and title, length, thumbnail) onto its row. */
     void updateSong(ContentItem song);

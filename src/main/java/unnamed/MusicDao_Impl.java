@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import androidx.room.RoomDatabase;
 import androidx.room.coroutines.FlowUtil;
 import androidx.room.util.DBUtil;
@@ -1278,7 +1280,7 @@ public final class MusicDao_Impl implements MusicDao {
    }
 
    @Override
-   public void insertSong(LabelText metadata, o23 transform) {
+   public void insertSong(LabelText metadata, Function1 transform) {
       ContentItem s = (ContentItem) transform.invoke(new ContentItem(metadata.id, metadata.name, null, metadata.thumbnailUrl, metadata.duration, false, null));
       SongEntity song = new SongEntity(s.id, s.title, s.durationSeconds, s.thumbnail, s.albumId, null, s.isExplicit, null, null, null, s.liked, s.addedAt, 0L, s.inLibrary, null, false, null, null, 0, true, false, s.isUploaded, false);
       write(c -> {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import kotlin.jvm.functions.Function0;
 
 import android.content.Context;
@@ -27,7 +29,7 @@ public final class MusicHomeScreen implements e33 {
     public final boolean isLoading;
     public final boolean showBanner;
     public final bc9 listState;
-    public final o23 onClickAction;
+    public final Function1 onClickAction;
     public final yt8 contentPaddingWrapper;
     public final e54 screenPadding;
     public final kt2 backgroundBrush;
@@ -54,7 +56,7 @@ public final class MusicHomeScreen implements e33 {
             bc9 listState,
             List sections,
             boolean showStats,
-            o23 onClickAction,
+            Function1 onClickAction,
             boolean isLoading,
             NavScreen sortOrderOverride,
             NavScreen defaultSortOrder,
@@ -197,28 +199,28 @@ public final class MusicHomeScreen implements e33 {
             rememberedRoute1 = new AppRouteLambda(3, routes);
             c.l0(rememberedRoute1);
         }
-        o23 createRoute1 = (o23) rememberedRoute1;
+        Function1 createRoute1 = (Function1) rememberedRoute1;
         boolean routes2Changed = c.h(routes);
         Object rememberedRoute2 = c.P();
         if (routes2Changed || rememberedRoute2 == empty) {
             rememberedRoute2 = new AppRouteLambda(4, routes);
             c.l0(rememberedRoute2);
         }
-        o23 createRoute2 = (o23) rememberedRoute2;
+        Function1 createRoute2 = (Function1) rememberedRoute2;
         boolean routes3Changed = c.h(routes);
         Object rememberedRoute3 = c.P();
         if (routes3Changed || rememberedRoute3 == empty) {
             rememberedRoute3 = new AppRouteLambda(5, routes);
             c.l0(rememberedRoute3);
         }
-        o23 createRoute3 = (o23) rememberedRoute3;
+        Function1 createRoute3 = (Function1) rememberedRoute3;
         boolean routes4Changed = c.h(routes);
         Object rememberedRoute4 = c.P();
         if (routes4Changed || rememberedRoute4 == empty) {
             rememberedRoute4 = new AppRouteLambda(6, routes);
             c.l0(rememberedRoute4);
         }
-        o23 createRoute4 = (o23) rememberedRoute4;
+        Function1 createRoute4 = (Function1) rememberedRoute4;
         boolean graphChanged = c.h(nav) | c.f(settings);
         Context context = activity;
         graphChanged |= c.h(context);
@@ -236,7 +238,7 @@ public final class MusicHomeScreen implements e33 {
                 createRoute2,
                 createRoute3,
                 createRoute4,
-                (o23) rememberedRoute5,
+                (Function1) rememberedRoute5,
                 c,
                 0
         );
@@ -313,7 +315,7 @@ public final class MusicHomeScreen implements e33 {
                     c
             );
 
-            o23 onClick = onClickAction;
+            Function1 onClick = onClickAction;
             boolean actionChanged = c.f(onClick);
             boolean mainPageEnabled = showStats;
             actionChanged |= c.g(mainPageEnabled);

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** Observer callbacks; the int picks the body. 27: keeps the observed value in the shared continuation state. */
-public final class ObserverLambda implements o23, androidx.lifecycle.LifecycleEventObserver {
+public final class ObserverLambda implements Function1, androidx.lifecycle.LifecycleEventObserver {
    public final int kind;
    public final Object first;
    public final Object second;

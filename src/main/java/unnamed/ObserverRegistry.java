@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import java.util.Map;
 
 /**
@@ -10,7 +12,7 @@ public final class ObserverRegistry extends LiveDataBase {
     public ObserverMap observers;
 
     /** Registers observer (AppRouteLambda case 7): the registry takes key as its value; the observer gets it now and each value after it. */
-    public final void register(Object key, Object owner, o23 observer, Object value) {
+    public final void register(Object key, Object owner, Function1 observer, Object value) {
         setValue(key);
         observeForever(observer::invoke);
     }

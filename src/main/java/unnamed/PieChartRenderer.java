@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class PieChartRenderer implements o23 {
+import kotlin.jvm.functions.Function1;
+
+public final class PieChartRenderer implements Function1 {
     public final double[] angles;
     public final long accentColor;
     public final long fillColor;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -11,14 +13,14 @@ import kotlinx.coroutines.CoroutineScope;
 public final class ScreenContent implements Function3<Object, Object, Object, Object> {
    public final long contentColor;
    public final LyricsSource source;
-   public final o23 onAction;
+   public final Function1 onAction;
    public final LoadCallback player;
    public final CoroutineScope scope;
    public final wo5 itemState;
    public final AppRepository repository;
    public final boolean hasDetail;
 
-   public ScreenContent(long contentColor, LyricsSource source, o23 onAction, LoadCallback player, CoroutineScope scope, wo5 itemState, AppRepository repository, boolean hasDetail) {
+   public ScreenContent(long contentColor, LyricsSource source, Function1 onAction, LoadCallback player, CoroutineScope scope, wo5 itemState, AppRepository repository, boolean hasDetail) {
       this.contentColor = contentColor;
       this.source = source;
       this.onAction = onAction;

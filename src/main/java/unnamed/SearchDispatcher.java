@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import com.music.shazamkit.models.RecognitionResult;
 
 import java.net.URLEncoder;
 
-public final class SearchDispatcher implements o23 {
+public final class SearchDispatcher implements Function1 {
     public final int kind;
 
     public SearchDispatcher(NavigationController navigationController, int i) {

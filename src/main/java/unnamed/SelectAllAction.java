@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import java.util.List;
 
 /**
  * One-argument lambdas that share a class; kind picks the body. 1: the select-all checkbox of the
  * selection bar (SelectionBottomBar): checked selects every item, unchecked clears the selection.
  */
-public final class SelectAllAction implements o23 {
+public final class SelectAllAction implements Function1 {
    public final List selectedItems;
    public final List allItems;
    public final int kind;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import android.content.Context;
 
 import com.gartenor.music.R;
@@ -189,7 +191,7 @@ public final class SelectionBottomBar implements c33 {
                composer.remember(selectAllAction);
             }
 
-            ComposedModifier.checkbox(allSelected, (o23)selectAllAction, null, false, null, composer, 0);
+            ComposedModifier.checkbox(allSelected, (Function1)selectAllAction, null, false, null, composer, 0);
             // The selection action button is enabled only while at least one item is selected.
             boolean hasSelection = !selectedItems.isEmpty();
             ItemTracker tracker = this.tracker;
@@ -254,7 +256,7 @@ public final class SelectionBottomBar implements c33 {
                   composer.remember(onValueChange);
                }
 
-               TextInput.textField(query, (o23)onValueChange, inputModifier, false, queryStyle, pc0.composableLambda(399726123, new PlaceholderContent(contentColor, 1), composer), null, null, null, limits, null, true, 0, 0, null, colors, composer, 12582960, 12779520, 4030296);
+               TextInput.textField(query, (Function1)onValueChange, inputModifier, false, queryStyle, pc0.composableLambda(399726123, new PlaceholderContent(contentColor, 1), composer), null, null, null, limits, null, true, 0, 0, null, colors, composer, 12582960, 12779520, 4030296);
                // This closes the field row node; the next end closes the search-mode group.
                composer.end(true);
                composer.end(false);

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import java.util.List;
 
 /**
  * Kinds 2 and 5: the select-all checkbox of SelectionSheetContent's selection bar. Checked, the
  * selection becomes every item; unchecked, it is emptied.
  */
-public final class SelectionCheck implements o23 {
+public final class SelectionCheck implements Function1 {
    public final List selected;
    public final List all;
    public final int kind;

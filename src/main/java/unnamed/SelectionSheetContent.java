@@ -9,6 +9,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import kotlin.jvm.functions.Function0;
 
 import com.gartenor.music.R;
@@ -290,7 +292,7 @@ public final class SelectionSheetContent implements c33 {
                             selectAllCallback = new SelectionCheck(list, allItemsVal, 2);
                             composer.l0(selectAllCallback);
                         }
-                        gt3.c(allIdentical, (o23) selectAllCallback, null, false, null, composer, 0);
+                        gt3.c(allIdentical, (Function1) selectAllCallback, null, false, null, composer, 0);
                         // Passed as the third argument of p39.i, so it is false exactly when the
                         // selected list is empty.
                         boolean hasSelection = !list.isEmpty();
@@ -360,7 +362,7 @@ public final class SelectionSheetContent implements c33 {
                             selectCallbackContext = new StateSetterAction(hiddenState, 13);
                             composer.l0(selectCallbackContext);
                         }
-                        qy7.c(queryValue, (o23) selectCallbackContext, innerSheetMod, false, styleParams,
+                        qy7.c(queryValue, (Function1) selectCallbackContext, innerSheetMod, false, styleParams,
                                 pc0.N(980928928, new ContainerColorContent(containerColor, 2), composer), null, null, null,
                                 textLimits, null, true, 0, 0, null, fieldColors, composer, 12582960, 12779520, 4030296);
                         composer.p(true);
@@ -520,7 +522,7 @@ public final class SelectionSheetContent implements c33 {
                             selectCb = new SelectionCheck(selectedItemsList, allItemsList, 5);
                             composer1.l0(selectCb);
                         }
-                        gt3.c(allItemsSelected, (o23) selectCb, null, false, null, composer1, 0);
+                        gt3.c(allItemsSelected, (Function1) selectCb, null, false, null, composer1, 0);
                         boolean hasListenerBox = !selectedItemsList.isEmpty();
                         ItemTracker itemTracker = this.onUpdate;
                         boolean changed6 = composer1.f(itemTracker) | composer1.h(allItemsList) | composer1.h(selectedItemsList) | composer1.f(onDismiss);
@@ -576,7 +578,7 @@ public final class SelectionSheetContent implements c33 {
                             nextContinuationCb = new ClickHandler(hiddenState, 22);
                             composer1.l0(nextContinuationCb);
                         }
-                        qy7.c(queryValue, (o23) nextContinuationCb, wrappedModifier, false, mergedTextStyle2,
+                        qy7.c(queryValue, (Function1) nextContinuationCb, wrappedModifier, false, mergedTextStyle2,
                                 pc0.N(593539411, new ContainerColorContent(containerColor, 9), composer1), null, null, null,
                                 textLimits2, null, true, 0, 0, null, fieldColors2, composer1, 12582960, 12779520, 4030296);
                         composer1.p(true);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Settings body that installs a stored effect, then lays out the settings panel.
  */
@@ -34,7 +36,7 @@ public final class SettingsContent implements c33 {
                 effect = new SettingsAction(25, snackbarHostState, state, controller);
                 composer.l0(effect);
             }
-            ar5.h(state, (o23) effect, composer);
+            ar5.h(state, (Function1) effect, composer);
             z71 content = pc0.N(-497631156, new SettingsPanel(actions, state, 0), composer);
             o02.l(state, this.layout, content, composer, 384);
         } else {

@@ -340,7 +340,7 @@ public final class SettingsPages {
 
    /** A page of the web (AndroidView over a WebView with scripts on): setup sets its clients, then it loads url. */
    private static void web(Object composer, java.util.function.Consumer<WebView> setup, String url) {
-      ComposeUiHelpersKt.ThemedSurfaceDefault((o23) context -> {
+      ComposeUiHelpersKt.ThemedSurfaceDefault((Function1) context -> {
          WebView view = new WebView((Context) context);
          view.getSettings().setJavaScriptEnabled(true);
          setup.accept(view);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import kotlin.jvm.functions.Function0;
 
 import com.gartenor.music.R;
@@ -32,7 +34,7 @@ public final class SettingsScreenLambda implements kotlin.jvm.functions.Function
     }
 
     /** The playlist card's restart (kind 10): MessageTitleBar again. */
-    public SettingsScreenLambda(final LyricsSource source, final Function0 onClick, final o23 onAction, final ah5 modifier, final int changed, final int kind) {
+    public SettingsScreenLambda(final LyricsSource source, final Function0 onClick, final Function1 onAction, final ah5 modifier, final int changed, final int kind) {
         this(new Object[] {source, onClick, onAction, modifier}, changed, kind, 1);
     }
 
@@ -57,7 +59,7 @@ public final class SettingsScreenLambda implements kotlin.jvm.functions.Function
         if (restart == 0) {
             SettingsScreens.SettingsScreen((pr5) a[0], (ThemeState) a[1], (SettingsViewModel) a[2], (b43) composer, flags);
         } else if (restart == 1) {
-            SettingsScreens.MessageTitleBar((LyricsSource) a[0], (Function0) a[1], (o23) a[2], (ah5) a[3], (b43) composer, flags);
+            SettingsScreens.MessageTitleBar((LyricsSource) a[0], (Function0) a[1], (Function1) a[2], (ah5) a[3], (b43) composer, flags);
         } else {
             SettingsScreens.PlaysCounter((TrackRef) a[0], (Function0) a[1], (pr5) a[2], (ah5) a[3], (b43) composer, flags);
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import kotlin.jvm.functions.Function0;
 
 import android.content.Context;
@@ -24,7 +26,7 @@ public abstract class SettingsScreens {
     * A card whose content follows the stored item for source.item.id; the composed branch always
     * uses xg5.b as its modifier.
     */
-   public static final void MessageTitleBar(LyricsSource source, Function0 onClick, o23 onAction, ah5 modifier, b43 composer, int changed) {
+   public static final void MessageTitleBar(LyricsSource source, Function0 onClick, Function1 onAction, ah5 modifier, b43 composer, int changed) {
       source.getClass();
       String id = source.item.id;
       onClick.getClass();

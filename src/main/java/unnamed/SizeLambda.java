@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** Kind 5: the graphics layer of the cover box: the cover's alpha. */
-public final class SizeLambda implements o23 {
+public final class SizeLambda implements Function1 {
    public final int kind;
    public final float alpha;
 

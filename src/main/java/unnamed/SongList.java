@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import java.util.List;
 
 /**
@@ -7,7 +9,7 @@ import java.util.List;
  * checkbox of the list top bar (TopBarContent): checked selects every item, unchecked clears the
  * selection.
  */
-public final class SongList implements o23 {
+public final class SongList implements Function1 {
    public final List items;
    public final List selectedItems;
    public final int kind;

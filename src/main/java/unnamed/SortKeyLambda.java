@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** Key lambdas of the lazy lists; the int picks the body. 7: an artist row is keyed by the artist id. */
-public final class SortKeyLambda implements o23 {
+public final class SortKeyLambda implements Function1 {
    public final int kind;
 
    public SortKeyLambda(int kind) {

@@ -1,6 +1,8 @@
 package unnamed;
 
-/** Holds the selected link (ComposeLambda o23 default case writes it). */
+import kotlin.jvm.functions.Function1;
+
+/** Holds the selected link (ComposeLambda's Function1 invoke, default case writes it). */
 public class StateOwner {
    public final kotlinx.coroutines.flow.MutableStateFlow selected = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 
 import java.util.List;
@@ -9,7 +11,7 @@ import java.util.List;
  * The casts enforce each case's argument type and throw ClassCastException on a mismatch; a null
  * argument passes the cast and is stored as it is.
  */
-public final class StateSetterAction implements o23 {
+public final class StateSetterAction implements Function1 {
 
     // Selects which of the merged state-setting lambdas runs in invoke.
     public final int classId;
@@ -167,7 +169,7 @@ public final class StateSetterAction implements o23 {
             }
             case 27: {
                 Float f = (Float) obj;
-                ((o23) mutableState.getValue()).invoke(f);
+                ((Function1) mutableState.getValue()).invoke(f);
                 return unit;
             }
             case 28: {

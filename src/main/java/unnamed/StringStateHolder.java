@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import androidx.compose.runtime.RememberObserver;
 import androidx.datastore.preferences.core.Preferences;
 
@@ -45,7 +47,7 @@ public final class StringStateHolder implements MutableHolder, RememberObserver 
       return getValue();
    }
 
-   public o23 a() {
+   public Function1 a() {
       return value -> {
          setValue(value);
          return kotlin.Unit.INSTANCE;

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** Flips a boolean setting (the library's descending-order switch); kind 1: the cover dialog's "pick an image" action (the picker opens for images, the dialog closes); with a loaded flag (hero banner images, kinds 0 and 1) it is the image's success callback: the flag turns true, which fades the image in. */
-public final class ToggleLambda implements Callback0, Callback2, o23 {
+public final class ToggleLambda implements Callback0, Callback2, Function1 {
    public final StringStateHolder preference;
    public final int kind;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import java.util.Locale;
 
 /**
@@ -10,7 +12,7 @@ public final class ToneKnobs {
    private ToneKnobs() {
    }
 
-   public static void show(float bass, float mid, float treble, boolean enabled, o23 onBassChange, o23 onMidChange, o23 onTrebleChange, Object modifier, b43 composer, int changed) {
+   public static void show(float bass, float mid, float treble, boolean enabled, Function1 onBassChange, Function1 onMidChange, Function1 onTrebleChange, Object modifier, b43 composer, int changed) {
       UiNodeSetters.emit(composer, "Row", modifier, null, null, null, () -> {
          knob("Bass", bass, enabled, onBassChange, composer);
          knob("Mid", mid, enabled, onMidChange, composer);
@@ -18,7 +20,7 @@ public final class ToneKnobs {
       });
    }
 
-   private static void knob(String label, float value, boolean enabled, o23 onValueChange, b43 composer) {
+   private static void knob(String label, float value, boolean enabled, Function1 onValueChange, b43 composer) {
       UiNodeSetters.emit(composer, "Column", null, null, null, null, () -> {
          TextComponent.show(label, null, composer);
          TextComponent.show(String.format(Locale.ROOT, "%.1f", value), null, composer);

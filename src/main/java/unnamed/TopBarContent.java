@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import kotlin.jvm.functions.Function0;
 
 import com.gartenor.music.R;
@@ -153,7 +155,7 @@ public final class TopBarContent implements c33 {
                     toggleAll = new SongList(items, selectedItems, 3);
                     composer.l0(toggleAll);
                 }
-                gt3.c(allSelected, (o23) toggleAll, null, false, null, composer, 0);
+                gt3.c(allSelected, (Function1) toggleAll, null, false, null, composer, 0);
                 boolean hasItems = !items.isEmpty();
                 ld5 selectionTracker = this.selectionTracker;
                 // All four values captured by SettingsScreen are checked here. A new capture needs
@@ -213,7 +215,7 @@ public final class TopBarContent implements c33 {
                         onQueryChange = new ValueUpdateAction(searchQuery, 0);
                         composer.l0(onQueryChange);
                     }
-                    qy7.c(queryValue, (o23) onQueryChange, fieldModifier, false, fieldStyle, pc0.N(-1614379674, new ColorSlotContent(contentColor, 6), composer), null, null, null, keyboardOptions,
+                    qy7.c(queryValue, (Function1) onQueryChange, fieldModifier, false, fieldStyle, pc0.N(-1614379674, new ColorSlotContent(contentColor, 6), composer), null, null, null, keyboardOptions,
                             null, true, 0, 0, null, colors, composer, 12582912, 12779520, 4030296);
                     composer.p(true);
                     composer.p(false);
@@ -248,7 +250,7 @@ public final class TopBarContent implements c33 {
                         transitionSpec = new EmptyListAction(10);
                         composer.l0(transitionSpec);
                     }
-                    rw6.F(visibleValue, titleModifier, (o23) transitionSpec, null, "TopAppBarTitle", null, pc0.N(1590527018, new TopBarTitle(contentColor, title), composer), composer,
+                    rw6.F(visibleValue, titleModifier, (Function1) transitionSpec, null, "TopAppBarTitle", null, pc0.N(1590527018, new TopBarTitle(contentColor, title), composer), composer,
                             1597824, 40);
                     boolean activeChanged = composer.f(searchActive);
                     Object openSearch = composer.P();

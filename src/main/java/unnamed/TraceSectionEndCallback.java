@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import android.os.Build;
 import android.os.Trace;
 
@@ -9,7 +11,7 @@ import android.os.Trace;
  */
 public final class TraceSectionEndCallback
 extends h44
-implements o23 {
+implements Function1 {
     public final lm4 $state;
     public final boolean $traced;
     public final String $traceName;

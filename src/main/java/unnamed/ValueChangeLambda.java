@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** A text field dialog's input check; kind 5: the advanced login's token text, where any text is accepted. */
-public final class ValueChangeLambda implements o23 {
+public final class ValueChangeLambda implements Function1 {
    public final int kind;
 
    public ValueChangeLambda(int kind) {

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * One-argument lambdas that share a class; kind picks the body. 0: the search field's onValueChange in
  * the list top bar (TopBarContent), which stores the new field value in the query state.
  */
-public final class ValueUpdateAction implements o23 {
+public final class ValueUpdateAction implements Function1 {
    public final MutableState state;
    public final int kind;
 

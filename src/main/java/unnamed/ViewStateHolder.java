@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ViewStateHolder {
     public final la4 stateHolder;
 
@@ -16,7 +18,7 @@ public final class ViewStateHolder {
         la4 stateStore = viewStateHolder.stateHolder;
         // Read the current value without registering a snapshot read observer.
         uv7 snapshot = es1.Y();
-        o23 readObserver = snapshot != null ? snapshot.e() : null;
+        Function1 readObserver = snapshot != null ? snapshot.e() : null;
         uv7 previous = es1.g0(snapshot);
         ea4 value;
         try {

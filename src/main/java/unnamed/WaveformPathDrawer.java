@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import java.util.List;
 
 /**
@@ -8,7 +10,7 @@ import java.util.List;
  * draw uses its current value.
  */
 public final class WaveformPathDrawer
-implements o23 {
+implements Function1 {
     public final int variant;
     public final g38 $progress$delegate;
     public final List colors;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import kotlin.jvm.functions.Function0;
 
 import com.gartenor.music.R;
@@ -21,7 +23,7 @@ public final class a94 implements Function3 {
    public final wo5 enabled;
    public final int kind;
    public final java.util.List labels;
-   public final o23 onItemClick;
+   public final Function1 onItemClick;
    public final b96 rotation;
    public final wo5 expanded;
 
@@ -37,7 +39,7 @@ public final class a94 implements Function3 {
       this.expanded = null;
    }
 
-   public a94(java.util.List labels, o23 onItemClick, b96 rotation, wo5 expanded, int kind) {
+   public a94(java.util.List labels, Function1 onItemClick, b96 rotation, wo5 expanded, int kind) {
       this.viewModel = null;
       this.levels = null;
       this.modified = null;
@@ -71,7 +73,7 @@ public final class a94 implements Function3 {
       float[] current = (float[]) levels.getValue();
       boolean on = (Boolean) enabled.getValue();
       boolean isModified = (Boolean) modified.getValue();
-      o23 onToggle = checked -> {
+      Function1 onToggle = checked -> {
          viewModel.setEnabled((Boolean) checked);
          return kotlin.Unit.INSTANCE;
       };

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import com.gartenor.music.eq.data.SavedEQProfile;
 
 /**
  * A profile picked in the saved profiles dialog (kind 1): the view model takes its levels and the
  * dialog closes.
  */
-public final class ab0 implements o23 {
+public final class ab0 implements Function1 {
    public final ViewModelHolder viewModel;
    public final wo5 showProfiles;
    public final int kind;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.functions.Function3;
@@ -15,9 +17,9 @@ public final class bb0 implements Function2 {
    public final wo5 nameState;
    public final Function0 onDismiss;
    public final q smallShape;
-   public final o23 onSave;
+   public final Function1 onSave;
 
-   public bb0(q largeShape, q mediumShape, wo5 nameState, Function0 onDismiss, q smallShape, o23 onSave) {
+   public bb0(q largeShape, q mediumShape, wo5 nameState, Function0 onDismiss, q smallShape, Function1 onSave) {
       this.largeShape = largeShape;
       this.mediumShape = mediumShape;
       this.nameState = nameState;
@@ -29,7 +31,7 @@ public final class bb0 implements Function2 {
    @Override
    public Object invoke(Object composer, Object changed) {
       String name = (String) nameState.getValue();
-      o23 onNameChange = text -> {
+      Function1 onNameChange = text -> {
          nameState.setValue(text.toString());
          return kotlin.Unit.INSTANCE;
       };

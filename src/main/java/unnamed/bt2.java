@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** Selection callbacks that share a class; kind 22: the library filter row's chip click, which stores the chosen FilterKind in the filter state. */
-public final class bt2 implements o23 {
+public final class bt2 implements Function1 {
    public final wo5 state;
    public final int kind;
 

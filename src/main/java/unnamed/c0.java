@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** A switch's setter (kind 19: the playlist section's cloud switch): stores the new value. */
-public final class c0 implements o23 {
+public final class c0 implements Function1 {
    public final StringStateHolder setting;
    public final int kind;
 

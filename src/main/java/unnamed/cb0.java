@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * A band slider's value callback (kind 0): hands the new value on to onGainChange with the band's
  * index, as EqualizerBandSliders builds it for each of the ten bands.
  */
-public final class cb0 implements o23 {
+public final class cb0 implements Function1 {
    public final int index;
    public final int kind;
    public final c33 onGainChange;

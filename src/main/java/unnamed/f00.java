@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import kotlin.jvm.functions.Function0;
 
 import android.content.Context;
@@ -10,7 +12,7 @@ import android.content.Context;
  * the click action, the bookmarked state and the context). RoomEqualizerCard is not called by any
  * screen in the build, and the items this content adds are not in the commit, so it adds none.
  */
-public final class f00 implements o23 {
+public final class f00 implements Function1 {
    public final boolean isGuest;
    public final ArtistState uiState;
    public final NavigationController navController;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.functions.Function2;
@@ -11,13 +13,13 @@ public final class fa implements Function2<Object, Object, Object> {
    private final String title;
    private final kw7 modifier;
    private final Function0 viewModelFactory;
-   private final o23 header;
-   private final o23 itemContent;
+   private final Function1 header;
+   private final Function1 itemContent;
    private final yl6 viewModel;
    private final int changed;
    private final int defaults;
 
-   public fa(boolean isVisible, boolean isEnabled, String title, kw7 modifier, Function0 viewModelFactory, o23 header, o23 itemContent, yl6 viewModel, int changed, int defaults) {
+   public fa(boolean isVisible, boolean isEnabled, String title, kw7 modifier, Function0 viewModelFactory, Function1 header, Function1 itemContent, yl6 viewModel, int changed, int defaults) {
       this.isVisible = isVisible;
       this.isEnabled = isEnabled;
       this.title = title;

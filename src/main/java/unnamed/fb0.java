@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * A tone knob's value callback: the knob takes the value, then the three knobs are spread over the
  * ten bands (EqualizerUtils.applyToneControls). The kind says which knob this is and how the
  * other two were captured: 0 bass (others mid, treble), 1 mid (bass, treble), 2 treble (bass, mid).
  */
-public final class fb0 implements o23 {
+public final class fb0 implements Function1 {
    public final b96 knob;
    public final ViewModelHolder viewModel;
    public final b96 other1;

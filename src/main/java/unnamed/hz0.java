@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import java.util.List;
 import kotlin.jvm.functions.Function2;
 
@@ -8,14 +10,14 @@ public final class hz0 implements Function2<Object, Object, Object> {
    private final List items;
    private final List labels;
    private final d46 mode;
-   private final o23 onItemClick;
+   private final Function1 onItemClick;
    private final Integer selectedId;
-   private final o23 onClearSelection;
+   private final Function1 onClearSelection;
    private final ah5 modifier;
    private final long textColor;
    private final int changed;
 
-   public hz0(List items, List labels, d46 mode, o23 onItemClick, Integer selectedId, o23 onClearSelection, ah5 modifier, long textColor, int changed) {
+   public hz0(List items, List labels, d46 mode, Function1 onItemClick, Integer selectedId, Function1 onClearSelection, ah5 modifier, long textColor, int changed) {
       this.items = items;
       this.labels = labels;
       this.mode = mode;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import kotlin.jvm.functions.Function0;
 
 import java.util.List;
@@ -9,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
  * The playlist picker's list (a LazyColumn builder): one row per playlist that matches the search, showing
  * its name; a row's click hands the playlist to itemContent.
  */
-public final class i9 implements o23 {
+public final class i9 implements Function1 {
    private final List links;
    private final int count;
    private final wo5 dialogOpen;
@@ -17,19 +19,19 @@ public final class i9 implements o23 {
    private final wo5 searchText;
    private final Action2 sortOrder;
    private final boolean cloud;
-   private final o23 onSort;
-   private final o23 onCloud;
+   private final Function1 onSort;
+   private final Function1 onCloud;
    private final CoroutineScope scope;
    private final Function0 onDismiss;
    private final kw7 modifier;
-   private final o23 header;
+   private final Function1 header;
    private final LyricsDao repository;
-   private final o23 itemContent;
+   private final Function1 itemContent;
    private final wo5 importUrl;
    private final mw7 colors;
 
-   public i9(List links, int count, wo5 dialogOpen, State allPlaylists, wo5 searchText, Action2 sortOrder, boolean cloud, o23 onSort, o23 onCloud, CoroutineScope scope,
-         Function0 onDismiss, kw7 modifier, o23 header, LyricsDao repository, o23 itemContent, wo5 importUrl, mw7 colors) {
+   public i9(List links, int count, wo5 dialogOpen, State allPlaylists, wo5 searchText, Action2 sortOrder, boolean cloud, Function1 onSort, Function1 onCloud, CoroutineScope scope,
+         Function0 onDismiss, kw7 modifier, Function1 header, LyricsDao repository, Function1 itemContent, wo5 importUrl, mw7 colors) {
       this.links = links;
       this.count = count;
       this.dialogOpen = dialogOpen;

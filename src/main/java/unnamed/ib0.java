@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -9,10 +11,10 @@ public final class ib0 implements Function2 {
    public final String label;
    public final float value;
    public final boolean enabled;
-   public final o23 onValueChange;
+   public final Function1 onValueChange;
    public final int changed;
 
-   public ib0(String label, float value, boolean enabled, o23 onValueChange, int changed) {
+   public ib0(String label, float value, boolean enabled, Function1 onValueChange, int changed) {
       this.label = label;
       this.value = value;
       this.enabled = enabled;

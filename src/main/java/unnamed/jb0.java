@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * A preset button's click (kind 0): while the equalizer is enabled, the view model takes the
  * preset's levels (not marked as modified).
  */
-public final class jb0 implements o23 {
+public final class jb0 implements Function1 {
    public final boolean enabled;
    public final ViewModelHolder viewModel;
    public final float[] presetLevels;

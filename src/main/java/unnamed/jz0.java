@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import java.util.List;
 import kotlin.jvm.functions.Function2;
 
@@ -7,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 public final class jz0 implements Function2<Object, Object, Object> {
    private final List items;
    private final Object selectedKey;
-   private final o23 onClick;
+   private final Function1 onClick;
    private final ah5 modifier;
    private final long unselectedColor;
    private final long selectedColor;
@@ -16,7 +18,7 @@ public final class jz0 implements Function2<Object, Object, Object> {
    private final int changed;
    private final int defaults;
 
-   public jz0(List items, Object selectedKey, o23 onClick, ah5 modifier, long unselectedColor, long selectedColor, long unselectedTint, long selectedTint, int changed, int defaults) {
+   public jz0(List items, Object selectedKey, Function1 onClick, ah5 modifier, long unselectedColor, long selectedColor, long unselectedTint, long selectedTint, int changed, int defaults) {
       this.items = items;
       this.selectedKey = selectedKey;
       this.onClick = onClick;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import kotlin.jvm.functions.Function0;
 
 import com.gartenor.music.eq.data.SavedEQProfile;
@@ -19,9 +21,9 @@ public final class kb0 implements Function2 {
    public final kw7 selection;
    public final Function0 onDismiss;
    public final q smallShape;
-   public final o23 onSelect;
+   public final Function1 onSelect;
 
-   public kb0(q largeShape, q mediumShape, List profiles, kw7 selection, Function0 onDismiss, q smallShape, o23 onSelect) {
+   public kb0(q largeShape, q mediumShape, List profiles, kw7 selection, Function0 onDismiss, q smallShape, Function1 onSelect) {
       this.largeShape = largeShape;
       this.mediumShape = mediumShape;
       this.profiles = profiles;

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** Offset lambdas that share a class; kind 23: the intro button's slide-in start, one full height below (IntSize in, IntOffset out, both packed). */
-public final class l62 implements o23 {
+public final class l62 implements Function1 {
    public final int kind;
 
    public l62(int kind) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.functions.Function2;
@@ -10,10 +12,10 @@ import kotlin.jvm.functions.Function2;
 public final class lb0 implements Function2 {
    public final int changed;
    public final Function0 onDismiss;
-   public final o23 onSelect;
+   public final Function1 onSelect;
    public final java.util.List profiles;
 
-   public lb0(int changed, Function0 onDismiss, o23 onSelect, java.util.List profiles) {
+   public lb0(int changed, Function0 onDismiss, Function1 onSelect, java.util.List profiles) {
       this.changed = changed;
       this.onDismiss = onDismiss;
       this.onSelect = onSelect;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.functions.Function2;
@@ -26,7 +28,7 @@ public final class mf implements Function2 {
       int flags = FlagUtil.updateChangedFlags(this.changed | 1);
       switch (this.kind) {
          case 3:
-            EqualizerUtils.SaveProfileDialog((Function0) first, (o23) second, (b43) composer, flags);
+            EqualizerUtils.SaveProfileDialog((Function0) first, (Function1) second, (b43) composer, flags);
             break;
          case 5:
             EqualizerUtils.EqualizerScreen((Function0) first, (ViewModelHolder) second, (b43) composer, flags);

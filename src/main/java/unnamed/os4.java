@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -172,7 +174,7 @@ public abstract class os4 extends ms4 implements a25 {
     }
 
     @Override
-    public final void y0(long position, float level, o23 block) {
+    public final void y0(long position, float level, Function1 block) {
         // The level and block are ignored. Only the position is applied, and s1 is skipped while y
         // is set.
         t1(position);

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Navigation options lambdas; kind 0: a side-bar navigation reuses the top screen when it is the
  * target and restores the target's saved state.
  */
-public final class p07 implements o23 {
+public final class p07 implements Function1 {
    public final int kind;
 
    public p07(int kind) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import kotlin.jvm.functions.Function0;
 
 import android.content.Context;
@@ -10,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
  * The list under the song in the room panel: whether the song is liked, and for a host or a listener outside a room
  * the "Room mode" entry, whose click toggles room mode. A guest of a room gets no toggle.
  */
-public final class sb4 implements o23 {
+public final class sb4 implements Function1 {
    public final boolean isGuest;
    public final SongItem song;
    public final PlayerConnection playerConnection;

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** Size callbacks that share a class; kind 17: ComposeUtils.withMotion's onSizeChanged, which keeps the measured height (IntSize, low 32 bits) in the float state. */
-public final class u50 implements o23 {
+public final class u50 implements Function1 {
    public final b96 height;
    public final int kind;
 

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import androidx.compose.ui.graphics.GraphicsLayerScope;
 
 /** Layer blocks that share a class; kind 2: ComposeUtils.withMotion's graphics layer, which moves the content down by the pull offset. */
-public final class uc implements o23 {
+public final class uc implements Function1 {
    public final SliderState state;
    public final int kind;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -11,7 +13,7 @@ public final class v15 {
    private v15() {
    }
 
-   public static void m(java.util.List chips, Object current, o23 onSelect, Object modifier, long selectedContainer, long container,
+   public static void m(java.util.List chips, Object current, Function1 onSelect, Object modifier, long selectedContainer, long container,
          long selectedContent, long content, Object composer, int changed, int defaults) {
       UiNodeSetters.emit(composer, "Row", modifier, null, null, null, () -> {
          for (Object item : chips) {

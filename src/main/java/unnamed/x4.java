@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** The playlist sort menu's pick (kind 2): stores the chosen sort order. */
-public final class x4 implements o23 {
+public final class x4 implements Function1 {
    public final EnumSettingState setting;
    public final int kind;
 

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import androidx.compose.ui.graphics.GraphicsLayerScope;
 
 /** Graphics-layer blocks; the int picks the body. 3: a lyric line's layer takes the animated alpha and scale. */
-public final class zs2 implements o23 {
+public final class zs2 implements Function1 {
    public final Object first;
    public final Object second;
    public final int kind;
