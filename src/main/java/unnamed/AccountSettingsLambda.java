@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.functions.Function0;
@@ -16,7 +18,7 @@ import kotlinx.coroutines.flow.Flow;
  * constructor 1 stores the playlist menu inputs. invoke() casts by stateIndex, so a field must
  * only be read under the index whose constructor filled it.
  */
-public final class AccountSettingsLambda implements e33 {
+public final class AccountSettingsLambda implements Function3 {
     // Selects which composable body invoke() runs: 0 = account settings screen, 1 = playlist menu.
     public final int stateIndex;
     public final Object innertubeCookie;
@@ -96,7 +98,7 @@ public final class AccountSettingsLambda implements e33 {
         this.extraState = syncErrorState;
     }
 
-    @Override // unnamed.e33
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         e40 empty = mb1.a;
         switch (this.stateIndex) {

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * The bottom of the main screen while the side bar is used: the mini player of the item playing
  * (its title; a click expands the player sheet), or a progress indicator while the player loads.
  */
-public final class BottomBarContentLambda implements e33 {
+public final class BottomBarContentLambda implements Function3 {
    public final bc9 insets;
    public final g38 loadingState;
    public final xr5 dialogHost;

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 /** Kind 3: the layout of the cover box (measure scope, measurable, constraints): the box is placed offset down by the top inset plus 48 dp (offsetPx), as a square of the full width. */
-public final class CacheLambda implements e33 {
+public final class CacheLambda implements Function3 {
    public final int offsetPx;
    public final int kind;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 import kotlin.jvm.functions.Function0;
 
 public final class ComposableEntryList {
@@ -24,7 +26,7 @@ public final class ComposableEntryList {
             kw7 entries = this.entries;
             int size = entries.size();
             for (; index < size; ++index) {
-                ((e33)entries.get(index)).invoke(listScope, composer, dirty & 0xE);
+                ((Function3)entries.get(index)).invoke(listScope, composer, dirty & 0xE);
             }
         } else {
             composer.V();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.functions.Function0;
@@ -26,7 +28,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * Each kind value expects owner, state and target of different types, and invoke casts them
  * without checks, so the constructor arguments must match the kind.
  */
-public final class ComposeLambda implements Function1, e33 {
+public final class ComposeLambda implements Function1, Function3 {
    public final int kind;
    public final Object owner;
    public final Object state;
@@ -896,7 +898,7 @@ public final class ComposeLambda implements Function1, e33 {
                 }
             case 9:
                 {
-                    e33 content = (e33) captured;
+                    Function3 content = (Function3) captured;
                     String subtitle = (String) extra;
                     n87 rowScope = (n87) first;
                     b43 composer = (b43) second;

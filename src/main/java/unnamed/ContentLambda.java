@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -7,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * other value goes to default. Every case builds the same shape and differs only in the action
  * tags and the ListFilters content it uses.
  */
-public final class ContentLambda implements e33, kotlin.jvm.functions.Function2, Function1 {
+public final class ContentLambda implements Function3, kotlin.jvm.functions.Function2, Function1 {
     public final int index;
     public final float elevation;
     public final wo5 state;

@@ -10,6 +10,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 import kotlin.jvm.functions.Function1;
 
 import android.content.Context;
@@ -71,7 +73,7 @@ public abstract class CoverArt {
                 objRememberedValue = new CacheLambda(iRoundToPx, 3);
                 composer.l0(objRememberedValue);
             }
-            ah5 offsetModifier = he1.s(squareModifier, (e33) objRememberedValue);
+            ah5 offsetModifier = he1.s(squareModifier, (Function3) objRememberedValue);
             // The alpha slot is bits 10–12, and 2048 there means the alpha check returned true, so
             // the SizeLambda is rebuilt only when alpha changes or nothing is remembered yet.
             boolean alphaChanged = (dirty & 0x1c00) == 2048;
@@ -152,7 +154,7 @@ public abstract class CoverArt {
      * defaulted parameter's slot is forced to 3 so it is never compared.
      */
     public static final void heroBanner(long color, CoverSource coverSource, ah5 modifier, boolean blurBackdrop,
-            boolean backdropOnly, boolean enabled, boolean showGradient, float alpha, e33 content, b43 composer,
+            boolean backdropOnly, boolean enabled, boolean showGradient, float alpha, Function3 content, b43 composer,
             int changed, int defaults) {
         // Fails with a NullPointerException at once when coverSource is null, before any composer
         // group is opened.

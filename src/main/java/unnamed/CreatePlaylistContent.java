@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 import com.gartenor.music.R;
 
 import java.util.Locale;
@@ -8,7 +10,7 @@ import java.util.Locale;
  * Content lambda for the create-playlist row. When kind is 0 it shows the add icon and builds its
  * click action with code 3. Any other kind shows playlist_add with code 12.
  */
-public final class CreatePlaylistContent implements e33 {
+public final class CreatePlaylistContent implements Function3 {
     public final int kind;
     public final int count;
     public final wo5 onClick;

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 import kotlin.jvm.functions.Function0;
 
 /**
  * The track menu's entries, then the menu closes: kind 0 plays the song next, 1 adds it to the queue's end, 2 plays it now.
  * Kind 3 is an entry of a ComposableEntryList: a clickable row of its icon (if any) and content that runs onClick.
  */
-public final class EntryLambda implements Callback2, e33 {
+public final class EntryLambda implements Callback2, Function3 {
    public final Callback2 onDismiss;
    public final LoadCallback player;
    public final TrackEntry track;

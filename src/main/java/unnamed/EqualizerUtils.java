@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.functions.Function0;
@@ -614,7 +616,7 @@ public abstract class EqualizerUtils {
             layerBlock = new LambdaB(13);
             $composer.l0(layerBlock);
          }
-         ah5 layeredModifier = he1.s(sliderModifier, (e33) layerBlock);
+         ah5 layeredModifier = he1.s(sliderModifier, (Function3) layerBlock);
          Object layoutBlock = $composer.P();
          if (layoutBlock == empty) {
             layoutBlock = new kw(28);

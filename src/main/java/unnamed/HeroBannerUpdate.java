@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 import kotlin.jvm.functions.Function2;
 
 /** Re-runs CoverArt.heroBanner with the same arguments (its recompose scope). */
@@ -12,11 +14,11 @@ public final class HeroBannerUpdate implements Function2<Object, Object, Object>
    public final boolean enabled;
    public final boolean showGradient;
    public final float alpha;
-   public final e33 content;
+   public final Function3 content;
    public final int changed;
    public final int defaults;
 
-   public HeroBannerUpdate(long color, CoverSource coverSource, ah5 modifier, boolean blurBackdrop, boolean backdropOnly, boolean enabled, boolean showGradient, float alpha, e33 content, int changed, int defaults) {
+   public HeroBannerUpdate(long color, CoverSource coverSource, ah5 modifier, boolean blurBackdrop, boolean backdropOnly, boolean enabled, boolean showGradient, float alpha, Function3 content, int changed, int defaults) {
       this.color = color;
       this.coverSource = coverSource;
       this.modifier = modifier;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -8,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * the measure scope, measurable and constraints), which the layout stand-in does not run. None of
  * them is run by the screens in the build, so no body is written here yet.
  */
-public final class LambdaB implements Function2, e33 {
+public final class LambdaB implements Function2, Function3 {
    public final int kind;
 
    public LambdaB(int kind) {

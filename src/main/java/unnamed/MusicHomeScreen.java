@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.functions.Function0;
@@ -13,7 +15,7 @@ import java.util.List;
 import java.util.Objects;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class MusicHomeScreen implements e33 {
+public final class MusicHomeScreen implements Function3 {
     public final ThemeState analytics;
     public final MainActivity activity;
     public final NavigationController navigator;

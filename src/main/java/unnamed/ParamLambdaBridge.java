@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * Holds every argument for one ComponentRenderer.render call and replays them unchanged on each
  * invoke.
@@ -14,7 +16,7 @@ public final class ParamLambdaBridge implements c33 {
     public final StyleValue doublePadded;
     public final StyleValue iconColor;
     public final ColorSource bubbleColor;
-    public final e33 leadingPadding;
+    public final Function3 leadingPadding;
     public final float endPadding;
     public final float iconSize;
     public final LayoutSpec textMargin;
@@ -23,7 +25,7 @@ public final class ParamLambdaBridge implements c33 {
     public final int alignmentBias;
     public final int format;
 
-    public ParamLambdaBridge(Modifier2 modifier, ColorSource brush, StyleValue titleStyle, float lineSpacing, ColorSource contentColor, StyleValue contentRoleStyle, StyleValue doublePadded, StyleValue iconColor, ColorSource bubbleColor, e33 leadingPadding, float endPadding, float iconSize, LayoutSpec textMargin, Border opacityRange, Shape2 padding8, int alignmentBias, int format) {
+    public ParamLambdaBridge(Modifier2 modifier, ColorSource brush, StyleValue titleStyle, float lineSpacing, ColorSource contentColor, StyleValue contentRoleStyle, StyleValue doublePadded, StyleValue iconColor, ColorSource bubbleColor, Function3 leadingPadding, float endPadding, float iconSize, LayoutSpec textMargin, Border opacityRange, Shape2 padding8, int alignmentBias, int format) {
         super();
         this.modifier = modifier;
         this.brush = brush;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 import android.content.Context;
 
 import java.util.List;
@@ -8,7 +10,7 @@ import java.util.List;
  * Player sheet body: one layout node holding a title row only while collapsed, followed by a box
  * wrapping PlayerSheetBody.
  */
-public final class PlayerSheetContent implements e33 {
+public final class PlayerSheetContent implements Function3 {
     public final boolean expanded;
     public final long positionMs;
     public final g38 titleState;

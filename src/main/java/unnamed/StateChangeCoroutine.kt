@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.jvm.functions.Function3
+
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
@@ -8,7 +10,7 @@ class StateChangeCoroutine(
     val settings: wo5,
     val listener: tn5,
     cont: Continuation<*>?
-) : eb8(3, cont), e33 {
+) : eb8(3, cont), Function3<Any?, Any?, Any?, Any?> {
     var state: Int = 0
     var gestureScope: hp6? = null
     var timestamp: Long = 0L

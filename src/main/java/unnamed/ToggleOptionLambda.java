@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 import com.gartenor.music.R;
 
 /**
  * Builds a full-width row with a label and a toggle. Index 0 uses the use_canvas label and any
  * other index uses the other label; otherwise both branches are the same.
  */
-public final class ToggleOptionLambda implements e33 {
+public final class ToggleOptionLambda implements Function3 {
     public final int index;
     public final long color;
     public final boolean checked;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 import com.gartenor.music.MainActivity;
 import kotlin.Unit;
 
@@ -7,7 +9,7 @@ import kotlin.Unit;
  * Draws up to four action buttons in a fixed order: an optional leading one, an always-present
  * second one, an optional secondary one, and a last one built with ItemsContent.
  */
-public final class TrackListHeader implements e33 {
+public final class TrackListHeader implements Function3 {
     public final NavigationController state;
     public final MutableState visibleState;
     public final boolean enabled;

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 import com.gartenor.music.R;
 
 // Composable content lambdas; the body to run is chosen by index.
-public final class WrappedContentLambda implements e33 {
+public final class WrappedContentLambda implements Function3 {
     /**
      * This is final and set only in the constructor, so one instance always runs the same branch
      * of invoke.

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 /** The selector row's dropdown items (ComposeLambda kind 26). */
-public final class c5 implements e33 {
+public final class c5 implements Function3 {
    public final int kind;
    public final wo5 expanded;
    public final qp5 value;
