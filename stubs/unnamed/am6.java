@@ -1,7 +1,9 @@
 // Stand-in for kotlinx.serialization.internal.PluginGeneratedSerialDescriptor under its minified name am6 (R8); alias of EnumDescriptorBase, j = addElement.
 package unnamed;
 
-public class am6 extends EnumDescriptorBase implements fk7 {
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
+public class am6 extends EnumDescriptorBase implements SerialDescriptor {
    public am6(String serialName, kotlinx.serialization.internal.GeneratedSerializer<?> generatedSerializer, int elementsCount) {
       super(serialName, generatedSerializer, elementsCount);
    }

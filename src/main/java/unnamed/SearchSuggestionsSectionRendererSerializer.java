@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 import com.music.innertube.models.SearchSuggestionsSectionRenderer;
 
 import java.util.List;
@@ -11,7 +13,7 @@ import java.util.List;
 public final class SearchSuggestionsSectionRendererSerializer
 implements w43 {
     public static final SearchSuggestionsSectionRendererSerializer INSTANCE = new SearchSuggestionsSectionRendererSerializer();
-    private static final fk7 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         am6 pluginDescriptor = new am6("com.music.innertube.models.SearchSuggestionsSectionRenderer", INSTANCE, 1);
@@ -26,7 +28,7 @@ implements w43 {
 
     @Override
     public final Object deserialize(ps1 decoder) {
-        fk7 descriptor = SearchSuggestionsSectionRendererSerializer.descriptor;
+        SerialDescriptor descriptor = SearchSuggestionsSectionRendererSerializer.descriptor;
         sb1 compositeDecoder = decoder.c(descriptor);
         y64[] serializers = SearchSuggestionsSectionRenderer.childSerializers;
         boolean reading = true;
@@ -56,7 +58,7 @@ implements w43 {
     }
 
     @Override
-    public final fk7 getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
@@ -64,7 +66,7 @@ implements w43 {
     public final void serialize(fg2 encoder, Object object) {
         SearchSuggestionsSectionRenderer renderer = (SearchSuggestionsSectionRenderer)object;
         renderer.getClass();
-        fk7 descriptor = SearchSuggestionsSectionRendererSerializer.descriptor;
+        SerialDescriptor descriptor = SearchSuggestionsSectionRendererSerializer.descriptor;
         tb1 compositeEncoder = encoder.c(descriptor);
         compositeEncoder.n(descriptor, 0, (m24)SearchSuggestionsSectionRenderer.childSerializers[0].getValue(), renderer.contents);
         compositeEncoder.a(descriptor);

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 import com.music.simpmusic.models.SimpMusicApiResponse;
 
 import java.util.List;
 
 public final class SimpMusicApiResponseSerializer implements w43 {
     public static final SimpMusicApiResponseSerializer INSTANCE;
-    private static final fk7 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         SimpMusicApiResponseSerializer simpMusicApiResponseSerializer = new SimpMusicApiResponseSerializer();
@@ -60,7 +62,7 @@ public final class SimpMusicApiResponseSerializer implements w43 {
     }
 
     @Override
-    public final fk7 getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
@@ -68,7 +70,7 @@ public final class SimpMusicApiResponseSerializer implements w43 {
     public final void serialize(fg2 encoder, Object obj) {
         SimpMusicApiResponse simpMusicApiResponse = (SimpMusicApiResponse) obj;
         simpMusicApiResponse.getClass();
-        fk7 descriptor2 = descriptor;
+        SerialDescriptor descriptor2 = descriptor;
         tb1 compositeEncoderBeginStructure = encoder.c(descriptor2);
         y64[] lazyKSerializerArr = SimpMusicApiResponse.childSerializers;
         if (compositeEncoderBeginStructure.e(descriptor2) || simpMusicApiResponse.type != null) {

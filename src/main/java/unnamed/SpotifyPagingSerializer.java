@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 import com.music.spotify.models.SpotifyPaging;
 
 import java.util.List;
@@ -9,7 +11,7 @@ import java.util.List;
  * to 3 used below.
  */
 public final class SpotifyPagingSerializer implements w43 {
-    private final fk7 descriptor;
+    private final SerialDescriptor descriptor;
     public final m24 itemSerializer;
 
     public SpotifyPagingSerializer(m24 itemSerializer) {
@@ -30,7 +32,7 @@ public final class SpotifyPagingSerializer implements w43 {
         int limit = paging.limit;
         int total = paging.total;
         List items = paging.items;
-        fk7 descriptor = this.descriptor;
+        SerialDescriptor descriptor = this.descriptor;
         tb1 output = encoder.c(descriptor);
         // A field equal to its default is omitted unless output.e(descriptor) is true. The
         // defaults are xf2.p for items and 0, 20 and 0 for total, limit and offset. For example,
@@ -52,7 +54,7 @@ public final class SpotifyPagingSerializer implements w43 {
 
     @Override
     public final Object deserialize(ps1 decoder) {
-        fk7 descriptor = this.descriptor;
+        SerialDescriptor descriptor = this.descriptor;
         sb1 input = decoder.c(descriptor);
         // Bits 1, 2, 4 and 8 mark items, total, limit and offset as read. For example, reading
         // only total and offset gives 10.
@@ -105,7 +107,7 @@ public final class SpotifyPagingSerializer implements w43 {
     }
 
     @Override
-    public final fk7 getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

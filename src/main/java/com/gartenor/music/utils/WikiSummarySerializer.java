@@ -2,7 +2,7 @@ package com.gartenor.music.utils;
 
 import unnamed.am6;
 import unnamed.fg2;
-import unnamed.fk7;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import unnamed.m24;
 import unnamed.pc0;
 import unnamed.ps1;
@@ -14,14 +14,14 @@ import unnamed.w43;
 
 public final class WikiSummarySerializer implements w43 {
    public static final WikiSummarySerializer INSTANCE = new WikiSummarySerializer();
-   private static final fk7 descriptor;
+   private static final SerialDescriptor descriptor;
 
    static {
       // Two optional fields. Their declaration order fixes the indices 0 and 1 used below.
       am6 builder = new am6("com.gartenor.music.utils.Wikipedia.WikiSummary", INSTANCE, 2);
       builder.j("extract", true);
       builder.j("type", true);
-      descriptor = (fk7)builder;
+      descriptor = (SerialDescriptor)builder;
    }
 
    @Override
@@ -32,7 +32,7 @@ public final class WikiSummarySerializer implements w43 {
 
    @Override
    public Wikipedia.WikiSummary deserialize(ps1 decoder) {
-      fk7 desc = descriptor;
+      SerialDescriptor desc = descriptor;
       sb1 input = decoder.c(desc);
       boolean reading = true;
       // One bit per field that was present in the input.
@@ -67,7 +67,7 @@ public final class WikiSummarySerializer implements w43 {
    }
 
    @Override
-   public fk7 getDescriptor() {
+   public SerialDescriptor getDescriptor() {
       return descriptor;
    }
 
@@ -76,7 +76,7 @@ public final class WikiSummarySerializer implements w43 {
       Wikipedia.WikiSummary summary = (Wikipedia.WikiSummary)value;
       String type = summary.type;
       String extract = summary.extract;
-      fk7 desc = descriptor;
+      SerialDescriptor desc = descriptor;
       tb1 output = encoder.c(desc);
       // A null field is written only when output.e(desc) is true; otherwise it is omitted.
       if (output.e(desc) || extract != null) {

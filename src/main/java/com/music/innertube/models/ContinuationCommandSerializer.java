@@ -2,7 +2,7 @@ package com.music.innertube.models;
 
 import unnamed.am6;
 import unnamed.fg2;
-import unnamed.fk7;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import unnamed.m24;
 import unnamed.pc0;
 import unnamed.ps1;
@@ -18,7 +18,7 @@ import unnamed.w43;
  */
 public final class ContinuationCommandSerializer implements w43 {
     public static final ContinuationCommandSerializer INSTANCE = new ContinuationCommandSerializer();
-    private static final fk7 descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
     public final m24[] childSerializers() {
@@ -27,7 +27,7 @@ public final class ContinuationCommandSerializer implements w43 {
 
     @Override
     public final Object deserialize(ps1 decoder) {
-        fk7 desc = descriptor;
+        SerialDescriptor desc = descriptor;
         sb1 input = decoder.c(desc);
         boolean reading = true;
         int presentMask = 0;
@@ -51,14 +51,14 @@ public final class ContinuationCommandSerializer implements w43 {
     }
 
     @Override
-    public final fk7 getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(fg2 encoder, Object value) {
         ContinuationItemRenderer.ContinuationEndpoint.ContinuationCommand continuationCommand = (ContinuationItemRenderer.ContinuationEndpoint.ContinuationCommand) value;
-        fk7 desc = descriptor;
+        SerialDescriptor desc = descriptor;
         tb1 output = encoder.c(desc);
         // Written on every call, even when token is null. This differs from the serializers that
         // skip null optional elements.

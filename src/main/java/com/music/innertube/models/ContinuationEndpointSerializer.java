@@ -3,7 +3,7 @@ package com.music.innertube.models;
 import org.jetbrains.annotations.NotNull;
 import unnamed.am6;
 import unnamed.fg2;
-import unnamed.fk7;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import unnamed.m24;
 import unnamed.pc0;
 import unnamed.ps1;
@@ -20,7 +20,7 @@ import unnamed.w43;
 public final class ContinuationEndpointSerializer implements w43 {
     @NotNull
     public static final ContinuationEndpointSerializer INSTANCE;
-    private static final fk7 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         ContinuationEndpointSerializer continuationEndpointSerializer = new ContinuationEndpointSerializer();
@@ -43,7 +43,7 @@ public final class ContinuationEndpointSerializer implements w43 {
         int seenMask;
         ContinuationItemRenderer.ContinuationEndpoint.ContinuationCommand continuationCommand;
 
-        fk7 descriptor2 = getDescriptor();
+        SerialDescriptor descriptor2 = getDescriptor();
 
         sb1 beginStructure = decoder.c(descriptor2);
 
@@ -82,7 +82,7 @@ public final class ContinuationEndpointSerializer implements w43 {
 
     @Override
     @NotNull
-    public final fk7 getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
@@ -90,7 +90,7 @@ public final class ContinuationEndpointSerializer implements w43 {
     public final void serialize(@NotNull fg2 encoder, @NotNull Object obj) {
         ContinuationItemRenderer.ContinuationEndpoint value = (ContinuationItemRenderer.ContinuationEndpoint) obj;
 
-        fk7 descriptor2 = getDescriptor();
+        SerialDescriptor descriptor2 = getDescriptor();
 
         tb1 beginStructure = encoder.c(descriptor2);
 

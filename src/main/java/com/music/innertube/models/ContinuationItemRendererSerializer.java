@@ -3,7 +3,7 @@ package com.music.innertube.models;
 import org.jetbrains.annotations.NotNull;
 import unnamed.am6;
 import unnamed.fg2;
-import unnamed.fk7;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import unnamed.m24;
 import unnamed.pc0;
 import unnamed.ps1;
@@ -19,7 +19,7 @@ import unnamed.w43;
 public final class ContinuationItemRendererSerializer implements w43 {
     @NotNull
     public static final ContinuationItemRendererSerializer INSTANCE;
-    private static final fk7 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         ContinuationItemRendererSerializer continuationItemRendererSerializer = new ContinuationItemRendererSerializer();
@@ -45,7 +45,7 @@ public final class ContinuationItemRendererSerializer implements w43 {
         int seenMask;
         ContinuationItemRenderer.ContinuationEndpoint continuationEndpoint;
 
-        fk7 descriptor2 = getDescriptor();
+        SerialDescriptor descriptor2 = getDescriptor();
 
         sb1 beginStructure = decoder.c(descriptor2);
 
@@ -84,7 +84,7 @@ public final class ContinuationItemRendererSerializer implements w43 {
 
     @Override
     @NotNull
-    public final fk7 getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
@@ -92,7 +92,7 @@ public final class ContinuationItemRendererSerializer implements w43 {
     public final void serialize(@NotNull fg2 encoder, @NotNull Object obj) {
         ContinuationItemRenderer value = (ContinuationItemRenderer) obj;
 
-        fk7 descriptor2 = getDescriptor();
+        SerialDescriptor descriptor2 = getDescriptor();
 
         tb1 beginStructure = encoder.c(descriptor2);
 

@@ -3,7 +3,7 @@ package com.music.innertube.models;
 import unnamed.MusicPlaylistEditHeaderRendererSerializer;
 import unnamed.am6;
 import unnamed.fg2;
-import unnamed.fk7;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import unnamed.m24;
 import unnamed.pc0;
 import unnamed.ps1;
@@ -18,7 +18,7 @@ import unnamed.w43;
  */
 public final class EditHeaderSerializer implements w43 {
     public static final EditHeaderSerializer INSTANCE = new EditHeaderSerializer();
-    private static final fk7 descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
     public final m24[] childSerializers() {
@@ -27,7 +27,7 @@ public final class EditHeaderSerializer implements w43 {
 
     @Override
     public final Object deserialize(ps1 decoder) {
-        fk7 desc = descriptor;
+        SerialDescriptor desc = descriptor;
         sb1 input = decoder.c(desc);
         boolean reading = true;
         int presentMask = 0;
@@ -52,14 +52,14 @@ public final class EditHeaderSerializer implements w43 {
     }
 
     @Override
-    public final fk7 getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(fg2 encoder, Object value) {
         MusicEditablePlaylistDetailHeaderRenderer.EditHeader editHeader = (MusicEditablePlaylistDetailHeaderRenderer.EditHeader) value;
-        fk7 desc = descriptor;
+        SerialDescriptor desc = descriptor;
         tb1 output = encoder.c(desc);
         // The renderer is written whether or not it is null. The static block registers it with
         // false, where the optional elements elsewhere use true.

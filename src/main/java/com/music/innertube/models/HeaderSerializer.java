@@ -4,7 +4,7 @@ import unnamed.MusicDetailHeaderRendererSerializer;
 import unnamed.MusicResponsiveHeaderRendererSerializer;
 import unnamed.am6;
 import unnamed.fg2;
-import unnamed.fk7;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import unnamed.m24;
 import unnamed.pc0;
 import unnamed.ps1;
@@ -19,7 +19,7 @@ import unnamed.w43;
  */
 public final class HeaderSerializer implements w43 {
     public static final HeaderSerializer INSTANCE = new HeaderSerializer();
-    private static final fk7 descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
     public final m24[] childSerializers() {
@@ -28,7 +28,7 @@ public final class HeaderSerializer implements w43 {
 
     @Override
     public final Object deserialize(ps1 decoder) {
-        fk7 desc = descriptor;
+        SerialDescriptor desc = descriptor;
         sb1 input = decoder.c(desc);
         boolean reading = true;
         // Bit 1 marks the detail header and bit 2 the responsive one. A header with only the
@@ -57,14 +57,14 @@ public final class HeaderSerializer implements w43 {
     }
 
     @Override
-    public final fk7 getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(fg2 encoder, Object value) {
         MusicEditablePlaylistDetailHeaderRenderer.Header header = (MusicEditablePlaylistDetailHeaderRenderer.Header) value;
-        fk7 desc = descriptor;
+        SerialDescriptor desc = descriptor;
         tb1 output = encoder.c(desc);
         // Both renderers are written every time, null or not, which matches their false flags in
         // the static block.

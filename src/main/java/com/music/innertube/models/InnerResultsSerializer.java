@@ -4,7 +4,7 @@ import java.util.List;
 
 import unnamed.am6;
 import unnamed.fg2;
-import unnamed.fk7;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import unnamed.m24;
 import unnamed.pc0;
 import unnamed.ps1;
@@ -20,7 +20,7 @@ import unnamed.y64;
  */
 public final class InnerResultsSerializer implements w43 {
     public static final InnerResultsSerializer INSTANCE = new InnerResultsSerializer();
-    private static final fk7 descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
     public final m24[] childSerializers() {
@@ -31,7 +31,7 @@ public final class InnerResultsSerializer implements w43 {
 
     @Override
     public final Object deserialize(ps1 decoder) {
-        fk7 desc = descriptor;
+        SerialDescriptor desc = descriptor;
         sb1 input = decoder.c(desc);
         y64[] lazySerializers = YouTubeDataPage$Contents$TwoColumnWatchNextResults.Results.Results_2.childSerializers;
         boolean reading = true;
@@ -56,14 +56,14 @@ public final class InnerResultsSerializer implements w43 {
     }
 
     @Override
-    public final fk7 getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(fg2 encoder, Object value) {
         YouTubeDataPage$Contents$TwoColumnWatchNextResults.Results.Results_2 results = (YouTubeDataPage$Contents$TwoColumnWatchNextResults.Results.Results_2) value;
-        fk7 desc = descriptor;
+        SerialDescriptor desc = descriptor;
         tb1 output = encoder.c(desc);
         y64[] lazySerializers = YouTubeDataPage$Contents$TwoColumnWatchNextResults.Results.Results_2.childSerializers;
         // A null list is skipped unless output.e(desc) returns true.

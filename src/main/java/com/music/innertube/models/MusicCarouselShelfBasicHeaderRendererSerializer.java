@@ -4,7 +4,7 @@ import org.jetbrains.annotations.NotNull;
 import unnamed.RunsSerializer;
 import unnamed.am6;
 import unnamed.fg2;
-import unnamed.fk7;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import unnamed.m24;
 import unnamed.pc0;
 import unnamed.ps1;
@@ -20,7 +20,7 @@ import unnamed.w43;
 public final class MusicCarouselShelfBasicHeaderRendererSerializer implements w43 {
     @NotNull
     public static final MusicCarouselShelfBasicHeaderRendererSerializer INSTANCE;
-    private static final fk7 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         MusicCarouselShelfBasicHeaderRendererSerializer musicCarouselShelfBasicHeaderRendererSerializer = new MusicCarouselShelfBasicHeaderRendererSerializer();
@@ -51,7 +51,7 @@ public final class MusicCarouselShelfBasicHeaderRendererSerializer implements w4
         Button button;
         ThumbnailRenderer thumbnailRenderer;
         int seenMask;
-        fk7 descriptor2 = getDescriptor();
+        SerialDescriptor descriptor2 = getDescriptor();
         sb1 beginStructure = decoder.c(descriptor2);
         boolean reading = true;
         int seenFields = 0;
@@ -102,14 +102,14 @@ public final class MusicCarouselShelfBasicHeaderRendererSerializer implements w4
 
     @Override
     @NotNull
-    public final fk7 getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(@NotNull fg2 encoder, @NotNull Object obj) {
         MusicCarouselShelfRenderer.Header.MusicCarouselShelfBasicHeaderRenderer musicCarouselShelfBasicHeaderRenderer = (MusicCarouselShelfRenderer.Header.MusicCarouselShelfBasicHeaderRenderer) obj;
-        fk7 descriptor2 = getDescriptor();
+        SerialDescriptor descriptor2 = getDescriptor();
         tb1 beginStructure = encoder.c(descriptor2);
         RunsSerializer runsSerializer = RunsSerializer.INSTANCE;
         beginStructure.y(descriptor2, 0, runsSerializer, musicCarouselShelfBasicHeaderRenderer.strapline);

@@ -3,7 +3,7 @@ package com.music.innertube.models;
 import org.jetbrains.annotations.NotNull;
 import unnamed.am6;
 import unnamed.fg2;
-import unnamed.fk7;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import unnamed.m24;
 import unnamed.ps1;
 import unnamed.sb1;
@@ -18,7 +18,7 @@ import unnamed.w43;
 public final class MusicEditablePlaylistDetailHeaderRendererSerializer implements w43 {
     @NotNull
     public static final MusicEditablePlaylistDetailHeaderRendererSerializer INSTANCE;
-    private static final fk7 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         MusicEditablePlaylistDetailHeaderRendererSerializer musicEditablePlaylistDetailHeaderRendererSerializer = new MusicEditablePlaylistDetailHeaderRendererSerializer();
@@ -45,7 +45,7 @@ public final class MusicEditablePlaylistDetailHeaderRendererSerializer implement
         MusicEditablePlaylistDetailHeaderRenderer.Header header;
         MusicEditablePlaylistDetailHeaderRenderer.EditHeader editHeader;
         int seenMask;
-        fk7 descriptor2 = getDescriptor();
+        SerialDescriptor descriptor2 = getDescriptor();
         sb1 beginStructure = decoder.c(descriptor2);
 
         int decodeElementIndex;
@@ -90,7 +90,7 @@ public final class MusicEditablePlaylistDetailHeaderRendererSerializer implement
 
     @Override
     @NotNull
-    public final fk7 getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
@@ -98,7 +98,7 @@ public final class MusicEditablePlaylistDetailHeaderRendererSerializer implement
     public final void serialize(@NotNull fg2 encoder, @NotNull Object obj) {
         MusicEditablePlaylistDetailHeaderRenderer musicEditablePlaylistDetailHeaderRenderer = (MusicEditablePlaylistDetailHeaderRenderer) obj;
 
-        fk7 descriptor2 = getDescriptor();
+        SerialDescriptor descriptor2 = getDescriptor();
 
         tb1 beginStructure = encoder.c(descriptor2);
 

@@ -3,7 +3,7 @@ package com.music.innertube.models;
 import unnamed.RunsSerializer;
 import unnamed.am6;
 import unnamed.fg2;
-import unnamed.fk7;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import unnamed.m24;
 import unnamed.pc0;
 import unnamed.ps1;
@@ -18,7 +18,7 @@ import unnamed.w43;
  */
 public final class MusicNavigationButtonRendererSerializer implements w43 {
     public static final MusicNavigationButtonRendererSerializer INSTANCE = new MusicNavigationButtonRendererSerializer();
-    private static final fk7 descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
     public final m24[] childSerializers() {
@@ -32,7 +32,7 @@ public final class MusicNavigationButtonRendererSerializer implements w43 {
 
     @Override
     public final Object deserialize(ps1 decoder) {
-        fk7 desc = descriptor;
+        SerialDescriptor desc = descriptor;
         sb1 input = decoder.c(desc);
         boolean reading = true;
         Object buttonText = null;
@@ -68,14 +68,14 @@ public final class MusicNavigationButtonRendererSerializer implements w43 {
     }
 
     @Override
-    public final fk7 getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(fg2 encoder, Object value) {
         MusicNavigationButtonRenderer musicNavigationButtonRenderer = (MusicNavigationButtonRenderer) value;
-        fk7 desc = descriptor;
+        SerialDescriptor desc = descriptor;
         tb1 output = encoder.c(desc);
         // All four elements are written on every call and none is skipped when null. All four are
         // registered with false in the static block.

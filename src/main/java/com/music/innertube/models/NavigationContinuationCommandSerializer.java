@@ -3,7 +3,7 @@ package com.music.innertube.models;
 import org.jetbrains.annotations.NotNull;
 import unnamed.am6;
 import unnamed.fg2;
-import unnamed.fk7;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import unnamed.m24;
 import unnamed.pc0;
 import unnamed.ps1;
@@ -19,7 +19,7 @@ import unnamed.w43;
 public final class NavigationContinuationCommandSerializer implements w43 {
     @NotNull
     public static final NavigationContinuationCommandSerializer INSTANCE;
-    private static final fk7 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         NavigationContinuationCommandSerializer navigationContinuationCommandSerializer = new NavigationContinuationCommandSerializer();
@@ -42,7 +42,7 @@ public final class NavigationContinuationCommandSerializer implements w43 {
     public final Object deserialize(@NotNull ps1 decoder) {
         String str;
         int seenMask;
-        fk7 descriptor2 = getDescriptor();
+        SerialDescriptor descriptor2 = getDescriptor();
 
         sb1 beginStructure = decoder.c(descriptor2);
 
@@ -78,7 +78,7 @@ public final class NavigationContinuationCommandSerializer implements w43 {
 
     @Override
     @NotNull
-    public final fk7 getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
@@ -87,7 +87,7 @@ public final class NavigationContinuationCommandSerializer implements w43 {
         NavigationEndpoint.ContinuationCommand value = (NavigationEndpoint.ContinuationCommand) obj;
 
         String str = value.token;
-        fk7 descriptor2 = getDescriptor();
+        SerialDescriptor descriptor2 = getDescriptor();
 
         tb1 beginStructure = encoder.c(descriptor2);
 

@@ -4,7 +4,7 @@ import org.jetbrains.annotations.NotNull;
 import com.music.innertube.models.PlaylistPanelVideoRendererSerializer;
 import unnamed.am6;
 import unnamed.fg2;
-import unnamed.fk7;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import unnamed.m24;
 import unnamed.pc0;
 import unnamed.ps1;
@@ -20,7 +20,7 @@ import unnamed.w43;
 public final class PlaylistPanelContentSerializer implements w43 {
     @NotNull
     public static final PlaylistPanelContentSerializer INSTANCE;
-    private static final fk7 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         PlaylistPanelContentSerializer playlistPanelContentSerializer = new PlaylistPanelContentSerializer();
@@ -46,7 +46,7 @@ public final class PlaylistPanelContentSerializer implements w43 {
         PlaylistPanelVideoRenderer playlistPanelVideoRenderer;
         AutomixPreviewVideoRenderer automixPreviewVideoRenderer;
         int seenMask;
-        fk7 descriptor2 = getDescriptor();
+        SerialDescriptor descriptor2 = getDescriptor();
         sb1 beginStructure = decoder.c(descriptor2);
         boolean reading = true;
         int seenFields = 0;
@@ -86,14 +86,14 @@ public final class PlaylistPanelContentSerializer implements w43 {
 
     @Override
     @NotNull
-    public final fk7 getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(@NotNull fg2 encoder, @NotNull Object obj) {
         PlaylistPanelRenderer.Content content = (PlaylistPanelRenderer.Content) obj;
-        fk7 descriptor2 = getDescriptor();
+        SerialDescriptor descriptor2 = getDescriptor();
         tb1 beginStructure = encoder.c(descriptor2);
         beginStructure.y(descriptor2, 0, PlaylistPanelVideoRendererSerializer.INSTANCE, content.playlistPanelVideoRenderer);
         // Both renderers are written in index order with no null check, even when one of them is

@@ -2,7 +2,7 @@ package com.music.innertube.models;
 
 import unnamed.am6;
 import unnamed.fg2;
-import unnamed.fk7;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import unnamed.m24;
 import unnamed.pc0;
 import unnamed.ps1;
@@ -17,7 +17,7 @@ import unnamed.w43;
  */
 public final class ResultsSerializer implements w43 {
     public static final ResultsSerializer INSTANCE = new ResultsSerializer();
-    private static final fk7 descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
     public final m24[] childSerializers() {
@@ -26,7 +26,7 @@ public final class ResultsSerializer implements w43 {
 
     @Override
     public final Object deserialize(ps1 decoder) {
-        fk7 desc = descriptor;
+        SerialDescriptor desc = descriptor;
         sb1 input = decoder.c(desc);
         boolean reading = true;
         int presentMask = 0;
@@ -52,14 +52,14 @@ public final class ResultsSerializer implements w43 {
     }
 
     @Override
-    public final fk7 getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(fg2 encoder, Object value) {
         YouTubeDataPage$Contents$TwoColumnWatchNextResults.Results results = (YouTubeDataPage$Contents$TwoColumnWatchNextResults.Results) value;
-        fk7 desc = descriptor;
+        SerialDescriptor desc = descriptor;
         tb1 output = encoder.c(desc);
         // A null "results" is skipped unless output.e(desc) returns true.
         if (output.e(desc) || results.results != null) {

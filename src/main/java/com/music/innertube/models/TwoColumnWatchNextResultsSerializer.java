@@ -3,7 +3,7 @@ package com.music.innertube.models;
 import org.jetbrains.annotations.NotNull;
 import unnamed.am6;
 import unnamed.fg2;
-import unnamed.fk7;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import unnamed.m24;
 import unnamed.pc0;
 import unnamed.ps1;
@@ -19,7 +19,7 @@ import unnamed.w43;
 public final class TwoColumnWatchNextResultsSerializer implements w43 {
     @NotNull
     public static final TwoColumnWatchNextResultsSerializer INSTANCE;
-    private static final fk7 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         TwoColumnWatchNextResultsSerializer twoColumnWatchNextResultsSerializer = new TwoColumnWatchNextResultsSerializer();
@@ -43,7 +43,7 @@ public final class TwoColumnWatchNextResultsSerializer implements w43 {
         YouTubeDataPage$Contents$TwoColumnWatchNextResults.Results results;
         int seenMask;
 
-        fk7 descriptor2 = getDescriptor();
+        SerialDescriptor descriptor2 = getDescriptor();
 
         sb1 beginStructure = decoder.c(descriptor2);
 
@@ -82,7 +82,7 @@ public final class TwoColumnWatchNextResultsSerializer implements w43 {
 
     @Override
     @NotNull
-    public final fk7 getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
@@ -91,7 +91,7 @@ public final class TwoColumnWatchNextResultsSerializer implements w43 {
         YouTubeDataPage$Contents$TwoColumnWatchNextResults value = (YouTubeDataPage$Contents$TwoColumnWatchNextResults) obj;
 
         YouTubeDataPage$Contents$TwoColumnWatchNextResults.Results results = value.results;
-        fk7 descriptor2 = getDescriptor();
+        SerialDescriptor descriptor2 = getDescriptor();
 
         tb1 beginStructure = encoder.c(descriptor2);
 

@@ -3,7 +3,7 @@ package com.music.innertube.models;
 import org.jetbrains.annotations.NotNull;
 import unnamed.am6;
 import unnamed.fg2;
-import unnamed.fk7;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import unnamed.m24;
 import unnamed.ps1;
 import unnamed.sb1;
@@ -18,7 +18,7 @@ import unnamed.w43;
 public final class WatchEndpointMusicConfigSerializer implements w43 {
     @NotNull
     public static final WatchEndpointMusicConfigSerializer INSTANCE;
-    private static final fk7 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         WatchEndpointMusicConfigSerializer watchEndpointMusicConfigSerializer = new WatchEndpointMusicConfigSerializer();
@@ -43,7 +43,7 @@ public final class WatchEndpointMusicConfigSerializer implements w43 {
     public final Object deserialize(@NotNull ps1 decoder) {
         String musicVideoType;
         int seenMask;
-        fk7 descriptor2 = getDescriptor();
+        SerialDescriptor descriptor2 = getDescriptor();
 
         sb1 beginStructure = decoder.c(descriptor2);
 
@@ -79,7 +79,7 @@ public final class WatchEndpointMusicConfigSerializer implements w43 {
 
     @Override
     @NotNull
-    public final fk7 getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
@@ -87,7 +87,7 @@ public final class WatchEndpointMusicConfigSerializer implements w43 {
     public final void serialize(@NotNull fg2 encoder, @NotNull Object obj) {
         WatchEndpoint.WatchEndpointMusicSupportedConfigs.WatchEndpointMusicConfig value = (WatchEndpoint.WatchEndpointMusicSupportedConfigs.WatchEndpointMusicConfig) obj;
 
-        fk7 descriptor2 = getDescriptor();
+        SerialDescriptor descriptor2 = getDescriptor();
 
         tb1 beginStructure = encoder.c(descriptor2);
 

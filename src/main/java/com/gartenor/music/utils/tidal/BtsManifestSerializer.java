@@ -4,7 +4,7 @@ import java.util.List;
 
 import unnamed.am6;
 import unnamed.fg2;
-import unnamed.fk7;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import unnamed.m24;
 import unnamed.pc0;
 import unnamed.ps1;
@@ -19,14 +19,14 @@ import unnamed.y64;
 
 public final class BtsManifestSerializer implements w43 {
    public static final BtsManifestSerializer INSTANCE = new BtsManifestSerializer();
-   private static final fk7 descriptor;
+   private static final SerialDescriptor descriptor;
 
    static {
       // Field order fixes the indices: mimeType is 0 and urls is 1. Both may be absent.
       am6 builder = new am6("com.gartenor.music.utils.tidal.BtsManifest", INSTANCE, 2);
       builder.j("mimeType", true);
       builder.j("urls", true);
-      descriptor = (fk7)builder;
+      descriptor = (SerialDescriptor)builder;
    }
 
    @Override
@@ -40,7 +40,7 @@ public final class BtsManifestSerializer implements w43 {
 
    @Override
    public BtsManifest deserialize(ps1 decoder) {
-      fk7 desc = descriptor;
+      SerialDescriptor desc = descriptor;
       sb1 input = decoder.c(desc);
       y64[] serializers = BtsManifest.childSerializers;
       boolean reading = true;
@@ -77,7 +77,7 @@ public final class BtsManifestSerializer implements w43 {
    }
 
    @Override
-   public fk7 getDescriptor() {
+   public SerialDescriptor getDescriptor() {
       return descriptor;
    }
 
@@ -86,7 +86,7 @@ public final class BtsManifestSerializer implements w43 {
       BtsManifest manifest = (BtsManifest)value;
       List urls = manifest.urls;
       String mimeType = manifest.mimeType;
-      fk7 desc = descriptor;
+      SerialDescriptor desc = descriptor;
       tb1 output = encoder.c(desc);
       y64[] serializers = BtsManifest.childSerializers;
       if (output.e(desc) || mimeType != null) {

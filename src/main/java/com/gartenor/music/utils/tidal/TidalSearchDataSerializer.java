@@ -4,7 +4,7 @@ import java.util.List;
 
 import unnamed.am6;
 import unnamed.fg2;
-import unnamed.fk7;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import unnamed.m24;
 import unnamed.pc0;
 import unnamed.ps1;
@@ -18,14 +18,14 @@ import unnamed.y64;
 
 public final class TidalSearchDataSerializer implements w43 {
    public static final TidalSearchDataSerializer INSTANCE = new TidalSearchDataSerializer();
-   private static final fk7 descriptor;
+   private static final SerialDescriptor descriptor;
 
    static {
       // Indices follow declaration order: items is 0 and tracks is 1. Both are optional.
       am6 builder = new am6("com.gartenor.music.utils.tidal.TidalSearchData", INSTANCE, 2);
       builder.j("items", true);
       builder.j("tracks", true);
-      descriptor = (fk7)builder;
+      descriptor = (SerialDescriptor)builder;
    }
 
    @Override
@@ -39,7 +39,7 @@ public final class TidalSearchDataSerializer implements w43 {
 
    @Override
    public TidalSearchData deserialize(ps1 decoder) {
-      fk7 desc = descriptor;
+      SerialDescriptor desc = descriptor;
       sb1 input = decoder.c(desc);
       y64[] serializers = TidalSearchData.childSerializers;
       boolean reading = true;
@@ -76,7 +76,7 @@ public final class TidalSearchDataSerializer implements w43 {
    }
 
    @Override
-   public fk7 getDescriptor() {
+   public SerialDescriptor getDescriptor() {
       return descriptor;
    }
 
@@ -85,7 +85,7 @@ public final class TidalSearchDataSerializer implements w43 {
       TidalSearchData data = (TidalSearchData)value;
       TidalTracksWrapper tracks = data.tracks;
       List items = data.items;
-      fk7 desc = descriptor;
+      SerialDescriptor desc = descriptor;
       tb1 output = encoder.c(desc);
       y64[] serializers = TidalSearchData.childSerializers;
       // items is omitted when it equals xf2.p, and tracks when null, unless output.e(desc) holds.

@@ -3,7 +3,7 @@ package com.gartenor.music.utils.tidal;
 import unnamed.am6;
 import unnamed.cu3;
 import unnamed.fg2;
-import unnamed.fk7;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import unnamed.m24;
 import unnamed.pc0;
 import unnamed.ps1;
@@ -15,7 +15,7 @@ import unnamed.w43;
 
 public final class TidalTrackDataSerializer implements w43 {
    public static final TidalTrackDataSerializer INSTANCE = new TidalTrackDataSerializer();
-   private static final fk7 descriptor;
+   private static final SerialDescriptor descriptor;
 
    static {
       // Five optional fields. This order fixes the indices 0 to 4 used by deserialize and
@@ -26,7 +26,7 @@ public final class TidalTrackDataSerializer implements w43 {
       builder.j("sampleRate", true);
       builder.j("bitDepth", true);
       builder.j("audioQuality", true);
-      descriptor = (fk7)builder;
+      descriptor = (SerialDescriptor)builder;
    }
 
    @Override
@@ -42,7 +42,7 @@ public final class TidalTrackDataSerializer implements w43 {
 
    @Override
    public TidalTrackData deserialize(ps1 decoder) {
-      fk7 desc = descriptor;
+      SerialDescriptor desc = descriptor;
       sb1 input = decoder.c(desc);
       boolean reading = true;
       // One bit per field that was present in the input.
@@ -94,7 +94,7 @@ public final class TidalTrackDataSerializer implements w43 {
    }
 
    @Override
-   public fk7 getDescriptor() {
+   public SerialDescriptor getDescriptor() {
       return descriptor;
    }
 
@@ -106,7 +106,7 @@ public final class TidalTrackDataSerializer implements w43 {
       Integer sampleRate = data.sampleRate;
       String manifestMimeType = data.manifestMimeType;
       String manifest = data.manifest;
-      fk7 desc = descriptor;
+      SerialDescriptor desc = descriptor;
       tb1 output = encoder.c(desc);
       // Each field is skipped while null unless output.e(desc) is true, so absent values stay out.
       if (output.e(desc) || manifest != null) {

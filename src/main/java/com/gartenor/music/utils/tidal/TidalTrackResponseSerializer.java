@@ -2,7 +2,7 @@ package com.gartenor.music.utils.tidal;
 
 import unnamed.am6;
 import unnamed.fg2;
-import unnamed.fk7;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import unnamed.m24;
 import unnamed.pc0;
 import unnamed.ps1;
@@ -13,13 +13,13 @@ import unnamed.w43;
 
 public final class TidalTrackResponseSerializer implements w43 {
    public static final TidalTrackResponseSerializer INSTANCE = new TidalTrackResponseSerializer();
-   private static final fk7 descriptor;
+   private static final SerialDescriptor descriptor;
 
    static {
       // One optional field, data, at index 0, using the track data serializer.
       am6 builder = new am6("com.gartenor.music.utils.tidal.TidalTrackResponse", INSTANCE, 1);
       builder.j("data", true);
-      descriptor = (fk7)builder;
+      descriptor = (SerialDescriptor)builder;
    }
 
    @Override
@@ -30,7 +30,7 @@ public final class TidalTrackResponseSerializer implements w43 {
 
    @Override
    public TidalTrackResponse deserialize(ps1 decoder) {
-      fk7 desc = descriptor;
+      SerialDescriptor desc = descriptor;
       sb1 input = decoder.c(desc);
       boolean reading = true;
       // One bit per field that was present in the input.
@@ -59,7 +59,7 @@ public final class TidalTrackResponseSerializer implements w43 {
    }
 
    @Override
-   public fk7 getDescriptor() {
+   public SerialDescriptor getDescriptor() {
       return descriptor;
    }
 
@@ -67,7 +67,7 @@ public final class TidalTrackResponseSerializer implements w43 {
    public void serialize(fg2 encoder, Object value) {
       TidalTrackResponse response = (TidalTrackResponse)value;
       TidalTrackData data = response.data;
-      fk7 desc = descriptor;
+      SerialDescriptor desc = descriptor;
       tb1 output = encoder.c(desc);
       // A null data is written only when output.e(desc) is true.
       if (output.e(desc) || data != null) {

@@ -4,7 +4,7 @@ import java.util.List;
 
 import unnamed.am6;
 import unnamed.fg2;
-import unnamed.fk7;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import unnamed.m24;
 import unnamed.ps1;
 import unnamed.sb1;
@@ -17,13 +17,13 @@ import unnamed.y64;
 
 public final class TidalTracksWrapperSerializer implements w43 {
    public static final TidalTracksWrapperSerializer INSTANCE = new TidalTracksWrapperSerializer();
-   private static final fk7 descriptor;
+   private static final SerialDescriptor descriptor;
 
    static {
       // One optional field, items, at index 0.
       am6 builder = new am6("com.gartenor.music.utils.tidal.TidalTracksWrapper", INSTANCE, 1);
       builder.j("items", true);
-      descriptor = (fk7)builder;
+      descriptor = (SerialDescriptor)builder;
    }
 
    @Override
@@ -35,7 +35,7 @@ public final class TidalTracksWrapperSerializer implements w43 {
 
    @Override
    public TidalTracksWrapper deserialize(ps1 decoder) {
-      fk7 desc = descriptor;
+      SerialDescriptor desc = descriptor;
       sb1 input = decoder.c(desc);
       y64[] serializers = TidalTracksWrapper.childSerializers;
       boolean reading = true;
@@ -66,7 +66,7 @@ public final class TidalTracksWrapperSerializer implements w43 {
    }
 
    @Override
-   public fk7 getDescriptor() {
+   public SerialDescriptor getDescriptor() {
       return descriptor;
    }
 
@@ -74,7 +74,7 @@ public final class TidalTracksWrapperSerializer implements w43 {
    public void serialize(fg2 encoder, Object value) {
       TidalTracksWrapper wrapper = (TidalTracksWrapper)value;
       List items = wrapper.items;
-      fk7 desc = descriptor;
+      SerialDescriptor desc = descriptor;
       tb1 output = encoder.c(desc);
       y64[] serializers = TidalTracksWrapper.childSerializers;
       // items is omitted when it equals xf2.p, unless output.e(desc) forces it out.

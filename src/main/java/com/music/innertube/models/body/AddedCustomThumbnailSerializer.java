@@ -3,7 +3,7 @@ package com.music.innertube.models.body;
 import com.music.innertube.models.body.Action.SetCustomThumbnailAction.AddedCustomThumbnail.ImageKey;
 import unnamed.am6;
 import unnamed.fg2;
-import unnamed.fk7;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import unnamed.m24;
 import unnamed.ps1;
 import unnamed.sb1;
@@ -19,10 +19,10 @@ import unnamed.xv3;
  */
 public final class AddedCustomThumbnailSerializer implements w43 {
     public static final AddedCustomThumbnailSerializer INSTANCE = new AddedCustomThumbnailSerializer();
-    private static final fk7 descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
-    public final fk7 getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
@@ -30,7 +30,7 @@ public final class AddedCustomThumbnailSerializer implements w43 {
     public final void serialize(fg2 encoder, Object obj) {
         Action.SetCustomThumbnailAction.AddedCustomThumbnail value = (Action.SetCustomThumbnailAction.AddedCustomThumbnail) obj;
         ImageKey imageKey = value.imageKey;
-        fk7 serialDesc = descriptor;
+        SerialDescriptor serialDesc = descriptor;
         tb1 composite = encoder.c(serialDesc);
         // "imageKey" is only written when it differs from its default
         if (composite.e(serialDesc) || !xv3.j(imageKey, new ImageKey())) {
@@ -42,7 +42,7 @@ public final class AddedCustomThumbnailSerializer implements w43 {
 
     @Override
     public final Object deserialize(ps1 decoder) {
-        fk7 serialDesc = descriptor;
+        SerialDescriptor serialDesc = descriptor;
         sb1 composite = decoder.c(serialDesc);
         boolean reading = true;
         int seen = 0;

@@ -2,7 +2,7 @@ package com.music.innertube.models.body;
 
 import unnamed.am6;
 import unnamed.fg2;
-import unnamed.fk7;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import unnamed.m24;
 import unnamed.ps1;
 import unnamed.sb1;
@@ -17,17 +17,17 @@ import unnamed.w43;
  */
 public final class ImageKeySerializer implements w43 {
     public static final ImageKeySerializer INSTANCE = new ImageKeySerializer();
-    private static final fk7 descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
-    public final fk7 getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(fg2 encoder, Object obj) {
         Action.SetCustomThumbnailAction.AddedCustomThumbnail.ImageKey value = (Action.SetCustomThumbnailAction.AddedCustomThumbnail.ImageKey) obj;
-        fk7 serialDesc = descriptor;
+        SerialDescriptor serialDesc = descriptor;
         tb1 composite = encoder.c(serialDesc);
         // Both fields are written unconditionally because there is no default to skip.
         composite.v(serialDesc, 0, value.name);
@@ -37,7 +37,7 @@ public final class ImageKeySerializer implements w43 {
 
     @Override
     public final Object deserialize(ps1 decoder) {
-        fk7 serialDesc = descriptor;
+        SerialDescriptor serialDesc = descriptor;
         sb1 composite = decoder.c(serialDesc);
         boolean reading = true;
         // Bit 1 is for name and bit 2 for type, so a complete input gives 3.

@@ -2,7 +2,7 @@ package com.music.innertube.models.body;
 
 import unnamed.am6;
 import unnamed.fg2;
-import unnamed.fk7;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import unnamed.m24;
 import unnamed.ps1;
 import unnamed.sb1;
@@ -18,10 +18,10 @@ import unnamed.xv3;
  */
 public final class RenamePlaylistActionSerializer implements w43 {
     public static final RenamePlaylistActionSerializer INSTANCE = new RenamePlaylistActionSerializer();
-    private static final fk7 descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
-    public final fk7 getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
@@ -29,7 +29,7 @@ public final class RenamePlaylistActionSerializer implements w43 {
     public final void serialize(fg2 encoder, Object obj) {
         Action.RenamePlaylistAction value = (Action.RenamePlaylistAction) obj;
         String str = value.action;
-        fk7 serialDesc = descriptor;
+        SerialDescriptor serialDesc = descriptor;
         tb1 composite = encoder.c(serialDesc);
         // "action" is only written when it differs from its default
         if (composite.e(serialDesc) || !xv3.j(str, "ACTION_SET_PLAYLIST_NAME")) {
@@ -41,7 +41,7 @@ public final class RenamePlaylistActionSerializer implements w43 {
 
     @Override
     public final Object deserialize(ps1 decoder) {
-        fk7 serialDesc = descriptor;
+        SerialDescriptor serialDesc = descriptor;
         sb1 composite = decoder.c(serialDesc);
         boolean reading = true;
         int seen = 0;

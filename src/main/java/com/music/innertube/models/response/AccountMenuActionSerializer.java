@@ -3,7 +3,7 @@ package com.music.innertube.models.response;
 import unnamed.AppLogger;
 import unnamed.am6;
 import unnamed.fg2;
-import unnamed.fk7;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import unnamed.m24;
 import unnamed.ps1;
 import unnamed.sb1;
@@ -16,7 +16,7 @@ import unnamed.w43;
  */
 public final class AccountMenuActionSerializer implements w43 {
     public static final AccountMenuActionSerializer INSTANCE = new AccountMenuActionSerializer();
-    private static final fk7 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         am6 serialDescriptorBuilder = new am6("com.music.innertube.models.response.AccountMenuResponse.Action", INSTANCE, 1);
@@ -33,7 +33,7 @@ public final class AccountMenuActionSerializer implements w43 {
 
     @Override
     public final Object deserialize(ps1 decoder) {
-        fk7 serialDescriptor = descriptor;
+        SerialDescriptor serialDescriptor = descriptor;
         sb1 beginStructure = decoder.c(serialDescriptor);
         boolean decoding = true;
         // one bit per element that was read
@@ -60,14 +60,14 @@ public final class AccountMenuActionSerializer implements w43 {
     }
 
     @Override
-    public final fk7 getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(fg2 encoder, Object value) {
         AccountMenuResponse.Action action = (AccountMenuResponse.Action) value;
-        fk7 serialDescriptor = descriptor;
+        SerialDescriptor serialDescriptor = descriptor;
         tb1 beginStructure = encoder.c(serialDescriptor);
         // Written on every call, with no null check.
         beginStructure.n(serialDescriptor, 0, OpenPopupActionSerializer.INSTANCE, action.openPopupAction);

@@ -5,7 +5,7 @@ import com.music.innertube.models.response.SearchResponse.ContinuationContents.M
 
 import unnamed.am6;
 import unnamed.fg2;
-import unnamed.fk7;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import unnamed.m24;
 import unnamed.ps1;
 import unnamed.sb1;
@@ -24,7 +24,7 @@ public final class ContinuationContentsSerializer implements w43 {
      */
     public static final ContinuationContentsSerializer INSTANCE = new ContinuationContentsSerializer();
 
-    private static final fk7 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         am6 enumDescriptorBase = new am6("com.music.innertube.models.response.SearchResponse.ContinuationContents", INSTANCE, 1);
@@ -39,7 +39,7 @@ public final class ContinuationContentsSerializer implements w43 {
 
     @Override
     public final Object deserialize(ps1 decoder) {
-        fk7 descriptorInterface = descriptor;
+        SerialDescriptor descriptorInterface = descriptor;
         sb1 composite = decoder.c(descriptorInterface);
         // Stays null, with seenFields 0, if the field never appears.
         MusicShelfContinuation continuation = null;
@@ -65,14 +65,14 @@ public final class ContinuationContentsSerializer implements w43 {
     }
 
     @Override
-    public final fk7 getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(fg2 encoder, Object obj) {
         ContinuationContents value = (ContinuationContents) obj;
-        fk7 descriptorInterface = descriptor;
+        SerialDescriptor descriptorInterface = descriptor;
         tb1 composite = encoder.c(descriptorInterface);
         composite.n(descriptorInterface, 0, MusicShelfContinuationSerializer.INSTANCE, value.musicShelfContinuation);
         composite.a(descriptorInterface);

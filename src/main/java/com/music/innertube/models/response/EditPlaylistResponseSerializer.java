@@ -3,7 +3,7 @@ package com.music.innertube.models.response;
 import unnamed.AppLogger;
 import unnamed.am6;
 import unnamed.fg2;
-import unnamed.fk7;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import unnamed.m24;
 import unnamed.pc0;
 import unnamed.ps1;
@@ -16,7 +16,7 @@ import unnamed.w43;
  */
 public final class EditPlaylistResponseSerializer implements w43 {
     public static final EditPlaylistResponseSerializer INSTANCE = new EditPlaylistResponseSerializer();
-    private static final fk7 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         am6 serialDescriptorBuilder = new am6("com.music.innertube.models.response.EditPlaylistResponse", INSTANCE, 1);
@@ -32,7 +32,7 @@ public final class EditPlaylistResponseSerializer implements w43 {
 
     @Override
     public final Object deserialize(ps1 decoder) {
-        fk7 serialDescriptor = descriptor;
+        SerialDescriptor serialDescriptor = descriptor;
         sb1 beginStructure = decoder.c(serialDescriptor);
         boolean decoding = true;
         // one bit per element that was read
@@ -60,14 +60,14 @@ public final class EditPlaylistResponseSerializer implements w43 {
     }
 
     @Override
-    public final fk7 getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(fg2 encoder, Object value) {
         EditPlaylistResponse editPlaylistResponse = (EditPlaylistResponse) value;
-        fk7 serialDescriptor = descriptor;
+        SerialDescriptor serialDescriptor = descriptor;
         tb1 beginStructure = encoder.c(serialDescriptor);
         // Written on every call, unlike the conditional writes in the comment serializers.
         beginStructure.y(serialDescriptor, 0, BrowseHeaderSerializer.INSTANCE, editPlaylistResponse.newHeader);

@@ -6,7 +6,7 @@ import com.music.innertube.models.response.SearchResponse.ContinuationContents.M
 
 import unnamed.am6;
 import unnamed.fg2;
-import unnamed.fk7;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import unnamed.m24;
 import unnamed.pc0;
 import unnamed.ps1;
@@ -24,7 +24,7 @@ public final class MusicShelfContinuationSerializer implements w43 {
 
     public static final MusicShelfContinuationSerializer INSTANCE = new MusicShelfContinuationSerializer();
 
-    private static final fk7 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         am6 enumDescriptorBase = new am6("com.music.innertube.models.response.SearchResponse.ContinuationContents.MusicShelfContinuation", INSTANCE, 2);
@@ -44,7 +44,7 @@ public final class MusicShelfContinuationSerializer implements w43 {
 
     @Override
     public final Object deserialize(ps1 decoder) {
-        fk7 descriptorInterface = descriptor;
+        SerialDescriptor descriptorInterface = descriptor;
         sb1 composite = decoder.c(descriptorInterface);
         y64[] fieldSerializers = MusicShelfContinuation.serializers;
         List contents = null;
@@ -74,14 +74,14 @@ public final class MusicShelfContinuationSerializer implements w43 {
     }
 
     @Override
-    public final fk7 getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(fg2 encoder, Object obj) {
         MusicShelfContinuation value = (MusicShelfContinuation) obj;
-        fk7 descriptorInterface = descriptor;
+        SerialDescriptor descriptorInterface = descriptor;
         tb1 composite = encoder.c(descriptorInterface);
         y64[] fieldSerializers = MusicShelfContinuation.serializers;
         composite.n(descriptorInterface, 0, (m24) fieldSerializers[0].getValue(), value.contents);

@@ -3,7 +3,7 @@ package com.music.innertube.models.response;
 import unnamed.AppLogger;
 import unnamed.am6;
 import unnamed.fg2;
-import unnamed.fk7;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import unnamed.m24;
 import unnamed.ps1;
 import unnamed.sb1;
@@ -16,7 +16,7 @@ import unnamed.w43;
  */
 public final class OpenPopupActionSerializer implements w43 {
     public static final OpenPopupActionSerializer INSTANCE = new OpenPopupActionSerializer();
-    private static final fk7 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // The count 1 matches the lone popup name, and index 0 in every method refers to it.
@@ -32,7 +32,7 @@ public final class OpenPopupActionSerializer implements w43 {
 
     @Override
     public final Object deserialize(ps1 decoder) {
-        fk7 serialDescriptor = descriptor;
+        SerialDescriptor serialDescriptor = descriptor;
         sb1 beginStructure = decoder.c(serialDescriptor);
         boolean decoding = true;
         // one bit per element that was read
@@ -61,14 +61,14 @@ public final class OpenPopupActionSerializer implements w43 {
     }
 
     @Override
-    public final fk7 getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(fg2 encoder, Object value) {
         AccountMenuResponse.Action.OpenPopupAction openPopupAction = (AccountMenuResponse.Action.OpenPopupAction) value;
-        fk7 serialDescriptor = descriptor;
+        SerialDescriptor serialDescriptor = descriptor;
         tb1 beginStructure = encoder.c(serialDescriptor);
         // popup is written on every call, without a null check.
         beginStructure.n(serialDescriptor, 0, PopupSerializer.INSTANCE, openPopupAction.popup);

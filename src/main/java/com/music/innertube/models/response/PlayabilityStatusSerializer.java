@@ -3,7 +3,7 @@ package com.music.innertube.models.response;
 import unnamed.AppLogger;
 import unnamed.am6;
 import unnamed.fg2;
-import unnamed.fk7;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import unnamed.m24;
 import unnamed.pc0;
 import unnamed.ps1;
@@ -17,7 +17,7 @@ import unnamed.w43;
  */
 public final class PlayabilityStatusSerializer implements w43 {
     public static final PlayabilityStatusSerializer INSTANCE = new PlayabilityStatusSerializer();
-    private static final fk7 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         am6 serialDescriptorBuilder = new am6("com.music.innertube.models.response.PlayerResponse.PlayabilityStatus", INSTANCE, 2);
@@ -36,7 +36,7 @@ public final class PlayabilityStatusSerializer implements w43 {
 
     @Override
     public final Object deserialize(ps1 decoder) {
-        fk7 serialDescriptor = descriptor;
+        SerialDescriptor serialDescriptor = descriptor;
         sb1 beginStructure = decoder.c(serialDescriptor);
         boolean decoding = true;
         // one bit per element that was read
@@ -69,14 +69,14 @@ public final class PlayabilityStatusSerializer implements w43 {
     }
 
     @Override
-    public final fk7 getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(fg2 encoder, Object value) {
         PlayerResponse.PlayabilityStatus playabilityStatus = (PlayerResponse.PlayabilityStatus) value;
-        fk7 serialDescriptor = descriptor;
+        SerialDescriptor serialDescriptor = descriptor;
         tb1 beginStructure = encoder.c(serialDescriptor);
         beginStructure.v(serialDescriptor, 0, playabilityStatus.status);
         beginStructure.y(serialDescriptor, 1, t68.a, playabilityStatus.reason);

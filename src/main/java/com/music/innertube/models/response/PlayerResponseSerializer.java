@@ -6,7 +6,7 @@ import unnamed.AppLogger;
 import unnamed.ResponseContextSerializer;
 import unnamed.am6;
 import unnamed.fg2;
-import unnamed.fk7;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import unnamed.m24;
 import unnamed.pc0;
 import unnamed.ps1;
@@ -20,7 +20,7 @@ import unnamed.w43;
  */
 public final class PlayerResponseSerializer implements w43 {
     public static final PlayerResponseSerializer INSTANCE = new PlayerResponseSerializer();
-    private static final fk7 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // The count 6 must match the six names below. Reordering them shifts every index and every
@@ -48,7 +48,7 @@ public final class PlayerResponseSerializer implements w43 {
 
     @Override
     public final Object deserialize(ps1 decoder) {
-        fk7 serialDescriptor = descriptor;
+        SerialDescriptor serialDescriptor = descriptor;
         sb1 beginStructure = decoder.c(serialDescriptor);
         boolean decoding = true;
         // one bit per element that was read
@@ -107,14 +107,14 @@ public final class PlayerResponseSerializer implements w43 {
     }
 
     @Override
-    public final fk7 getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(fg2 encoder, Object value) {
         PlayerResponse playerResponse = (PlayerResponse) value;
-        fk7 serialDescriptor = descriptor;
+        SerialDescriptor serialDescriptor = descriptor;
         tb1 beginStructure = encoder.c(serialDescriptor);
         // Fields are written in index order, 0 through 5. The first two have no null check.
         beginStructure.n(serialDescriptor, 0, ResponseContextSerializer.INSTANCE, playerResponse.responseContext);

@@ -4,7 +4,7 @@ import com.music.innertube.models.response.GetTranscriptResponse.Action.UpdateEn
 
 import unnamed.am6;
 import unnamed.fg2;
-import unnamed.fk7;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import unnamed.m24;
 import unnamed.ps1;
 import unnamed.sb1;
@@ -24,7 +24,7 @@ public final class SimpleTextSerializer implements w43 {
      */
     public static final SimpleTextSerializer INSTANCE = new SimpleTextSerializer();
 
-    private static final fk7 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         am6 enumDescriptorBase = new am6(
@@ -41,7 +41,7 @@ public final class SimpleTextSerializer implements w43 {
 
     @Override
     public final Object deserialize(ps1 decoder) {
-        fk7 descriptorInterface = descriptor;
+        SerialDescriptor descriptorInterface = descriptor;
         sb1 composite = decoder.c(descriptorInterface);
         int seenFields = 0;
         // Remains null when the input carries no simpleText, and seenFields then stays 0.
@@ -66,14 +66,14 @@ public final class SimpleTextSerializer implements w43 {
     }
 
     @Override
-    public final fk7 getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(fg2 encoder, Object obj) {
         SimpleText value = (SimpleText) obj;
-        fk7 descriptorInterface = descriptor;
+        SerialDescriptor descriptorInterface = descriptor;
         tb1 composite = encoder.c(descriptorInterface);
         composite.v(descriptorInterface, 0, value.simpleText);
         composite.a(descriptorInterface);

@@ -5,7 +5,7 @@ import com.music.innertube.models.response.BrowseResponse.Header.MusicImmersiveH
 
 import unnamed.am6;
 import unnamed.fg2;
-import unnamed.fk7;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import unnamed.m24;
 import unnamed.pc0;
 import unnamed.ps1;
@@ -25,7 +25,7 @@ public final class SubscriptionButton2Serializer implements w43 {
      */
     public static final SubscriptionButton2Serializer INSTANCE = new SubscriptionButton2Serializer();
 
-    private static final fk7 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         am6 enumDescriptorBase = new am6(
@@ -44,7 +44,7 @@ public final class SubscriptionButton2Serializer implements w43 {
 
     @Override
     public final Object deserialize(ps1 decoder) {
-        fk7 descriptorInterface = descriptor;
+        SerialDescriptor descriptorInterface = descriptor;
         sb1 composite = decoder.c(descriptorInterface);
         // Left null, with seenFields 0, when the field is absent.
         SubscribeButtonRenderer _subscribeButtonRenderer = null;
@@ -68,14 +68,14 @@ public final class SubscriptionButton2Serializer implements w43 {
     }
 
     @Override
-    public final fk7 getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(fg2 encoder, Object obj) {
         SubscriptionButton2 value = (SubscriptionButton2) obj;
-        fk7 descriptorInterface = descriptor;
+        SerialDescriptor descriptorInterface = descriptor;
         tb1 composite = encoder.c(descriptorInterface);
         composite.y(descriptorInterface, 0, SubscribeButtonRendererSerializer.INSTANCE, value.subscribeButtonRenderer);
         composite.a(descriptorInterface);

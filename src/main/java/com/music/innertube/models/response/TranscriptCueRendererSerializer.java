@@ -5,7 +5,7 @@ import com.music.innertube.models.response.GetTranscriptResponse.Action.UpdateEn
 
 import unnamed.am6;
 import unnamed.fg2;
-import unnamed.fk7;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import unnamed.fs4;
 import unnamed.m24;
 import unnamed.ps1;
@@ -26,7 +26,7 @@ public final class TranscriptCueRendererSerializer implements w43 {
      */
     public static final TranscriptCueRendererSerializer INSTANCE = new TranscriptCueRendererSerializer();
 
-    private static final fk7 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // The count 3 matches the three j calls below.
@@ -50,7 +50,7 @@ public final class TranscriptCueRendererSerializer implements w43 {
 
     @Override
     public final Object deserialize(ps1 decoder) {
-        fk7 descriptorInterface = descriptor;
+        SerialDescriptor descriptorInterface = descriptor;
         sb1 composite = decoder.c(descriptorInterface);
         SimpleText simpleText = null;
         // Both offsets stay 0 when their field never appears.
@@ -85,14 +85,14 @@ public final class TranscriptCueRendererSerializer implements w43 {
     }
 
     @Override
-    public final fk7 getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(fg2 encoder, Object obj) {
         TranscriptCueRenderer value = (TranscriptCueRenderer) obj;
-        fk7 descriptorInterface = descriptor;
+        SerialDescriptor descriptorInterface = descriptor;
         tb1 composite = encoder.c(descriptorInterface);
         composite.n(descriptorInterface, 0, SimpleTextSerializer.INSTANCE, value.cue);
         composite.i(descriptorInterface, 1, value.startOffsetMs);

@@ -5,7 +5,7 @@ import java.util.List;
 import unnamed.AppLogger;
 import unnamed.am6;
 import unnamed.fg2;
-import unnamed.fk7;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import unnamed.m24;
 import unnamed.pc0;
 import unnamed.ps1;
@@ -20,7 +20,7 @@ import unnamed.y64;
  */
 public final class TwoColumnBrowseResultsRendererSerializer implements w43 {
     public static final TwoColumnBrowseResultsRendererSerializer INSTANCE = new TwoColumnBrowseResultsRendererSerializer();
-    private static final fk7 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         am6 serialDescriptorBuilder = new am6("com.music.innertube.models.response.BrowseResponse.TwoColumnBrowseResultsRenderer", INSTANCE, 2);
@@ -38,7 +38,7 @@ public final class TwoColumnBrowseResultsRendererSerializer implements w43 {
 
     @Override
     public final Object deserialize(ps1 decoder) {
-        fk7 serialDescriptor = descriptor;
+        SerialDescriptor serialDescriptor = descriptor;
         sb1 beginStructure = decoder.c(serialDescriptor);
         // Read once per call, so the loop reuses the same array.
         y64[] lazyProperties = BrowseResponse.TwoColumnBrowseResultsRenderer.lazyProperties;
@@ -73,14 +73,14 @@ public final class TwoColumnBrowseResultsRendererSerializer implements w43 {
     }
 
     @Override
-    public final fk7 getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(fg2 encoder, Object value) {
         BrowseResponse.TwoColumnBrowseResultsRenderer twoColumnBrowseResultsRenderer = (BrowseResponse.TwoColumnBrowseResultsRenderer) value;
-        fk7 serialDescriptor = descriptor;
+        SerialDescriptor serialDescriptor = descriptor;
         tb1 beginStructure = encoder.c(serialDescriptor);
         y64[] lazyProperties = BrowseResponse.TwoColumnBrowseResultsRenderer.lazyProperties;
         // Both elements are written with no null check, unlike the conditional writes in the
