@@ -1,5 +1,7 @@
-// Stand-in for kotlin.collections.IntIterator under the app's name IntCursor; alias of rt3 (Kotlin's IntIterator).
+// Stand-in for kotlin.collections.IntIterator under the app's name IntCursor; it is Kotlin's IntIterator.
 package unnamed;
 
-public abstract class IntCursor extends rt3 {
+import kotlin.collections.IntIterator;
+
+public abstract class IntCursor extends IntIterator {
 }

@@ -1,5 +1,7 @@
-// Stand-in for the minified Modifier.Node class fg5 that SingletonNodeElement creates; a node with no state of its own (a zg5).
+// Stand-in for the minified Modifier.Node class fg5 that SingletonNodeElement creates; a node with no state of its own.
 package unnamed;
 
-public final class fg5 extends zg5 {
+import androidx.compose.ui.Modifier;
+
+public final class fg5 extends Modifier.Node {
 }

@@ -1,7 +1,9 @@
 // Stand-in for kotlin.ranges.IntProgressionIterator under its minified name yt3 (field r = hasNext): hands on to the real progression's iterator, r following its hasNext.
 package unnamed;
 
-public final class yt3 extends rt3 {
+import kotlin.collections.IntIterator;
+
+public final class yt3 extends IntIterator {
    private final kotlin.collections.IntIterator real;
    public boolean r;
 

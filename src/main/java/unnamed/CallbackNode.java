@@ -1,8 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 import kotlin.jvm.functions.Function1;
 
-public final class CallbackNode extends zg5 implements jc1, aj7 {
+public final class CallbackNode extends Modifier.Node implements jc1, aj7 {
     public Function1 action;
     /** What a NodeElementWrapper creates this node with and updates it to. */
     public ElementTarget target;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.animation.core.TwoWayConverter;
+
 import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.functions.Function1;
@@ -319,7 +321,7 @@ public final class ComposeLambda implements Function1, Function3 {
             // never rebuilt afterwards.
             long initialValue = ((ay5) targetState.getValue()).a;
             ay5 initial = new ay5(initialValue);
-            y02 converter = ei7.b;
+            TwoWayConverter converter = ei7.b;
             long threshold = ei7.c;
             ay5 visibilityThreshold = new ay5(threshold);
             rememberedAnimatable = new nn(initial, converter, visibilityThreshold, 8);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.IntIterator;
+
 import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.functions.Function0;
@@ -534,7 +536,7 @@ public abstract class SettingsScreens {
             if(currentIndexed != null) {
                Iterator iterator = pc0.t(currentIndexed).iterator();
                while(((yt3)iterator).r) {
-                  int index = ((rt3)iterator).nextInt();
+                  int index = ((IntIterator) iterator).nextInt();
                   sections.add(new IndexedItem(index));
                }
             }
@@ -543,7 +545,7 @@ public abstract class SettingsScreens {
             if(currentPage != null) {
                Iterator iterator = pc0.t(currentPage.sections).iterator();
                while(((yt3)iterator).r) {
-                  int index = ((rt3)iterator).nextInt();
+                  int index = ((IntIterator) iterator).nextInt();
                   sections.add(new HomePageSection(index));
                }
             }

@@ -1,13 +1,15 @@
 package unnamed
 
+import androidx.compose.ui.Modifier
+
 /**
  * Single instance: equality is identity, and g does nothing beyond the cast.
  */
 object SingletonNodeElement : fh5() {
 
-    override fun e(): zg5 = fg5()
+    override fun e(): Modifier.Node = fg5()
 
-    override fun g(node: zg5) {
+    override fun g(node: Modifier.Node) {
         node as fg5
     }
 

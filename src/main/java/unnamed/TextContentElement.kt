@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.Modifier
+
 /**
  * Equal elements need no update. g changes an existing node in place and invalidates only what
  * changed.
@@ -13,7 +15,7 @@ class TextContentElement(
     val minLines: Int,
     val overflow: Int
 ) : fh5() {
-    override fun e(): zg5 {
+    override fun e(): Modifier.Node {
         val value = ik8()
         value.D = name
         value.E = style
@@ -27,7 +29,7 @@ class TextContentElement(
 
     }
 
-    override fun g(zg: zg5) {
+    override fun g(zg: Modifier.Node) {
         val node = zg as ik8
         val previousStyle = node.E
         val s = style
