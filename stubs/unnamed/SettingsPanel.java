@@ -1,10 +1,12 @@
 // Stand-in for navigation-compose DialogHost's dialog body (kind 0) under the app's name SettingsPanel: composes the dialog destination's content with its back-stack entry, the way NavHost composes a destination.
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function4;
 
-public final class SettingsPanel implements c33 {
+public final class SettingsPanel implements Function2<Object, Object, Object> {
    public final NavDestination destination;
    public final sq5 entry;
    public final int kind;

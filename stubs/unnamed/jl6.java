@@ -1,7 +1,9 @@
 // Stand-in for the R8 suspend lambda class jl6 (kind 9: the adaptive layout's effect that follows the size values): invoke runs nothing further here and completes.
 package unnamed;
 
-public final class jl6 implements c33 {
+import kotlin.jvm.functions.Function2;
+
+public final class jl6 implements Function2<Object, Object, Object> {
    public final Object state;
    public final Object sizes;
    public final Object continuation;

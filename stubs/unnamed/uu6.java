@@ -1,7 +1,9 @@
 // Stand-in for the LaunchedEffect block of an animated target state (compose animation) under its minified name uu6 (R8): the animatable jumps to the target value.
 package unnamed;
 
-public final class uu6 implements c33 {
+import kotlin.jvm.functions.Function2;
+
+public final class uu6 implements Function2<Object, Object, Object> {
    public final g38 target;
    public final nn animatable;
 

@@ -1,7 +1,9 @@
 // Stand-in for the R8 suspend lambda class xk6 (kind 7: the adaptive layout's effect keyed on its layout value): invoke runs nothing further here and completes.
 package unnamed;
 
-public final class xk6 implements c33 {
+import kotlin.jvm.functions.Function2;
+
+public final class xk6 implements Function2<Object, Object, Object> {
    public final int kind;
    public final Object receiver;
    public final Object value;

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import com.gartenor.music.R;
 
 /**
  * Each instance runs one of several composable bodies, chosen by classId. selected only switches
  * between two icons, two strings or a switch state. Every case returns the shared kotlin.Unit.INSTANCE value.
  */
-public final class ActionButtonContent implements c33 {
+public final class ActionButtonContent implements Function2<Object, Object, Object> {
     // Selects which of the merged content lambdas runs in invoke.
     public final int classId;
     public final boolean selected;

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlin.jvm.functions.Function1;
 
 /**
  * Label 0 draws the download and like buttons. Label 1 forwards every stored value to
  * RenderContent.render.
  */
-public final class ActionButtonsContent implements c33 {
+public final class ActionButtonsContent implements Function2<Object, Object, Object> {
     public final int label;
     public final Object liked;
     public final Object downloadState;
@@ -40,7 +42,7 @@ public final class ActionButtonsContent implements c33 {
      * Label 1. Fields are reused with different types, so invoke's default branch must cast in the
      * same order.
      */
-    public ActionButtonsContent(RenderContent renderContent, String text, Function1 firstHandler, Function1 secondHandler, Function1 thirdHandler, Modifier2 modifierValue, boolean isCurrent, c33 firstSlot, c33 secondSlot, ParamsHolder paramsHolder, int flags) {
+    public ActionButtonsContent(RenderContent renderContent, String text, Function1 firstHandler, Function1 secondHandler, Function1 thirdHandler, Modifier2 modifierValue, boolean isCurrent, Function2<Object, Object, Object> firstSlot, Function2<Object, Object, Object> secondSlot, ParamsHolder paramsHolder, int flags) {
         this.label = 1;
         this.liked = renderContent;
         this.downloadState = text;
@@ -103,8 +105,8 @@ public final class ActionButtonsContent implements c33 {
                 Function1 secondHandler = (Function1) playerRef;
                 Function1 thirdHandler = (Function1) modifierRef;
                 Modifier2 modifierValue = (Modifier2) handlerRef;
-                c33 firstSlot = (c33) callbacksRef;
-                c33 secondSlot = (c33) listRef;
+                Function2<Object, Object, Object> firstSlot = (Function2<Object, Object, Object>) callbacksRef;
+                Function2<Object, Object, Object> secondSlot = (Function2<Object, Object, Object>) listRef;
                 ParamsHolder paramsHolder = (ParamsHolder) playingRef;
                 b43 renderComposer = (b43) composerArg;
                 // The flags are read fresh on each call; the flags constructor argument is not

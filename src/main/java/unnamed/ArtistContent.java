@@ -227,7 +227,7 @@ public final class ArtistContent implements Function3 {
                         || !(Boolean) subscribersVisible.getValue()) {
                     subscribers = null;
                 }
-                c33 subtitle;
+                Function2<Object, Object, Object> subtitle;
                 if (subscribers == null) {
                     composer.startReplaceGroup(-269249844);
                     composer.end(false);

@@ -9,9 +9,9 @@ public final class ButtonContentLambda implements Function2 {
     public final Modifier2 style;
     public final float size;
     public final boolean enabled;
-    public final c33 content;
+    public final Function2<Object, Object, Object> content;
 
-    public ButtonContentLambda(String text, z71 icon, Modifier2 style, float size, boolean enabled, c33 content, int flags) {
+    public ButtonContentLambda(String text, z71 icon, Modifier2 style, float size, boolean enabled, Function2<Object, Object, Object> content, int flags) {
         this.text = text;
         this.icon = icon;
         this.style = style;

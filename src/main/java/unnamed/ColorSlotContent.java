@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import com.gartenor.music.R;
 
 /**
  * Composable slots that take one color; kind picks the body. 6: the placeholder of the list top bar's
  * search field (TopBarContent), the "search" text in the content color at 60 % alpha.
  */
-public final class ColorSlotContent implements c33 {
+public final class ColorSlotContent implements Function2<Object, Object, Object> {
    public final long color;
    public final int kind;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.functions.Function0;
@@ -7,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 public final class ComposableEntryList {
     public final kw7 entries = new kw7();
 
-    public static void addEntry(ComposableEntryList composableEntryList, c33 content, z71 composable, Function0 callback, int mask) {
+    public static void addEntry(ComposableEntryList composableEntryList, Function2<Object, Object, Object> content, z71 composable, Function0 callback, int mask) {
         // Bit 8 of mask drops composable, so the entry is built with null. Each entry is wrapped
         // in a z71 with a fixed key.
         z71 entryComposable = (mask & 8) != 0 ? null : composable;

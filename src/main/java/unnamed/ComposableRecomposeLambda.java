@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlin.jvm.functions.Function0;
 
 /**
  * Calls am1.e again with the captured callback, argument, options and content.
  */
 public final class ComposableRecomposeLambda
-implements c33 {
+implements Function2<Object, Object, Object> {
     public final Function0 callback;
     public final long argument;
     public final tg5 options;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -7,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * controller; invoke only reads these final fields, so repeated calls with the same arguments take
  * the same branch and pass the same values.
  */
-public final class ComposeBlockInvoker implements c33 {
+public final class ComposeBlockInvoker implements Function2<Object, Object, Object> {
     public final int blockIndex;
     public final boolean isExpanded;
     public final Function1 controller;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.animation.core.TwoWayConverter;
 
 import kotlin.jvm.functions.Function3;
@@ -336,7 +338,7 @@ public final class ComposeLambda implements Function1, Function3 {
             rememberedEffect = new uu6(targetState, animatable, null);
             composer.l0(rememberedEffect);
         }
-        ar5.l((c33) rememberedEffect, composer, kotlin.Unit.INSTANCE);
+        ar5.l((Function2<Object, Object, Object>) rememberedEffect, composer, kotlin.Unit.INSTANCE);
         vp animatedValue = animatable.c;
         boolean valueChanged = composer.f(animatedValue);
         Object rememberedProvider = composer.P();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.functions.Function0;
@@ -619,7 +621,7 @@ public abstract class ComposeUiHelpersKt {
             layoutVariantFactory = new xk6(7, null, adaptiveValue);
             composer.l0(layoutVariantFactory);
         }
-        c33 layoutVariant = (c33) layoutVariantFactory;
+        Function2<Object, Object, Object> layoutVariant = (Function2<Object, Object, Object>) layoutVariantFactory;
         composer.p(false);
         ar5.l(layoutVariant, composer, adaptiveValue);
         composer.p(false);
@@ -688,7 +690,7 @@ public abstract class ComposeUiHelpersKt {
             stateKey = new jl6(resourceState, cachedSizeValues, null, 9);
             composer.l0(stateKey);
         }
-        c33 requestHandler = (c33) stateKey;
+        Function2<Object, Object, Object> requestHandler = (Function2<Object, Object, Object>) stateKey;
         composer.p(false);
         ar5.n(cachedSizeValues, resourceState, requestHandler, composer);
         iq7 finalLayout = resourceState.b;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.functions.Function0;
@@ -39,7 +41,7 @@ import kotlinx.coroutines.flow.Flow;
 public abstract class ComposeUtils implements BoundaryProvider {
     public static SharedHolder sharedHolder = null;
 
-    public static final Object invokeWithContext(co1 source, c33 block, Continuation continuation) {
+    public static final Object invokeWithContext(co1 source, Function2<Object, Object, Object> block, Continuation continuation) {
         return source.b(new ContextLambda(block, null, 2), continuation);
     }
 

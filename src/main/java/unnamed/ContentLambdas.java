@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import com.gartenor.music.R;
 
 /**
  * Composable bodies sharing one class; kind picks the body. 14: the title of the main top bar
  * (TopBarContent2): the current screen's title, or the app name when the screen has none, on one line.
  */
-public final class ContentLambdas implements c33 {
+public final class ContentLambdas implements Function2<Object, Object, Object> {
    public final Integer titleResId;
    public final MutableValue onBack;
    public final int kind;

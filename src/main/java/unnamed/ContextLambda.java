@@ -1,15 +1,17 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 
 /** Flow collectors over a block, shared by one class; 2: each value is handed to block(value, continuation) (ComposeUtils.invokeWithContext). */
 public final class ContextLambda implements FlowCollector<Object> {
-   public final c33 block;
+   public final Function2<Object, Object, Object> block;
    public final Object extra;
    public final int kind;
 
-   public ContextLambda(c33 block, Object extra, int kind) {
+   public ContextLambda(Function2<Object, Object, Object> block, Object extra, int kind) {
       this.block = block;
       this.extra = extra;
       this.kind = kind;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -7,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope;
  * One class serves two coroutine bodies chosen by kind: 0 refreshes the view model; any other
  * value hands a new SyncCoroutine to the sync manager's own scope.
  */
-public final class ContinuationLauncher extends eb8 implements c33 {
+public final class ContinuationLauncher extends eb8 implements Function2<Object, Object, Object> {
     public final int kind;
     public final SettingsViewModel viewModel;
 

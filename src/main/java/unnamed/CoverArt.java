@@ -10,6 +10,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.functions.Function1;
@@ -394,7 +396,7 @@ public abstract class CoverArt {
      * Both trailing and details run inside the column; trailing is optional and is skipped when
      * null.
      */
-    public static final void artworkHeader(String url, z71 details, ah5 modifier, float size, boolean circular, c33 trailing, b43 composer, int changed) {
+    public static final void artworkHeader(String url, z71 details, ah5 modifier, float size, boolean circular, Function2<Object, Object, Object> trailing, b43 composer, int changed) {
         composer.d0(62214984);
         // 0xd80 sets the modifier and size slots to static and 0x180000 does the same for the
         // composer slot, while the trailing slot, bits 16–18, gets 131072 when the h check is
@@ -622,7 +624,7 @@ public abstract class CoverArt {
             objRememberedValue2 = new TintLoader(url, mutableState, context, null);
             composer.l0(objRememberedValue2);
         }
-        ar5.l((c33) objRememberedValue2, composer, url);
+        ar5.l((Function2<Object, Object, Object>) objRememberedValue2, composer, url);
         // The returned color moves toward the state's color over 1000 ms rather than jumping.
         return ((o21) ps7.a(((o21) mutableState.getValue()).a, ik0.E(1000, 0, null, 6), "heroTint", composer, 432, 8).getValue()).a;
     }

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlin.jvm.functions.Function0;
 
 /**
  * One class serves three calls, picked by variant: 0 calls it2.g, 1 calls it2.a, and 2 calls
  * p39.l. The fields are stored as Object and cast back per variant.
  */
-public final class DelegatingFunction2 implements c33 {
+public final class DelegatingFunction2 implements Function2<Object, Object, Object> {
     public final int variant;
     public final Object first;
     public final ah5 modifier;

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import java.util.List;
 
-public final class DelegatingLambda implements c33 {
+public final class DelegatingLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public final Object firstArg;
     public final Object secondArg;

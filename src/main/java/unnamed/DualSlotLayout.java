@@ -1,22 +1,24 @@
 package unnamed;
 
-public final class DualSlotLayout implements c33 {
+import kotlin.jvm.functions.Function2;
+
+public final class DualSlotLayout implements Function2<Object, Object, Object> {
     public final float padding;
     public final x56 insets;
     public final zx alignment;
-    public final c33 startContent;
+    public final Function2<Object, Object, Object> startContent;
     public final v18 startTopShape, startBottomShape;
     public final v18 endTopShape, endBottomShape;
     public final long containerColor;
     public final z71 spacerContent;
-    public final c33 endContent;
+    public final Function2<Object, Object, Object> endContent;
     public final long endContainerColor;
 
     public DualSlotLayout(
             float padding, x56 insets, zx alignment,
-            c33 startContent, v18 startTopShape, v18 startBottomShape,
+            Function2<Object, Object, Object> startContent, v18 startTopShape, v18 startBottomShape,
             v18 endTopShape, v18 endBottomShape, long containerColor,
-            z71 spacerContent, c33 endContent, long endContainerColor) {
+            z71 spacerContent, Function2<Object, Object, Object> endContent, long endContainerColor) {
         this.padding = padding;
         this.insets = insets;
         this.alignment = alignment;
@@ -82,7 +84,7 @@ public final class DualSlotLayout implements c33 {
             c58.l(setLocals, composer, startLocals);
             a46.w(startHash, composer, setHash, composer, updater);
             c58.l(setModifier, composer, startModifier);
-            c33 start = this.startContent;
+            Function2<Object, Object, Object> start = this.startContent;
             boolean hasStart = start != null;
             yg0 startAlign = gz9.D;
             fh2 startEnter = ah2.a(startTopShape, startAlign, 12).a(ah2.d(startBottomShape, 2));
@@ -136,7 +138,7 @@ public final class DualSlotLayout implements c33 {
             c58.l(setLocals, composer, endLocals);
             a46.w(endHash, composer, setHash, composer, updater);
             c58.l(setModifier, composer, endModifier);
-            c33 end = this.endContent;
+            Function2<Object, Object, Object> end = this.endContent;
             boolean hasEnd = end != null;
             yg0 endAlign = gz9.F;
             i77.f(hasEnd, null, ah2.a(startTopShape, endAlign, 12).a(ah2.d(startBottomShape, 2)),

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.functions.Function0;
@@ -13,7 +15,7 @@ public final class EntryLambda implements Callback2, Function3 {
    public final LoadCallback player;
    public final TrackEntry track;
    public final int kind;
-   public c33 content;
+   public Function2<Object, Object, Object> content;
    public ComposableEntryList list;
    public z71 icon;
    public Function0 onClick;
@@ -25,7 +27,7 @@ public final class EntryLambda implements Callback2, Function3 {
       this.kind = kind;
    }
 
-   public EntryLambda(c33 content, ComposableEntryList list, z71 icon, Function0 onClick) {
+   public EntryLambda(Function2<Object, Object, Object> content, ComposableEntryList list, z71 icon, Function0 onClick) {
       this(null, null, null, 3);
       this.content = content;
       this.list = list;

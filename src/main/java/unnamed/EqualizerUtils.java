@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.functions.Function1;
@@ -284,7 +286,7 @@ public abstract class EqualizerUtils {
     * Draws ten vertical band sliders plus a reset button. gains must hold at least ten entries,
     * one per frequency label, or indexing throws.
     */
-   public static final void EqualizerBandSliders(float[] gains, boolean enabled, c33 onGainChange, Function0 onReset, b43 $composer, int $changed) {
+   public static final void EqualizerBandSliders(float[] gains, boolean enabled, Function2<Object, Object, Object> onGainChange, Function0 onReset, b43 $composer, int $changed) {
       zg0 rowAlignment = gz9.A;
       $composer.d0(-1653160861);
       // Each parameter has a 3-bit slot in $dirty. The higher value (4, 32, 256, 2048) means
@@ -960,7 +962,7 @@ public abstract class EqualizerUtils {
             syncEffect = new ja(levels, bass, mid, treble, null, 2);
             $composer.l0(syncEffect);
          }
-         ar5.l((c33) syncEffect, $composer, levels);
+         ar5.l((Function2<Object, Object, Object>) syncEffect, $composer, levels);
          e76[] basicPresetArray = new e76[12];
          Integer flatLabel = com.gartenor.music.R.string.eq_preset_flat;
          e76 flat = new e76(flatLabel, new float[]{0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F});

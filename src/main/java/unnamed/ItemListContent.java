@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import java.util.List;
 
-public final class ItemListContent implements c33 {
+public final class ItemListContent implements Function2<Object, Object, Object> {
     public final int index;
     public final List items;
     public final int changed;

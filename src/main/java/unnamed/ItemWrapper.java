@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import androidx.media3.common.MediaItem;
 
 import com.gartenor.music.db.entities.SongEntity;
@@ -8,7 +10,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /** A song with its artists, as lists and menus hold it. */
-public class ItemWrapper implements c33 {
+public class ItemWrapper implements Function2<Object, Object, Object> {
    public final String id;
    public final String title;
    public final List<String> artists;

@@ -47,7 +47,7 @@ import kotlin.Unit;
  * in extra and value. create rebuilds a copy with the same label and fields, so invokeSuspend must
  * cast them the same way for that label.
  */
-public final class MultiBranchSuspendLambda extends SuspendLambdaBase implements Function2<Object, Object, Object>, SuspendBlock, c33 {
+public final class MultiBranchSuspendLambda extends SuspendLambdaBase implements Function2<Object, Object, Object>, SuspendBlock {
 
     public final int label;
     public final Object extra;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.functions.Function1;
@@ -160,7 +162,7 @@ public final class MusicHomeScreen implements Function3 {
             rememberedLambda = new SideBarClickLambda(repo, nav, scope, holder, holder07, settings, 0);
             c.l0(rememberedLambda);
         }
-        c33 onItemClick = (c33) rememberedLambda;
+        Function2<Object, Object, Object> onItemClick = (Function2<Object, Object, Object>) rememberedLambda;
         boolean navChanged = c.f(nav);
         Object rememberedNav = c.P();
         if (navChanged || rememberedNav == empty) {

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.jvm.functions.Function2
+
 import com.gartenor.music.listentogether.TrackInfo
 import com.gartenor.music.playback.MusicService
 import io.ktor.client.HttpClient
@@ -14,7 +16,7 @@ class MusicServiceCoroutine(
     val caseIndex: Int,
     cont: Continuation<*>?,
     val service: MusicService
-) : eb8(2, cont), c33 {
+) : eb8(2, cont), Function2<Any?, Any?, Any?> {
 
     var args: Any? = null
 

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlin.jvm.functions.Function3;
 
 /**
  * Holds every argument for one ComponentRenderer.render call and replays them unchanged on each
  * invoke.
  */
-public final class ParamLambdaBridge implements c33 {
+public final class ParamLambdaBridge implements Function2<Object, Object, Object> {
     public final Modifier2 modifier;
     public final ColorSource brush;
     public final StyleValue titleStyle;

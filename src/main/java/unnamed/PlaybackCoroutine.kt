@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.jvm.functions.Function2
+
 import android.graphics.Bitmap
 import android.media.MediaMetadataRetriever
 import com.gartenor.music.MainActivity
@@ -13,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope
  * One suspend lambda type with four bodies chosen by caseIndex. value1..value3 and scope hold
  * different objects in each case, and each case casts them back to its own types.
  */
-class PlaybackCoroutine : eb8, c33 {
+class PlaybackCoroutine : eb8, Function2<Any?, Any?, Any?> {
 
     /**
      * Resume point. It is 0 on first entry and 1 after the one suspension each case can make. Any

@@ -1,18 +1,20 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlin.jvm.functions.Function1;
 
 /**
  * Captures every argument of one FlagUtil.h call so invoke can repeat it. Field order matches that
  * call's parameter order.
  */
-public final class PlayerControlsContent implements c33 {
+public final class PlayerControlsContent implements Function2<Object, Object, Object> {
     public final MenuItem2 uiState;
     public final Function1 onChange;
     public final Modifier2 modifier;
     public final boolean enabled;
     public final jk8 style;
-    public final c33 content;
+    public final Function2<Object, Object, Object> content;
     public final x79 transformation;
     public final a34 options;
     public final z24 actions;
@@ -25,7 +27,7 @@ public final class PlayerControlsContent implements c33 {
     public final int changed1;
     public final int defaults;
 
-    public PlayerControlsContent(MenuItem2 menuItem2, Function1 onChange, Modifier2 modifier2, boolean z, jk8 style, c33 content, x79 transformation, a34 options, z24 actions, boolean z2, int maxLines, int minLines, nm7 interactionSource, hh8 brush, int i4, int i5, int i6) {
+    public PlayerControlsContent(MenuItem2 menuItem2, Function1 onChange, Modifier2 modifier2, boolean z, jk8 style, Function2<Object, Object, Object> content, x79 transformation, a34 options, z24 actions, boolean z2, int maxLines, int minLines, nm7 interactionSource, hh8 brush, int i4, int i5, int i6) {
         this.uiState = menuItem2;
         this.onChange = onChange;
         this.modifier = modifier2;

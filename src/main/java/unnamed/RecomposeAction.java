@@ -1,16 +1,18 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Variant 0 calls d22.s, and every other variant calls f58.c.
  */
-public final class RecomposeAction implements c33 {
+public final class RecomposeAction implements Function2<Object, Object, Object> {
     public final int variant;
     public final int changed;
     public final long value;
     public final jk8 style;
-    public final c33 content;
+    public final Function2<Object, Object, Object> content;
 
-    public RecomposeAction(long value, jk8 style, c33 content, int changed, int variant) {
+    public RecomposeAction(long value, jk8 style, Function2<Object, Object, Object> content, int changed, int variant) {
         this.variant = variant;
         this.value = value;
         this.style = style;
@@ -25,7 +27,7 @@ public final class RecomposeAction implements c33 {
                 ((Integer) obj2).intValue();
                 long value = this.value;
                 jk8 styleValue = this.style;
-                c33 body = this.content;
+                Function2<Object, Object, Object> body = this.content;
                 // Bit 0 of the changed flags is always set before they pass through yu1.P.
                 d22.s(value, styleValue, body, (b43) obj, yu1.P(this.changed | 1));
                 break;
@@ -33,7 +35,7 @@ public final class RecomposeAction implements c33 {
                 ((Integer) obj2).getClass();
                 long value2 = this.value;
                 jk8 styleValue2 = this.style;
-                c33 body2 = this.content;
+                Function2<Object, Object, Object> body2 = this.content;
                 f58.c(value2, styleValue2, body2, (b43) obj, yu1.P(this.changed | 1));
                 break;
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -7,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  * IconComponent.IconContent. All calls pass the same captured arguments.
  */
 public final class RecomposeLambda
-implements c33 {
+implements Function2<Object, Object, Object> {
     public final int variant;
     public final LabelText $state;
     public final boolean $definitelyNotEqualWithPreviousInvocation;

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Both kinds run identical code, so kind has no effect on behaviour here.
  */
-public final class RecomposeUpdater implements c33 {
+public final class RecomposeUpdater implements Function2<Object, Object, Object> {
     public final int kind;
     public final HomeBackgroundState background;
     public final boolean dark;

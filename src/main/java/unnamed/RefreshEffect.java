@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlin.coroutines.Continuation;
 
 /**
@@ -7,7 +9,7 @@ import kotlin.coroutines.Continuation;
  * online home page (homePage). The page's further parts are not loaded in this build, so it ends at
  * once.
  */
-public final class RefreshEffect implements c33 {
+public final class RefreshEffect implements Function2<Object, Object, Object> {
    public final ListState listState;
    public final SettingsViewModel model;
    public final wo5 homePage;

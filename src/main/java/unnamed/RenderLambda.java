@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** Restart lambda of ComposableEntryList.renderEntries (kind 16): renders the list's entries again in the same scope. */
-public final class RenderLambda implements c33 {
+public final class RenderLambda implements Function2<Object, Object, Object> {
    public final ComposableEntryList list;
    public final ListScope scope;
    public final int changed;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import com.gartenor.music.models.PersistPlayerState;
 import com.gartenor.music.models.PersistQueue;
 import com.gartenor.music.playback.MusicService;
@@ -16,7 +18,7 @@ import kotlin.coroutines.Continuation;
  * persistent_queue.data, persistent_automix.data and persistent_player_state.data. Each write
  * fails on its own. A failure is logged and the next file is still written.
  */
-public final class SaveQueueCoroutine extends eb8 implements c33 {
+public final class SaveQueueCoroutine extends eb8 implements Function2<Object, Object, Object> {
     public final MusicService service;
     public final Queue queue;
     public final String sessionName;

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ScaffoldLayoutLambda implements c33 {
+import kotlin.jvm.functions.Function2;
+
+public final class ScaffoldLayoutLambda implements Function2<Object, Object, Object> {
     public final float $fabOffsetFromSurface;
     public final ah5 $nestedScrollConnection;
     public final z71 $sheetContent;

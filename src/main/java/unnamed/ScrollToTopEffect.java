@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.runtime.State;
 
 /**
  * The home screen's scroll-to-top effect: when the back stack entry's "scrollToTop" flag is true,
  * the flag is cleared and the list (view mode ordinal 0) or the grid scrolls to its first item.
  */
-public final class ScrollToTopEffect implements SuspendBlock, c33 {
+public final class ScrollToTopEffect implements SuspendBlock, Function2<Object, Object, Object> {
    public final State<?> scrollSignal;
    public final ListState listState;
    public final GridState gridState;

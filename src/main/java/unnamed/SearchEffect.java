@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import androidx.lifecycle.SavedStateHandle;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
@@ -9,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
  * back stack entry's "wrapped_seen" flag), the flag is cleared and a snackbar tells where to find it
  * again (message, in scope so that leaving the screen does not cut it short).
  */
-public final class SearchEffect implements c33 {
+public final class SearchEffect implements Function2<Object, Object, Object> {
    public final SettingsViewModel model;
    public final CoroutineScope scope;
    public final wo5 wrappedSeen;
@@ -38,7 +40,7 @@ public final class SearchEffect implements c33 {
       } else {
          wrappedSeen.setValue(Boolean.FALSE);
       }
-      CoroutineLauncher.launch(scope, null, null, (c33) (launched, next) -> snackbarHostState.showSnackbar(message, (Continuation<?>) next), 3);
+      CoroutineLauncher.launch(scope, null, null, (Function2<Object, Object, Object>) (launched, next) -> snackbarHostState.showSnackbar(message, (Continuation<?>) next), 3);
       return kotlin.Unit.INSTANCE;
    }
 }

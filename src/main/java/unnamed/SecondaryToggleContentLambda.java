@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * The thumb of a setting's switch (kinds 1, 9, 10 and 13, one for each switch of ComposeBlockInvoker): a check
  * icon at 16 dp while the switch is on, a close icon while it is off (ActionButtonContent 0 draws it).
  */
-public final class SecondaryToggleContentLambda implements c33 {
+public final class SecondaryToggleContentLambda implements Function2<Object, Object, Object> {
     public final boolean checked;
     public final int kind;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlin.jvm.functions.Function1;
 
 import android.content.Context;
@@ -13,7 +15,7 @@ import java.util.List;
  * search mode when menuVisible is true, and default mode otherwise. Selection mode wins over
  * search mode.
  */
-public final class SelectionBottomBar implements c33 {
+public final class SelectionBottomBar implements Function2<Object, Object, Object> {
    public final ImageSource background;
    public final long contentColor;
    public final float strokeWidth;

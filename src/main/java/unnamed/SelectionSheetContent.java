@@ -9,6 +9,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.functions.Function0;
@@ -18,10 +20,10 @@ import com.gartenor.music.R;
 import java.util.List;
 
 /**
- * Implements c33 through invoke(Object, Object). All fields are final and are read only in invoke,
+ * Implements Function2 through invoke(Object, Object). All fields are final and are read only in invoke,
  * so one instance always draws the same variant from the same inputs.
  */
-public final class SelectionSheetContent implements c33 {
+public final class SelectionSheetContent implements Function2<Object, Object, Object> {
 
     /**
      * true builds the field-mode background with v53.d from style and brush. false builds it with

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlin.jvm.functions.Function1;
 
 /**
  * Settings body that installs a stored effect, then lays out the settings panel.
  */
-public final class SettingsContent implements c33 {
+public final class SettingsContent implements Function2<Object, Object, Object> {
     public final sq5 state;
     public final ContentNavigator controller;
     public final ka7 layout;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlin.jvm.functions.Function0;
 
 import com.gartenor.music.R;
@@ -30,7 +32,7 @@ public final class SettingsScreen implements Function0 {
       if (kind != 3) {
          throw new IllegalStateException("SettingsScreen kind " + kind + " has no body");
       }
-      openMenu.invoke(new z71(188394004, true, (c33) (composer, changed) -> {
+      openMenu.invoke(new z71(188394004, true, (Function2<Object, Object, Object>) (composer, changed) -> {
          UiComposer c = (UiComposer) composer;
          int count = selectedItems.size();
          String title = c.activity.getResources().getQuantityString(R.plurals.n_song, count, count);

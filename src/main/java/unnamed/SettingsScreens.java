@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlin.collections.IntIterator;
 
 import kotlin.jvm.functions.Function1;
@@ -399,7 +401,7 @@ public abstract class SettingsScreens {
 
          // The effect is keyed on the refreshing value, so it restarts each time isRefreshing
          // changes.
-         ar5.l((c33)refreshEffect, composer, refreshing);
+         ar5.l((Function2<Object, Object, Object>)refreshEffect, composer, refreshing);
          String foundInSettings = az7.w(R.string.found_in_settings_content, composer);
          Boolean seen = (Boolean)wrappedSeen.getValue();
          seen.getClass();
@@ -413,7 +415,7 @@ public abstract class SettingsScreens {
             searchEffect = effect;
          }
 
-         ar5.l((c33)searchEffect, composer, seen);
+         ar5.l((Function2<Object, Object, Object>)searchEffect, composer, seen);
          Boolean scrollRequest = scrollToTop != null ? (Boolean)scrollToTop.getValue() : null;
          boolean scrollChanged = composer.f(scrollToTop) | composer.f(listState) | composer.f(backStackEntry);
          Object scrollEffect = composer.P();
@@ -424,7 +426,7 @@ public abstract class SettingsScreens {
 
          // scrollRequest is null when there is no scrollToTop flow. The effect restarts whenever
          // the requested value changes.
-         ar5.l((c33)scrollEffect, composer, scrollRequest);
+         ar5.l((Function2<Object, Object, Object>)scrollEffect, composer, scrollRequest);
          boolean homePageChanged = composer.f(listState) | composer.h(model) | composer.f(homePage);
          Object homePageEffect = composer.P();
          if(homePageChanged || homePageEffect == empty) {
@@ -435,7 +437,7 @@ public abstract class SettingsScreens {
 
          // The key is the constant kotlin.Unit.INSTANCE, so this effect restarts only when a new effect object is
          // remembered.
-         ar5.l((c33)homePageEffect, composer, kotlin.Unit.INSTANCE);
+         ar5.l((Function2<Object, Object, Object>)homePageEffect, composer, kotlin.Unit.INSTANCE);
          boolean modelChanged = composer.h(model);
          Object refreshAction = composer.P();
          if(modelChanged || refreshAction == empty) {
@@ -608,7 +610,7 @@ public abstract class SettingsScreens {
 
          // The effect is keyed on B's current list, so it restarts whenever those items change.
          // G's effect below works the same way.
-         ar5.l((c33)bScrollEffect, composer, currentBItems);
+         ar5.l((Function2<Object, Object, Object>)bScrollEffect, composer, currentBItems);
          List currentGItems = (List)sectionGItems.getValue();
          boolean gScrollChanged = composer.f(sectionGScrollState);
          Object gScrollEffect = composer.P();
@@ -617,7 +619,7 @@ public abstract class SettingsScreens {
             composer.l0(gScrollEffect);
          }
 
-         ar5.l((c33)gScrollEffect, composer, currentGItems);
+         ar5.l((Function2<Object, Object, Object>)gScrollEffect, composer, currentGItems);
          boolean refreshingNow = (Boolean)isRefreshing.getValue();
          boolean modelChangedAgain = composer.h(model);
          Object onRefresh = composer.P();

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import com.gartenor.music.R;
 
 /**
  * Icon slots of share buttons; kind picks the body. 0: the selection bar's share icon
  * (SelectionBottomBar), in the content color, dimmed to 38 % while there is nothing to share.
  */
-public final class ShareIconContent implements c33 {
+public final class ShareIconContent implements Function2<Object, Object, Object> {
    public final long color;
    public final State shared;
    public final int kind;

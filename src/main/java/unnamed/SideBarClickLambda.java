@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -8,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
  * to its top, any other tab is opened over the graph's start screen (its own state saved and
  * restored, a single copy on top).
  */
-public final class SideBarClickLambda implements c33 {
+public final class SideBarClickLambda implements Function2<Object, Object, Object> {
    public final gk0 sheetState;
    public final NavigationController navController;
    public final CoroutineScope scope;

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Holds one track's fields and, when invoked with a composer, passes all of them to
  * RandomUtil.update in constructor order.
  */
-public final class SongUpdateAction implements c33 {
+public final class SongUpdateAction implements Function2<Object, Object, Object> {
     public final TrackEntry sourceType;
     public final long id;
     public final String name;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
@@ -11,7 +13,7 @@ import java.io.InputStream;
  * content or file address) is decoded and its dominant colour (Palette) becomes the state's colour and
  * is kept in CoverArt.TINT_CACHE; a remote cover is not fetched here and leaves the state as it is.
  */
-public final class TintLoader implements c33 {
+public final class TintLoader implements Function2<Object, Object, Object> {
    public final String url;
    public final wo5 state;
    public final Context context;

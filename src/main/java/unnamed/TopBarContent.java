@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.functions.Function0;
@@ -13,7 +15,7 @@ import java.util.List;
  * while searchActive holds true, and otherwise a back button, an animated title and a search
  * button.
  */
-public final class TopBarContent implements c33 {
+public final class TopBarContent implements Function2<Object, Object, Object> {
     public final float topSpacing;
     public final Function0 onCloseSelection;
     public final List items;

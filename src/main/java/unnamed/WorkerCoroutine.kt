@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.jvm.functions.Function2
+
 import androidx.work.CoroutineWorker
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
@@ -12,7 +14,7 @@ class WorkerCoroutine(
     val worker: CoroutineWorker,
     cont: Continuation<*>?,
     val caseIndex: Int
-) : eb8(2, cont), c33 {
+) : eb8(2, cont), Function2<Any?, Any?, Any?> {
 
     var label: Int = 0
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.functions.Function0;
@@ -81,7 +83,7 @@ public final class a94 implements Function3 {
          TextComponent.show(az7.w(R.string.enable, c2), null, c2);
          return kotlin.Unit.INSTANCE;
       };
-      c33 onGainChange = (band, value) -> {
+      Function2<Object, Object, Object> onGainChange = (band, value) -> {
          viewModel.setBandLevel((Integer) band, ((Number) value).floatValue());
          return kotlin.Unit.INSTANCE;
       };

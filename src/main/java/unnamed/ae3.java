@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** A recommendation's thumbnail (ComposeLambda case 8). */
-public final class ae3 implements c33 {
+public final class ae3 implements Function2<Object, Object, Object> {
    public final nr7 recommendation;
    public final String url;
    public final int kind;

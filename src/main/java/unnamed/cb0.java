@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -9,9 +11,9 @@ import kotlin.jvm.functions.Function1;
 public final class cb0 implements Function1 {
    public final int index;
    public final int kind;
-   public final c33 onGainChange;
+   public final Function2<Object, Object, Object> onGainChange;
 
-   public cb0(int index, int kind, c33 onGainChange) {
+   public cb0(int index, int kind, Function2<Object, Object, Object> onGainChange) {
       this.index = index;
       this.kind = kind;
       this.onGainChange = onGainChange;

@@ -26,7 +26,7 @@ public final class db0 implements Function2 {
 
    @Override
    public Object invoke(Object composer, Object changed) {
-      EqualizerUtils.EqualizerBandSliders((float[]) gains, enabled, (c33) onGainChange, (Function0) onReset, (b43) composer, FlagUtil.updateChangedFlags(this.changed | 1));
+      EqualizerUtils.EqualizerBandSliders((float[]) gains, enabled, (Function2<Object, Object, Object>) onGainChange, (Function0) onReset, (b43) composer, FlagUtil.updateChangedFlags(this.changed | 1));
       return kotlin.Unit.INSTANCE;
    }
 }

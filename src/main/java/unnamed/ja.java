@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * EqualizerContent's effect keyed on the levels (kind 2): sets the tone knobs back from the bands,
  * the inverse of EqualizerUtils.applyToneControls (bass from band 1, mid from band 4, treble from
  * band 8, each divided by 50), so the knobs follow levels set elsewhere (presets, sliders).
  */
-public final class ja implements c33 {
+public final class ja implements Function2<Object, Object, Object> {
    public final float[] levels;
    public final b96 bass;
    public final b96 mid;

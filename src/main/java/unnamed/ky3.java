@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** The selector row's trailing content (ComposeLambda kind 26). */
-public final class ky3 implements c33 {
+public final class ky3 implements Function2<Object, Object, Object> {
    public final wo5 expanded;
    public final int kind;
 

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** An item's icon (ComposeLambda case 1). */
-public final class ob implements c33 {
+public final class ob implements Function2<Object, Object, Object> {
    public final db item;
    public final int kind;
 

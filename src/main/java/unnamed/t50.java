@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** The section chevron, rotated by the animated angle (ComposeLambda case 4). */
-public final class t50 implements c33 {
+public final class t50 implements Function2<Object, Object, Object> {
    public final g38 rotation;
    public final boolean selected;
 
