@@ -21,7 +21,7 @@ public final class WikiSummarySerializer implements w43 {
       am6 builder = new am6("com.gartenor.music.utils.Wikipedia.WikiSummary", INSTANCE, 2);
       builder.j("extract", true);
       builder.j("type", true);
-      descriptor = (SerialDescriptor)builder;
+      descriptor = builder;
    }
 
    @Override

@@ -26,7 +26,7 @@ public final class BtsManifestSerializer implements w43 {
       am6 builder = new am6("com.gartenor.music.utils.tidal.BtsManifest", INSTANCE, 2);
       builder.j("mimeType", true);
       builder.j("urls", true);
-      descriptor = (SerialDescriptor)builder;
+      descriptor = builder;
    }
 
    @Override

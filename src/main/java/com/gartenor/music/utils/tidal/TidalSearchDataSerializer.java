@@ -25,7 +25,7 @@ public final class TidalSearchDataSerializer implements w43 {
       am6 builder = new am6("com.gartenor.music.utils.tidal.TidalSearchData", INSTANCE, 2);
       builder.j("items", true);
       builder.j("tracks", true);
-      descriptor = (SerialDescriptor)builder;
+      descriptor = builder;
    }
 
    @Override

@@ -19,7 +19,7 @@ public final class TidalSearchResponseSerializer implements w43 {
       // A single optional field, data, at index 0, encoded through the search data serializer.
       am6 builder = new am6("com.gartenor.music.utils.tidal.TidalSearchResponse", INSTANCE, 1);
       builder.j("data", true);
-      descriptor = (SerialDescriptor)builder;
+      descriptor = builder;
    }
 
    @Override

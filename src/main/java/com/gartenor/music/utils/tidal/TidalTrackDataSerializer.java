@@ -26,7 +26,7 @@ public final class TidalTrackDataSerializer implements w43 {
       builder.j("sampleRate", true);
       builder.j("bitDepth", true);
       builder.j("audioQuality", true);
-      descriptor = (SerialDescriptor)builder;
+      descriptor = builder;
    }
 
    @Override

@@ -19,7 +19,7 @@ public final class TidalTrackResponseSerializer implements w43 {
       // One optional field, data, at index 0, using the track data serializer.
       am6 builder = new am6("com.gartenor.music.utils.tidal.TidalTrackResponse", INSTANCE, 1);
       builder.j("data", true);
-      descriptor = (SerialDescriptor)builder;
+      descriptor = builder;
    }
 
    @Override

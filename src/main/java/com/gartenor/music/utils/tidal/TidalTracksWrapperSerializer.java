@@ -23,7 +23,7 @@ public final class TidalTracksWrapperSerializer implements w43 {
       // One optional field, items, at index 0.
       am6 builder = new am6("com.gartenor.music.utils.tidal.TidalTracksWrapper", INSTANCE, 1);
       builder.j("items", true);
-      descriptor = (SerialDescriptor)builder;
+      descriptor = builder;
    }
 
    @Override
