@@ -25,7 +25,7 @@ public final class OggPageReader {
         scratch.D(27);
         try {
             // "OggS" capture pattern
-            if (input.readFully(scratch.a, 0, 27, quiet) && scratch.w() == 1332176723L) {
+            if (input.peekFully(scratch.a, 0, 27, quiet) && scratch.w() == 1332176723L) {
                 if (scratch.u() == 0) {
                     this.headerType = scratch.u();
                     this.granulePosition = scratch.j();
@@ -37,7 +37,7 @@ public final class OggPageReader {
                     this.headerSize = uByte + 27;
                     scratch.D(uByte);
                     try {
-                        if (input.readFully(scratch.a, 0, this.pageSegmentCount, quiet)) {
+                        if (input.peekFully(scratch.a, 0, this.pageSegmentCount, quiet)) {
                             for (int i = 0; i < this.pageSegmentCount; i++) {
                                 int uByte2 = scratch.u();
                                 this.segmentSizes[i] = uByte2;
@@ -64,13 +64,13 @@ public final class OggPageReader {
     }
 
     public final boolean skipToPage(Buffer2 input, long limit) throws IOException {
-        a96.Z(input.getPosition() == input.getLength());
+        a96.Z(input.getPosition() == input.getPeekPosition());
         o96 scratch = this.scratch;
         scratch.D(4);
         while (limit == -1 || input.getPosition() + 4 < limit) {
             boolean z = false;
             try {
-                if (input.readFully(scratch.a, 0, 4, true)) {
+                if (input.peekFully(scratch.a, 0, 4, true)) {
                     z = true;
                 }
             } catch (Exception e) {
