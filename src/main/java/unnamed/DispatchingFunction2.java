@@ -39,7 +39,7 @@ public final class DispatchingFunction2 implements Function1 {
                 SQLiteConnection databaseHandle = (SQLiteConnection) obj;
                 SQLiteStatement resultCursorQuery = databaseHandle.prepare("SELECT * FROM speed_dial_item ORDER BY createDate ASC");
                 try {
-                    int columnIndex = CursorUtil.getColumnIndex(resultCursorQuery, "");
+                    int columnIndex = CursorUtil.getColumnIndex(resultCursorQuery, "id");
                     int columnIndex2 = CursorUtil.getColumnIndex(resultCursorQuery, "secondaryId");
                     int columnIndex3 = CursorUtil.getColumnIndex(resultCursorQuery, "title");
                     int columnIndex4 = CursorUtil.getColumnIndex(resultCursorQuery, "subtitle");
