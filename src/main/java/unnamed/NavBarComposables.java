@@ -87,9 +87,8 @@ public abstract class NavBarComposables {
                 | (composer.changedInstance(onMoreClick) ? 8388608 : 4194304)
                 | (composer.changedInstance(onBookmarkClick) ? 67108864 : 33554432)
                 | (composer.changedBoolean(isActive) ? 536870912 : 268435456);
-        // uiState has a slot of its own. 0x30 always sets bit 4, so ($dirty1 & 0x13) != 18 depends
-        // only on bit 0 and on uiState's unchanged bit (2).
-        int $dirty1 = 0x30 | (composer.changed(uiState) ? 4 : 2);
+        // uiState and modifier have slots of their own (bits 1-3 and 4-6).
+        int $dirty1 = (composer.changed(uiState) ? 4 : 2) | (composer.changed(modifier) ? 32 : 16);
         // Never reassigned. The click-handler key uses it only when query's slot reads 32
         // (changed).
         boolean queryFlag = true;
