@@ -49,7 +49,7 @@ fun LinkWrapper.refresh() = App.instance.component().lyricsDaoProvider.get().let
 /** Stores the songs the block gives. */
 fun AppRepository.updateEntries(entries: () -> List<SongItem>) = entries().forEach { insertItem(this, it) }
 
-fun AppRepository.deleteLyric(row: LyricEntity) = dao.deleteLyric(row)
+fun AppRepository.insertLyric(row: LyricEntity) = dao.insertLyric(row)
 
 fun insertItem(repository: AppRepository, song: SongItem) = repository.dao.insertSongItem(song)
 
