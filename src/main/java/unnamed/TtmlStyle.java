@@ -57,6 +57,9 @@ public final class TtmlStyle {
     if (lineThrough == -1) {
       lineThrough = ancestor.lineThrough;
     }
+    if (fontFamily == null) {
+      fontFamily = ancestor.fontFamily;
+    }
     if (fontId == null) {
       fontId = ancestor.fontId;
     }
