@@ -1233,9 +1233,9 @@ public final class ComposeLambda implements Function1, Function3 {
                     ((Integer) third).getClass();
                     result.getClass();
                     composer.b0(-427022104);
-                    // When dragState.d is false, first is returned unchanged. The group is closed
+                    // When the effect is disabled, first is returned unchanged. The group is closed
                     // on both paths.
-                    if (dragState.disabled) {
+                    if (!dragState.disabled) {
                         b96 startAnchor = dragState.offset;
                         b96 endAnchor = dragState.offset2;
                         float threshold = ((j02) composer.j(oc1.h)).B0(120.0F);
