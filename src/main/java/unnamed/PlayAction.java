@@ -1,15 +1,20 @@
 package unnamed;
 
-import androidx.media3.common.MediaItem;
-import androidx.media3.common.Player;
-
+import com.gartenor.music.playback.queues.ListQueue;
+import com.gartenor.music.playback.queues.YouTubeQueue;
 import com.music.innertube.models.WatchEndpoint;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Deferred;
+
 /**
- * The playlist sheet's play (kind 1), shuffle (kind 2) and radio (kind 3) actions: the endpoint's song
- * or playlist becomes the player's queue (shuffled for kind 2), then the sheet closes. Kind 4 is the
- * task MultiActionTask case 15 launches for an item and the database; its body is not in the commit
- * and no code builds case 15, so it does nothing.
+ * The playlist sheet's play (kind 1), shuffle (kind 2) and radio (kind 3) actions: the music API's
+ * queue for the endpoint (its playlist's songs) becomes the player's (shuffled for kind 2), and the
+ * sheet closes. Kind 4 is the task MultiActionTask case 15 launches for an item and the database;
+ * its body is not in the commit and no code builds case 15, so it does nothing.
  */
 public final class PlayAction extends SuspendLambdaBase implements kotlin.jvm.functions.Function0<Object>, kotlin.jvm.functions.Function2<Object, Object, Object> {
    public final LoadCallback playback;
@@ -54,14 +59,18 @@ public final class PlayAction extends SuspendLambdaBase implements kotlin.jvm.fu
 
    @Override
    public Object invoke() {
-      String id = endpoint.videoId != null ? endpoint.videoId : endpoint.playlistId;
-      if (id != null) {
-         Player player = playback.getPlayer();
-         player.setShuffleModeEnabled(kind == 2);
-         player.setMediaItem(new MediaItem.Builder().setMediaId(id).build());
-         player.prepare();
-         player.play();
-      }
+      // The music API's queue for the endpoint (the playlist's songs, or the radio) becomes the player's.
+      YouTubeQueue queue = new YouTubeQueue(endpoint, null);
+      Deferred status = BuildersKt.async(CoroutineScopeKt.MainScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+            (scope, continuation) -> queue.getInitialStatus((kotlin.coroutines.Continuation) continuation));
+      status.invokeOnCompletion(error -> {
+         if (error == null) {
+            YouTubeQueue.Status found = (YouTubeQueue.Status) status.getCompleted();
+            playback.getPlayer().setShuffleModeEnabled(kind == 2);
+            playback.playQueue(new ListQueue(found.getTitle(), found.getItems(), 0, 0L));
+         }
+         return kotlin.Unit.INSTANCE;
+      });
       onDismiss.invoke();
       return kotlin.Unit.INSTANCE;
    }
