@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The artist header's play button: while the artist's songs play (the playing source is the artist)
- * it hands on to the playback handler; otherwise it plays the songs of the artist's page in order.
+ * it pauses them, and resumes them when paused; otherwise it plays the songs of the artist's page in order.
  */
 public final class PlayArtistAction implements kotlin.jvm.functions.Function0<Object> {
    public final String artistId;
@@ -25,7 +25,9 @@ public final class PlayArtistAction implements kotlin.jvm.functions.Function0<Ob
    @Override
    public Object invoke() {
       if (artistId != null && artistId.equals(playingSourceId.getValue())) {
-         if (playbackHandler.canResume()) {
+         if (Boolean.TRUE.equals(isPlaying.getValue())) {
+            ((PlayerConnection) playbackHandler).pause();
+         } else if (playbackHandler.canResume()) {
             playbackHandler.resume();
          }
       } else if (artist != null) {
