@@ -22,9 +22,15 @@ final class SongRows {
                button(composer, "Shuffle", onSecondaryAction);
             }
             boolean downloaded = downloadState.getIntValue() == Download.STATE_COMPLETED;
+            LyricsDao dao = (LyricsDao) ((androidx.compose.runtime.Composer) composer).consume(AppLocals.lyricsDao);
             Callback0 download = () -> {
                if (downloaded) {
                   showDialog.setValue(Boolean.TRUE);
+               } else {
+                  // Each song is stored and queued as the song menu's Download does it (MultiActionTask case 20).
+                  for (Object song : songs) {
+                     new MultiActionTask(dao, song, (Callback2) () -> kotlin.Unit.INSTANCE, context, 20).invoke();
+                  }
                }
                return kotlin.Unit.INSTANCE;
             };
@@ -36,11 +42,19 @@ final class SongRows {
       list.items(songs.size(), null, null, (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (scope, index, composer,
             changed) -> {
          Object song = songs.get((Integer) index);
+         PlayerConnection player = (PlayerConnection) ((androidx.compose.runtime.Composer) composer).consume(AppLocals.playerConnection);
          Callback0 click = () -> {
             if (Boolean.TRUE.equals(selectionMode.getValue())) {
                if (!selected.remove(song)) {
                   selected.add(song);
                }
+            } else {
+               // The list plays from the tapped song.
+               List<Object> items = new ArrayList<>();
+               for (Object each : songs) {
+                  items.add(UiHelpers.toPlayerMediaItem((LabelText) each));
+               }
+               player.playQueue(new com.gartenor.music.playback.queues.ListQueue(null, items, (Integer) index, 0L));
             }
             return kotlin.Unit.INSTANCE;
          };
