@@ -226,7 +226,7 @@ class TrackLoadCoroutine private constructor(
 		// i is the item's position in the resolved list.
 		items
 			.mapIndexed { i, item -> LyricEntity(ref.id, item.id, i, item.title, 1) }
-			.forEach { link.insertLyric(it) }
+			.forEach { link.dao.insertLyric(it) }
 
 		return Unit
 	}

@@ -49,8 +49,6 @@ fun LinkWrapper.refresh() = App.instance.component().lyricsDaoProvider.get().let
 /** Stores the songs the block gives. */
 fun AppRepository.updateEntries(entries: () -> List<SongItem>) = entries().forEach { insertItem(this, it) }
 
-fun AppRepository.insertLyric(row: LyricEntity) = dao.insertLyric(row)
-
 fun insertItem(repository: AppRepository, song: SongItem) = repository.dao.insertSongItem(song)
 
 /** A song row as the song it stands for. */
